@@ -1,0 +1,66 @@
+package ibm.nways.appletalk.eui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Defines the ibm.nways.appletalk.eui resources for the Appletalk group
+ *
+ */
+public class AppletalkRoutingPanelResources extends ListResourceBundle {
+
+    /**
+     * ListResourceBundle calls this to build its key table, so every key the Routing Table panel
+     * asks for must appear in the array below.
+     */
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    /**
+     * Only the right-hand strings are translated, and keys are matched exactly, so a renamed key
+     * makes getString throw MissingResourceException. Column labels 0 to 3 follow the routing
+     * table's column order. The status message block repeats the same keys as the other panel
+     * bundles.
+     */
+    private final Object[][] contents = {
+        // LOCALIZE THE TEXT ASSOCIATED WITH THE FOLLOWING KEYS
+        
+        { "AppletalkRoutingPanelTitle",             "Routing Table" },
+        { "selectionListSectionTitle",              "Selections" },
+
+        { "RtmpTableLabel",                         "Routing Table Summary" },
+        { "RtmpTableColumn0Label",                  "Range Start" },
+        { "RtmpTableColumn1Label",                  "Range End" },
+        { "RtmpTableColumn2Label",                  "Port" },
+        { "RtmpTableColumn3Label",                  "State" },
+        { "rtmpDetailSectionTitle",                 "Routing Table Details" },
+        { "rtmpRangeStartLabel",                    "Range Start:" },
+        { "rtmpRangeEndLabel",                      "Range End:" },
+        { "rtmpNextHopLabel",                       "Next Hop:" },
+        { "rtmpTypeLabel",                          "Type:" },
+        { "rtmpPortLabel",                          "Port:" },
+        { "rtmpHopsLabel",                          "Hops:" },
+        { "rtmpStateLabel",                         "State:" },
+
+
+		{ "noteErrorsMsg", "Please note highlighted errors on the panel." },
+		{ "startApplyMsg", "Beginning apply operation ..." },
+		{ "endApplyMsg", "Apply operation complete." },
+		{ "abortApplyMsg", "Apply aborted.  Please correct highlighted errors encountered on the panel." },
+		{ "startSendMsg", "Sending data to server ..." },
+		{ "endSendMsg", "Response received ..." },
+		{ "resetErrorsMsg", "Refresh operation complete.  Please note highlighted errors on the panel." },
+		{ "startResetMsg", "Accessing server for data ..." },
+		{ "endResetMsg", "Refresh operation complete." },
+		{ "accessDataMsg", "Accessing server for data ..." },
+		{ "startTableGetMsg", "Retrieving data for table ..." },
+		{ "endTableGetMsg", "Data retrieved ..." },
+		{ "startTableFormatMsg", "Formatting table ..." },
+		{ "endTableFormatMsg", "Table formatted." },
+		{ "startRow", "Retrieving row for table ....",},
+		{ "endRow", "Row Retrieval complete." },
+
+        { "unknown",                         "unknown"},
+
+    };
+}

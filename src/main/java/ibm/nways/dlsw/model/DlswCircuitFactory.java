@@ -1,0 +1,67 @@
+package ibm.nways.dlsw.model;
+
+import ibm.nways.jdm.modelgen.AbstractModelFactory;
+import ibm.nways.jdm.modelgen.ComponentMetadata;
+
+/**
+ * Factory class 
+ */
+
+public class DlswCircuitFactory
+	extends AbstractModelFactory
+{
+
+
+    /**
+     * Returns Oid Strings
+     */
+    public String[][] getOidStrings() {
+	// Returns the shared static array itself, so a change made by any caller is seen by every
+	// instance.
+	return oidStrings;
+    }
+    
+    /**
+     * Returns Component metaData
+     */
+    public ComponentMetadata[] getComponentMetadata() {
+	return components;
+    }
+    
+	/**
+	 * One OID per row: the first under mib-2 (1.3.6.1.2.1), the second under the experimental arc
+	 * (1.3.6.1.3), both ending in 1.5.2.1.3.
+	 */
+	private static String[][] oidStrings = {
+			{ "1.3.6.1.2.1.46.1.5.2.1.3" },
+			{ "1.3.6.1.3.68.1.5.2.1.3" },
+	};
+
+
+	private static ComponentMetadata[] components = {
+			new ComponentMetadata("null",
+					"ibm.nways.dlsw.model.RFC2024Circuit",
+					false,
+					false,
+					true,
+					false,
+					true,
+					false,
+					false,
+					"ibm.nways.jdm.modelgen.ObjectsPresent",
+					 null,
+					null),
+		new ComponentMetadata("null",
+					"ibm.nways.dlsw.model.DlswCircuit",
+					false,
+					false,
+					true,
+					false,
+					true,
+					false,
+					false,
+					"ibm.nways.jdm.modelgen.ObjectsPresent",
+					 null,
+					null),
+	};
+}

@@ -1,0 +1,68 @@
+package ibm.nways.isdn.eui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Default English strings for the Basic Rate Lines panel, looked up by key.
+ */
+public class IsdnBasicRatePanelResources extends ListResourceBundle {
+  public Object[][] getContents() {
+    return contents; 
+  }
+
+  /**
+   * Strings are found by key, so renaming a key here needs the same change wherever it is read.
+   */
+  private final Object[][] contents = {
+
+    /* The title to display on the Panel */
+    { "IsdnBasicRatePanelTitle", "Basic Rate Lines" },
+
+    { "selectionListSectionTitle", "Selections" },
+
+    /* The labels to be placed in front of the individual fields */
+    { "IsdnBasicRateTableLabel", "Basic Rate Summary" },
+    { "IsdnBasicRateTableColumn0Label", "Interface" },
+    { "IsdnBasicRateTableColumn1Label", "Interface Description" },
+    { "IsdnBasicRateTableColumn2Label", "Type" },
+    { "IsdnBasicRateTableColumn3Label", "Line Topology" },
+    { "IsdnBasicRateTableColumn4Label", "Mode" },
+    { "IsdnBasicRateTableColumn5Label", "Signal Mode" },
+
+    { "IsdnBasicRateDetailsSectionTitle", "Basic Rate Line Details" },
+    { "ifIndexLabel", "Interface:" },
+    { "ifDescrLabel", "Interface Description:" },
+    { "isdnBasicRateIfTypeLabel", "Type:" },
+    { "isdnBasicRateLineTopologyLabel", "Line Topology:" },
+    { "isdnBasicRateIfModeLabel", "Mode:" },
+    { "isdnBasicRateSignalModeLabel", "Signal Mode:" },
+
+    { "IsdnBasicRateInterfaceDetailsSectionTitle", "Interface Details" },
+    { "ifSpeedLabel", "Overall Bandwidth (bits/sec):" },
+    { "ifAdminStatusLabel", "Desired State:" },
+    { "ifOperStatusLabel", "Operational State:" },
+
+    /* Messages that can be put in the lower left notes area */
+    { "noteErrorsMsg", "Please note highlighted errors on the panel." },
+    { "startApplyMsg", "Beginning apply operation ..." },
+    { "endApplyMsg", "Apply operation complete." },
+    { "abortApplyMsg", "Apply aborted.  Please correct highlighted errors encountered on the panel." },
+    { "startSendMsg", "Sending data to server ..." },
+    { "endSendMsg", "Response received ..." },
+    { "resetErrorsMsg", "Refresh operation complete.  Please note highlighted errors on the panel." },
+    { "startResetMsg", "Accessing server for data ..." },
+    { "endResetMsg", "Refresh operation complete." },
+    { "accessDataMsg", "Accessing server for data ..." },
+
+    /* Messages that can be put in the Infoline */
+    { "startTableGetMsg", "Retrieving data for table ..." },
+    { "endTableGetMsg", "Data retrieved ..." },
+    { "startTableFormatMsg", "Formatting table ..." },
+    { "endTableFormatMsg", "Table formatted." },
+    { "startRow", "Retrieving row for table ...." },
+    { "endRow", "Row Retrieval complete." },
+
+    { "unknown", "unknown" },
+
+  };
+}

@@ -1,0 +1,367 @@
+package ibm.nways.jdm2210;
+
+import ibm.nways.jdm.GraphicActionNavigate;
+import ibm.nways.jdm.GraphicContainer;
+import ibm.nways.jdm.GraphicFlyOver;
+import ibm.nways.jdm.GraphicHelp;
+import ibm.nways.jdm.GraphicImage;
+import ibm.nways.jdm.GraphicPanel;
+import ibm.nways.jdm.HelpRef;
+import ibm.nways.jdm.JdmBrowser;
+import ibm.nways.jdm.JdmLayout;
+import ibm.nways.jdm.Log;
+import ibm.nways.jdm.NavInitialRow;
+import ibm.nways.jdm.NavigationContext;
+import ibm.nways.jdm.NavigationDestination;
+import ibm.nways.jdm.RemoteStatus;
+import ibm.nways.jdm.StatusProxy;
+import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.modelgen.GenModel;
+
+import java.awt.Point;
+import java.net.URL;
+import java.util.Properties;
+import java.util.ResourceBundle;
+import java.util.StringTokenizer;
+import java.util.Vector;
+
+/**
+ * Builds the 12X box panel from the box image, a help icon, the adapters chosen by box type and a
+ * dual WAN mount. Call setJdm2210Model first, or the component lookups fail and are only logged.
+ */
+public
+class Box12XGraphic {
+
+   private GenModel jdm2210Model;
+   private boolean isLogging = false;
+   private GenModel systemModel;
+   private GenModel interface2210Model;
+   private JdmBrowser jdm2210Browser;
+   private Vector modelList;
+   private Vector remoteStatusList;
+   private Vector proxyStatusList; 
+   private Vector pcmcia_Info = new Vector();
+   private Vector interfaceInfo;
+   private int boxType;
+   private Point boxPoint = new Point(20,20);
+   
+   private static final String PropertiesFile = "properties/jdm2210.txt";
+   private static final String layoutKey = "box.layout.scheme";
+   private static final String fractKey = "box.layout.fractions";
+   
+   static final String HelpRef_Dir = "ibm.nways.jdm2210";
+   static final String HelpRef_2210html = HelpRef_Dir + ".BoxGraphic.html";
+   
+
+
+    protected Box12XGraphic(JdmBrowser jdm2210Browser, int boxType) {
+       
+       // Logging follows the shared Log only when running as an application. In any other case it
+       // stays off.
+       if (jdm2210Browser.getIsApplication()) {
+          isLogging=Log.getLog().getLoggingState();
+       }
+       modelList = new Vector();
+       remoteStatusList = new Vector();
+       proxyStatusList = new Vector();
+       this.jdm2210Browser = jdm2210Browser;
+       this.boxType = boxType;
+    }
+    
+    
+    protected GraphicPanel getGraphicPanel() {
+       
+       URL url;
+       Properties props;
+       GraphicContainer drawingContainer = new GraphicContainer();
+       // Start forming a path to the property file
+       try {
+           // The properties file is resolved against the browser's document base. Any failure
+           // leaves props null, so the layout is not touched and the panel is still built.
+           url = new URL(jdm2210Browser.getDocumentBase(), PropertiesFile);
+           if(isLogging) {
+              System.out.println("DocumentBase = " + jdm2210Browser.getDocumentBase());
+           }
+           props = new Properties();
+           props.load(url.openStream());
+       }
+       catch (Exception e) {
+          System.out.println("Error getting Jdm2210 Properties: "+e.getMessage());
+          props = null;
+          e.printStackTrace();
+       }
+       
+       // Gool !  Let's configure some layout stuff
+       // Access the background layout manager
+      JdmLayout jl = (JdmLayout) jdm2210Browser.getLayout();
+      if (props != null) {
+         // Lets set the layout scheme if prop file is present
+         Integer scheme = new Integer((String)props.get(layoutKey));
+         if(isLogging) {
+          System.out.println("The layout scheme property = " + scheme);
+         }
+          jl.setScheme(scheme);
+         // Now get the layout fractions and process them
+         String fracts = (String)props.get(fractKey);
+         // Fractions are whitespace-separated floats. For example "0.25 0.75" gives {0.25f,
+         // 0.75f}.
+         StringTokenizer st = new StringTokenizer(fracts);
+         float fract_value[] = new float[st.countTokens()];
+         boolean set_it = true;
+         for(int i=0;i < fract_value.length; i++) {
+            if(st.hasMoreTokens()) {
+               String value = st.nextToken();
+               try {
+                  fract_value[i] = (float)Float.valueOf(value).floatValue();
+               }
+               catch (NumberFormatException ne) {
+                  // Assume nothing is right if 1 is wrong
+                  System.out.println("Bad layout.fractions parm("+ne.getMessage()+")");
+                  // One bad token cancels the whole list. setFracts is not called, so an array
+                  // with zeroed entries never reaches the layout.
+                  set_it = false;
+               }
+            }
+         }
+         if(set_it==true) {
+            jl.setFracts(fract_value);
+         }
+      }
+
+       //Add box graphic and navigation
+       getBoxInfo();
+       ResourceBundle.getBundle
+           ("ibm.nways.jdm2210.Resources");
+       drawingContainer.add (
+         new GraphicImage (
+           jdm2210Browser.imageFrom(this, "box12X.gif"),
+           boxPoint,
+           3,
+           new GraphicActionNavigate (
+             jdm2210Browser,
+             new NavigationDestination ("ibm.nways.mib2.eui.SystemPanel", systemModel),
+             null
+         ),
+          null  /* tip name of box graphic */
+         )
+       );
+
+        // Add the Help Icon
+        drawingContainer.add(
+          new GraphicHelp(
+              jdm2210Browser,
+              new Point(0,0),
+              new HelpRef(HelpRef_Dir, HelpRef_2210html)
+          )
+        );
+
+
+        // Switch base on the box type to created the graphic specific to each
+        // type of box
+        switch(boxType) {
+          // Box types come in pairs that share one layout. Type 0 and any unlisted value add no
+          // adapter, only the WAN mount below. Positions are offsets from boxPoint (20,20), so the
+          // Token Ring group lands at (437,50).
+          case 16 :
+          case 17 :
+            // Token Ring interface
+            addInterface(drawingContainer,
+                         "tokenRingGroup.gif",
+                         new Point(boxPoint.x+417,boxPoint.y+30),
+                         0).setFlyOver(new GraphicFlyOver("TokenRing Adapter"));
+
+
+
+            break;
+          case 20 :
+          case 21 :
+            // Ethernet interface
+            addInterface(drawingContainer,
+                         "ethernetGroup.gif",
+                         new Point(boxPoint.x+308,boxPoint.y+30),
+                         0).setFlyOver(new GraphicFlyOver("Ethernet Adapter"));
+
+
+
+            break;
+          // The last argument picks the row in interfaceInfo. The adapter group uses row 0 and
+          // ISDN uses row 3, while the WAN ports use rows 1 and 2.
+          case 14 :
+          case 15 :
+            // Token Ring interface
+            addInterface(drawingContainer,
+                         "tokenRingGroup.gif",
+                         new Point(boxPoint.x+417,boxPoint.y+30),
+                         0).setFlyOver(new GraphicFlyOver("TokenRing Adapter"));
+
+
+            // ISDN interface
+            addInterface(drawingContainer,
+                         "isdn.gif",
+                         new Point(boxPoint.x+525,boxPoint.y+30),
+                         3).setFlyOver(new GraphicFlyOver("ISDN Adapter"));
+
+            break;
+          case 18 :
+          case 19 :
+           // Ethernet interface
+           addInterface(drawingContainer,
+                        "ethernetGroup.gif",
+                        new Point(boxPoint.x+308,boxPoint.y+30),
+                        0).setFlyOver(new GraphicFlyOver("Ethernet Adapter"));
+
+
+            // ISDN interface
+            addInterface(drawingContainer,
+                         "isdn.gif",
+                         new Point(boxPoint.x+525,boxPoint.y+30),
+                         3).setFlyOver(new GraphicFlyOver("ISDN Adapter"));
+
+            break;
+          case 0 :
+            // This is the base box model
+            break;
+        }
+
+       
+       // Add the WAN 
+       WanDualMount dualMount = 
+       new WanDualMount(
+            jdm2210Browser,
+             new Point(boxPoint.x+226,boxPoint.y+32),
+             0,1);
+
+	  // Add status and action to both WAN ports
+	  attachStatusAndAction(interface2210Model,dualMount.getPort(0),1);
+	  // The first WAN port reads interface row 1 and the second reads row 2.
+	  attachStatusAndAction(interface2210Model,dualMount.getPort(1),2);
+
+       drawingContainer.add(dualMount);
+      
+       return (new GraphicPanel(jdm2210Browser,drawingContainer));
+    }
+
+
+    /**
+     * Creates the image, wires status and navigation for interface row index, and adds it to the
+     * container. The image is added even when the wiring fails. It is returned so the caller can
+     * attach a fly-over.
+     */
+    private GraphicImage addInterface(GraphicContainer container,
+                             String imageName, 
+                             Point imagePoint,
+                             int index)
+    {
+       // Add an interface to the container 
+       GraphicImage gres;
+       gres = new GraphicImage(jdm2210Browser.imageFrom(this, imageName),
+                          imagePoint,
+                          0,null,null);
+       attachStatusAndAction(interface2210Model,gres,index);
+                          
+       container.add(gres);
+
+       return(gres);
+    }
+
+   // Method to get Box Info from provider
+   private void getBoxInfo() {
+
+     
+      // System2 model
+      if (systemModel==null)
+      {
+         // This is skipped when setSystemModel already supplied a model. A failure here, including
+         // jdm2210Model never being set, is logged and leaves systemModel null, so the box image
+         // navigates with a null model.
+         try
+         {
+            systemModel =
+               (GenModel)jdm2210Model.getComponent("System");
+            if(isLogging) 
+               System.out.println ("Got system2 model");
+         }
+         catch (Exception ex)
+         {
+            // Not Fatal for this section
+            System.out.println ("Exception getting system2 model.");
+         }
+      }
+
+      // Looked up once and reused by later panel builds. A failure leaves it null, and every
+      // adapter then ends up without status or action.
+      if(interface2210Model==null) {
+         try {
+            interface2210Model =
+               (GenModel)jdm2210Model.getComponent("Interface");
+            if(isLogging) 
+               System.out.println ("Got interface model");
+         }
+         catch (Exception ex1) {
+            System.out.println ("Exception getting Graphic Interface Model");
+         }
+      }
+   }
+
+   protected void setJdm2210Model(GenModel jdm2210Model) {
+      this.jdm2210Model = jdm2210Model;
+   }
+
+   protected void setSystemModel(GenModel systemModel) {
+      this.systemModel = systemModel;
+   }
+
+   /**
+    * Gives a graphic a status proxy and a navigation to the interfaces panel, starting on row
+    * interfaceNum. Any failure, such as an index past the end of interfaceInfo, is printed and
+    * leaves the graphic without status or action.
+    */
+   void attachStatusAndAction(GenModel model,
+                         GraphicImage gr,
+                         int interfaceNum) {
+      // Routine which will add the needed status and action button
+      // Let's get teh interface info we need for a particular model
+      if (interfaceInfo==null) {
+              // Interface rows are fetched once, using the model passed by the first call, and
+              // later calls share them. If the fetch fails, interfaceInfo stays null, this call's
+              // lookup below fails, and the next call tries again.
+              try {
+                      interfaceInfo = 
+                        model.getRestOfInfo("_Empty",
+                                            "default",
+                                            null,
+                                            null);
+              }
+              catch (Exception ex) {
+                      ex.printStackTrace();
+              }
+      }
+
+      // Add status to the graphic if status exist for this interface
+      try {
+              NavigationContext nc = new NavigationContext();
+
+              ModelInfo info = (ModelInfo)interfaceInfo.elementAt(interfaceNum);
+              NavInitialRow.setInitialRow(nc, info);
+              nc.setParent(jdm2210Browser.getNavigationTree().getNavContext());
+
+              // setup status model
+              RemoteStatus remoteStatus = model.getStatusRefForRow(info);
+              StatusProxy proxy = new StatusProxy(remoteStatus);
+
+              //setup action model
+              GraphicActionNavigate action = new GraphicActionNavigate(jdm2210Browser,
+                                                 new NavigationDestination(
+                                                 "ibm.nways.mib2.eui.Mib2InterfacesPanel", model),
+                                                 nc);
+              // Add the status and action to the graphic
+              gr.setStatus(proxy);
+              // Status and action are set only if every step above succeeded.
+              gr.setAction(action);
+      }
+      catch (Exception ex) {
+              ex.printStackTrace();
+      }
+   }
+
+}

@@ -1,0 +1,18 @@
+package ibm.nways.jdm2210;
+
+import ibm.nways.jdm.I18NString;
+import ibm.nways.jdm.modelgen.StatusModelInfo;
+import ibm.nways.jdm.modelgen.TableStatusNamer;
+
+public class NamerProtocols implements TableStatusNamer{
+	private static final String bundleName="ibm.nways.jdm2210.Resources";
+
+	public NamerProtocols(){}
+
+	/**
+	 * Every row gets the same protocols folder name; modelInfo is ignored.
+	 */
+	public I18NString nameThatTableObject(StatusModelInfo modelInfo) {
+	   return new I18NString(bundleName, "STATUS_PROTOCOLS_FOLDER");  //constant for the common name
+	}
+}

@@ -1,0 +1,117 @@
+package ibm.nways.jdm8273;
+
+import ibm.nways.jdm.I18NMsgFormat;
+import ibm.nways.jdm.I18NString;
+import ibm.nways.jdm.StatusImpl;
+import ibm.nways.jdm.StatusType;
+import ibm.nways.jdm.modelgen.StatusMapper;
+import ibm.nways.jdm.modelgen.StatusModelInfo;
+import ibm.nways.jdm.modelgen.TableStatusNamer;
+
+import java.io.Serializable;
+
+/**
+ * Turns a group row's admin and oper status into a status type, with an explanation message from
+ * the resource bundle.
+ */
+public class GroupPollAction implements StatusMapper, TableStatusNamer
+{
+  private class StatusAndExplain
+  {
+    StatusType statType;
+    I18NMsgFormat explain;
+  }
+
+  private static String bundleName = "ibm.nways.jdm8273.Rs8273Resources";
+  private static String GroupStatusTableName = "GroupStatusTableName";
+  private static String GroupStatusItemName = "GroupStatusItemName";
+  private static String GroupStatusUnknown = "GroupStatusUnknown";
+  private static String GroupStatusInactive = "GroupStatusInactive";
+  private static String GroupStatusDisabled = "GroupStatusDisabled";
+
+  public I18NString nameThatTableObject(StatusModelInfo mi)
+  {
+    return new I18NString(bundleName, GroupStatusTableName);
+  }
+
+  public I18NString nameThatObject(StatusModelInfo mi)
+  {
+    // The row's indexes become the arguments of the name message.
+    Serializable[] pieces = mi.getIndexes();
+    return new I18NMsgFormat(bundleName, GroupStatusItemName,
+			     pieces);
+  }
+
+  public void calculateStatus(StatusModelInfo mi,
+			      StatusModelInfo previousMI)
+  {
+    // With no row there is nothing to update.
+    if (mi == null) return;
+    StatusAndExplain statExp;
+    Serializable[] pieces = mi.getIndexes();
+
+    // Both status fields must be Integers. A missing or differently typed value yields UNKNOWN
+    // instead of a cast failure.
+    if (mi.get("GroupStatus.GroupAdmStatus") instanceof Integer &&
+        mi.get("GroupStatus.GroupOperStatus") instanceof Integer)
+    {
+      Integer globalStat = (Integer)mi.get("GroupStatus.GroupAdmStatus");
+      Integer perfStat = (Integer)mi.get("GroupStatus.GroupOperStatus");
+      statExp = evaluateGroupAdminOper(globalStat.intValue(),
+                                       perfStat.intValue(), pieces);
+    }
+    else
+    {
+      statExp = new StatusAndExplain();
+      statExp.statType = StatusType.UNKNOWN;
+      statExp.explain = new I18NMsgFormat(bundleName, GroupStatusUnknown,
+					  pieces);
+    }
+
+    // Cast the StatusModelInfo to the Impl
+    // You can only update the status with the set status call
+    // in the implementation.
+    ((StatusImpl)mi).setStatusType(statExp.statType, statExp.explain, true);
+  }
+
+    private StatusAndExplain evaluateGroupAdminOper(int global, int perf,
+						    Object[] pieces)
+  {
+    // UNKNOWN is the default, and it is what any admin value other than 1 or 2 returns.
+    StatusAndExplain ret = new StatusAndExplain();
+    ret.statType = StatusType.UNKNOWN;
+    ret.explain = new I18NMsgFormat(bundleName, GroupStatusUnknown,
+                                                          pieces);
+    // Only admin value 2 looks at oper. Oper 2 gives NORMAL with no message, oper 1 gives
+    // MARGINAL, and anything else gives UNKNOWN.
+    if (global == 2)
+    {
+      switch (perf)
+      {
+        case 2:
+          ret.statType = StatusType.NORMAL;
+          ret.explain = null;
+          break;
+        case 1:
+          ret.statType = StatusType.MARGINAL;
+	  ret.explain = new I18NMsgFormat(bundleName, GroupStatusInactive,
+                                                          pieces);
+          break;
+        default:
+          ret.statType = StatusType.UNKNOWN;
+	  ret.explain = new I18NMsgFormat(bundleName, GroupStatusUnknown,
+                                                          pieces);
+          break;
+      }
+    }
+    else if (global == 1)
+    {
+      // Admin value 1 gives ADMIN_DISABLED whatever the oper value is.
+      ret.statType = StatusType.ADMIN_DISABLED;
+      ret.explain = new I18NMsgFormat(bundleName, GroupStatusDisabled,
+                                                            pieces);
+    }
+    return ret;
+  }
+
+}

@@ -1,0 +1,150 @@
+package ibm.nways.lspeed.eui;
+
+import ibm.nways.jdm.FolderStatusDestination;
+import ibm.nways.jdm.JdmBrowser;
+import ibm.nways.jdm.NavigationBrowser;
+import ibm.nways.jdm.NavigationBrowserEventListener;
+import ibm.nways.jdm.NavigationContext;
+import ibm.nways.jdm.NavigationDestination;
+import ibm.nways.jdm.NavigationFolder;
+import ibm.nways.jdm.NavigationItem;
+import ibm.nways.jdm.NavigationPoint;
+import ibm.nways.jdm.modelgen.GenModel;
+
+import java.text.MessageFormat;
+import java.util.ResourceBundle;
+
+/**
+ * Navigation folder whose panel is added only on the first expansion, and only if the device model
+ * has the LsFDDIPortMau component.
+ */
+public class DC4Group extends NavigationFolder
+    implements NavigationBrowserEventListener {
+  
+  /**
+   * Loaded once by getTitle and shared by all instances. The constructor calls getTitle, so the
+   * bundle is loaded before any expansion unless it could not be found.
+   */
+  private static ResourceBundle  myResources = null;
+  /**
+   * Fallback title, kept when the bundle or its title key is missing.
+   */
+  private static String title = "Don't Care Group4";
+  
+  NavigationFolder newfolder;
+  protected JdmBrowser browser;
+  Object[] args = new Object[1];
+  NavigationContext myContext;
+  /**
+   * Set after the first expansion so the panel is added only once. The collapse handler never
+   * resets it.
+   */
+  boolean expanded = false;
+  GenModel model;
+  
+  public DC4Group(GenModel model){
+    this(null, model);
+  }
+  
+  public DC4Group(JdmBrowser browser, GenModel model){
+    // getTitle must be static because it runs before the superclass constructor returns.
+    super(getTitle(),"DC4");
+    setDestination(new FolderStatusDestination(this, model));
+    this.browser = browser;
+     this.model = model;
+  }
+  
+  /**
+   **********************************
+   * This method is invoked when this item
+   * is selected from the Navigation Tree.
+   *
+   * @param navPoint
+   *          - the NavigationPoint that has changed
+   **/
+  public void navPointSelected(NavigationPoint navPoint) {
+      
+  }
+  
+  /**
+   **********************************
+   * This method is invoked when a previously
+   * selected navigation point is deselected.
+   **/
+  public void navPointDeselected() {
+  }
+  
+  
+  public void navigationFolderCollapsed(NavigationFolder item) {
+  }
+  
+  /**
+   **********************************
+   * This method is invoked when a folder item
+   * is expanded in the Navigation Tree.
+   * Get the selction tree from the NavigationBrowser through
+   * the NavCountextMap.  Being it into scope.
+   * Only do anything if the item expanded was this folder
+   * and the folder has not been expanded before.<p>
+   * Check for certain components.  If the component exists<br>
+   * display a status message and add the destination panel.   
+   *
+   * @param folderItem
+   *          - the NavigationFolder that was expanded
+   **/
+  public void navigationFolderExpanded(NavigationFolder folderItem) {
+    
+    NavigationBrowser browser = (NavigationBrowser)this.getNavContext().get("TREE");
+    GenModel component;
+    // Expansions of other folders also reach this listener and are ignored here.
+    if ((folderItem == this)&& (!expanded)) {
+      try{
+        // args[0] fills {0}, so the status bar reads "Checking for FDDI Port MAUs ...".
+        args[0] = myResources.getString("LsFDDIPortMauBasePanelTitle");
+        displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
+        if ((component = (GenModel)this.model.getComponent("LsFDDIPortMau")) != null){
+          displayMsg(MessageFormat.format(myResources.getString("addPanel"), args));
+          this.add(new NavigationItem(myResources.getString("LsFDDIPortMauBasePanelTitle"), new NavigationDestination("ibm.nways.lspeed.eui.LsFDDIPortMauBasePanel", component), "LsFDDIPortMauBase"));
+        }
+      }catch(Exception ex){
+        ex.printStackTrace();
+      }
+      
+      // Set even when the component is absent or the lookup threw, so later expansions do not
+      // retry.
+      this.expanded = true;
+      displayMsg(myResources.getString("expansionComplete"));
+    }
+  }
+    
+    /**
+     **********************************
+     * Method for displaying messages in the
+     * status bar of the browser.  If there is no browser
+     * no message is written.
+     *
+     * @param str
+     *             - localized message to display in the status bar of the browser.
+     **/
+    protected void displayMsg(String str) {
+      // Null when the object is built with the model-only constructor.
+      if (this.browser != null) {
+        this.browser.displayMsg(str);
+      }
+    }
+    
+    public static String getTitle(){
+        try {
+          if (myResources == null) {
+            myResources = ResourceBundle.getBundle("ibm.nways.lspeed.eui.DC4GroupResources");
+          }
+          if (myResources != null){
+            title = myResources.getString("DC4GroupTitle");
+          }
+        }catch (Exception ex)  {
+          ex.printStackTrace();
+          System.out.println("Unable to access translation resources for group DC4");
+        }
+        return title;
+    } // end of getTitle()
+}

@@ -1,0 +1,83 @@
+package ibm.nways.lspeed.eui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This class is the default Country= resource bundle for FDDIPortMau Group.
+ */
+
+public class LsFDDIPortMauBasePanelResources extends ListResourceBundle {
+
+  /**
+   * ListResourceBundle calls this on the first key lookup, after construction, so the contents
+   * field is already set.
+   */
+  public Object[][] getContents() {
+    return contents;
+  }
+
+  /**
+   * This bundle uses the same table, general and status keys as the BaseT and FBFL port MAU
+   * bundles. The FDDI details section holds the only keys specific to it. Keep the shared key
+   * names identical across the three. Column heading keys run from 0 to 4. A missing key throws
+   * MissingResourceException at lookup. Values must be non-null.
+   */
+  private final Object[][] contents = {
+  //panel labels
+  {"LsFDDIPortMauBasePanelTitle", "FDDI Port MAUs"},    // panel title
+  {"PortMauTableSelSectionTitle", "Selections"},          // section title
+  {"PortMauTableLabel", "FDDI Port MAU Table"},              // component label
+  {"PortMauTableColumn0Label", "Slot"},                   // column heading
+  {"PortMauTableColumn1Label", "Port"},                   // column heading
+  {"PortMauTableColumn2Label", "MAU"},                    // column heading
+  {"PortMauTableColumn3Label", "Status (Oper)"},             // column heading
+  {"PortMauTableColumn4Label", "Status (Admin)"},            // column heading
+
+  // general section labels
+  {"GenPortInfoSectionTitle", "General Information"},   // section title
+  {"portMauSlotLabel", "Module Slot:"},                   // component label
+  {"portMauPortLabel", "Port:"},                          // component label
+  {"portMauIndexLabel", "MAU:"},                         // component label
+  {"portConnectorLabel", "Connector:"},                    // component label
+
+  // status section labels
+  {"StatusInfoSectionTitle", "Status"},               // section title
+  {"portMauStatusLabel", "Operational Status:"},          // component label
+  {"portMauEnableLabel", "Administrative Status:"},         // component label
+  {"portMauAlertModeLabel", "Alert:"},                     // component label
+
+  // media info section labels
+  {"MediaInfoSectionTitle", "FDDI Details"},       // section title
+  {"portDownStreamMacLabel", "Port Downstream MAC:"},      // component label
+  {"portUpStreamMacLabel", "Port Upstream MAC:"},          // component label
+  {"portMauConfigLabel", "FDDI Port Type:"},          // component label
+  {"portMauPcmStateLabel", "PCM State:"},                  // component label
+  {"portMauConnectStateLabel", "Connect State:"},          // component label
+  {"portMauNeighborLabel", "Neighbor Type:"},              // component label
+  {"portMauRemoteMACIndicatedLabel", "Remote MAC Indicated:"},// component label
+  {"portMauBSFlagLabel", "Break State Flag:"},              // component label
+  {"portMauPCWithholdLabel", "PC Withold:"},                // component label
+  {"portMauLerConditionLabel", "LER Condition:"},           // component label
+
+  // message text
+  {"noteErrorsMsg", "Please note highlighted errors on the panel."},
+  {"startApplyMsg", "Beginning apply operation ..."},
+  {"endApplyMsg", "Apply operation complete."},
+  {"abortApplyMsg", "Apply aborted.  Please correct highlighted errors encountered on the panel."}, 
+  {"startSendMsg", "Sending data to server ..."},
+  {"endSendMsg", "Response received ..."},
+  {"resetErrorsMsg", "Refresh operation complete.  Please note highlighted errors on the panel."},
+  {"startResetMsg", "Accessing server for data ..."},
+  {"endResetMsg", "Refresh operation complete."},
+  {"accessDataMsg", "Accessing server for data ..."},
+  {"startTableGetMsg", "Retrieving data for table ..."},
+  {"endTableGetMsg", "Data retrieved ..."},
+  {"startTableFormatMsg", "Formatting table ..."},
+  {"endTableFormatMsg", "Table formatted."},
+  {"startRow", "Retrieving row for table ...."}, 
+  {"endRow", "Row Retrieval complete."},
+
+  {"unknown", "unknown"}
+   };
+
+} // LsFDDIPortMauBasePanelResources

@@ -1,0 +1,23 @@
+package ibm.nways.mss.eui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Keys must match the getString calls in TypesGroup; {0} is a MessageFormat argument.
+ */
+public class TypesGroupResources extends ListResourceBundle
+{
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+// Text to be translated.
+  private final Object[][] contents = {
+  {  "TypesGroupTitle" ,"Types"},
+					{	"checkModel", "Checking for {0} ..."},
+					{ "addFolder", "Adding {0} Folder ..."},
+					{ "addPanel", "Adding {0} Panel ..."},
+					{ "expansionComplete", "Folder expansion complete."},
+					{ "unknown", "unknown"}
+  };
+}

@@ -1,0 +1,48 @@
+package ibm.nways.nic;
+
+import ibm.nways.jdm.I18NString;
+import ibm.nways.jdm.modelgen.InstrumentationMapper;
+
+import java.io.Serializable;
+
+/**
+ * Shows an autosense capability code as localized text. toInstr wraps the value unchanged in a
+ * one-element array.
+ */
+public class NicAutosenseCapabilityMapper
+	implements InstrumentationMapper
+{
+	private static String nicBundle = "ibm.nways.nic.NicResources";
+
+	public Serializable[] toInstr(Serializable s)
+	{
+		Serializable[] instr = new Serializable[1];
+		instr[0] = s;
+		return instr;
+	}
+
+	public Serializable fromInstr(Serializable s[])
+	{
+		Object client = null;
+		// Code 1 gives vUnsupported and 2 gives vSupported. Code 0 and any other value give
+		// vUnknown. s[0] must be an Integer.
+		switch (((Integer)s[0]).intValue())
+        	{
+		  case 0:
+			client = (Object)(new I18NString(nicBundle, "vUnknown").getTranslation());
+			break;
+		  case 1:
+			client = (Object)(new I18NString(nicBundle, "vUnsupported").getTranslation());
+			break;
+		  case 2:
+			client = (Object)(new I18NString(nicBundle, "vSupported").getTranslation());
+			break;
+		  default:
+			client = (Object)(new I18NString(nicBundle, "vUnknown").getTranslation());
+			break;
+        	}
+
+		return (Serializable)client;
+
+	}
+}

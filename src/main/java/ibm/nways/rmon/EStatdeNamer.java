@@ -1,0 +1,26 @@
+package ibm.nways.rmon;
+
+import ibm.nways.jdm.I18NMsgFormat;
+import ibm.nways.jdm.I18NString;
+import ibm.nways.jdm.modelgen.StatusModelInfo;
+import ibm.nways.jdm.modelgen.TableStatusNamer;
+
+import java.io.Serializable;
+
+public class EStatdeNamer implements TableStatusNamer{
+
+	private static String bundleName = "ibm.nways.rmon.Resources";
+  private boolean loggingOn = false;
+
+	/**
+	 * The status name is the STATUS_NAME_EStat message from the rmon Resources bundle, with the
+	 * row indexes as its format arguments.
+	 */
+	public I18NString nameThatTableObject(StatusModelInfo info) {
+    if (loggingOn)
+      System.out.println("EStatdeNamer - nameThatObject");
+    Serializable[] indexes = info.getIndexes();
+		return new I18NMsgFormat(bundleName, "STATUS_NAME_EStat", indexes);
+	}
+
+}
