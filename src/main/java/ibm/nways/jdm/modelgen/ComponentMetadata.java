@@ -1,0 +1,58 @@
+package ibm.nways.jdm.modelgen;
+
+import java.io.Serializable;
+
+/**
+ * The metadata of one component of a model, kept under "_COMPONENT.<name>" in the
+ * instrumentation's metadata pool, and one per variant in a model factory.
+ * Arguments: the component name, the component's model type name, seven flags
+ * (element, view, scalar, array, auxiliary, table, relationship), the class of the
+ * presence test (ibm.nways.jdm.modelgen.ObjectsPresent) or null when the component is
+ * always there, the contents and the property indices.
+ */
+public class ComponentMetadata implements Serializable {
+
+    protected String name;
+    protected String typeName;
+    protected boolean isElement;
+    protected boolean isView;
+    protected boolean isScalar;
+    protected boolean isArray;
+    protected boolean isAuxiliary;
+    protected boolean isTable;
+    protected boolean isRelationship;
+    protected String presenceClassName;
+    protected Object contents;
+    protected Object propertyIndices;
+
+    public ComponentMetadata(String name, String typeName,
+                             boolean isElement, boolean isView, boolean isScalar,
+                             boolean isArray, boolean isAuxiliary, boolean isTable,
+                             boolean isRelationship, String presenceClassName,
+                             Object contents, Object propertyIndices) {
+        this.name = name;
+        this.typeName = typeName;
+        this.isElement = isElement;
+        this.isView = isView;
+        this.isScalar = isScalar;
+        this.isArray = isArray;
+        this.isAuxiliary = isAuxiliary;
+        this.isTable = isTable;
+        this.isRelationship = isRelationship;
+        this.presenceClassName = presenceClassName;
+        this.contents = contents;
+        this.propertyIndices = propertyIndices;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public String getPresenceClassName() {
+        return presenceClassName;
+    }
+}

@@ -1,0 +1,171 @@
+package ibm.nways.jdm.modelgen;
+
+import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.common.OID;
+import ibm.nways.jdm.common.Queue;
+import ibm.nways.jdm.common.Timeout;
+import ibm.nways.jdm.snmp.SnmpMetaPDU;
+import ibm.nways.jdm.snmp.SnmpPDU;
+import ibm.nways.jdm.snmp.SnmpSession;
+
+import java.io.Serializable;
+
+/**
+ * The context of a model on an SNMP device: the session to its agent, and the name of
+ * the part of the device it reaches (null for the whole device). The instrumentation
+ * reads and writes the device through it.
+ */
+public class SnmpInstrContext implements InstrumentationContext {
+
+    public static final int GET = 0;
+    public static final int GETNEXT = 1;
+    public static final int SET = 3;
+
+    protected SnmpSession session;
+    protected String contextName;
+    /** Polling interval of the model's statuses, in seconds. */
+    protected int pollingInterval = 60;
+
+    public SnmpInstrContext(SnmpSession session) {
+        this(session, null);
+    }
+
+    public SnmpInstrContext(SnmpSession session, String contextName) {
+        this.session = session;
+        this.contextName = contextName;
+    }
+
+    public synchronized SnmpSession getSession() {
+        return session;
+    }
+
+    public String getContextName() {
+        return contextName;
+    }
+
+    public int getPollingInterval() {
+        return pollingInterval;
+    }
+
+    /**
+     * The settings the device is reached with: Config.Address, Config.ReadCommName,
+     * Config.WriteCommName, Config.RemotePort, Config.Timeout (ms), Config.Retries,
+     * Config.PollingInterval (s).
+     */
+    public ModelInfo getConfig() {
+        SnmpSession s = getSession();
+        ModelInfo info = new ModelInfo();
+        info.add("Config.Address", s.getIpAddress());
+        info.add("Config.ReadCommName", s.getCommName());
+        info.add("Config.WriteCommName", s.getWriteCommName());
+        info.add("Config.RemotePort", new Integer(s.getRemotePort()));
+        info.add("Config.Timeout", new Integer(s.getTimeout()));
+        info.add("Config.Retries", new Integer(s.getRetries()));
+        info.add("Config.PollingInterval", new Integer(pollingInterval));
+        return info;
+    }
+
+    /** Takes the settings the info holds; the others stay. */
+    public synchronized void setConfig(ModelInfo info) {
+        SnmpSession s = getSession();
+        String address = string(info.get("Config.Address"), s.getIpAddress());
+        String read = string(info.get("Config.ReadCommName"), s.getCommName());
+        String write = string(info.get("Config.WriteCommName"), s.getWriteCommName());
+        int port = number(info.get("Config.RemotePort"), s.getRemotePort());
+        if (!address.equals(s.getIpAddress()) || !read.equals(s.getCommName())
+                || !write.equals(s.getWriteCommName()) || port != s.getRemotePort()) {
+            SnmpSession n = SnmpSession.open(port == 161 ? address : address + "/" + port, read, write);
+            n.setTimeout(s.getTimeout());
+            n.setRetries(s.getRetries());
+            session = n;
+            s = n;
+        }
+        s.setTimeout(number(info.get("Config.Timeout"), s.getTimeout()));
+        s.setRetries(number(info.get("Config.Retries"), s.getRetries()));
+        pollingInterval = number(info.get("Config.PollingInterval"), pollingInterval);
+    }
+
+    public ContextData getContextData() {
+        SnmpSession s = getSession();
+        ContextData d = new ContextData();
+        d.address = s.getIpAddress();
+        d.readCommunity = s.getCommName();
+        d.writeCommunity = s.getWriteCommName();
+        d.remotePort = s.getRemotePort();
+        d.timeout = s.getTimeout();
+        d.retries = s.getRetries();
+        d.pollingInterval = pollingInterval;
+        return d;
+    }
+
+    private static String string(Serializable v, String dflt) {
+        if (v == null)
+            return dflt;
+        String s = v.toString().trim();
+        return s.length() == 0 ? dflt : s;
+    }
+
+    private static int number(Serializable v, int dflt) {
+        if (v == null)
+            return dflt;
+        try {
+            return Integer.parseInt(v.toString().trim());
+        } catch (NumberFormatException e) {
+            return dflt;
+        }
+    }
+
+    /** The values of the objects; a special value for each the device does not give. */
+    public Serializable[] get(OID[] oids) {
+        SnmpPDU resp = exchange(GET, oids, null);
+        Serializable[] values = new Serializable[oids.length];
+        for (int i = 0; i < oids.length; i++)
+            values[i] = value(resp, i);
+        return values;
+    }
+
+    /**
+     * The objects following the given ones and their values: { OID[], Serializable[] }.
+     * An entry is null where the device has nothing after the object.
+     */
+    public Object[] getNext(OID[] oids) {
+        SnmpPDU resp = exchange(GETNEXT, oids, null);
+        OID[] next = new OID[oids.length];
+        Serializable[] values = new Serializable[oids.length];
+        for (int i = 0; i < oids.length; i++) {
+            values[i] = value(resp, i);
+            if (resp != null && resp.errorStatus == 0)
+                next[i] = ((SnmpMetaPDU)resp).varBindAt(i).getOID();
+        }
+        return new Object[] {next, values};
+    }
+
+    /** Writes the values; returns what the device answered for each object. */
+    public Serializable[] set(OID[] oids, Serializable[] values) {
+        SnmpPDU resp = exchange(SET, oids, values);
+        Serializable[] r = new Serializable[oids.length];
+        for (int i = 0; i < oids.length; i++)
+            r[i] = value(resp, i);
+        return r;
+    }
+
+    protected SnmpPDU exchange(int operation, OID[] oids, Serializable[] values) {
+        SnmpPDU pdu = new SnmpPDU();
+        pdu.operation = operation;
+        for (int i = 0; i < oids.length; i++) {
+            if (values == null)
+                ((SnmpMetaPDU)pdu).addVarBind(oids[i]);
+            else
+                ((SnmpMetaPDU)pdu).addVarBind(oids[i], values[i]);
+        }
+        Queue queue = new Queue(true);
+        getSession().send(pdu, queue);
+        return (SnmpPDU)queue.dequeue();
+    }
+
+    protected Serializable value(SnmpPDU resp, int i) {
+        if (resp == null)
+            return new Timeout();
+        return (Serializable)((SnmpMetaPDU)resp).varBindAt(i).getVar();
+    }
+}

@@ -1,0 +1,187 @@
+package ibm.nways.jdm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import devicestandin.DeviceStandIn;
+import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.common.OctetString;
+import ibm.nways.jdm.common.TimeTicks;
+import ibm.nways.jdm.common.Timeout;
+import ibm.nways.jdm.modelgen.ComponentStatus;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.jdm.modelgen.SnmpContextModel;
+import ibm.nways.jdm.modelgen.TableStatus;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.Serializable;
+import java.rmi.Naming;
+import java.util.Vector;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The server started with its start command serves device models over RMI from the
+ * device stand-in's data: a client walks the generic model, reads, writes, and sees
+ * row statuses computed by the model's status mapper.
+ */
+public class JdmServerModelTest {
+
+    static final String HOST = "127.0.0.21";
+    static final String BARE_HOST = "127.0.0.22";
+    static final String NO_HOST = "127.0.0.23";
+    static final String GENERIC = "ibm.nways.generic.model.Generic";
+
+    static DeviceStandIn host;
+    static DeviceStandIn bareHost;
+    static Process server;
+    static JdmServer jdm;
+
+    @BeforeClass
+    public static void startDevicesAndServer() throws Exception {
+        System.setProperty("java.rmi.server.ignoreStubClasses", "true");
+        File walk = new File("stubs/walks/host.walk");
+        host = new DeviceStandIn(walk, HOST, 161);
+        host.start();
+        // A device that has only the system group.
+        File bare = File.createTempFile("bare", ".walk");
+        bare.deleteOnExit();
+        FileWriter w = new FileWriter(bare);
+        java.io.BufferedReader r = new java.io.BufferedReader(new java.io.FileReader(walk));
+        String line;
+        while ((line = r.readLine()) != null)
+            if (line.startsWith(".1.3.6.1.2.1.1."))
+                w.write(line + "\n");
+        r.close();
+        w.close();
+        bareHost = new DeviceStandIn(bare, BARE_HOST, 161);
+        bareHost.start();
+
+        // The server, as the README starts it.
+        ProcessBuilder pb = new ProcessBuilder(
+            System.getProperty("java.home") + "/bin/java",
+            "-Djava.rmi.server.ignoreStubClasses=true",
+            "-Djava.security.policy=target/classes/jdm.policy",
+            "-DPropertyFile=target/classes/JdmServerProperties.txt",
+            "-cp", System.getProperty("java.class.path"),
+            "ibm.nways.jdm.JdmServerImpl");
+        pb.redirectErrorStream(true);
+        pb.redirectOutput(new File("target/JdmServerModelTest-server.log"));
+        server = pb.start();
+        long end = System.currentTimeMillis() + 30000;
+        while (true) {
+            try {
+                jdm = (JdmServer)Naming.lookup("//127.0.0.1:2099/JdmServer");
+                if (jdm.isReady())
+                    break;
+            } catch (Exception e) {
+                if (System.currentTimeMillis() > end || !server.isAlive())
+                    throw e;
+            }
+            Thread.sleep(200);
+        }
+    }
+
+    @AfterClass
+    public static void stopAll() throws Exception {
+        if (server != null)
+            server.destroy();
+        if (host != null)
+            host.close();
+        if (bareHost != null)
+            bareHost.close();
+    }
+
+    static GenModel root(String address) throws Exception {
+        return (GenModel)jdm.getModelFor("snmp " + address + " public private", GENERIC,
+                                         new RemoteStatusImpl());
+    }
+
+    static GenModel interfaces(GenModel root) throws Exception {
+        GenModel m = root;
+        String[] path = {"Configuration", "Communications", "Media", "Mib2"};
+        for (int i = 0; i < path.length; i++)
+            m = (GenModel)m.getComponent(path[i]);
+        return (GenModel)m.getComponent("Interface");
+    }
+
+    static String text(Serializable v) {
+        return v instanceof OctetString ? ((OctetString)v).toDisplayString() : String.valueOf(v);
+    }
+
+    @Test
+    public void clientReadsScalarsAndRowsAndWritesAField() throws Exception {
+        GenModel root = root(HOST);
+        assertTrue(root.getInfo("Config").get("Config.SysUpTime") instanceof TimeTicks);
+
+        GenModel system = (GenModel)root.getComponent("System");
+        ModelInfo info = system.getInfo("Panel");
+        assertEquals("plainhost", text(info.get("Panel.SysName")));
+        ModelInfo change = new ModelInfo();
+        change.add("Panel.SysContact", "NOC, room 12");
+        system.setInfo("Panel", change);
+        assertEquals("NOC, room 12", text(system.getInfo("Panel").get("Panel.SysContact")));
+
+        GenModel ifs = interfaces(root);
+        Vector descr = new Vector();
+        ModelInfo row = null;
+        while ((row = ifs.getNextInfo("Panel", "default", row)) != null) {
+            assertEquals(new Integer(descr.size() + 1), row.get("Index.IfIndex"));
+            descr.addElement(text(row.get("Panel.IfDescr")));
+        }
+        assertEquals("[lo, eth0, eth1, ppp0]", descr.toString());
+        ModelInfo key = new ModelInfo();
+        key.add("Index.IfIndex", new Integer(3));
+        assertEquals("eth1", text(ifs.getInfo("Panel", "default", key).get("Panel.IfDescr")));
+    }
+
+    @Test
+    public void deviceWithoutTheObjectsHasNoComponent() throws Exception {
+        GenModel root = root(BARE_HOST);
+        assertNotNull(root.getComponent("System"));
+        assertNull(interfaces(root));
+    }
+
+    @Test
+    public void rowStatusFollowsTheStatusMapper() throws Exception {
+        GenModel ifs = interfaces(root(HOST));
+        TableStatus table = (TableStatus)ifs.getStatus();
+        ModelInfo up = new ModelInfo();
+        up.add("Index.IfIndex", new Integer(2));
+        ModelInfo down = new ModelInfo();
+        down.add("Index.IfIndex", new Integer(3));
+        assertEquals(StatusType.NORMAL, ifs.getStatusRefForRow(up).getStatusType());
+        assertEquals(StatusType.CRITICAL, ifs.getStatusRefForRow(down).getStatusType());
+        assertEquals(StatusType.CRITICAL, table.getStatusType());
+
+        // Taking the interface down by hand: the mapper calls it disabled, not critical.
+        down.add("Panel.IfAdminStatus", new Integer(2));
+        ifs.setInfo("Panel", down);
+        table.setMaxRows(Integer.MAX_VALUE);
+        assertEquals(StatusType.ADMIN_DISABLED, ifs.getStatusRefForRow(down).getStatusType());
+        down.add("Panel.IfAdminStatus", new Integer(1));
+        ifs.setInfo("Panel", down);
+
+        GenModel mib2 = (GenModel)((GenModel)((GenModel)((GenModel)root(HOST)
+            .getComponent("Configuration")).getComponent("Communications"))
+            .getComponent("Media")).getComponent("Mib2");
+        assertTrue(mib2.getStatus() instanceof ComponentStatus);
+    }
+
+    @Test
+    public void unreachableDeviceGivesTimeout() throws Exception {
+        GenModel root = root(NO_HOST);
+        SnmpContextModel context = (SnmpContextModel)root.getComponent("_ContextInfo");
+        ModelInfo config = new ModelInfo();
+        config.add("Config.Timeout", new Integer(200));
+        config.add("Config.Retries", new Integer(0));
+        context.setConfig(config);
+        assertEquals(new Integer(200), context.getConfig().get("Config.Timeout"));
+        assertTrue(root.getInfo("Config").get("Config.SysUpTime") instanceof Timeout);
+    }
+}
