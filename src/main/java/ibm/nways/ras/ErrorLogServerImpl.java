@@ -5,9 +5,11 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.rmi.Naming;
 import java.rmi.RMISecurityManager;
 import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.ExportException;
 import java.rmi.server.UnicastRemoteObject;
 import java.text.DateFormat;
 import java.util.Date;
@@ -198,7 +200,13 @@ public class ErrorLogServerImpl
 
             String name = "ErrorLog";
             System.err.println("binding to name: " + name);
-            Naming.rebind(name, log);
+            Registry registry;
+            try {
+                registry = LocateRegistry.createRegistry(2099);
+            } catch (ExportException e) {
+                registry = LocateRegistry.getRegistry(2099);  // already run by another server
+            }
+            registry.rebind(name, log);
 
         }
         catch (Exception e) {

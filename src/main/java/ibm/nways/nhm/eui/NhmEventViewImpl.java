@@ -91,7 +91,7 @@ public class NhmEventViewImpl
     this.server = server;
     addComponentListener(this);
     try {
-	UnicastRemoteObject.exportObject(this);
+	UnicastRemoteObject.exportObject(this, 0);
     } catch ( Exception e) {
 	e.printStackTrace();
     } 

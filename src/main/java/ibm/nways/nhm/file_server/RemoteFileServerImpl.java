@@ -5,9 +5,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.rmi.Naming;
 import java.rmi.RMISecurityManager;
 import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.ExportException;
 
 public class RemoteFileServerImpl extends java.rmi.server.UnicastRemoteObject
     implements RemoteFileServer {
@@ -153,7 +155,13 @@ public static void main(String args[]) {
         // the system dependent location for the Java process.
         String name = "RFSI";
         System.err.println("RFSI::main: binding to name: " + name);
-        Naming.rebind(name, r);
+        Registry registry;
+        try {
+            registry = LocateRegistry.createRegistry(2099);
+        } catch (ExportException e) {
+            registry = LocateRegistry.getRegistry(2099);  // already run by another server
+        }
+        registry.rebind(name, r);
     } catch (Exception e) {
         System.err.println("Exception creating server: " + e + "\n");
         e.printStackTrace(System.err);
