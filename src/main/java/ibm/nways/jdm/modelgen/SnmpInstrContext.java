@@ -3,6 +3,7 @@ package ibm.nways.jdm.modelgen;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.OID;
 import ibm.nways.jdm.common.Queue;
+import ibm.nways.jdm.common.SpecialValue;
 import ibm.nways.jdm.common.Timeout;
 import ibm.nways.jdm.snmp.SnmpMetaPDU;
 import ibm.nways.jdm.snmp.SnmpPDU;
@@ -16,10 +17,6 @@ import java.io.Serializable;
  * reads and writes the device through it.
  */
 public class SnmpInstrContext implements InstrumentationContext {
-
-    public static final int GET = 0;
-    public static final int GETNEXT = 1;
-    public static final int SET = 3;
 
     protected SnmpSession session;
     protected String contextName;
@@ -117,7 +114,7 @@ public class SnmpInstrContext implements InstrumentationContext {
 
     /** The values of the objects; a special value for each the device does not give. */
     public Serializable[] get(OID[] oids) {
-        SnmpPDU resp = exchange(GET, oids, null);
+        SnmpPDU resp = exchange(SnmpPDU.GET, oids, null);
         Serializable[] values = new Serializable[oids.length];
         for (int i = 0; i < oids.length; i++)
             values[i] = value(resp, i);
@@ -129,12 +126,13 @@ public class SnmpInstrContext implements InstrumentationContext {
      * An entry is null where the device has nothing after the object.
      */
     public Object[] getNext(OID[] oids) {
-        SnmpPDU resp = exchange(GETNEXT, oids, null);
+        SnmpPDU resp = exchange(SnmpPDU.GETNEXT, oids, null);
         OID[] next = new OID[oids.length];
         Serializable[] values = new Serializable[oids.length];
         for (int i = 0; i < oids.length; i++) {
             values[i] = value(resp, i);
-            if (resp != null && resp.errorStatus == 0)
+            // A special value (end of the MIB, no answer) has no object after it.
+            if (!(values[i] instanceof SpecialValue))
                 next[i] = ((SnmpMetaPDU)resp).varBindAt(i).getOID();
         }
         return new Object[] {next, values};
@@ -142,7 +140,7 @@ public class SnmpInstrContext implements InstrumentationContext {
 
     /** Writes the values; returns what the device answered for each object. */
     public Serializable[] set(OID[] oids, Serializable[] values) {
-        SnmpPDU resp = exchange(SET, oids, values);
+        SnmpPDU resp = exchange(SnmpPDU.SET, oids, values);
         Serializable[] r = new Serializable[oids.length];
         for (int i = 0; i < oids.length; i++)
             r[i] = value(resp, i);
@@ -164,7 +162,7 @@ public class SnmpInstrContext implements InstrumentationContext {
     }
 
     protected Serializable value(SnmpPDU resp, int i) {
-        if (resp == null)
+        if (resp == null || i >= ((SnmpMetaPDU)resp).getVarBindCount())
             return new Timeout();
         return (Serializable)((SnmpMetaPDU)resp).varBindAt(i).getVar();
     }
