@@ -158,7 +158,6 @@ public class DpInterfaceImpl extends UnicastRemoteObject
       refServer = (DpmInterface)Naming.lookup("rmi://" + serverhostname + ":2099/dpServer");
 
       System.out.println("Bound successfully to the server ...\n");
-      UnicastRemoteObject.exportObject(this);
     } catch (Exception e) {
       System.out.println("lookup of server failed : " + e);
       refServer = null;
@@ -179,7 +178,6 @@ public class DpInterfaceImpl extends UnicastRemoteObject
     try {
       refServer = (DpmInterface)Naming.lookup("rmi://" + serverHostname + ":2099/dpServer");
       System.out.println("Bound successfully to the server ...\n");
-      UnicastRemoteObject.exportObject(this);
       refServer.registerDPEngine(interfaceObject);
       sendStatisticsEvent(getDpeStats());
     } catch (Exception e) {
@@ -1188,7 +1186,7 @@ public class DpInterfaceImpl extends UnicastRemoteObject
   public static void main(String[] args)
   {
     if (0 == args.length) {
-      System.out.println(" Usage: dpInterfaceImpl <serverNode> [resynch] [load] [test]");
+      System.out.println(" Usage: dpInterfaceImpl <serverNode> [noresynch] [load] [nofile] [test]");
       System.out.println("   Terminating application. Pease restart with correct parameters");
       return;
     }

@@ -127,10 +127,11 @@ implements Runnable {
                appletObject.updateEvent(prevEvents);
          }
 
+         lastEventDate = eventRegistry.getCurrentEventDate();
          while (true) {
             // getEvent blocks inside the registry until it holds an event newer than the time
             // passed in.
-            Vector events = eventRegistry.getEvent(eventRegistry.getCurrentEventDate());
+            Vector events = eventRegistry.getEvent(lastEventDate);
             Vector filteredEvents = new Vector();
 
             for (int i = 0; i < events.size(); i++) {

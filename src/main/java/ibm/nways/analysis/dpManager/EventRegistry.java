@@ -169,7 +169,7 @@ public class EventRegistry {
    /**
     *    Synchronized function to get access the time of the most 
     *    recent event in the eventRegistry.  The time is represented
-    *    in the form of a <code>long</code>.  If there is at most one event in
+    *    in the form of a <code>long</code>.  If there is no event in
     *    the <code>eventVector</code> then the current time is returned.
     *    @see java.lang.System#currentTimeMillis
     *
@@ -177,10 +177,10 @@ public class EventRegistry {
 
    public synchronized long getCurrentEventDate() {
 
-      // With zero or one stored event the clock time is returned, not an event's receive time.
+      // With no stored event the clock time is returned, not an event's receive time.
       long eventDate = System.currentTimeMillis();
 
-      if (eventVector == null || eventVector.size() <= 1) 
+      if (eventVector == null || eventVector.size() < 1) 
           return eventDate;
 
       eventDate = ((RegistryEvent)eventVector.lastElement()).getTimeReceived(); 

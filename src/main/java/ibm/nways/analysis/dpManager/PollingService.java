@@ -2,8 +2,7 @@ package ibm.nways.analysis.dpManager;
 
 import java.rmi.RMISecurityManager;
 import java.rmi.RemoteException;
-
-import sun.rmi.registry.RegistryImpl;
+import java.rmi.registry.LocateRegistry;
 
 public class PollingService extends dpServerImpl {
 	Thread t;
@@ -39,7 +38,7 @@ public class PollingService extends dpServerImpl {
 	{
 		try {
 			System.setSecurityManager(new RMISecurityManager());
-			new RegistryImpl( 2099 );
+			LocateRegistry.createRegistry( 2099 );
 			System.out.println("Jdm server initialized on port 2099");
 
 			PollingService polingService = new PollingService();

@@ -198,6 +198,35 @@ public class DpAdmin
     }
   }  
 
+  /**
+   * The streams an applet keeps in its context, by key.
+   */
+  private java.util.Hashtable streams = new java.util.Hashtable();
+
+  public void setStream(String key, java.io.InputStream stream) throws java.io.IOException {
+    if (runningAsApplet) {
+      super.getAppletContext().setStream(key, stream);
+    } else if (stream == null) {
+      streams.remove(key);
+    } else {
+      streams.put(key, stream);
+    }
+  }
+
+  public java.io.InputStream getStream(String key) {
+    if (runningAsApplet) {
+      return super.getAppletContext().getStream(key);
+    }
+    return (java.io.InputStream) streams.get(key);
+  }
+
+  public java.util.Iterator getStreamKeys() {
+    if (runningAsApplet) {
+      return super.getAppletContext().getStreamKeys();
+    }
+    return streams.keySet().iterator();
+  }
+
 /**
  * Previous and Next shift the first visible tab by one and wrap around. With 9 tabs, Previous from
  * 0 goes to 8, and Next from 8 goes to 0.
