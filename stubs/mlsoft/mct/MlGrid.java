@@ -150,6 +150,7 @@ public class MlGrid extends Panel implements AdjustmentListener {
     /** Pixels the columns are scrolled to the left. */
     private int leftPixel;
     private boolean hasFocus;
+    private volatile boolean relayoutPending;
     private Image buffer;
 
     /** Column being resized by dragging its right edge in the heading, or -1. */
@@ -982,13 +983,29 @@ public class MlGrid extends Panel implements AdjustmentListener {
 
     // ------------------------------------------------------------------ layout and scrolling
 
-    /** After a change: unless the layout is frozen, redo the scrollbars and redraw. */
+    /**
+     * After a change: unless the layout is frozen, redo the scrollbars and redraw, and have the
+     * containers lay out again soon (once for a burst of changes), since the size wanted may differ.
+     */
     void changed() {
         if (layoutFrozen)
             return;
         invalidate();
         updateScrollbars();
         repaint();
+        scheduleRelayout();
+    }
+
+    private void scheduleRelayout() {
+        if (relayoutPending)
+            return;
+        relayoutPending = true;
+        EventQueue.invokeLater(new Runnable() {
+            public void run() {
+                relayoutPending = false;
+                revalidateAll();
+            }
+        });
     }
 
     /** Lays the grid out again and has the nearest validate root (a ScrollPane, a window) follow. */
@@ -1246,13 +1263,10 @@ public class MlGrid extends Panel implements AdjustmentListener {
             g.drawLine(0, 0, w - 1, 0);
     }
 
+    /** An image's size became known: rows and columns may have to grow. */
     public boolean imageUpdate(Image img, int flags, int x, int y, int w, int h) {
         if ((flags & (WIDTH | HEIGHT)) != 0 && !layoutFrozen)
-            EventQueue.invokeLater(new Runnable() {
-                public void run() {
-                    revalidateAll();
-                }
-            });
+            scheduleRelayout();
         return super.imageUpdate(img, flags, x, y, w, h);
     }
 
