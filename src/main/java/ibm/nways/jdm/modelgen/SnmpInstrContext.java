@@ -2,12 +2,10 @@ package ibm.nways.jdm.modelgen;
 
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.OID;
-import ibm.nways.jdm.common.Queue;
 import ibm.nways.jdm.common.SpecialValue;
-import ibm.nways.jdm.common.Timeout;
-import ibm.nways.jdm.snmp.SnmpMetaPDU;
-import ibm.nways.jdm.snmp.SnmpPDU;
+import ibm.nways.jdm.common.NotSupported;
 import ibm.nways.jdm.snmp.SnmpSession;
+import ibm.nways.jdm.snmp.SnmpVarBind;
 
 import java.io.Serializable;
 
@@ -114,56 +112,39 @@ public class SnmpInstrContext implements InstrumentationContext {
 
     /** The values of the objects; a special value for each the device does not give. */
     public Serializable[] get(OID[] oids) {
-        SnmpPDU resp = exchange(SnmpPDU.GET, oids, null);
-        Serializable[] values = new Serializable[oids.length];
-        for (int i = 0; i < oids.length; i++)
-            values[i] = value(resp, i);
-        return values;
+        return serializable(getSession().get(oids));
     }
 
     /**
      * The objects following the given ones and their values: { OID[], Serializable[] }.
-     * An entry is null where the device has nothing after the object.
+     * An OID is null where the device has nothing after the object.
      */
     public Object[] getNext(OID[] oids) {
-        SnmpPDU resp = exchange(SnmpPDU.GETNEXT, oids, null);
+        SnmpVarBind[] vb = getSession().getNext(oids);
         OID[] next = new OID[oids.length];
         Serializable[] values = new Serializable[oids.length];
         for (int i = 0; i < oids.length; i++) {
-            values[i] = value(resp, i);
-            // A special value (end of the MIB, no answer) has no object after it.
+            if (vb[i] == null) {
+                values[i] = new NotSupported();
+                continue;
+            }
+            values[i] = (Serializable)vb[i].getVar();
+            // A special value (no answer) has no object after it.
             if (!(values[i] instanceof SpecialValue))
-                next[i] = ((SnmpMetaPDU)resp).varBindAt(i).getOID();
+                next[i] = vb[i].getOID();
         }
         return new Object[] {next, values};
     }
 
     /** Writes the values; returns what the device answered for each object. */
     public Serializable[] set(OID[] oids, Serializable[] values) {
-        SnmpPDU resp = exchange(SnmpPDU.SET, oids, values);
-        Serializable[] r = new Serializable[oids.length];
-        for (int i = 0; i < oids.length; i++)
-            r[i] = value(resp, i);
+        return serializable(getSession().set(oids, values));
+    }
+
+    private static Serializable[] serializable(Object[] values) {
+        Serializable[] r = new Serializable[values.length];
+        for (int i = 0; i < values.length; i++)
+            r[i] = (Serializable)values[i];
         return r;
-    }
-
-    protected SnmpPDU exchange(int operation, OID[] oids, Serializable[] values) {
-        SnmpPDU pdu = new SnmpPDU();
-        pdu.operation = operation;
-        for (int i = 0; i < oids.length; i++) {
-            if (values == null)
-                ((SnmpMetaPDU)pdu).addVarBind(oids[i]);
-            else
-                ((SnmpMetaPDU)pdu).addVarBind(oids[i], values[i]);
-        }
-        Queue queue = new Queue(true);
-        getSession().send(pdu, queue);
-        return (SnmpPDU)queue.dequeue();
-    }
-
-    protected Serializable value(SnmpPDU resp, int i) {
-        if (resp == null || i >= ((SnmpMetaPDU)resp).getVarBindCount())
-            return new Timeout();
-        return (Serializable)((SnmpMetaPDU)resp).varBindAt(i).getVar();
     }
 }
