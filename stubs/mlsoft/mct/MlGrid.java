@@ -618,12 +618,8 @@ public class MlGrid extends Panel implements AdjustmentListener {
             position = rows.size();
         for (int i = 0; i < count; i++)
             rows.insertElementAt(newRow(rowType), position + i);
-        if (rowType == CONTENT) {
+        if (rowType == CONTENT)
             shown = null;
-            if (autoSelect && selectionPolicy == SELECT_BROWSE_ROW && rows.size() > 0
-                && selectedIndex() < 0)
-                ((Row) rows.elementAt(0)).selected = true;
-        }
         return position;
     }
 
@@ -649,13 +645,13 @@ public class MlGrid extends Panel implements AdjustmentListener {
         changed();
     }
 
+    /** Deletes count rows of rowType from position on; rows past the last one are not there to delete. */
     public void deleteRows(int rowType, int position, int count) {
         synchronized (rowLock) {
             Vector rows = rowType == HEADING ? headingRows : contentRows;
-            if (position < 0 || position + count > rows.size())
-                throw new ArrayIndexOutOfBoundsException("rows " + position + " to "
-                    + (position + count - 1) + " of " + rows.size());
-            for (int i = 0; i < count; i++)
+            if (position < 0)
+                throw new ArrayIndexOutOfBoundsException(position);
+            for (int i = 0; i < count && position < rows.size(); i++)
                 rows.removeElementAt(position);
             shown = null;
         }
@@ -673,9 +669,11 @@ public class MlGrid extends Panel implements AdjustmentListener {
 
     /** Moves count content rows starting at position so the first of them is at newPosition. */
     public void moveRows(int newPosition, int position, int count) {
+        if (count <= 0)
+            return;
         synchronized (rowLock) {
             int n = contentRows.size();
-            if (position < 0 || count < 0 || position + count > n || newPosition < 0
+            if (position < 0 || position + count > n || newPosition < 0
                 || newPosition + count > n)
                 throw new ArrayIndexOutOfBoundsException("cannot move " + count + " rows from "
                     + position + " to " + newPosition + " of " + n);
@@ -1171,6 +1169,9 @@ public class MlGrid extends Panel implements AdjustmentListener {
 
         Graphics cg = g.create(area[0], area[1], area[2], area[3]);
         int[] s = shownRows();
+        // under browse selection with autoSelect a shown grid always has a selected row
+        if (autoSelect && selectionPolicy == SELECT_BROWSE_ROW && s.length > 0 && selectedIndex() < 0)
+            contentRow(s[0]).selected = true;
         boolean[][] more = treeLines(s);
         y = 0;
         for (int i = topRow; i < s.length && y < area[3]; i++) {
