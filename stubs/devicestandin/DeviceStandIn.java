@@ -276,7 +276,7 @@ public class DeviceStandIn implements CommandResponder {
                 }
                 // noSuchInstance when the object has other instances, else noSuchObject
                 OID k = mib.higherKey(oid);
-                boolean sibling = k != null && oid.size() > 1 && k.startsWith(oid.trim());
+                boolean sibling = k != null && oid.size() > 1 && k.startsWith(new OID(oid).trim());
                 v = sibling ? Null.noSuchInstance : Null.noSuchObject;
             }
             resp.add(new VariableBinding(oid, v));

@@ -381,7 +381,14 @@ public class SnmpSession {
             if (resp.errorStatus == SnmpPDU.NO_SUCH_NAME && op == SnmpPDU.GET
                     && resp.errorIndex >= 1 && resp.errorIndex <= n)
                 return withoutOne(request, resp.errorIndex - 1);
-            if (resp.errorStatus == SnmpPDU.TOO_BIG && n > 1 && op != SnmpPDU.SET)
+            if (resp.errorStatus == SnmpPDU.TOO_BIG && op == SnmpPDU.GETBULK
+                    && request.maxRepetitions > 1) {
+                SnmpPDU fewer = copy(request);
+                fewer.maxRepetitions = request.maxRepetitions / 2;
+                return exchange(fewer);
+            }
+            if (resp.errorStatus == SnmpPDU.TOO_BIG && n > 1
+                    && (op == SnmpPDU.GET || op == SnmpPDU.GETNEXT))
                 return split(request);
             SpecialValue special = SnmpPDU.special(resp.errorStatus);
             for (int i = 0; i < n; i++)
@@ -430,12 +437,8 @@ public class SnmpSession {
         SnmpPDU a = new SnmpPDU();
         SnmpPDU b = new SnmpPDU();
         a.operation = b.operation = request.operation;
-        a.nonRepeaters = b.nonRepeaters = request.nonRepeaters;
-        a.maxRepetitions = b.maxRepetitions = Math.max(1, request.maxRepetitions / 2);
         for (int i = 0; i < n; i++)
             (i < n / 2 ? a : b).addVarBind(request.varBindAt(i).oid);
-        if (request.operation == SnmpPDU.GETBULK)
-            return exchange(a.getVarBindCount() == 0 ? b : a);
         SnmpPDU ra = exchange(a);
         SnmpPDU rb = exchange(b);
         SnmpPDU resp = new SnmpPDU();
