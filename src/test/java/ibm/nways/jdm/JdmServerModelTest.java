@@ -34,7 +34,7 @@ public class JdmServerModelTest {
 
     static final String HOST = "127.0.0.21";
     static final String BARE_HOST = "127.0.0.22";
-    static final String NO_HOST = "127.0.0.23";
+    static final String NO_HOST = "127.0.0.29";
     static final String GENERIC = "ibm.nways.generic.model.Generic";
 
     static DeviceStandIn host;
