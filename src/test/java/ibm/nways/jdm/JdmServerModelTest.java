@@ -34,7 +34,8 @@ public class JdmServerModelTest {
 
     static final String HOST = "127.0.0.21";
     static final String BARE_HOST = "127.0.0.22";
-    static final String NO_HOST = "127.0.0.29";
+    /** No agent answers here. */
+    static final String NO_HOST = "127.0.0.29/9";
     static final String GENERIC = "ibm.nways.generic.model.Generic";
 
     static DeviceStandIn host;
@@ -46,7 +47,7 @@ public class JdmServerModelTest {
     public static void startDevicesAndServer() throws Exception {
         System.setProperty("java.rmi.server.ignoreStubClasses", "true");
         File walk = new File("stubs/walks/host.walk");
-        host = new DeviceStandIn(walk, HOST, 161);
+        host = new DeviceStandIn(walk, HOST, 0);
         host.start();
         // A device that has only the system group.
         File bare = File.createTempFile("bare", ".walk");
@@ -59,8 +60,12 @@ public class JdmServerModelTest {
                 w.write(line + "\n");
         r.close();
         w.close();
-        bareHost = new DeviceStandIn(bare, BARE_HOST, 161);
+        bareHost = new DeviceStandIn(bare, BARE_HOST, 0);
         bareHost.start();
+        int port;
+        java.net.ServerSocket free = new java.net.ServerSocket(0);
+        port = free.getLocalPort();
+        free.close();
 
         // The server, as the README starts it.
         ProcessBuilder pb = new ProcessBuilder(
@@ -68,6 +73,7 @@ public class JdmServerModelTest {
             "-Djava.rmi.server.ignoreStubClasses=true",
             "-Djava.security.policy=target/classes/jdm.policy",
             "-DPropertyFile=target/classes/JdmServerProperties.txt",
+            "-Dibm.nways.jdm.serverport=" + port,
             "-cp", System.getProperty("java.class.path"),
             "ibm.nways.jdm.JdmServerImpl");
         pb.redirectErrorStream(true);
@@ -76,7 +82,7 @@ public class JdmServerModelTest {
         long end = System.currentTimeMillis() + 30000;
         while (true) {
             try {
-                jdm = (JdmServer)Naming.lookup("//127.0.0.1:2099/JdmServer");
+                jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + port + "/JdmServer");
                 if (jdm.isReady())
                     break;
             } catch (Exception e) {
@@ -98,6 +104,10 @@ public class JdmServerModelTest {
     }
 
     static GenModel root(String address) throws Exception {
+        if (address.equals(HOST))
+            address += "/" + host.getPort();
+        else if (address.equals(BARE_HOST))
+            address += "/" + bareHost.getPort();
         return (GenModel)jdm.getModelFor("snmp " + address + " public private", GENERIC,
                                          new RemoteStatusImpl());
     }

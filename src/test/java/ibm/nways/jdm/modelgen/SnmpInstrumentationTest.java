@@ -28,10 +28,10 @@ public class SnmpInstrumentationTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        device = new DeviceStandIn(new File("stubs/walks/host.walk"), "127.0.0.24", 161);
+        device = new DeviceStandIn(new File("stubs/walks/host.walk"), "127.0.0.24", 0);
         device.start();
         String type = "ibm.nways.mib2.model.Mib2UdpListener";
-        SnmpInstrContext context = new SnmpInstrContext(SnmpSession.open("127.0.0.24", "public", "private"));
+        SnmpInstrContext context = new SnmpInstrContext(SnmpSession.open("127.0.0.24/" + device.getPort(), "public", "private"));
         udp = new LocalModel("Mib2UdpListener", type, LocalModel.createInstrumentation(type), context, null);
     }
 
