@@ -25,5 +25,18 @@ public class StatusResources extends ListResourceBundle {
         {"WorstDependent", "{0}: {1}"},
         {"AllDisabled", "All dependents are disabled or not managed."},
         {"NoResponse", "The status could not be read from the server."},
+        {"ExplainTitle", "Status explanation"},
+        {"CompExplainTitle", "Compound status explanation"},
+        {"NameLabel", "Object:"},
+        {"StatusLabel", "Status:"},
+        {"PolicyLabel", "Compounding policy:"},
+        {"ExplanationLabel", "Explanation:"},
+        {"DependentsLabel", "Dependent statuses:"},
+        {"DependentExplLabel", "Selected status explanation:"},
+        {"NoExplanation", "No explanation"},
+        {"NoName", "** unnamed **"},
+        {"Check", "Check status"},
+        {"ExamineDependent", "Examine dependent ..."},
+        {"Close", "Close"},
     };
 }
