@@ -733,7 +733,7 @@ public class NhmEventViewImpl
            pickedObject = hitResult.getObject();
            distance = hitResult.getDistance();
            pickedView = hitResult.getDataView();
-           pickedSeries = hitResult.getSeries();
+           pickedSeries = hitResult.getSeriesIndex();
            pickedSeriesIndex = hitResult.getSeriesIndex();
            pickedPoint = hitResult.getPoint();
  		Container parent = ((Component)pickedObject).getParent();

@@ -1,0 +1,7 @@
+// Stand-in for jclass.chart.JCMarker of the commercial JClass Chart toolkit (not available); written
+// from its callers in this tree and the first-commit chart classes beside it.
+package jclass.chart;
+
+/** A marker line on a chart area (none are placed by this program). */
+public class JCMarker {
+}

@@ -1,0 +1,15 @@
+// Stand-in for jclass.chart.PieData of the commercial JClass Chart toolkit (not available); written
+// from its callers in this tree and the first-commit chart classes beside it.
+package jclass.chart;
+
+/** The slices of one pie after sorting and folding small slices into "other". */
+class PieData {
+    PieSortPoint[] sortPoints;
+    PiePercent[] percents;
+    boolean[] exploded;
+    boolean zero_pie;
+    int other_slice;
+    int other_flag;
+    int num_slices_pie;
+    int lastDrawnSlice;
+}

@@ -1,0 +1,14 @@
+// Stand-in for jclass.chart.PieSortAscending of the commercial JClass Chart toolkit (not available); written
+// from its callers in this tree and the first-commit chart classes beside it.
+package jclass.chart;
+
+import jclass.util.JCSortInterface;
+
+/** Orders pie slices by value, smallest first. */
+class PieSortAscending implements JCSortInterface {
+    public int compare(Object a, Object b) {
+        double ya = ((PieSortPoint) a).y;
+        double yb = ((PieSortPoint) b).y;
+        return (ya < yb) ? -1 : ((ya > yb) ? 1 : 0);
+    }
+}
