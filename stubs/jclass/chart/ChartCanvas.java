@@ -36,6 +36,7 @@ public class ChartCanvas extends Container implements Changeable {
     ChartText label = new ChartText();
 
     private transient Image buffer;
+    private final Object bufferLock = new Object();
 
     public ChartCanvas() {
         label.setParent(this);
@@ -161,19 +162,28 @@ public class ChartCanvas extends Container implements Changeable {
             return;
         }
         if (doubleBuffer) {
-            if (buffer == null || buffer.getWidth(null) != d.width || buffer.getHeight(null) != d.height) {
-                buffer = createImage(d.width, d.height);
+            synchronized (bufferLock) {
+                paintBuffered(g, d);
             }
-            if (buffer != null) {
-                Graphics bg = buffer.getGraphics();
-                bg.setClip(0, 0, d.width, d.height);
-                paintAll0(bg, d);
-                bg.dispose();
-                g.drawImage(buffer, 0, 0, null);
-                return;
-            }
+            return;
         }
         paintAll0(g, d);
+    }
+
+    /** Paints into the off-screen image, then copies it; falls back to direct painting. */
+    private void paintBuffered(Graphics g, Dimension d) {
+        if (buffer == null || buffer.getWidth(null) != d.width || buffer.getHeight(null) != d.height) {
+            buffer = createImage(d.width, d.height);
+        }
+        if (buffer == null) {
+            paintAll0(g, d);
+            return;
+        }
+        Graphics bg = buffer.getGraphics();
+        bg.setClip(0, 0, d.width, d.height);
+        paintAll0(bg, d);
+        bg.dispose();
+        g.drawImage(buffer, 0, 0, null);
     }
 
     private void paintAll0(Graphics g, Dimension d) {
@@ -189,6 +199,7 @@ public class ChartCanvas extends Container implements Changeable {
             g.setColor(c.brighter());
             g.drawRect(1, 1, d.width - 3, d.height - 3);
         }
+        g.setColor(getForeground() != null ? getForeground() : Color.black);
         paintComponent(g);
         needsRepaint = false;
     }
