@@ -101,6 +101,27 @@ public abstract class DestinationPropBook
      * title has been set.
      */
     protected abstract void addSections();
+
+    /**
+     * Gets the models the panel reads from the destination's model. Panels with models of their
+     * own override it.
+     */
+    protected void getModels() {
+    }
+
+    /**
+     * Called when another row of the panel's table is selected: every section shows that row.
+     */
+    protected void panelRowChange() {
+	rowChangeSections();
+    }
+
+    /**
+     * Shows msg in the browser's footer; dropped when the panel has no browser.
+     */
+    protected void displayMsg(String msg) {
+	if (browser != null) browser.displayMsg(msg);
+    }
     private HelpRef helpRef;
     public void setHelpRef(HelpRef help) {
 	helpRef=help;

@@ -289,6 +289,18 @@ public class PropertyBook extends Panel implements ItemListener, ActionListener,
         }
     }
 
+    /**
+     * Tells every section that another row was selected.
+     */
+    protected void rowChangeSections()
+    {
+        Enumeration sections = sectionIndex.elements();
+        while (sections.hasMoreElements())
+        {
+            ((SectionContainer)sections.nextElement()).section.rowChange();
+        }
+    }
+
     protected void create()
     {
         // With no wizard panels, CardLayout.next wraps around, so "main" stays shown.

@@ -27,10 +27,36 @@ public class PropertySection extends InsetPanel {
     System.out.println("Reset executed in " + this);
   }
   
+  /**
+   * Builds the section's fields. Sections override it.
+   */
+  public void layoutSection() {
+  }
+
+  /**
+   * Whether every field holds a valid value. Sections with fields override it.
+   */
+  public boolean validateSection() {
+    return true;
+  }
+
+  /**
+   * Shows the row now selected in the panel's table. Sections that show a row override it.
+   */
+  protected void rowChange() {
+  }
+
   public String getClassVersion() {
     return new String("");
   }
   
+  /**
+   * For a field held in a JDMInput variable: every JDMInput field is a Component.
+   */
+  public void addRow(Label label, Object field) {
+    addRow(label, (Component) field);
+  }
+
   public void addRow(String label, Component feild) {
     addRow(new Label(label, Label.RIGHT), feild);
   }
@@ -159,6 +185,14 @@ public class PropertySection extends InsetPanel {
     add(g);
   }
   
+  /**
+   * For a grid held in a Component variable.
+   */
+  public void addTable(String label, Component g) {
+    if (g instanceof EuiGrid) addTable(label, (EuiGrid) g);
+    else addTable(label, (Grid) g);
+  }
+
   /**
    * Same layout as the EuiGrid overload.
    */

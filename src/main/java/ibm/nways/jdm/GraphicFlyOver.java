@@ -1,0 +1,33 @@
+package ibm.nways.jdm;
+
+/**
+ * The text shown in a small window while the mouse rests on a graphic component.
+ */
+public class GraphicFlyOver {
+
+    private String text;
+    private boolean enabled = true;
+
+    public GraphicFlyOver(String text) {
+	this.text = text;
+    }
+
+    public String getText() {
+	return text;
+    }
+
+    public void setText(String text) {
+	this.text = text;
+    }
+
+    /**
+     * A fly-over with no text is never shown.
+     */
+    public boolean isEnabled() {
+	return enabled && text != null && text.length() > 0;
+    }
+
+    public void setEnabled(boolean enabled) {
+	this.enabled = enabled;
+    }
+}
