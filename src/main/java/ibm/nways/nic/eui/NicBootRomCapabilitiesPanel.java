@@ -104,7 +104,7 @@ public class NicBootRomCapabilitiesPanel
         }
 
         public
-            public boolean validateSection()
+            boolean validateSection()
         {
             boolean bValid = true;
 
@@ -404,7 +404,7 @@ public class NicBootRomCapabilitiesPanel
  * Retrieve any models which will be needed.
  */
     protected
-        protected void getModels() {
+        void getModels() {
         // Throws ClassCastException if the supplied model is not a GenModel.
         NicBootRomCapabilities_model = (GenModel) getModel();
     }
@@ -477,7 +477,7 @@ public int getInitialNicBootRomCapabilitiesTableRow() { return 0; }
  */
 
     protected
-        protected void displayMsg(String message) {
+        void displayMsg(String message) {
         // Does nothing when no browser is attached.
         if (getBrowser() != null) getBrowser().displayMsg(message);
     }

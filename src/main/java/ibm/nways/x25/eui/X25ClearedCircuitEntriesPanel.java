@@ -160,7 +160,7 @@ public  class  X25ClearedCircuitEntriesPanel extends DestinationPropBook
 		}
 
 		public
-		public void  layoutSection() {
+		void  layoutSection() {
 
 			// Creation order is row order: requested above granted.
 			x25ClearedCircuitEntriesRequestedField = createx25ClearedCircuitEntriesRequestedField();
@@ -202,13 +202,13 @@ public  class  X25ClearedCircuitEntriesPanel extends DestinationPropBook
 		}
 
 		protected
-		protected void  rowChange() {
+		void  rowChange() {
 
 			doLayout();
 		}
 
 		public
-		public boolean  validateSection() {
+		boolean  validateSection() {
 			// Only the requested entries field is validated here
 			if (((JDMInput)x25ClearedCircuitEntriesRequestedField).ignoreValue() == false) {
 				boolean validX25ClearedCircuitEntriesRequestedField = validatex25ClearedCircuitEntriesRequestedField();
@@ -291,7 +291,7 @@ public  class  X25ClearedCircuitEntriesPanel extends DestinationPropBook
 	}
 
 	protected
-	protected void  getModels() {
+	void  getModels() {
 
 		X25ClearedCircuitEntries_model = (GenModel)getModel();
 	}
@@ -324,12 +324,12 @@ public  class  X25ClearedCircuitEntriesPanel extends DestinationPropBook
 	}
 
 	protected
-	protected void panelRowChange() {
+	void panelRowChange() {
 		if (x25PropertySection != null) x25PropertySection.rowChange();
 	}
 
 	protected
-	protected void  displayMsg(String msg) {
+	void  displayMsg(String msg) {
 		if (getBrowser() != null) {
 			getBrowser().displayMsg(msg);
 		}
