@@ -3,9 +3,7 @@ package ibm.nways.jdm;
 import mlsoft.mct.MlTree;
 
 /**
- * The navigation tree's MlTree. Rows are added and removed from several threads (the tree
- * builder, folder expansions, status updates), so these changes are made under the AWT tree lock,
- * as the NavigationBrowser's own row bookkeeping is.
+ * The MlTree the navigation browser shows its rows in.
  */
 class LockedMlTree extends MlTree {
 

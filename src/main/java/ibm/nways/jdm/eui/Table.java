@@ -30,16 +30,16 @@ public abstract class Table extends Vector implements EditableTableDataModel {
      */
     public abstract ModelInfo getSpecificRow(ModelInfo key);
 
-    /**
-     * The row the panel last read or wrote.
-     */
-    public abstract ModelInfo setRow();
-
     public abstract boolean validRow(ModelInfo row);
 
     public abstract void setMonitoring(ModelInfo[] rows, boolean on);
 
-    public abstract String translateEnum(String enumName, int enumValue);
+    /**
+     * The text of an enumerated value; tables with enumerations override it. Here the number.
+     */
+    public String translateEnum(String enumName, int enumValue) {
+	return String.valueOf(enumValue);
+    }
 
     /**
      * Reads rows from the model until row is read or the last row is passed. Returns false when
