@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * SNMP OCTET STRING: a string of bytes.  toString gives the bytes as hex digits, two
  * for each byte ("0A1B"), the form the hex fields show and take; toDisplayString gives
- * the bytes as text when they are printable (a DisplayString), else as hex.
+ * the bytes as text when they are printable ASCII (a DisplayString), else as hex.
  */
 public class OctetString implements Serializable {
 
@@ -68,7 +68,7 @@ public class OctetString implements Serializable {
     }
 
     /**
-     * The bytes as text when all are printable (zero bytes at the end, as some agents
+     * The bytes as text when all are printable ASCII (zero bytes at the end, as some agents
      * send, are left off); otherwise (also for bytes that are all zero) the hex of toString.
      */
     public String toDisplayString() {
@@ -80,7 +80,7 @@ public class OctetString implements Serializable {
         StringBuffer sb = new StringBuffer(len);
         for (int i = 0; i < len; i++) {
             int c = value[i] & 0xff;
-            if ((c < 0x20 && c != '\t' && c != '\n' && c != '\r') || (c >= 0x7f && c < 0xa0))
+            if ((c < 0x20 && c != '\t' && c != '\n' && c != '\r') || c >= 0x7f)
                 return toString();
             sb.append((char)c);
         }

@@ -79,6 +79,7 @@ public class ValueTypesTest {
         // bytes that are no text show as hex, a MAC address for example
         assertEquals("0004AC1B2C3D", new OctetString("0004AC1B2C3D").toDisplayString());
         assertEquals("000000", new OctetString(new byte[3]).toDisplayString());
+        assertEquals("C0A8E0B0C1D2", new OctetString("C0A8E0B0C1D2").toDisplayString());
         // odd count of hex digits reads with a leading zero
         assertEquals("0123", new OctetString("123").toString());
 
