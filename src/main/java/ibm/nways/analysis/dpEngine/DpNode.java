@@ -809,9 +809,15 @@ public class DpNode
 		return average;
 	}
 	protected boolean getArmedState (Object row) {
+		if (row == null) // a scalar: the node's own state
+			return isarmed();
 		return ((AbstractResult)row).getArmedState();
 	}
 	protected void changeArmedState(Object row) {
+		if (row == null) { // a scalar: the node's own state
+			armed = !armed;
+			return;
+		}
 		((AbstractResult)row).changeArmedState();
 	}
 	/**

@@ -953,13 +953,13 @@ TablePollingFilter, TablePollingPreFilter {
 		else if (theNode.getPollingInstance().sendEvents()) {
 
 
-			if(theNode.armStuff != null) {
+			if(theNode.getNotifyObject() != null) {
 				// if type is always - return true
-				if (theNode.armStuff.getWhenToNotify() == 1) {
+				if (theNode.getNotifyObject().getWhenToNotify() == 1) {
 					result = true;   
 				}              
 				// if type is in band
-				else if (theNode.armStuff.getWhenToNotify() == 4) { 
+				else if (theNode.getNotifyObject().getWhenToNotify() == 4) { 
 					if(theNode.scalarPoller != null && theNode.tablePoller != null ) {
 						result = false;
 					}

@@ -38,7 +38,7 @@ public class PollingService extends dpServerImpl {
 	{
 		try {
 			System.setSecurityManager(new RMISecurityManager());
-			LocateRegistry.createRegistry( 2099 );
+			registry = LocateRegistry.createRegistry( 2099 );
 			System.out.println("Jdm server initialized on port 2099");
 
 			PollingService polingService = new PollingService();
