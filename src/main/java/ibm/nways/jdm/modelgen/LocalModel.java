@@ -90,8 +90,15 @@ public class LocalModel {
             return null;
         if (known != null)
             return (LocalModel)known;
+        if (instr.getComponentMetadata(compName) == null) {
+            components.put(compName, ABSENT);
+            return null;
+        }
+        // A component the device lacks is asked for again next time: the device may
+        // not have answered.
         LocalModel child = createComponent(compName);
-        components.put(compName, child == null ? ABSENT : (Object)child);
+        if (child != null)
+            components.put(compName, child);
         return child;
     }
 

@@ -63,6 +63,8 @@ import java.util.Vector;
  * _MONITOR = &lt;component&gt; ...           a container's components monitored by default
  * _CONTEXT = &lt;ContextSwitcher class&gt;   gives a row's components their own context
  * _CONFIGCHANGE = &lt;ConfigChangeDetector class&gt;
+ * _DELETE = &lt;key&gt; &lt;integer&gt;        deletes a row by writing the value to the field
+ *                                         (a RowStatus column and destroy(6), say)
  * </pre>
  * Syntaxes: <code>integer</code> (Integer), <code>display</code> and <code>octets</code>
  * (OctetString; <code>octets/N</code> fixed length N, <code>octets/implied</code> an
