@@ -1,0 +1,174 @@
+package ibm.nways.jdm;
+
+import static org.junit.Assert.*;
+
+import ibm.nways.appletalk.eui.AppletalkArpPanel;
+import ibm.nways.appletalk.eui.AppletalkGroup;
+import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.eui.EuiGrid;
+import ibm.nways.jdm.modelgen.GenModel;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import mlsoft.mct.MlGrid;
+import mlsoft.mct.MlGridEvent;
+import mlsoft.mct.MlTree;
+import mlsoft.mct.MlTreeEvent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * A first-commit folder group (AppleTalk) in a browser's tree: opened for the first time it
+ * creates its items from its model's components, an item opens its panel by class name with the
+ * component's model, and the panel's table shows the component's rows one by one.
+ * The device model here answers from a table of rows (the AppleTalk models have no metadata yet).
+ */
+public class FolderGroupTest {
+
+    /** A GenModel whose components are named here and whose table rows follow one another. */
+    static GenModel model(final Hashtable components, final Vector rows) {
+	return (GenModel)Proxy.newProxyInstance(GenModel.class.getClassLoader(),
+	    new Class[] {GenModel.class}, new InvocationHandler() {
+		public Object invoke(Object proxy, Method m, Object[] args) {
+		    String name = m.getName();
+		    if (name.equals("getComponent")) return components.get(args[0]);
+		    if (name.equals("getNextInfo") && args.length == 3) {
+			int at = (args[2] == null) ? 0 : rows.indexOf(args[2]) + 1;
+			return (at < rows.size()) ? rows.elementAt(at) : null;
+		    }
+		    if (name.equals("getInfo") && args.length == 3) {
+			int at = rows.indexOf(args[2]);
+			return (at >= 0) ? rows.elementAt(at) : null;
+		    }
+		    if (name.equals("hashCode")) return Integer.valueOf(System.identityHashCode(proxy));
+		    if (name.equals("equals")) return Boolean.valueOf(proxy == args[0]);
+		    if (name.equals("toString")) return "test model";
+		    return null;
+		}
+	    });
+    }
+
+    static ModelInfo arpRow(int ifIndex, String netAddress, String ifDescr) {
+	ModelInfo row = new ModelInfo();
+	row.add("Index.AarpIfIndex", Integer.valueOf(ifIndex));
+	row.add("Index.AarpNetAddress", netAddress);
+	row.add("Panel.IfDescr", ifDescr);
+	return row;
+    }
+
+    private TestAppletFrame frame;
+    private NavigationTest.TestBrowser browser;
+    private AppletalkGroup group;
+    private GenModel arpModel;
+
+    @Before
+    public void start() {
+	Vector arpRows = new Vector();
+	arpRows.addElement(arpRow(1, "0a01", "eth0"));
+	arpRows.addElement(arpRow(2, "0a02", "eth1"));
+	arpRows.addElement(arpRow(3, "0b07", "tr0"));
+	arpModel = model(new Hashtable(), arpRows);
+	Hashtable components = new Hashtable();
+	components.put("Arp", arpModel);       // the device has AARP, nothing else of AppleTalk
+	browser = new NavigationTest.TestBrowser();
+	group = new AppletalkGroup(model(components, new Vector()));
+	group.setIsInitiallyExpanded(false);
+	browser.root.add(group);
+	frame = new TestAppletFrame(browser, new String[0]);
+	frame.start();
+	browser.root.getNavContext().put("TREE", browser.getNavigationBrowser());
+	browser.getNavigationBrowser().addEventListener(group);
+    }
+
+    @After
+    public void close() {
+	frame.close();
+    }
+
+    private MlTree tree() {
+	return (MlTree)browser.getNavigationBrowser().getComponent(0);
+    }
+
+    private void treeEvent(int type, int row) {
+	browser.getNavigationBrowser().doTreeEvent(new MlTreeEvent(tree(), type, 1, row, 1, 0));
+    }
+
+    private Vector labels() {
+	Vector labels = new Vector();
+	for (int i = 0; i < tree().getRows(); i++) {
+	    labels.addElement(tree().getCellValue(i, 0, "cellString"));
+	}
+	return labels;
+    }
+
+    @Test
+    public void openingAGroupCreatesItsItemsOnce() {
+	assertEquals(2, tree().getRows());               // Device, AppleTalk: no items yet
+	assertFalse(group.getContents().hasMoreElements());
+
+	treeEvent(MlGridEvent.EXPAND_ROW, 1);
+
+	Vector labels = labels();
+	assertEquals(7, labels.size());                  // five items under the group
+	assertEquals("Address Resolution", labels.elementAt(2));
+	NavigationPoint arp = browser.getNavigationTree().findId("AppletalkArp");
+	assertNotNull(arp);
+	assertSame(arpModel, arp.getDestination().getModel());
+	Enumeration items = group.getContents();
+	items.nextElement();
+	assertTrue("a component the device lacks shows a message",
+		   ((NavigationPoint)items.nextElement()).getDestination() instanceof MessageDestination);
+
+	treeEvent(MlGridEvent.COLLAPSE_ROW, 1);
+	treeEvent(MlGridEvent.EXPAND_ROW, 1);
+	assertEquals(7, tree().getRows());               // not created a second time
+    }
+
+    @Test
+    public void anItemOpensItsTablePanelWhichShowsTheModelsRows() throws Exception {
+	treeEvent(MlGridEvent.EXPAND_ROW, 1);
+	treeEvent(MlGridEvent.SELECT_ROW, 2);            // Address Resolution
+
+	AppletalkArpPanel panel = null;
+	for (int i = 0; i < 100 && panel == null; i++) {
+	    NavigationPoint arp = browser.getNavigationTree().findId("AppletalkArp");
+	    DestinationPanel p = arp.getDestination().getPanel();
+	    if (p instanceof AppletalkArpPanel && ((Component)p).isShowing()) panel = (AppletalkArpPanel)p;
+	    else Thread.sleep(50);
+	}
+	assertNotNull("the item's panel is shown", panel);
+	assertSame(arpModel, panel.getModel());
+
+	MlGrid grid = findGrid(panel);
+	assertNotNull(grid);
+	String[][] expected = {{"1", "0a01", "eth0"}, {"2", "0a02", "eth1"}, {"3", "0b07", "tr0"}};
+	for (int r = 0; r < expected.length; r++) {
+	    for (int c = 0; c < 3; c++) {
+		assertEquals("row " + r + " column " + c, expected[r][c],
+			     grid.getCellValue(r, c + 1, "cellString"));
+	    }
+	}
+	assertEquals("no fourth row", "", grid.getCellValue(3, 1, "cellString"));
+    }
+
+    private static MlGrid findGrid(Container c) {
+	Component[] children = c.getComponents();
+	for (int i = 0; i < children.length; i++) {
+	    if (children[i] instanceof MlGrid && c instanceof EuiGrid) return (MlGrid)children[i];
+	    if (children[i] instanceof Container) {
+		MlGrid g = findGrid((Container)children[i]);
+		if (g != null) return g;
+	    }
+	}
+	return null;
+    }
+}
