@@ -1155,6 +1155,7 @@ implements NavigationBrowserEventListener, GraphicHandler, HasJmaPopup {
     NavigationContext navContext;
     BrowserApplet browserApplet;
     Object killLock; // prevents kills while rmi
+    volatile boolean stopped = false; // set by stopRmiSafe: the thread is not killed inside AWT
     private BrowserApplet applet;
     NavigateToThread (BrowserApplet a,BrowserApplet bA,
                       NavigationDestination d,
@@ -1169,10 +1170,11 @@ implements NavigationBrowserEventListener, GraphicHandler, HasJmaPopup {
       DestinationPanel destPanel = null;
       GraphicPanel graphicPanel = null;
       // Holding killLock while newPanel runs means stopRmiSafe on this thread blocks until the
-      // call returns. A stop therefore lands only between remote calls, never inside one.
+      // call returns. A navigation stopped meanwhile shows nothing: it ends here.
       synchronized (killLock) {
         destPanel = dest.newPanel(browserApplet,navContext);
       }
+      if (stopped) return;
       applet.changeDestPanel(destPanel);
       GraphicPanelProducer graphicPanelMaker =
         dest.getGraphicPanelProducer();
@@ -1195,10 +1197,10 @@ implements NavigationBrowserEventListener, GraphicHandler, HasJmaPopup {
      * RMI completes
      */
     public void stopRmiSafe() {
-      // Waits for any newPanel call in progress to finish before stopping the thread, so the stop
-      // may arrive late.
+      // Waits for any newPanel call in progress to finish, then marks the navigation stopped. The
+      // thread is not killed (a thread killed inside AWT code keeps AWT's locks and hangs it).
       synchronized (killLock) {
-        this.stop();
+        stopped = true;
       }
     }
   }

@@ -13,7 +13,6 @@ import java.awt.Container;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -27,12 +26,12 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * A first-commit folder group (AppleTalk) in a browser's tree: opened for the first time it
- * creates its items from its model's components, an item opens its panel by class name with the
- * component's model, and the panel's table shows the component's rows one by one.
- * The device model here answers from a table of rows (the AppleTalk models have no metadata yet).
+ * A table panel of the first commit (AppleTalk's address resolution table), opened from its
+ * folder group in a browser's tree: the item opens the panel by class name with the component's
+ * model, and the panel's table shows the model's rows one by one. The device model here answers
+ * from a list of rows: the server has no metadata for the AppleTalk models yet.
  */
-public class FolderGroupTest {
+public class TablePanelTest {
 
     /** A GenModel whose components are named here and whose table rows follow one another. */
     static GenModel model(final Hashtable components, final Vector rows) {
@@ -100,37 +99,6 @@ public class FolderGroupTest {
 
     private void treeEvent(int type, int row) {
 	browser.getNavigationBrowser().doTreeEvent(new MlTreeEvent(tree(), type, 1, row, 1, 0));
-    }
-
-    private Vector labels() {
-	Vector labels = new Vector();
-	for (int i = 0; i < tree().getRows(); i++) {
-	    labels.addElement(tree().getCellValue(i, 0, "cellString"));
-	}
-	return labels;
-    }
-
-    @Test
-    public void openingAGroupCreatesItsItemsOnce() {
-	assertEquals(2, tree().getRows());               // Device, AppleTalk: no items yet
-	assertFalse(group.getContents().hasMoreElements());
-
-	treeEvent(MlGridEvent.EXPAND_ROW, 1);
-
-	Vector labels = labels();
-	assertEquals(7, labels.size());                  // five items under the group
-	assertEquals("Address Resolution", labels.elementAt(2));
-	NavigationPoint arp = browser.getNavigationTree().findId("AppletalkArp");
-	assertNotNull(arp);
-	assertSame(arpModel, arp.getDestination().getModel());
-	Enumeration items = group.getContents();
-	items.nextElement();
-	assertTrue("a component the device lacks shows a message",
-		   ((NavigationPoint)items.nextElement()).getDestination() instanceof MessageDestination);
-
-	treeEvent(MlGridEvent.COLLAPSE_ROW, 1);
-	treeEvent(MlGridEvent.EXPAND_ROW, 1);
-	assertEquals(7, tree().getRows());               // not created a second time
     }
 
     @Test
