@@ -6,6 +6,7 @@ import ibm.nways.appletalk.eui.AppletalkArpPanel;
 import ibm.nways.appletalk.eui.AppletalkGroup;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.EuiGrid;
+import ibm.nways.jdm.eui.HexInputRO;
 import ibm.nways.jdm.modelgen.GenModel;
 
 import java.awt.Component;
@@ -101,18 +102,22 @@ public class TablePanelTest {
 	browser.getNavigationBrowser().doTreeEvent(new MlTreeEvent(tree(), type, 1, row, 1, 0));
     }
 
-    @Test
-    public void anItemOpensItsTablePanelWhichShowsTheModelsRows() throws Exception {
+    /** Opens the group, selects its Address Resolution item and waits for the item's panel. */
+    private AppletalkArpPanel openArpPanel() throws Exception {
 	treeEvent(MlGridEvent.EXPAND_ROW, 1);
 	treeEvent(MlGridEvent.SELECT_ROW, 2);            // Address Resolution
-
-	AppletalkArpPanel panel = null;
-	for (int i = 0; i < 100 && panel == null; i++) {
+	for (int i = 0; i < 100; i++) {
 	    NavigationPoint arp = browser.getNavigationTree().findId("AppletalkArp");
 	    DestinationPanel p = arp.getDestination().getPanel();
-	    if (p instanceof AppletalkArpPanel && ((Component)p).isShowing()) panel = (AppletalkArpPanel)p;
-	    else Thread.sleep(50);
+	    if (p instanceof AppletalkArpPanel && ((Component)p).isShowing()) return (AppletalkArpPanel)p;
+	    Thread.sleep(50);
 	}
+	return null;
+    }
+
+    @Test
+    public void anItemOpensItsTablePanelWhichShowsTheModelsRows() throws Exception {
+	AppletalkArpPanel panel = openArpPanel();
 	assertNotNull("the item's panel is shown", panel);
 	assertSame(arpModel, panel.getModel());
 
@@ -126,6 +131,27 @@ public class TablePanelTest {
 	    }
 	}
 	assertEquals("no fourth row", "", grid.getCellValue(3, 1, "cellString"));
+    }
+
+    @Test
+    public void aFieldOverrideInTheTreeSetsTheFieldsAccess() throws Exception {
+	// The physical address is read-only unless an override above the panel says otherwise.
+	new NavFieldOverride(browser.root.getNavContext(), new Object[][] {
+	    {"ibm.nways.appletalk.model.Arp.Panel.AarpPhysAddress.access", "read-write"}});
+	AppletalkArpPanel panel = openArpPanel();
+	assertNotNull(panel);
+	// Without the override both addresses are shown read-only; now only the network address.
+	assertEquals(1, count(panel, HexInputRO.class));
+    }
+
+    private static int count(Container c, Class type) {
+	int n = 0;
+	Component[] children = c.getComponents();
+	for (int i = 0; i < children.length; i++) {
+	    if (type.isInstance(children[i])) n++;
+	    if (children[i] instanceof Container) n += count((Container)children[i], type);
+	}
+	return n;
     }
 
     private static MlGrid findGrid(Container c) {
