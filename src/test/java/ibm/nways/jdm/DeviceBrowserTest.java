@@ -26,7 +26,7 @@ import org.junit.Test;
  */
 public class DeviceBrowserTest {
 
-    static final String HOST = "127.0.0.23";
+    static final String HOST = "127.0.0.51";
     static DeviceStandIn device;
     static Process server;
     static int port;
