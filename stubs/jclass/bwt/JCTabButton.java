@@ -27,9 +27,24 @@ public class JCTabButton extends JCButton {
         return selected;
     }
 
+    /**
+     * The tab's own background; else, under colour policy 1 of its manager, its page's
+     * background; else the manager's.
+     */
+    private java.awt.Color tabColor() {
+        if (isBackgroundSet()) {
+            return getBackground();
+        }
+        if (getParent() instanceof JCTabManager && ((JCTabManager) getParent()).tabColorPolicy == 1
+            && page != null && page.isBackgroundSet()) {
+            return page.getBackground();
+        }
+        return (getBackground() != null) ? getBackground() : java.awt.Color.lightGray;
+    }
+
     public void paint(Graphics g) {
         Dimension d = getSize();
-        java.awt.Color bg = getBackground() != null ? getBackground() : java.awt.Color.lightGray;
+        java.awt.Color bg = tabColor();
         int top = selected ? 0 : 2;
         int slant = (shape == 1) ? 0 : 4;
         int[] xs = {0, slant, d.width - 1 - slant, d.width - 1};

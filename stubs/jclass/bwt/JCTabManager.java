@@ -203,6 +203,7 @@ public class JCTabManager extends JCComponent implements JCActionListener {
         invalidate();
     }
 
+    /** 1: a tab without its own background takes its page's background. */
     public void setTabColorPolicy(int policy) {
         tabColorPolicy = policy;
         repaint();
