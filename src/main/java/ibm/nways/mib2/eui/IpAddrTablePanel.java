@@ -947,6 +947,25 @@ public class IpAddrTablePanel extends DestinationPropBook
       }
    }
 
+   protected void addselectionListSection() {
+      selectionListPropertySection = new selectionListSection(this);
+      selectionListPropertySection.layoutSection();
+      addSection(getNLSString("selectionListSectionTitle"), selectionListPropertySection);
+   }
+
+   protected void addgeneralSection() {
+      generalPropertySection = new generalSection(this);
+      generalPropertySection.layoutSection();
+      addSection(getNLSString("generalSectionTitle"), generalPropertySection);
+   }
+
+   protected void panelRowChange() {
+      if (selectionListPropertySection != null)
+         selectionListPropertySection.rowChange();
+      if (generalPropertySection != null)
+         generalPropertySection.rowChange();
+   }
+
    /**
     * Returns field override
     * If model broker defines an override, use it.

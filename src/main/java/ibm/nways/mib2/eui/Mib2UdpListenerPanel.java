@@ -213,6 +213,7 @@ public class Mib2UdpListenerPanel
 
     Component udpLocalPortField;
     Label udpLocalAddressFieldLabel;
+    Label udpLocalPortFieldLabel;
     protected Component createudpLocalPortField()
     {
     String fieldAccess = owner.getOverride("ibm.nways.mib2.model.Mib2UdpListener.Panel.UdpLocalPort.access", "read-only");

@@ -1,0 +1,255 @@
+package ibm.nways.mib2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import devicestandin.DeviceStandIn;
+import ibm.nways.jdm.JdmServer;
+import ibm.nways.jdm.NavigationContext;
+import ibm.nways.jdm.NavigationDestination;
+import ibm.nways.jdm.RemoteStatusImpl;
+import ibm.nways.jdm.StatusType;
+import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.common.OID;
+import ibm.nways.jdm.common.OctetString;
+import ibm.nways.jdm.eui.EuiGrid;
+import ibm.nways.jdm.eui.EuiGridEvent;
+import ibm.nways.jdm.eui.EuiGridListener;
+import ibm.nways.jdm.eui.JDMInput;
+import ibm.nways.jdm.eui.Table;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.jdm.modelgen.SnmpContextModel;
+import ibm.nways.jdm.modelgen.SnmpInstrContext;
+import ibm.nways.jdm.modelgen.TableStatus;
+import ibm.nways.jdm.snmp.SnmpSession;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Label;
+import java.awt.TextComponent;
+import java.io.File;
+import java.io.Serializable;
+import java.rmi.Naming;
+import java.util.Vector;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The generic browser's MIB-II panels, each opened as its navigation item opens it, on the
+ * model the server serves from the device stand-in (the plain host's walk file).
+ */
+public class Mib2PanelsTest {
+
+    static final String HOST = "127.0.0.31";
+    static final String GENERIC = "ibm.nways.generic.model.Generic";
+
+    static DeviceStandIn host;
+    static Process server;
+    static JdmServer jdm;
+    static GenModel root;
+
+    @BeforeClass
+    public static void startDeviceAndServer() throws Exception {
+        System.setProperty("java.rmi.server.ignoreStubClasses", "true");
+        host = new DeviceStandIn(new File("stubs/walks/host.walk"), HOST, 0);
+        host.start();
+        java.net.ServerSocket free = new java.net.ServerSocket(0);
+        int port = free.getLocalPort();
+        free.close();
+        ProcessBuilder pb = new ProcessBuilder(
+            System.getProperty("java.home") + "/bin/java",
+            "-Djava.rmi.server.ignoreStubClasses=true",
+            "-Djava.security.policy=target/classes/jdm.policy",
+            "-DPropertyFile=target/classes/JdmServerProperties.txt",
+            "-Dibm.nways.jdm.serverport=" + port,
+            "-cp", System.getProperty("java.class.path"),
+            "ibm.nways.jdm.JdmServerImpl");
+        pb.redirectErrorStream(true);
+        pb.redirectOutput(new File("target/Mib2PanelsTest-server.log"));
+        server = pb.start();
+        long end = System.currentTimeMillis() + 30000;
+        while (true) {
+            try {
+                jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + port + "/JdmServer");
+                if (jdm.isReady())
+                    break;
+            } catch (Exception e) {
+                if (System.currentTimeMillis() > end || !server.isAlive())
+                    throw e;
+            }
+            Thread.sleep(200);
+        }
+        root = (GenModel)jdm.getModelFor("snmp " + HOST + "/" + host.getPort() + " public private",
+                                         GENERIC, new RemoteStatusImpl());
+    }
+
+    @AfterClass
+    public static void stopAll() throws Exception {
+        if (server != null)
+            server.destroy();
+        if (host != null)
+            host.close();
+    }
+
+    /** The component at the end of the path of component names from the root. */
+    static GenModel component(String path) throws Exception {
+        GenModel m = root;
+        java.util.StringTokenizer st = new java.util.StringTokenizer(path, "/");
+        while (st.hasMoreTokens()) {
+            m = (GenModel)m.getComponent(st.nextToken());
+            assertNotNull(path, m);
+        }
+        return m;
+    }
+
+    static final String IP = "Configuration/Communications/Protocols/TcpIp/IP/";
+
+    /** The panel a navigation item with this destination opens. */
+    static Object open(String panelClass, ibm.nways.jdm.RemoteModel model) {
+        return new NavigationDestination(panelClass, model).newPanel(null, new NavigationContext()).getComponent();
+    }
+
+    static Object field(Object o, String name) throws Exception {
+        for (Class c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    /** A field of the named section of a panel. */
+    static Component input(Object panel, String section, String name) throws Exception {
+        return (Component)field(field(panel, section), name);
+    }
+
+    /** What a field shows. */
+    static String shown(Component c) {
+        if (c instanceof TextComponent)
+            return ((TextComponent)c).getText();
+        if (c instanceof Label)
+            return ((Label)c).getText();
+        Object v = ((JDMInput)c).getValue();
+        return v instanceof OctetString ? ((OctetString)v).toDisplayString() : String.valueOf(v);
+    }
+
+    /** A column of the rows a table panel lists. */
+    static String column(Object panel, String table, String key) throws Exception {
+        Table t = (Table)field(panel, table);
+        Vector values = new Vector();
+        for (int i = 0; i < t.size(); i++) {
+            Object v = t.getValueAt(key, i);
+            values.addElement(v instanceof OctetString ? ((OctetString)v).toDisplayString() : String.valueOf(v));
+        }
+        return values.toString();
+    }
+
+    /** Selects a row of the panel's grid as a click does. */
+    static void select(Object panel, String section, int row) throws Exception {
+        Object s = field(panel, section);
+        EuiGrid grid = find((Container)s, EuiGrid.class);
+        ((EuiGridListener)s).onEuiGridEvent(new EuiGridEvent(grid, 2001, row, 0));
+    }
+
+    static EuiGrid find(Container c, Class type) {
+        Component[] children = c.getComponents();
+        for (int i = 0; i < children.length; i++) {
+            if (type.isInstance(children[i]))
+                return (EuiGrid)children[i];
+            if (children[i] instanceof Container) {
+                EuiGrid g = find((Container)children[i], type);
+                if (g != null)
+                    return g;
+            }
+        }
+        return null;
+    }
+
+    /** The value the stand-in now holds for an object instance. */
+    static Serializable onDevice(String oid) throws Exception {
+        SnmpInstrContext c = new SnmpInstrContext(
+            SnmpSession.open(HOST + "/" + host.getPort(), "public", "private"));
+        return c.get(new OID[] {new OID(oid)})[0];
+    }
+
+    @Test
+    public void systemInformationShownAndChangedOnTheDevice() throws Exception {
+        Object panel = open("ibm.nways.mib2.SystemInfoPanel", component("System"));
+        assertEquals("plainhost", shown(input(panel, "identPropertySection", "sysNameField")));
+        // sysServices 72: layers 4 and 7.
+        assertEquals("End-to-End, Applications",
+                     shown(input(panel, "identPropertySection", "layersField")));
+        ((TextComponent)input(panel, "identPropertySection", "sysLocationField")).setText("Lab, rack 7");
+        ((ibm.nways.mib2.eui.SystemPanel)panel).apply();
+        assertEquals("Lab, rack 7", ((OctetString)onDevice("1.3.6.1.2.1.1.6.0")).toDisplayString());
+    }
+
+    @Test
+    public void interfacesListedWithStatusAndASelectedOneInDetail() throws Exception {
+        Object panel = open("ibm.nways.mib2.eui.Mib2InterfacesPanel",
+                            component("Configuration/Communications/Media/Mib2/Interface"));
+        assertEquals("[lo, eth0, eth1, ppp0]", column(panel, "IfTableData", "Panel.IfDescr"));
+        // eth1 is down: the table's status is critical.
+        assertEquals(StatusType.CRITICAL, ((TableStatus)field(panel, "IfTableStatus")).getStatusType());
+        select(panel, "selectionListPropertySection", 2);
+        assertEquals("eth1", shown(input(panel, "allPropertySection", "ifDescrField")));
+        assertEquals("eth1", shown(input(panel, "rfc1573PropertySection", "ifNameField")));
+        assertEquals("100000000", shown(input(panel, "allPropertySection", "ifSpeedField")));
+    }
+
+    @Test
+    public void ipParametersAndTables() throws Exception {
+        Object params = open("ibm.nways.mib2.eui.IpParamPanel", component(IP + "IpParam"));
+        assertEquals("2", String.valueOf(((JDMInput)input(params, "generalPropertySection", "ipForwardingField")).getValue()));
+
+        Object addrs = open("ibm.nways.mib2.eui.IpAddrTablePanel", component(IP + "AddressTable"));
+        assertEquals("[127.0.0.1, 192.0.2.10, 198.51.100.1, 203.0.113.5]",
+                     column(addrs, "IpAddrTableData", "Index.IpAdEntAddr"));
+        select(addrs, "selectionListPropertySection", 1);
+        assertEquals("192.0.2.255", shown(input(addrs, "generalPropertySection", "bcastAddrField")));
+
+        Object routes = open("ibm.nways.mib2.IpRouteTablePanel", component(IP + "RouteTable"));
+        assertEquals("[0.0.0.0, 127.0.0.0, 192.0.2.0, 198.51.100.0, 203.0.113.4]",
+                     column(routes, "IpAddrTableData", "Index.IpRouteDest"));
+        select(routes, "selectionListPropertySection", 0);
+        assertEquals("192.0.2.1", shown(input(routes, "generalPropertySection", "ipRouteNextHopField")));
+
+        Object arp = open("ibm.nways.mib2.eui.IpNetToMediaPanel", component(IP + "IpNetToMedia"));
+        assertEquals("[192.0.2.1, 192.0.2.20, 198.51.100.7]",
+                     column(arp, "IpNetToMediaTableData", "Index.IpNetToMediaNetAddress"));
+
+        Object udp = open("ibm.nways.mib2.eui.Mib2UdpListenerPanel",
+                          component("Configuration/Communications/Protocols/TcpIp/UDP/Mib2UdpListener"));
+        assertEquals("[68, 161, 53, 123]", column(udp, "UdpListenerTableData", "Index.UdpLocalPort"));
+    }
+
+    @Test
+    public void authenticationTrapsSwitchedOnFromTheFaultFolder() throws Exception {
+        Object panel = open("ibm.nways.traps.eui.SnmpAuthenticationTrapPanel",
+                            component("Traps/SnmpAuthenticationTrap"));
+        Component sw = input(panel, "SnmpAuthenticationTrapDetailPropertySection", "authTrapField");
+        assertEquals("2", String.valueOf(((JDMInput)sw).getValue()));
+        ((JDMInput)sw).setValue(new Integer(1));
+        ((ibm.nways.jdm.DestinationPropBook)panel).apply();
+        assertEquals(new Integer(1), onDevice("1.3.6.1.2.1.11.30.0"));
+    }
+
+    @Test
+    public void snmpConfigurationChangesTheContext() throws Exception {
+        SnmpContextModel context = (SnmpContextModel)root.getComponent("_ContextInfo");
+        Object panel = open("ibm.nways.jdm.modelgen.SnmpConfigPanel", context);
+        assertEquals("public", shown(input(panel, "GeneralPropertySection", "ReadCommField")));
+        ((TextComponent)input(panel, "GeneralPropertySection", "TimeoutField")).setText("3000");
+        ((TextComponent)input(panel, "GeneralPropertySection", "ReadCommField")).setText("private");
+        ((ibm.nways.jdm.DestinationPropBook)panel).apply();
+        ModelInfo config = context.getConfig();
+        assertEquals("3000", String.valueOf(config.get("Config.Timeout")));
+        assertEquals("private", String.valueOf(config.get("Config.ReadCommName")));
+    }
+}
