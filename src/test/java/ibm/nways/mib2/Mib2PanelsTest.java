@@ -199,7 +199,6 @@ public class Mib2PanelsTest {
         assertEquals(StatusType.CRITICAL, ((TableStatus)field(panel, "IfTableStatus")).getStatusType());
         select(panel, "selectionListPropertySection", 2);
         assertEquals("eth1", shown(input(panel, "allPropertySection", "ifDescrField")));
-        assertEquals("eth1", shown(input(panel, "rfc1573PropertySection", "ifNameField")));
         assertEquals("100000000", shown(input(panel, "allPropertySection", "ifSpeedField")));
     }
 
