@@ -134,6 +134,16 @@ public class TablePanelTest {
     }
 
     @Test
+    public void aPanelOpenedAtAnInitialRowStartsItsTableThere() throws Exception {
+	// As a port picked on the device graphic does: the context names the row to start at.
+	NavInitialRow.setInitialRow(browser.root.getNavContext(), arpRow(2, "0a02", "eth1"));
+	MlGrid grid = findGrid(openArpPanel());
+	assertEquals("2", grid.getCellValue(0, 1, "cellString"));
+	assertEquals("3", grid.getCellValue(1, 1, "cellString"));
+	assertEquals("", grid.getCellValue(2, 1, "cellString"));
+    }
+
+    @Test
     public void aFieldOverrideInTheTreeSetsTheFieldsAccess() throws Exception {
 	// The physical address is read-only unless an override above the panel says otherwise.
 	new NavFieldOverride(browser.root.getNavContext(), new Object[][] {
