@@ -162,8 +162,9 @@ public class JCCheckbox extends JCButton {
         Dimension c = contentSize();
         if (indicator == INDICATOR_IMAGE) {
             Image im = currentImage();
-            int w = (im == null) ? 16 : Math.max(1, im.getWidth(this));
-            int h = (im == null) ? 16 : Math.max(1, im.getHeight(this));
+            Dimension is = (im == null) ? new Dimension(16, 16) : imageSize(im);
+            int w = is.width;
+            int h = is.height;
             if (label == null || label.length() == 0) {
                 return new Dimension(w + insets.left + insets.right + 4, h + insets.top + insets.bottom + 4);
             }
@@ -183,8 +184,9 @@ public class JCCheckbox extends JCButton {
         int h = d.height - insets.top - insets.bottom;
         if (indicator == INDICATOR_IMAGE) {
             Image im = currentImage();
-            int iw = (im == null) ? 16 : im.getWidth(this);
-            int ih = (im == null) ? 16 : im.getHeight(this);
+            Dimension is = (im == null) ? new Dimension(16, 16) : imageSize(im);
+            int iw = is.width;
+            int ih = is.height;
             boolean textless = (label == null || label.length() == 0);
             int ix = textless ? (d.width - iw) / 2 : x;
             int iy = insets.top + (h - ih) / 2;

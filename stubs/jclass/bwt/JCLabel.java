@@ -70,12 +70,32 @@ public class JCLabel extends JCComponent {
         return s;
     }
 
+    /** Size of an image; 16 x 16 while it is still loading. */
+    protected Dimension imageSize(Image im) {
+        int w = im.getWidth(this);
+        int h = im.getHeight(this);
+        return new Dimension((w < 0) ? 16 : Math.max(w, 1), (h < 0) ? 16 : Math.max(h, 1));
+    }
+
+    /** Once a loading image knows its size, the widget is laid out again. */
+    public boolean imageUpdate(Image img, int flags, int x, int y, int w, int h) {
+        if ((flags & (WIDTH | HEIGHT)) != 0) {
+            java.awt.EventQueue.invokeLater(new Runnable() {
+                public void run() {
+                    invalidate();
+                    if (getParent() != null) {
+                        getParent().validate();
+                    }
+                }
+            });
+        }
+        return super.imageUpdate(img, flags, x, y, w, h);
+    }
+
     /** Size of the text or image alone. */
     protected Dimension contentSize() {
         if (image != null) {
-            int w = image.getWidth(this);
-            int h = image.getHeight(this);
-            return new Dimension(Math.max(w, 1), Math.max(h, 1));
+            return imageSize(image);
         }
         FontMetrics fm = getFontMetrics(getFont() != null ? getFont() : new java.awt.Font("Dialog", 0, 12));
         String[] l = lines();
