@@ -15,10 +15,6 @@ public class Counter64 implements Serializable {
         value = v;
     }
 
-    public long getValue() {
-        return value;
-    }
-
     public String toString() {
         if (value >= 0)
             return String.valueOf(value);

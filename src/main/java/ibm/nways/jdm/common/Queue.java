@@ -38,8 +38,4 @@ public class Queue {
         items.removeElementAt(0);
         return o;
     }
-
-    public synchronized boolean isEmpty() {
-        return items.isEmpty();
-    }
 }
