@@ -1,0 +1,168 @@
+package ibm.nways.jdm;
+
+import static org.junit.Assert.*;
+
+import ibm.nways.appletalk.eui.AppletalkArpPanel;
+import ibm.nways.appletalk.eui.AppletalkGroup;
+import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.eui.EuiGrid;
+import ibm.nways.jdm.eui.HexInputRO;
+import ibm.nways.jdm.modelgen.GenModel;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import mlsoft.mct.MlGrid;
+import mlsoft.mct.MlGridEvent;
+import mlsoft.mct.MlTree;
+import mlsoft.mct.MlTreeEvent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * A table panel of the first commit (AppleTalk's address resolution table), opened from its
+ * folder group in a browser's tree: the item opens the panel by class name with the component's
+ * model, and the panel's table shows the model's rows one by one. The device model here answers
+ * from a list of rows: the server has no metadata for the AppleTalk models yet.
+ */
+public class TablePanelTest {
+
+    /** A GenModel whose components are named here and whose table rows follow one another. */
+    static GenModel model(final Hashtable components, final Vector rows) {
+	return (GenModel)Proxy.newProxyInstance(GenModel.class.getClassLoader(),
+	    new Class[] {GenModel.class}, new InvocationHandler() {
+		public Object invoke(Object proxy, Method m, Object[] args) {
+		    String name = m.getName();
+		    if (name.equals("getComponent")) return components.get(args[0]);
+		    if (name.equals("getNextInfo") && args.length == 3) {
+			int at = (args[2] == null) ? 0 : rows.indexOf(args[2]) + 1;
+			return (at < rows.size()) ? rows.elementAt(at) : null;
+		    }
+		    if (name.equals("getInfo") && args.length == 3) {
+			int at = rows.indexOf(args[2]);
+			return (at >= 0) ? rows.elementAt(at) : null;
+		    }
+		    if (name.equals("hashCode")) return Integer.valueOf(System.identityHashCode(proxy));
+		    if (name.equals("equals")) return Boolean.valueOf(proxy == args[0]);
+		    if (name.equals("toString")) return "test model";
+		    return null;
+		}
+	    });
+    }
+
+    static ModelInfo arpRow(int ifIndex, String netAddress, String ifDescr) {
+	ModelInfo row = new ModelInfo();
+	row.add("Index.AarpIfIndex", Integer.valueOf(ifIndex));
+	row.add("Index.AarpNetAddress", netAddress);
+	row.add("Panel.IfDescr", ifDescr);
+	return row;
+    }
+
+    private TestAppletFrame frame;
+    private NavigationTest.TestBrowser browser;
+    private AppletalkGroup group;
+    private GenModel arpModel;
+
+    @Before
+    public void start() {
+	Vector arpRows = new Vector();
+	arpRows.addElement(arpRow(1, "0a01", "eth0"));
+	arpRows.addElement(arpRow(2, "0a02", "eth1"));
+	arpRows.addElement(arpRow(3, "0b07", "tr0"));
+	arpModel = model(new Hashtable(), arpRows);
+	Hashtable components = new Hashtable();
+	components.put("Arp", arpModel);       // the device has AARP, nothing else of AppleTalk
+	browser = new NavigationTest.TestBrowser();
+	group = new AppletalkGroup(model(components, new Vector()));
+	group.setIsInitiallyExpanded(false);
+	browser.root.add(group);
+	frame = new TestAppletFrame(browser, new String[0]);
+	frame.start();
+	browser.root.getNavContext().put("TREE", browser.getNavigationBrowser());
+	browser.getNavigationBrowser().addEventListener(group);
+    }
+
+    @After
+    public void close() {
+	frame.close();
+    }
+
+    private MlTree tree() {
+	return (MlTree)browser.getNavigationBrowser().getComponent(0);
+    }
+
+    private void treeEvent(int type, int row) {
+	browser.getNavigationBrowser().doTreeEvent(new MlTreeEvent(tree(), type, 1, row, 1, 0));
+    }
+
+    /** Opens the group, selects its Address Resolution item and waits for the item's panel. */
+    private AppletalkArpPanel openArpPanel() throws Exception {
+	treeEvent(MlGridEvent.EXPAND_ROW, 1);
+	treeEvent(MlGridEvent.SELECT_ROW, 2);            // Address Resolution
+	for (int i = 0; i < 100; i++) {
+	    NavigationPoint arp = browser.getNavigationTree().findId("AppletalkArp");
+	    DestinationPanel p = arp.getDestination().getPanel();
+	    if (p instanceof AppletalkArpPanel && ((Component)p).isShowing()) return (AppletalkArpPanel)p;
+	    Thread.sleep(50);
+	}
+	return null;
+    }
+
+    @Test
+    public void anItemOpensItsTablePanelWhichShowsTheModelsRows() throws Exception {
+	AppletalkArpPanel panel = openArpPanel();
+	assertNotNull("the item's panel is shown", panel);
+	assertSame(arpModel, panel.getModel());
+
+	MlGrid grid = findGrid(panel);
+	assertNotNull(grid);
+	String[][] expected = {{"1", "0a01", "eth0"}, {"2", "0a02", "eth1"}, {"3", "0b07", "tr0"}};
+	for (int r = 0; r < expected.length; r++) {
+	    for (int c = 0; c < 3; c++) {
+		assertEquals("row " + r + " column " + c, expected[r][c],
+			     grid.getCellValue(r, c + 1, "cellString"));
+	    }
+	}
+	assertEquals("no fourth row", "", grid.getCellValue(3, 1, "cellString"));
+    }
+
+    @Test
+    public void aFieldOverrideInTheTreeSetsTheFieldsAccess() throws Exception {
+	// The physical address is read-only unless an override above the panel says otherwise.
+	new NavFieldOverride(browser.root.getNavContext(), new Object[][] {
+	    {"ibm.nways.appletalk.model.Arp.Panel.AarpPhysAddress.access", "read-write"}});
+	AppletalkArpPanel panel = openArpPanel();
+	assertNotNull(panel);
+	// Without the override both addresses are shown read-only; now only the network address.
+	assertEquals(1, count(panel, HexInputRO.class));
+    }
+
+    private static int count(Container c, Class type) {
+	int n = 0;
+	Component[] children = c.getComponents();
+	for (int i = 0; i < children.length; i++) {
+	    if (type.isInstance(children[i])) n++;
+	    if (children[i] instanceof Container) n += count((Container)children[i], type);
+	}
+	return n;
+    }
+
+    private static MlGrid findGrid(Container c) {
+	Component[] children = c.getComponents();
+	for (int i = 0; i < children.length; i++) {
+	    if (children[i] instanceof MlGrid && c instanceof EuiGrid) return (MlGrid)children[i];
+	    if (children[i] instanceof Container) {
+		MlGrid g = findGrid((Container)children[i]);
+		if (g != null) return g;
+	    }
+	}
+	return null;
+    }
+}
