@@ -1,0 +1,59 @@
+package ibm.nways.jdm;
+
+import devicestandin.DeviceStandIn;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.rmi.Naming;
+
+/**
+ * For the tests: a device stand-in serving a walk file and the JdmServer started as the README
+ * starts it, in its own process, with its registry on a free port.
+ */
+public class ServerFixture {
+
+    public final DeviceStandIn device;
+    public final int port;
+    public final String deviceAddress;
+    private final Process server;
+
+    public ServerFixture(String walkFile, String deviceAddress) throws Exception {
+	System.setProperty("java.rmi.server.ignoreStubClasses", "true");
+	this.deviceAddress = deviceAddress;
+	device = new DeviceStandIn(new File(walkFile), deviceAddress, 0);
+	device.start();
+	ServerSocket free = new ServerSocket(0);
+	port = free.getLocalPort();
+	free.close();
+	ProcessBuilder pb = new ProcessBuilder(
+	    System.getProperty("java.home") + "/bin/java",
+	    "-Djava.rmi.server.ignoreStubClasses=true",
+	    "-Djava.security.policy=target/classes/jdm.policy",
+	    "-DPropertyFile=target/classes/JdmServerProperties.txt",
+	    "-D" + JdmServerImpl.PortProperty + "=" + port,
+	    "-cp", System.getProperty("java.class.path"),
+	    "ibm.nways.jdm.JdmServerImpl");
+	pb.redirectErrorStream(true);
+	pb.redirectOutput(new File("target/server-" + port + ".log"));
+	server = pb.start();
+	long end = System.currentTimeMillis() + 30000;
+	while (true) {
+	    try {
+		if (((JdmServer)Naming.lookup("//127.0.0.1:" + port + "/JdmServer")).isReady()) break;
+	    } catch (Exception e) {
+		if (System.currentTimeMillis() > end || !server.isAlive()) throw e;
+	    }
+	    Thread.sleep(200);
+	}
+    }
+
+    /** The instrumentationContext parameter of a browser of this fixture's device. */
+    public String context() {
+	return "snmp " + deviceAddress + "/" + device.getPort() + " public private";
+    }
+
+    public void close() throws java.io.IOException {
+	server.destroy();
+	device.close();
+    }
+}
