@@ -1,0 +1,168 @@
+package ibm.nways.generic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import devicestandin.DeviceStandIn;
+import ibm.nways.generic.eui.ConfigurationGroup;
+import ibm.nways.jdm.AppletHost;
+import ibm.nways.jdm.JdmServer;
+import ibm.nways.jdm.RemoteStatusImpl;
+import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.jdm.modelgen.SnmpContextModel;
+import ibm.nways.jdm.NavigationBrowserEventListener;
+import ibm.nways.jdm.NavigationFolder;
+import ibm.nways.jdm.NavigationPoint;
+import ibm.nways.jdm.eui.BoxDownMsg;
+import ibm.nways.jdm.eui.JDMInput;
+import ibm.nways.jdm.common.OctetString;
+import ibm.nways.mib2.SystemInfoPanel;
+
+import java.awt.Window;
+import java.io.File;
+import java.rmi.Naming;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The generic device browser in the application host, against the server and the device
+ * stand-in as the README starts them: it tells whether the device is up and builds its tree.
+ */
+public class GenericJdmTest {
+
+    static final String HOST = "127.0.0.41";
+    /** No agent answers here. */
+    static final String NO_HOST = "127.0.0.42/9";
+    static DeviceStandIn device;
+    static Process server;
+    static int port;
+
+    @BeforeClass
+    public static void startDeviceAndServer() throws Exception {
+        System.setProperty("java.rmi.server.ignoreStubClasses", "true");
+        device = new DeviceStandIn(new File("stubs/walks/host.walk"), HOST, 0);
+        device.start();
+        java.net.ServerSocket free = new java.net.ServerSocket(0);
+        port = free.getLocalPort();
+        free.close();
+        ProcessBuilder pb = new ProcessBuilder(
+            System.getProperty("java.home") + "/bin/java",
+            "-Djava.rmi.server.ignoreStubClasses=true",
+            "-Djava.security.policy=target/classes/jdm.policy",
+            "-DPropertyFile=target/classes/JdmServerProperties.txt",
+            "-Dibm.nways.jdm.serverport=" + port,
+            "-cp", System.getProperty("java.class.path"),
+            "ibm.nways.jdm.JdmServerImpl");
+        pb.redirectErrorStream(true);
+        pb.redirectOutput(new File("target/GenericJdmTest-server.log"));
+        server = pb.start();
+        long end = System.currentTimeMillis() + 30000;
+        while (true) {
+            try {
+                if (((JdmServer)Naming.lookup("//127.0.0.1:" + port + "/JdmServer")).isReady())
+                    break;
+            } catch (Exception e) {
+                if (System.currentTimeMillis() > end || !server.isAlive())
+                    throw e;
+            }
+            Thread.sleep(200);
+        }
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        if (server != null)
+            server.destroy();
+        if (device != null)
+            device.close();
+    }
+
+    /** The generic browser in the host for a device, its tree built. */
+    static GenericJdm open(String address) throws Exception {
+        GenericJdm browser = new GenericJdm();
+        AppletHost host = new AppletHost(browser, new String[] {
+            "jdmServerPort=" + port,
+            "instrumentationContext=snmp " + address + " public private"}, 0);
+        host.setVisible(true);
+        host.start();
+        for (int i = 0; i < 200 && browser.getNavigationTree().findId("Telnet") == null; i++)
+            Thread.sleep(50);
+        return browser;
+    }
+
+    static void close(GenericJdm browser) {
+        browser.stop();
+        browser.destroy();
+        browser.getFrame().dispose();
+    }
+
+    static BoxDownMsg boxDownMsg() {
+        Window[] windows = Window.getWindows();
+        for (int i = 0; i < windows.length; i++)
+            if (windows[i] instanceof BoxDownMsg && windows[i].isShowing())
+                return (BoxDownMsg)windows[i];
+        return null;
+    }
+
+    /** Opens a folder of the tree as the navigation tree does. */
+    static void expand(GenericJdm browser, String id) {
+        NavigationFolder folder = (NavigationFolder)browser.getNavigationTree().findId(id);
+        assertNotNull(id, folder);
+        ((NavigationBrowserEventListener)folder).navigationFolderExpanded(folder);
+    }
+
+    @Test
+    public void deviceUpGivesItsTreeAndItsSystemInformation() throws Exception {
+        GenericJdm browser = open(HOST + "/" + device.getPort());
+        try {
+            assertNull(boxDownMsg());
+            assertTrue(browser.getNavigationTree().findId("Configuration") instanceof ConfigurationGroup);
+            assertNotNull(browser.getNavigationTree().findId("Fault"));
+            expand(browser, "System");
+            NavigationPoint info = browser.getNavigationTree().findId("SystemInfo");
+            assertNotNull(info);
+            SystemInfoPanel panel = (SystemInfoPanel)info.getDestination()
+                .newPanel(browser, info.getNavContext());
+            java.lang.reflect.Field section = panel.getClass().getSuperclass().getDeclaredField("identPropertySection");
+            section.setAccessible(true);
+            java.lang.reflect.Field name = section.getType().getDeclaredField("sysNameField");
+            name.setAccessible(true);
+            Object value = ((JDMInput)name.get(section.get(panel))).getValue();
+            assertEquals("plainhost", value instanceof OctetString
+                         ? ((OctetString)value).toDisplayString() : String.valueOf(value));
+        } finally {
+            close(browser);
+        }
+    }
+
+    @Test
+    public void deviceDownGivesTheBoxDownMessage() throws Exception {
+        // A short SNMP timeout for the silent address, set on the server's model of the device
+        // as the SNMP configuration panel sets it, keeps the test short.
+        JdmServer jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + port + "/JdmServer");
+        GenModel root = (GenModel)jdm.getModelFor("snmp " + NO_HOST + " public private",
+            "ibm.nways.generic.model.Generic", new RemoteStatusImpl());
+        ModelInfo shortTimeout = new ModelInfo();
+        shortTimeout.add("Config.Timeout", new Integer(200));
+        shortTimeout.add("Config.Retries", new Integer(0));
+        ((SnmpContextModel)root.getComponent("_ContextInfo")).setConfig(shortTimeout);
+        GenericJdm browser = open(NO_HOST);
+        try {
+            assertNotNull(boxDownMsg());
+            NavigationPoint config = browser.getNavigationTree().findId("Configuration");
+            assertFalse(config instanceof ConfigurationGroup);
+            assertNotNull(browser.getNavigationTree().findId("SnmpConfig"));
+        } finally {
+            BoxDownMsg msg = boxDownMsg();
+            if (msg != null)
+                msg.dispose();
+            close(browser);
+        }
+    }
+}
