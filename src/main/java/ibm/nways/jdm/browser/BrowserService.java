@@ -257,7 +257,7 @@ public class BrowserService extends UnicastRemoteObject
 					// here we create the node object and enter it into the tree
 					// since this point marks a leaf of the tree
 					BrowserNode thisNode = new BrowserNode(
-							oi[0], oiaccess, fixedLength, oitype,
+							oi[0], oiaccess, oitype, fixedLength,
 							scalar, true, thisOID, oiname, nameLength,
 							descBytes, descLength, itemIndexes);
 					tree.addNode(thisNode);
