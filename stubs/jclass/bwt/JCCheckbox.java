@@ -31,6 +31,8 @@ public class JCCheckbox extends JCButton {
     protected JCCheckboxGroup group;
 
     private static final int BOX = 13;
+    /** An indicator image smaller than this is centred in a square of this size. */
+    private static final int MIN_IMAGE = 16;
 
     public JCCheckbox() {
         this((String) null);
@@ -163,8 +165,8 @@ public class JCCheckbox extends JCButton {
         if (indicator == INDICATOR_IMAGE) {
             Image im = currentImage();
             Dimension is = (im == null) ? new Dimension(16, 16) : imageSize(im);
-            int w = is.width;
-            int h = is.height;
+            int w = Math.max(MIN_IMAGE, is.width);
+            int h = Math.max(MIN_IMAGE, is.height);
             if (label == null || label.length() == 0) {
                 return new Dimension(w + insets.left + insets.right + 4, h + insets.top + insets.bottom + 4);
             }
@@ -188,7 +190,7 @@ public class JCCheckbox extends JCButton {
             int iw = is.width;
             int ih = is.height;
             boolean textless = (label == null || label.length() == 0);
-            int ix = textless ? (d.width - iw) / 2 : x;
+            int ix = textless ? (d.width - iw) / 2 : x + Math.max(0, MIN_IMAGE - iw) / 2;
             int iy = insets.top + (h - ih) / 2;
             if (numStates <= 1) {
                 draw3DRect(g, 0, 0, d.width, d.height, 2, !armed);
@@ -201,7 +203,7 @@ public class JCCheckbox extends JCButton {
                 g.fillRect(0, 0, d.width, d.height);
             }
             if (!textless) {
-                drawText(g, ix + iw + 4, d.width, h);
+                drawText(g, x + Math.max(MIN_IMAGE, iw) + 4, d.width, h);
             }
             return;
         }

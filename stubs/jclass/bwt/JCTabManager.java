@@ -4,6 +4,7 @@ package jclass.bwt;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Insets;
@@ -12,7 +13,8 @@ import java.util.Vector;
 /**
  * A notebook: a strip of tabs over a page area that shows one page at a time. A click on a tab
  * switches pages: listeners get tabManagerChangeBegin (with the next tab and page) before the
- * switch and tabManagerChangeEnd after it. The strip starts at the first visible tab; when the
+ * switch and tabManagerChangeEnd after it; the first page is selected that way when the
+ * notebook is first displayed. The strip starts at the first visible tab; when the
  * tabs do not fit, two arrow buttons scroll it.
  */
 public class JCTabManager extends JCComponent implements JCActionListener {
@@ -29,6 +31,8 @@ public class JCTabManager extends JCComponent implements JCActionListener {
 
     private JCButton prevButton;
     private JCButton nextButton;
+    /** Holds the pages; it covers the page area, so a page's parent has the page area's size. */
+    private Container pageArea = new Container();
 
     public JCTabManager() {
         super();
@@ -44,6 +48,8 @@ public class JCTabManager extends JCComponent implements JCActionListener {
         nextButton.setVisible(false);
         add(prevButton);
         add(nextButton);
+        pageArea.setLayout(null);
+        add(pageArea);
     }
 
     /** Adds a page with its tab; returns the tab's index. The first page shows at once. */
@@ -55,15 +61,8 @@ public class JCTabManager extends JCComponent implements JCActionListener {
         pages.addElement(page);
         add(tab);
         if (page != null) {
-            add(page);
+            pageArea.add(page);
             page.setVisible(false);
-        }
-        if (current < 0) {
-            current = 0;
-            tab.selected = true;
-            if (page != null) {
-                page.setVisible(true);
-            }
         }
         invalidate();
         repaint();
@@ -104,9 +103,38 @@ public class JCTabManager extends JCComponent implements JCActionListener {
         return l;
     }
 
-    /** Shows page i; with notify the listeners are told before and after. */
+    /**
+     * Until the manager is first displayed no page is selected; then the first page is selected
+     * as by a click on its tab.
+     */
+    public void addNotify() {
+        super.addNotify();
+        if (current < 0) {
+            java.awt.EventQueue.invokeLater(new Runnable() {
+                public void run() {
+                    if (current < 0 && pages.size() > 0) {
+                        setCurrentTab(0, true);
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * Shows page i; with notify the listeners are told before and after. Selecting the current
+     * page again only tells the listeners.
+     */
     public void setCurrentTab(int i, boolean notify) {
-        if (i < 0 || i >= pages.size() || i == current) {
+        if (i < 0 || i >= pages.size()) {
+            return;
+        }
+        if (i == current) {
+            if (notify) {
+                JCComponent tab = getTab(i);
+                Component page = getPage(i);
+                fire(new JCTabManagerEvent(this, JCTabManagerEvent.CHANGE_BEGIN, tab, page, tab, page));
+                fire(new JCTabManagerEvent(this, JCTabManagerEvent.CHANGE_END, tab, page, tab, page));
+            }
             return;
         }
         JCComponent oldTab = getTab(current);
@@ -312,10 +340,11 @@ public class JCTabManager extends JCComponent implements JCActionListener {
             prevButton.setBounds(in.left + avail - 2 * th, in.top + 2, th, th - 2);
             nextButton.setBounds(in.left + avail - th, in.top + 2, th, th - 2);
         }
+        pageArea.setBounds(in.left + 3, in.top + th + 3, Math.max(0, avail - 6),
+                           Math.max(0, d.height - in.top - in.bottom - th - 6));
         Component page = getCurrentPage();
         if (page != null) {
-            page.setBounds(in.left + 3, in.top + th + 3, Math.max(0, avail - 6),
-                           Math.max(0, d.height - in.top - in.bottom - th - 6));
+            page.setBounds(0, 0, pageArea.getWidth(), pageArea.getHeight());
             page.validate();
         }
     }
