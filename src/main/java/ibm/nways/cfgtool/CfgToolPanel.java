@@ -57,8 +57,9 @@ public class CfgToolPanel extends DestinationPropBook {
 	    String cfgDirProperty = getProperty4DirName(); 
 	    System.out.println ("cfgDirProperty = " + cfgDirProperty);
 	    
-	    // properties is null when addSections failed before creating it; the path then stays null.
-	    if ( panel.properties != null)
+	    // properties is null when addSections failed before creating it, and there is no
+	    // directory key on other systems; the path then stays null.
+	    if ( panel.properties != null && cfgDirProperty != null)
 	    {
 		String osName = System.getProperty( "os.name" );
 		cfgToolDirStr = (String) panel.properties.get(cfgDirProperty);

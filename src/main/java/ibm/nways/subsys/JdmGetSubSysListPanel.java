@@ -99,7 +99,7 @@ public class JdmGetSubSysListPanel extends Panel implements DestinationPanel
     // The destination is named by fully qualified class name, so renaming GetSubSysCompletePanel
     // means changing this string too.
     navDest1 = new NavigationDestination("ibm.nways.subsys.GetSubSysCompletePanel");
-    browser.navigateTo(navDest1,null);
+    browser.navigateTo(navDest1,new NavigationContext());
     System.out.println("Return from Navigating to CompletePanel");
   }
   

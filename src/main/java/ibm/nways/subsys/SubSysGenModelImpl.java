@@ -1,6 +1,7 @@
 package ibm.nways.subsys;
 
 import ibm.nways.jdm.RemoteModelWithStatusImpl;
+import ibm.nways.jdm.common.Utilities;
 
 import java.io.DataOutputStream;
 import java.io.FileInputStream;
@@ -31,6 +32,8 @@ public class SubSysGenModelImpl extends RemoteModelWithStatusImpl
    {
 
       if (jdmTitle == null) jdmTitle = "Java Device Manager";
+      // The caller passes the zero-padded file name (009.067.001.002); the page's address is plain.
+      ipAddr = Utilities.removeZeros(ipAddr);
 
       try
       {
@@ -41,7 +44,7 @@ public class SubSysGenModelImpl extends RemoteModelWithStatusImpl
          out.writeBytes("<!DOCTYPE HTML PUBLIC>\n");
          out.writeBytes("<HTML>\n");
          out.writeBytes("<HEAD>\n");
-         out.writeBytes("<TITLE> Java Device Manager: " + model+" : "+ipAddr+"\">\n");
+         out.writeBytes("<TITLE> Java Device Manager: " + model+" : "+ipAddr+"\n");
          out.writeBytes("</TITLE>\n");
          out.writeBytes("</HEAD>\n");
          out.writeBytes("<BODY>\n");

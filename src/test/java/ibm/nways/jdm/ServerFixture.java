@@ -28,11 +28,12 @@ public class ServerFixture {
 	ProcessBuilder pb = new ProcessBuilder(
 	    System.getProperty("java.home") + "/bin/java",
 	    "-Djava.rmi.server.ignoreStubClasses=true",
-	    "-Djava.security.policy=target/classes/jdm.policy",
-	    "-DPropertyFile=target/classes/JdmServerProperties.txt",
+	    "-Djava.security.policy=jdm.policy",
 	    "-D" + JdmServerImpl.PortProperty + "=" + port,
 	    "-cp", System.getProperty("java.class.path"),
 	    "ibm.nways.jdm.JdmServerImpl");
+	// From target/classes, where the settings and data files land, as the README starts it.
+	pb.directory(new File("target/classes"));
 	pb.redirectErrorStream(true);
 	pb.redirectOutput(new File("target/server-" + port + ".log"));
 	server = pb.start();
