@@ -46,6 +46,7 @@ public class BusLecPanel extends DestinationPropBook
 
     protected boolean containsWritableField = false;
     protected boolean containsCreatableField = false;
+    protected boolean errorsFound = false;
     protected GenModel BusLec_model;
     
     protected             selectionListSection  selectionListPropertySection;

@@ -1,0 +1,149 @@
+package ibm.nways.traps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import ibm.nways.jdm.DestinationPropBook;
+import ibm.nways.jdm.JdmServer;
+import ibm.nways.jdm.NavigationContext;
+import ibm.nways.jdm.NavigationDestination;
+import ibm.nways.jdm.RemoteStatusImpl;
+import ibm.nways.jdm.ServerFixture;
+import ibm.nways.jdm.common.OID;
+import ibm.nways.jdm.common.OctetString;
+import ibm.nways.jdm.eui.EuiGrid;
+import ibm.nways.jdm.eui.EuiGridEvent;
+import ibm.nways.jdm.eui.EuiGridListener;
+import ibm.nways.jdm.eui.JDMInput;
+import ibm.nways.jdm.eui.Table;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.jdm.modelgen.SnmpInstrContext;
+import ibm.nways.jdm.snmp.SnmpSession;
+
+import java.io.Serializable;
+import java.rmi.Naming;
+import java.util.StringTokenizer;
+import java.util.Vector;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The services folders (RMON, LAN emulation) and the Fault folder's trap panels of the generic
+ * browser, opened as their navigation items open them on the model the server serves from the
+ * device stand-in (stubs/walks/services.walk).
+ */
+public class ServicesAndTrapsTest {
+
+    static ServerFixture fixture;
+    static JdmServer jdm;
+    static GenModel root;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        fixture = new ServerFixture("stubs/walks/services.walk", "127.0.0.43");
+        jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + fixture.port + "/JdmServer");
+        root = (GenModel)jdm.getModelFor(fixture.context(), "ibm.nways.generic.model.Generic",
+                                         new RemoteStatusImpl());
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        if (fixture != null)
+            fixture.close();
+    }
+
+    static GenModel component(String path) throws Exception {
+        GenModel m = root;
+        StringTokenizer st = new StringTokenizer(path, "/");
+        while (st.hasMoreTokens()) {
+            m = (GenModel)m.getComponent(st.nextToken());
+            assertNotNull(path, m);
+        }
+        return m;
+    }
+
+    static Object open(String panelClass, ibm.nways.jdm.RemoteModel model) {
+        return new NavigationDestination(panelClass, model).newPanel(null, new NavigationContext()).getComponent();
+    }
+
+    static Object field(Object o, String name) throws Exception {
+        for (Class c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    static JDMInput input(Object panel, String section, String name) throws Exception {
+        return (JDMInput)field(field(panel, section), name);
+    }
+
+    static String column(Object panel, String table, String key) throws Exception {
+        Table t = (Table)field(panel, table);
+        Vector values = new Vector();
+        for (int i = 0; i < t.size(); i++) {
+            Object v = t.getValueAt(key, i);
+            values.addElement(v instanceof OctetString ? ((OctetString)v).toDisplayString() : String.valueOf(v));
+        }
+        return values.toString();
+    }
+
+    static void select(Object panel, String section, int row) throws Exception {
+        Object s = field(panel, section);
+        ((EuiGridListener)s).onEuiGridEvent(new EuiGridEvent(find((java.awt.Container)s), 2001, row, 0));
+    }
+
+    static EuiGrid find(java.awt.Container c) {
+        java.awt.Component[] children = c.getComponents();
+        for (int i = 0; i < children.length; i++) {
+            if (children[i] instanceof EuiGrid)
+                return (EuiGrid)children[i];
+            if (children[i] instanceof java.awt.Container) {
+                EuiGrid g = find((java.awt.Container)children[i]);
+                if (g != null)
+                    return g;
+            }
+        }
+        return null;
+    }
+
+    static Serializable onDevice(String oid) throws Exception {
+        SnmpInstrContext c = new SnmpInstrContext(
+            SnmpSession.open(fixture.deviceAddress + "/" + fixture.device.getPort(), "public", "private"));
+        return c.get(new OID[] {new OID(oid)})[0];
+    }
+
+    static final String SERVICES = "Configuration/Communications/Services/";
+
+    @Test
+    public void rmonEthernetStatisticsFromTheDevice() throws Exception {
+        Object panel = open("ibm.nways.rmon.eui.EtherStatsPanel",
+                            component(SERVICES + "Rmon/RmonEthernet/EtherStats"));
+        assertEquals("[1, 2]", column(panel, "EtherStatsTableData", "Index.EtherStatsIndex"));
+        assertEquals("[1000, 5000]", column(panel, "EtherStatsTableData", "Panel.EtherStatsDropEvents"));
+        // the data source's ifIndex, from the etherStatsDataSource OID
+        assertEquals("[1, 2]", column(panel, "EtherStatsTableData", "Panel.IndexOfDataSource"));
+    }
+
+    @Test
+    public void linkUpDownTrapTurnedOnAndOff() throws Exception {
+        Object panel = open("ibm.nways.traps.eui.Mib2InterfaceTrapsPanel",
+                            component("Traps/Mib2InterfaceTraps"));
+        assertEquals("[eth0, eth1, atm0]", column(panel, "IfTableData", "Panel.IfDescr"));
+        select(panel, "selectionListPropertySection", 1);
+        JDMInput sw = input(panel, "Mib2InterfaceTrapsDetailPropertySection", "ifLinkUpDownTrapEnableField");
+        assertEquals("2", String.valueOf(sw.getValue()));
+        sw.setValue(new Integer(1));
+        ((DestinationPropBook)panel).apply();
+        assertEquals(new Integer(1), onDevice("1.3.6.1.2.1.31.1.1.1.14.2"));
+        sw.setValue(new Integer(2));
+        ((DestinationPropBook)panel).apply();
+        assertEquals(new Integer(2), onDevice("1.3.6.1.2.1.31.1.1.1.14.2"));
+    }
+}
