@@ -1,0 +1,119 @@
+package ibm.nways.jdm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import ibm.nways.atm.eui.AtmGroup;
+import ibm.nways.atm.eui.AtmVirtualChannelPanel;
+import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.eui.EuiGrid;
+import ibm.nways.jdm.eui.SingleChoiceInput;
+import ibm.nways.jdm.modelgen.GenModel;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.rmi.Naming;
+
+import mlsoft.mct.MlGrid;
+import mlsoft.mct.MlGridEvent;
+import mlsoft.mct.MlTree;
+import mlsoft.mct.MlTreeEvent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The ATM folder of a device served by the server from the media router stand-in: its
+ * Virtual Channel Link item opens the panel, whose table shows the device's links; a selected
+ * link's desired state, changed and applied, is written to the device.
+ */
+public class AtmVirtualChannelPanelTest {
+
+    private ServerFixture fixture;
+    private TestAppletFrame frame;
+    private NavigationTest.TestBrowser browser;
+    private GenModel atm;
+
+    @Before
+    public void start() throws Exception {
+        fixture = new ServerFixture("stubs/walks/media.walk", "127.0.0.72");
+        JdmServer jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + fixture.port + "/JdmServer");
+        GenModel m = (GenModel)jdm.getModelFor(fixture.context(), "ibm.nways.generic.model.Generic",
+                                               new RemoteStatusImpl());
+        String[] path = {"Configuration", "Communications", "Media", "Types", "Atm"};
+        for (int i = 0; i < path.length; i++)
+            m = (GenModel)m.getComponent(path[i]);
+        atm = m;
+        browser = new NavigationTest.TestBrowser();
+        AtmGroup group = new AtmGroup(atm);
+        group.setIsInitiallyExpanded(false);
+        browser.root.add(group);
+        frame = new TestAppletFrame(browser, new String[0]);
+        frame.start();
+        browser.root.getNavContext().put("TREE", browser.getNavigationBrowser());
+        browser.getNavigationBrowser().addEventListener(group);
+    }
+
+    @After
+    public void close() throws Exception {
+        if (frame != null) frame.close();
+        if (fixture != null) fixture.close();
+    }
+
+    private void treeEvent(int type, int row) {
+        MlTree tree = (MlTree)browser.getNavigationBrowser().getComponent(0);
+        browser.getNavigationBrowser().doTreeEvent(new MlTreeEvent(tree, type, 1, row, 1, 0));
+    }
+
+    private static Component find(Container c, Class type) {
+        Component[] children = c.getComponents();
+        for (int i = 0; i < children.length; i++) {
+            if (type.isInstance(children[i])) return children[i];
+            if (children[i] instanceof Container) {
+                Component found = find((Container)children[i], type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void linksAreListedAndTheSelectedLinksStateIsWritten() throws Exception {
+        treeEvent(MlGridEvent.EXPAND_ROW, 1);
+        treeEvent(MlGridEvent.SELECT_ROW, 3);              // Interfaces, Virtual Channel Link, ...
+        AtmVirtualChannelPanel panel = null;
+        for (int i = 0; i < 200 && panel == null; i++) {
+            DestinationPanel p = browser.getNavigationTree().findId("AtmVirtualChannel").getDestination().getPanel();
+            if (p instanceof AtmVirtualChannelPanel && ((Component)p).isShowing())
+                panel = (AtmVirtualChannelPanel)p;
+            else
+                Thread.sleep(50);
+        }
+        assertNotNull("the item opens the panel", panel);
+
+        EuiGrid grid = (EuiGrid)find(panel, EuiGrid.class);
+        MlGrid cells = (MlGrid)find(grid, MlGrid.class);
+        String[][] expected = {{"14", "0", "32"}, {"14", "0", "33"}};
+        for (int r = 0; r < 2; r++)
+            for (int c = 0; c < 3; c++)
+                assertEquals(expected[r][c], cells.getCellValue(r, c + 1, "cellString"));
+
+        // select the second link, take it down, apply
+        grid.onGridEvent(new MlGridEvent(cells, 5014, 1, 1, 1, 1));
+        SingleChoiceInput admin = (SingleChoiceInput)find(panel, SingleChoiceInput.class);
+        assertEquals(new Integer(1), admin.getValue());
+        admin.setValue(new Integer(2));
+        panel.apply();
+
+        ModelInfo key = new ModelInfo();
+        key.add("Index.IfIndex", new Integer(14));
+        key.add("Index.AtmVclVpi", new Integer(0));
+        key.add("Index.AtmVclVci", new Integer(33));
+        GenModel vcl = (GenModel)atm.getComponent("VirtualChannel");
+        assertEquals(new Integer(2), vcl.getInfo("Panel", "default", key).get("Panel.AtmVclAdminStatus"));
+        key.add("Index.AtmVclVci", new Integer(32));
+        assertEquals(new Integer(1), vcl.getInfo("Panel", "default", key).get("Panel.AtmVclAdminStatus"));
+    }
+}
