@@ -160,4 +160,17 @@ public class ActionIpxCirc implements StatusMapper, TableStatusNamer
       }
       return ret;
    }
+
+   /**
+    * A status and its explanation, made for one circuit by the mapper that owns it.
+    */
+   private static class StatusAndExplain
+   {
+      StatusType statType;
+      I18NGiblets explain;
+
+      StatusAndExplain(ActionIpxCirc owner)
+      {
+      }
+   }
 }

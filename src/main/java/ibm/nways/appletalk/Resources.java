@@ -1,0 +1,24 @@
+package ibm.nways.appletalk;
+
+import java.util.ListResourceBundle;
+
+public class Resources extends ListResourceBundle
+{
+    /**
+     * Return the contents of this ListResourceBundle.
+     *
+     * @return the contents of this ListResourceBundle.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    /**
+     * Keys used by Namer.
+     */
+    static final Object[][] contents =
+    {
+    {"STATUS_APPLETALK_FOLDER", "AppleTalk"},
+    };
+}

@@ -1,0 +1,119 @@
+package ibm.nways.generic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import ibm.nways.jdm.JdmServer;
+import ibm.nways.jdm.RemoteStatusImpl;
+import ibm.nways.jdm.ServerFixture;
+import ibm.nways.jdm.StatusType;
+import ibm.nways.jdm.common.IPAddress;
+import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.jdm.modelgen.TableStatus;
+
+import java.rmi.Naming;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The protocol folders of the generic model, served by the server from the router
+ * stand-in's protocol MIB rows: tables read row by row, scalar groups, writes that reach
+ * the device, and row statuses from the packages' status mappers.
+ */
+public class ProtocolFoldersTest {
+
+    static ServerFixture fixture;
+    static GenModel root;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        fixture = new ServerFixture("stubs/walks/protocols.walk", "127.0.0.41");
+        JdmServer jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + fixture.port + "/JdmServer");
+        root = (GenModel)jdm.getModelFor(fixture.context(), "ibm.nways.generic.model.Generic",
+                                         new RemoteStatusImpl());
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        fixture.close();
+    }
+
+    static GenModel folder(String path) throws Exception {
+        GenModel m = (GenModel)((GenModel)root.getComponent("Configuration")).getComponent("Communications");
+        String[] names = path.split("/");
+        for (int i = 0; i < names.length; i++) {
+            m = (GenModel)m.getComponent(names[i]);
+            assertNotNull(names[i], m);
+        }
+        return m;
+    }
+
+    @Test
+    public void appletalkArpTableReadsTheDevicesRows() throws Exception {
+        GenModel arp = folder("Protocols/Appletalk/Arp");
+        ModelInfo row = arp.getNextInfo("Panel", "default", null);
+        assertEquals(new Integer(1), row.get("Index.AarpIfIndex"));
+        assertEquals("00005E005301", row.get("Panel.AarpPhysAddress").toString());
+        row = arp.getNextInfo("Panel", "default", row);
+        assertEquals("00005E005302", row.get("Panel.AarpPhysAddress").toString());
+        assertEquals(null, arp.getNextInfo("Panel", "default", row));
+    }
+
+    @Test
+    public void ipxCircuitTakenDownTurnsCritical() throws Exception {
+        GenModel circ = folder("Protocols/Ipx/Circuit");
+        ModelInfo row = new ModelInfo();
+        row.add("Index.IpxCircSysInstance", new Integer(2));
+        row.add("Index.IpxCircIndex", new Integer(2));
+        assertEquals(StatusType.NORMAL, circ.getStatusRefForRow(row).getStatusType());
+        row.add("Panel.IpxCircOperState", new Integer(1));
+        circ.setInfo("Panel", row);
+        assertEquals(new Integer(1), circ.getInfo("Panel", "default", row).get("Panel.IpxCircOperState"));
+        ((TableStatus)circ.getStatus()).setMaxRows(Integer.MAX_VALUE);
+        assertEquals(StatusType.CRITICAL, circ.getStatusRefForRow(row).getStatusType());
+    }
+
+    @Test
+    public void bgpPeerNotEstablishedIsCritical() throws Exception {
+        GenModel peers = folder("Protocols/TcpIp/Bgp/Peer");
+        ModelInfo row = new ModelInfo();
+        row.add("Index.BgpPeerRemoteAddr", new IPAddress("192.0.2.1"));
+        assertEquals(StatusType.CRITICAL, peers.getStatusRefForRow(row).getStatusType());
+        row.add("Panel.BgpPeerConnectRetryInterval", new Integer(120));
+        peers.setInfo("Panel", row);
+        assertEquals(new Integer(120),
+                     peers.getInfo("Panel", "default", row).get("Panel.BgpPeerConnectRetryInterval"));
+    }
+
+    @Test
+    public void ospfScalarsAndInterfaces() throws Exception {
+        GenModel general = folder("Protocols/TcpIp/Ospf/General");
+        assertEquals(new IPAddress("192.0.2.11").toString(),
+                     general.getInfo("Panel").get("Panel.OspfRouterId").toString());
+        GenModel ifs = folder("Protocols/TcpIp/Ospf/Interfaces");
+        ModelInfo row = ifs.getNextInfo("Panel", "default", null);
+        assertEquals("192.0.2.1", row.get("Index.OspfIfIpAddress").toString());
+        assertNotNull(ifs.getStatusRefForRow(row).getStatusType());
+    }
+
+    @Test
+    public void bridgePortsJoinThePortTables() throws Exception {
+        GenModel ports = folder("Bridge/Ports");
+        ModelInfo row = ports.getNextInfo("Panel", "default", null);
+        assertEquals(new Integer(1), row.get("Index.Number"));
+        assertEquals(new Integer(10), row.get("Panel.Dot1dBasePortIfIndex"));
+        assertEquals(new Integer(1), row.get("Panel.Dot1dStpPortState"));
+        assertNotNull(folder("Bridge/Bridging").getInfo("Panel").get("Panel.Dot1dBaseBridgeAddress"));
+    }
+
+    @Test
+    public void nhrpAndIpoaTablesRead() throws Exception {
+        assertEquals("1", folder("Protocols/TcpIp/Nhrp/Client")
+                     .getNextInfo("Panel", "default", null).get("Index.NhrpClientIndex").toString());
+        assertEquals("192.0.2.1", folder("Protocols/TcpIp/Ipoa/IpoaLis")
+                     .getNextInfo("Panel", "default", null).get("Index.IpoaLisSubnetAddr").toString());
+    }
+}
