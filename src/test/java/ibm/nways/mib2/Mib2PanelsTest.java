@@ -195,6 +195,8 @@ public class Mib2PanelsTest {
         Object panel = open("ibm.nways.mib2.eui.Mib2InterfacesPanel",
                             component("Configuration/Communications/Media/Mib2/Interface"));
         assertEquals("[lo, eth0, eth1, ppp0]", column(panel, "IfTableData", "Panel.IfDescr"));
+        Object grid = field(find((Container)field(panel, "selectionListPropertySection"), EuiGrid.class), "grid");
+        assertEquals("the grid shows the description as text", "lo", ((mlsoft.mct.MlGrid)grid).getCellValue(0, 2, "cellString"));
         // eth1 is down: the table's status is critical.
         assertEquals(StatusType.CRITICAL, ((TableStatus)field(panel, "IfTableStatus")).getStatusType());
         select(panel, "selectionListPropertySection", 2);

@@ -79,7 +79,7 @@ public class SnmpSessionTest {
         assertTrue(v[0] instanceof NotSupported);
         assertEquals("plainhost", ((OctetString)v[1]).toDisplayString());
         // and the end of the MIB ends a get-next
-        assertNull(s.getNext(new OID[] {new OID("1.3.6.1.2.1.11.30.0")})[0]);
+        assertNull(s.getNext(new OID[] {new OID("2.0")})[0]);
     }
 
     @Test
