@@ -11,8 +11,8 @@ import java.util.Vector;
 import jclass.util.JCVector;
 
 /**
- * A chart: a container holding a header (top), a legend (right side) and the chart area (the
- * rest), with one or more data views. Mouse presses in the chart area are matched against the
+ * A chart: a container holding a header (top), a legend (right side, or below with anchor
+ * SOUTH) and the chart area (the rest), with one or more data views. Mouse presses in the chart area are matched against the
  * triggers (modifiers -> action); picks go to the pick listeners.
  * <p>
  * expired() is the toolkit's evaluation check. This stand-in carries no licence, so the check
@@ -185,8 +185,13 @@ public class JCChart extends Container {
         int h = a.height;
         if (legend.isShowing) {
             Dimension l = legend.preferredSize();
-            w += l.width;
-            h = Math.max(h, l.height);
+            if (legend.anchor == JCLegend.SOUTH) {
+                w = Math.max(w, l.width);
+                h += l.height;
+            } else {
+                w += l.width;
+                h = Math.max(h, l.height);
+            }
         }
         if (header.isShowing) {
             Dimension hd = header.preferredSize();
@@ -210,15 +215,23 @@ public class JCChart extends Container {
             header.setBounds(2, top, d.width - 4, hd.height);
             top += hd.height;
         }
+        int bottom = d.height - 2;
         if (legend.isShowing) {
             Dimension l = legend.preferredSize();
             legend.lastPreferred = l;
-            int lh = Math.min(l.height, d.height - top - 2);
-            legend.setBounds(right - l.width, top + (d.height - top - 2 - lh) / 2, l.width, lh);
-            right -= l.width + 4;
+            if (legend.anchor == JCLegend.SOUTH) {
+                int lw = Math.min(l.width, d.width - 4);
+                int lh = Math.min(l.height, Math.max(0, bottom - top));
+                legend.setBounds((d.width - lw) / 2, bottom - lh, lw, lh);
+                bottom -= lh + 4;
+            } else {
+                int lh = Math.min(l.height, d.height - top - 2);
+                legend.setBounds(right - l.width, top + (d.height - top - 2 - lh) / 2, l.width, lh);
+                right -= l.width + 4;
+            }
         }
         chartArea.lastPreferred = chartArea.preferredSize();
-        chartArea.setBounds(2, top, Math.max(0, right - 2), Math.max(0, d.height - top - 2));
+        chartArea.setBounds(2, top, Math.max(0, right - 2), Math.max(0, bottom - top));
     }
 
     public void update(Graphics g) {

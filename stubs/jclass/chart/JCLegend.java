@@ -16,7 +16,15 @@ import java.awt.Rectangle;
  */
 public class JCLegend extends ChartCanvas {
 
-    int anchor = 0;
+    /**
+     * Anchor below the chart area. The history charts set it; their natural height grows by 20
+     * pixels per legend entry (NhmChart), so their legend runs down under the chart area.
+     */
+    public static final int SOUTH = 32;
+    /** Anchor at the right side of the chart area (the default). */
+    public static final int EAST = 0;
+
+    int anchor = EAST;
     private static final int SWATCH = 12;
     private static final int GAP = 4;
 
