@@ -75,6 +75,8 @@ public class ToolsTest {
 	    "jdmServerPort=" + fixture.port, "instrumentationContext=" + fixture.context()});
 	host.setVisible(true);
 	host.start();
+	for (int i = 0; i < 100 && browser.getNavigationTree().findId("Telnet") == null; i++)
+	    Thread.sleep(100);
     }
 
     @AfterClass
@@ -156,11 +158,40 @@ public class ToolsTest {
 
 	BrowserPanel old = panel;
 	open(new String[] {"interfaces", "ifTable"});
-	for (int i = 0; i < 100 && (panel = (BrowserPanel)find(host, BrowserPanel.class)) == old; i++)
+	for (int i = 0; i < 100 && (panel == null || panel == old); i++) {
 	    Thread.sleep(100);
+	    panel = (BrowserPanel)find(host, BrowserPanel.class);
+	}
 	assertNotSame(old, panel);
 	ModelInfo first = (ModelInfo)panel.tableData.getRow(null);
 	assertEquals("lo", first.get("1.3.6.1.2.1.2.2.1.2").toString());
+    }
+
+    /** Opens a point of the tree as selecting its row does; returns the panel shown. */
+    static Component show(NavigationPoint point, Class panelType) throws Exception {
+	browser.navPointSelected(point);
+	return waitFor(panelType);
+    }
+
+    @Test
+    public void telnetWebAndConfigurationToolPanelsShowWhatTheirSettingsName() throws Exception {
+	TelnetPanel telnet = (TelnetPanel)show(browser.getNavigationTree().findId("Telnet"), TelnetPanel.class);
+	assertTrue(texts(telnet).contains("telnet://" + HOST + "|"));
+	java.lang.reflect.Field settings = TelnetPanel.class.getDeclaredField("properties");
+	settings.setAccessible(true);
+	Properties commands = (Properties)settings.get(telnet);
+	assertEquals("/usr/bin/telnet", commands.get("UNIX_TELNET"));
+	assertEquals("properties/telnet.sh", commands.get("UNIX_TELNET_SCRIPT"));
+
+	// The device's web pages, as the routers' browsers put them in their Tools folders
+	NavigationFolder web = new WebBrowserGroup(new WebContext(HOST));
+	WebBrowserPanel pages = (WebBrowserPanel)show((NavigationPoint)web.getContents().nextElement(),
+						      WebBrowserPanel.class);
+	assertTrue(texts(pages), texts(pages).contains("|www.vendor.example/home.html|"));
+
+	// Opens on any system; the program is named only on "Windows NT" and "AIX".
+	NavigationFolder cfg = new CfgToolGroup(new CfgToolContext(CfgToolContext.CFG_2216_V2R1));
+	show((NavigationPoint)cfg.getContents().nextElement(), CfgToolPanel.class);
     }
 
     static Button namedButton(Container c, String name) {
