@@ -89,6 +89,8 @@ public class NhmEventViewImpl
   {
     super();
     this.server = server;
+    events = new Vector();
+    activeEvents = new Vector();
     addComponentListener(this);
     try {
 	UnicastRemoteObject.exportObject(this, 0);

@@ -1,0 +1,113 @@
+package ibm.nways.nhm.eui;
+
+import ibm.nways.analysis.dpCommon.DpResourceInstance;
+import ibm.nways.analysis.dpCommon.DpResourceManager;
+import ibm.nways.analysis.dpCommon.DpResourceState;
+import ibm.nways.analysis.dpManager.InitialConfig;
+import ibm.nways.analysis.dpManager.dpServerImpl;
+import ibm.nways.nhm.file_server.RemoteFileServerImpl;
+import ibm.nways.ras.ErrorLogServerImpl;
+import ibm.nways.ras.Traces;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.io.File;
+import java.io.InputStream;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
+import java.util.Date;
+
+/**
+ * The servers of the history view as the README starts them, in one registry on a free port:
+ * the polling manager (dpServer) with the shipped definition files, the error log (ErrorLog)
+ * and the file server (RFSI) over a copy of the reports folder. Traces logs into that error log.
+ */
+class HistoryServers {
+
+    Registry registry;
+    int port;
+    dpServerImpl manager;
+    ErrorLogServerImpl errorLog;
+    RemoteFileServerImpl fileServer;
+    File root;
+    private boolean madeLogDir;
+
+    /** The device's performance hook as the history view and the manager see it. */
+    static class Device implements NhmResourceManager, DpResourceManager {
+        public String dpGetHostname() { return "127.0.0.8"; }
+        public String dpGetCommunityName() { return "public"; }
+        public String dpGetDeviceType() { return null; }
+        public String dpGetResourceType() { return "generic.model.Generic"; }
+        public DpResourceInstance dpGetResourceInstance() { return null; }
+        public Date dpGetStartTime() { return null; }
+        public Date dpGetEndTime() { return null; }
+        public void dpSetState(DpResourceState state) { }
+    }
+
+    void start() throws Exception {
+        File dir = Files.createTempDirectory("dpm").toFile();
+        String[] files = {"pollobj.def", "resource.def", "node.def", "view.def", "template.def"};
+        for (int i = 0; i < files.length; i++) {
+            InputStream in = getClass().getResourceAsStream("/" + files[i]);
+            Files.copy(in, new File(dir, files[i]).toPath());
+            in.close();
+        }
+        System.setProperty("configDir", dir.getPath());
+        try {
+            manager = new dpServerImpl();
+        } finally {
+            System.clearProperty("configDir");
+        }
+        new InitialConfig(manager, dir.getPath() + File.separator);
+
+        root = Files.createTempDirectory("rfsi").toFile();
+        File reports = new File(root, "reports");
+        new File(reports, "images").mkdirs();
+        String[] shipped = {"standard_header.html", "standard_trailer.html", "ReportCatalog.html"};
+        for (int i = 0; i < shipped.length; i++)
+            Files.copy(new File("reports", shipped[i]).toPath(), new File(reports, shipped[i]).toPath());
+
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        registry = LocateRegistry.createRegistry(port);
+        registry.rebind("dpServer", manager);
+        madeLogDir = !new File("log").exists();
+        errorLog = new ErrorLogServerImpl();
+        registry.rebind("ErrorLog", errorLog);
+        fileServer = new RemoteFileServerImpl(root.getPath());
+        registry.rebind("RFSI", fileServer);
+        Traces.initializeTraces("127.0.0.1", port);
+    }
+
+    void stop() throws Exception {
+        UnicastRemoteObject.unexportObject(manager, true);
+        UnicastRemoteObject.unexportObject(fileServer, true);
+        errorLog.close();
+        UnicastRemoteObject.unexportObject(errorLog, true);
+        UnicastRemoteObject.unexportObject(registry, true);
+        if (madeLogDir) {
+            File[] logs = new File("log").listFiles();
+            for (int i = 0; logs != null && i < logs.length; i++)
+                logs[i].delete();
+            new File("log").delete();
+        }
+    }
+
+    static Component find(Container c, Class type) {
+        Component[] children = c.getComponents();
+        for (int i = 0; i < children.length; i++) {
+            if (type.isInstance(children[i]))
+                return children[i];
+            if (children[i] instanceof Container) {
+                Component found = find((Container) children[i], type);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,75 @@
+package ibm.nways.nhm.eui;
+
+import static org.junit.Assert.assertEquals;
+
+import ibm.nways.analysis.dpCommon.DataPoint;
+import ibm.nways.analysis.dpCommon.PerformanceEvent;
+import ibm.nways.jdm.AppletHost;
+
+import java.applet.Applet;
+import java.awt.BorderLayout;
+import java.awt.event.ActionEvent;
+import java.util.Vector;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The device browser's "Performance" destination: the history view of one device's resource.
+ */
+public class HistoryViewTest {
+
+    private HistoryServers servers = new HistoryServers();
+    private AppletHost host;
+
+    @Before
+    public void start() throws Exception {
+        servers.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        if (host != null)
+            host.dispose();
+        servers.stop();
+    }
+
+    @Test
+    public void viewsOfTheResourceAndItsLiveEventsAreShown() throws Exception {
+        Applet applet = new Applet();
+        host = new AppletHost(applet, new String[0], 0);
+        host.setVisible(true);
+        host.start();
+        HistoryServers.Device device = new HistoryServers.Device();
+        servers.manager.addResourceInstance(device);
+        NhmPanel panel = new NhmPanel();
+        applet.setLayout(new BorderLayout());
+        applet.add("Center", panel);
+        panel.setResource(applet, "127.0.0.1", servers.port, device);
+        host.validate();
+
+        NhmViewNotebook notebook = (NhmViewNotebook) HistoryServers.find(panel, NhmViewNotebook.class);
+        String[] labels = notebook.getTabLabels();
+        assertEquals(3, labels.length);
+        assertEquals("IP", labels[1]);
+        assertEquals("Interfaces", labels[2]);
+
+        // Coming to the event page builds it: it registers with the manager, which calls it back
+        // with the device's events.
+        notebook.showPage("IP");
+        notebook.showPage(labels[0]);
+        NhmEventViewImpl events = (NhmEventViewImpl) notebook.getCurrentPage();
+        Vector history = new Vector();
+        history.addElement(new DataPoint(System.currentTimeMillis(), null, 12));
+        servers.manager.eventNotify(new PerformanceEvent(PerformanceEvent.ARMED, "127.0.0.8", "ipDefaultTTL",
+                                                         history, -1, System.currentTimeMillis()));
+        long end = System.currentTimeMillis() + 5000;
+        while (!events.refresh.isEnabled() && System.currentTimeMillis() < end)
+            Thread.sleep(50);
+        events.actionPerformed(new ActionEvent(events.refresh, ActionEvent.ACTION_PERFORMED, ""));
+        assertEquals(1, events.list.getItemCount());
+        Vector row = (Vector) events.list.getItem(0);
+        assertEquals("127.0.0.8.ipDefaultTTL", row.elementAt(2));
+        assertEquals("12.0", row.elementAt(3));
+    }
+}

@@ -1,0 +1,103 @@
+package ibm.nways.nhm.eui;
+
+import static org.junit.Assert.assertTrue;
+
+import ibm.nways.jdm.AppletHost;
+
+import java.applet.Applet;
+import java.awt.BorderLayout;
+import java.awt.Button;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ResourceBundle;
+import jclass.bwt.JCCheckbox;
+import jclass.bwt.JCItemEvent;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The history view's report editor writes a report through the file server.
+ */
+public class ReportTest {
+
+    private HistoryServers servers = new HistoryServers();
+    private AppletHost host;
+    private ResourceBundle nhmRes = ResourceBundle.getBundle("ibm.nways.nhm.eui.NhmResources");
+
+    @Before
+    public void start() throws Exception {
+        servers.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        if (host != null)
+            host.dispose();
+        servers.stop();
+    }
+
+    private static String read(File f) throws Exception {
+        return new String(Files.readAllBytes(f.toPath()));
+    }
+
+    /** Waits for the modal report dialog, names the report and presses its first button. */
+    private void answerDialog(String reportName) throws Exception {
+        NhmReportDialog dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            Window[] windows = Window.getWindows();
+            for (int w = 0; w < windows.length; w++)
+                if (windows[w] instanceof NhmReportDialog && windows[w].isShowing())
+                    dialog = (NhmReportDialog) windows[w];
+            Thread.sleep(50);
+        }
+        dialog.setReportName(reportName);
+        Button add = (Button) HistoryServers.find(dialog, Button.class);
+        add.dispatchEvent(new ActionEvent(add, ActionEvent.ACTION_PERFORMED, add.getLabel()));
+    }
+
+    @Test
+    public void chartAppletOfTheCurrentViewIsAddedToANewReport() throws Exception {
+        Applet applet = new Applet();
+        host = new AppletHost(applet, new String[0], 0);
+        host.setVisible(true);
+        host.start();
+        HistoryServers.Device device = new HistoryServers.Device();
+        final NhmPanel panel = new NhmPanel();
+        applet.setLayout(new BorderLayout());
+        applet.add("Center", panel);
+        panel.setResource(applet, "127.0.0.1", servers.port, device);
+        host.validate();
+        NhmViewNotebook notebook = (NhmViewNotebook) HistoryServers.find(panel, NhmViewNotebook.class);
+        notebook.showPage("IP");
+
+        // The toolbar's report button opens the dialog; it answers "chart applet" by default.
+        JCCheckbox reportButton = null;
+        java.awt.Component[] tools = ((java.awt.Container) HistoryServers.find(panel, JCCheckbox.class).getParent()).getComponents();
+        for (int i = 0; i < tools.length; i++)
+            if (tools[i] instanceof JCCheckbox && new Integer(5).equals(((JCCheckbox) tools[i]).getUserData()))
+                reportButton = (JCCheckbox) tools[i];
+        final JCItemEvent click = new JCItemEvent(reportButton, JCItemEvent.ITEM_STATE_CHANGED, reportButton, 1);
+        Thread user = new Thread() {
+            public void run() {
+                panel.itemStateChanged(click);
+            }
+        };
+        user.start();
+        answerDialog("weekly");
+        user.join(10000);
+
+        File reports = new File(servers.root, "reports");
+        String report = read(new File(reports, "weekly.html"));
+        assertTrue(report, report.startsWith(read(new File("reports", "standard_header.html"))));
+        assertTrue(report, report.contains("<APPLET code=ibm.nways.nhm.eui.NhmChartApplet"));
+        assertTrue(report, report.contains("<param NAME=port_num VALUE=" + servers.port + ">"));
+        assertTrue(report, report.contains("<param NAME=host_name_1 VALUE=\"127.0.0.8\">"));
+        assertTrue(report, report.contains("<param NAME=view_name VALUE=\"IP\">"));
+        assertTrue(report, report.trim().endsWith("</html>"));
+        String catalog = read(new File(reports, "ReportCatalog.html"));
+        assertTrue(catalog, catalog.contains("<a href=\"weekly.html\">weekly</a>"));
+    }
+}
