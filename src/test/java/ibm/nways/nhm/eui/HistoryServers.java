@@ -17,15 +17,25 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
-import java.rmi.server.UnicastRemoteObject;
 import java.util.Date;
 
 /**
  * The servers of the history view as the README starts them, in one registry on a free port:
  * the polling manager (dpServer) with the shipped definition files, the error log (ErrorLog)
  * and the file server (RFSI) over a copy of the reports folder. Traces logs into that error log.
+ * Started once for all tests: the history view looks the manager up once per program.
  */
 class HistoryServers {
+
+    private static HistoryServers servers;
+
+    static synchronized HistoryServers get() throws Exception {
+        if (servers == null) {
+            servers = new HistoryServers();
+            servers.start();
+        }
+        return servers;
+    }
 
     Registry registry;
     int port;
@@ -33,7 +43,6 @@ class HistoryServers {
     ErrorLogServerImpl errorLog;
     RemoteFileServerImpl fileServer;
     File root;
-    private boolean madeLogDir;
 
     /** The device's performance hook as the history view and the manager see it. */
     static class Device implements NhmResourceManager, DpResourceManager {
@@ -47,7 +56,7 @@ class HistoryServers {
         public void dpSetState(DpResourceState state) { }
     }
 
-    void start() throws Exception {
+    private void start() throws Exception {
         File dir = Files.createTempDirectory("dpm").toFile();
         String[] files = {"pollobj.def", "resource.def", "node.def", "view.def", "template.def"};
         for (int i = 0; i < files.length; i++) {
@@ -75,7 +84,8 @@ class HistoryServers {
         }
         registry = LocateRegistry.createRegistry(port);
         registry.rebind("dpServer", manager);
-        madeLogDir = !new File("log").exists();
+        if (!new File("log").exists())
+            removeLogAtExit();
         errorLog = new ErrorLogServerImpl();
         registry.rebind("ErrorLog", errorLog);
         fileServer = new RemoteFileServerImpl(root.getPath());
@@ -83,18 +93,16 @@ class HistoryServers {
         Traces.initializeTraces("127.0.0.1", port);
     }
 
-    void stop() throws Exception {
-        UnicastRemoteObject.unexportObject(manager, true);
-        UnicastRemoteObject.unexportObject(fileServer, true);
-        errorLog.close();
-        UnicastRemoteObject.unexportObject(errorLog, true);
-        UnicastRemoteObject.unexportObject(registry, true);
-        if (madeLogDir) {
-            File[] logs = new File("log").listFiles();
-            for (int i = 0; logs != null && i < logs.length; i++)
-                logs[i].delete();
-            new File("log").delete();
-        }
+    /** At the end of the tests the log folder goes again if the error log made it. */
+    private void removeLogAtExit() {
+        Runtime.getRuntime().addShutdownHook(new Thread() {
+            public void run() {
+                File[] logs = new File("log").listFiles();
+                for (int i = 0; logs != null && i < logs.length; i++)
+                    logs[i].delete();
+                new File("log").delete();
+            }
+        });
     }
 
     static Component find(Container c, Class type) {

@@ -19,19 +19,18 @@ import org.junit.Test;
  */
 public class HistoryViewTest {
 
-    private HistoryServers servers = new HistoryServers();
+    private HistoryServers servers;
     private AppletHost host;
 
     @Before
     public void start() throws Exception {
-        servers.start();
+        servers = HistoryServers.get();
     }
 
     @After
     public void stop() throws Exception {
         if (host != null)
             host.dispose();
-        servers.stop();
     }
 
     @Test

@@ -23,20 +23,19 @@ import org.junit.Test;
  */
 public class ReportTest {
 
-    private HistoryServers servers = new HistoryServers();
+    private HistoryServers servers;
     private AppletHost host;
     private ResourceBundle nhmRes = ResourceBundle.getBundle("ibm.nways.nhm.eui.NhmResources");
 
     @Before
     public void start() throws Exception {
-        servers.start();
+        servers = HistoryServers.get();
     }
 
     @After
     public void stop() throws Exception {
         if (host != null)
             host.dispose();
-        servers.stop();
     }
 
     private static String read(File f) throws Exception {
