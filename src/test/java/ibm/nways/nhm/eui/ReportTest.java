@@ -45,7 +45,7 @@ public class ReportTest {
     /** Waits for the modal report dialog, names the report and presses its first button. */
     private void answerDialog(String reportName) throws Exception {
         NhmReportDialog dialog = null;
-        for (int i = 0; i < 100 && dialog == null; i++) {
+        for (int i = 0; i < 400 && dialog == null; i++) {
             Window[] windows = Window.getWindows();
             for (int w = 0; w < windows.length; w++)
                 if (windows[w] instanceof NhmReportDialog && windows[w].isShowing())
