@@ -56,6 +56,8 @@ public class Resources extends ListResourceBundle {
 	{"Memory",		"Memory"},
 	{"Configuration",	"Configuration"},
         {"System",              "System"},
+        {"Device",              "Device"},
+        {"Interfaces",          "Interfaces"},
         {"General",             "General"},
 	{"Environment",		"Environment"},
 	{"Communications",	"Communications"},

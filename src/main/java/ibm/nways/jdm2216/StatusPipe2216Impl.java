@@ -16,7 +16,7 @@ public class StatusPipe2216Impl implements StatusPipe2216, Disposable
       {
          // Exported so the remote side can call relayOne. If export fails, the error is only
          // printed and the object stays unexported.
-         UnicastRemoteObject.exportObject(this);
+         UnicastRemoteObject.exportObject(this, 0);
       }
       catch ( Exception e )
       {

@@ -327,7 +327,7 @@ public class PciAdapterPanel extends DestinationPropBook
                     Pci8210Model.Config.Mss8210PCIAdapTypeEnum.numericValues, PciAdapterPanel.getEnumStrings());
                 addRow(mss8210PCIAdapTypeFieldLabel, aComp);
             }
-            return aComp;
+            return (Component)aComp;
 
         }
 
@@ -390,7 +390,7 @@ public class PciAdapterPanel extends DestinationPropBook
                     Pci8210Model.Config.Mss8210PCIAdapConfigTypeEnum.numericValues, PciAdapterPanel.getEnumStrings());
                 addRow(mss8210PCIAdapConfigTypeFieldLabel, aComp);
             }
-            return aComp;
+            return (Component)aComp;
 
         }
 
@@ -449,7 +449,7 @@ public class PciAdapterPanel extends DestinationPropBook
                     Pci8210Model.Config.Mss8210PCIAdapOperStatusEnum.numericValues, PciAdapterPanel.getEnumStrings());
                 addRow(mss8210PCIAdapOperStatusFieldLabel, aComp);
             }
-            return aComp;
+            return (Component)aComp;
 
         }
 
@@ -508,7 +508,7 @@ public class PciAdapterPanel extends DestinationPropBook
                     Pci8210Model.Config.Mss8210PCIAdapDiagStatusEnum.numericValues, PciAdapterPanel.getEnumStrings());
                 addRow(mss8210PCIAdapDiagStatusFieldLabel, aComp);
             }
-            return aComp;
+            return (Component)aComp;
 
         }
 
@@ -567,7 +567,7 @@ public class PciAdapterPanel extends DestinationPropBook
                     Pci8210Model.Config.Mss8210PCIAdapNetworkStatusEnum.numericValues, PciAdapterPanel.getEnumStrings());
                 addRow(mss8210PCIAdapNetworkStatusFieldLabel, aComp);
             }
-            return aComp;
+            return (Component)aComp;
 
         }
 
@@ -626,7 +626,7 @@ public class PciAdapterPanel extends DestinationPropBook
                     Pci8210Model.Config.Mss8210PCIAdapFaultStatusEnum.numericValues, PciAdapterPanel.getEnumStrings());
                 addRow(mss8210PCIAdapFaultStatusFieldLabel, aComp);
             }
-            return aComp;
+            return (Component)aComp;
 
         }
 

@@ -1,0 +1,25 @@
+package ibm.nways.jdm2210.eui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Keys must match FaultGroup's lookups, including the class-name-based Administration title key.
+ * The {0} patterns pass through MessageFormat, so a literal apostrophe must be doubled.
+ */
+public class FaultGroupResources extends ListResourceBundle {
+  
+  public Object[][] getContents() {
+    return contents;
+  }
+
+  private final Object[][] contents = {
+    { "FaultGroupTitle", "Fault" },
+    { "ibm.nways.traps.eui.AdministrationGroupTitle", "Administration" },
+    { "checkModel", "Checking for {0} ..." },
+    { "addFolder", "Adding {0} Folder ..." },
+    { "addPanel", "Adding {0} Panel ..." },
+    { "expansionComplete", "Folder expansion complete." },
+    { "unknown", "unknown" },
+  };
+
+}

@@ -1,0 +1,128 @@
+package ibm.nways.jdm2216;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import ibm.nways.jdm.AppletHost;
+import ibm.nways.jdm.NavigationBrowserEventListener;
+import ibm.nways.jdm.NavigationFolder;
+import ibm.nways.jdm.NavigationPoint;
+import ibm.nways.jdm.ServerFixture;
+import ibm.nways.jdm.eui.WrongSysOidMsg;
+import ibm.nways.jdm2216.eui.Jdm2216FolderGroup;
+
+import java.awt.Window;
+import java.lang.reflect.Field;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The 2216 browser in the application host against the server and a 2216 stand-in: its box
+ * graphic gets the ports the server relays, its tree opens the technology folders; another kind
+ * of device gets the wrong-device message.
+ */
+public class Jdm2216Test {
+
+    static ServerFixture fixture;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        fixture = new ServerFixture("stubs/walks/jdm2216.walk", "127.0.0.61");
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        if (fixture != null)
+            fixture.close();
+    }
+
+    static Jdm2216 open(String context) throws Exception {
+        Jdm2216 browser = new Jdm2216();
+        AppletHost host = new AppletHost(browser, new String[] {
+            "jdmServerPort=" + fixture.port, "instrumentationContext=" + context}, 0);
+        host.setVisible(true);
+        host.start();
+        for (int i = 0; i < 200 && browser.getNavigationTree().findId("Telnet") == null; i++)
+            Thread.sleep(50);
+        return browser;
+    }
+
+    static void close(Jdm2216 browser) {
+        browser.stop();
+        browser.destroy();
+        browser.getFrame().dispose();
+    }
+
+    static Window showing(Class c) {
+        Window[] windows = Window.getWindows();
+        for (int i = 0; i < windows.length; i++)
+            if (c.isInstance(windows[i]) && windows[i].isShowing())
+                return windows[i];
+        return null;
+    }
+
+    static NavigationPoint expand(Jdm2216 browser, String id) {
+        NavigationPoint p = browser.getNavigationTree().findId(id);
+        assertNotNull(id, p);
+        ((NavigationBrowserEventListener)p).navigationFolderExpanded((NavigationFolder)p);
+        return p;
+    }
+
+    @Test
+    public void boxShowsRelayedPortsAndItsTree() throws Exception {
+        Jdm2216 browser = open(fixture.context());
+        try {
+            assertNull(showing(WrongSysOidMsg.class));
+            assertTrue(browser.getNavigationTree() instanceof Jdm2216FolderGroup);
+            Field f = Jdm2216.class.getDeclaredField("boxGraphic");
+            f.setAccessible(true);
+            BoxGraphic box = (BoxGraphic)f.get(browser);
+            assertNotNull(box);
+            f = BoxGraphic.class.getDeclaredField("slotContainer");
+            f.setAccessible(true);
+            GraphicSlotContainer slots = (GraphicSlotContainer)f.get(box);
+            // ifDescr "Slot(1) Port(1)", "Slot(1) Port(2)", "Slot(3) Port(1)" with a connector;
+            // the slots are shown once the relay is done
+            for (int i = 0; i < 100 && !slots.isVisible(); i++)
+                Thread.sleep(50);
+            assertTrue(slots.slots[0] instanceof UnknownAdapterImage);
+            assertNotNull(slots.slots[0].getStatus(2));
+            assertNotNull(slots.slots[2].getStatus(1));
+            assertTrue(slots.slots[1] instanceof EmptyAdapterImage);
+
+            expand(browser, "ConfigurationFolder");
+            expand(browser, "CommunicationsFolder");
+            expand(browser, "ProtocolsFolder");
+            expand(browser, "TcpIpFolder");
+            assertTrue(browser.getNavigationTree().findId("Udp") instanceof ibm.nways.mib2.eui.UdpGroup);
+        } finally {
+            close(browser);
+        }
+    }
+
+    @Test
+    public void otherDeviceGetsTheWrongDeviceMessage() throws Exception {
+        Jdm2216 browser = null;
+        try {
+            devicestandin.DeviceStandIn host = new devicestandin.DeviceStandIn(
+                new java.io.File("stubs/walks/host.walk"), "127.0.0.62", 0);
+            host.start();
+            try {
+                browser = open("snmp 127.0.0.62/" + host.getPort() + " public private");
+                Window msg = showing(WrongSysOidMsg.class);
+                assertNotNull(msg);
+                msg.dispose();
+                assertEquals("Unknown", browser.getNavigationTree().getLabel());
+            } finally {
+                host.close();
+            }
+        } finally {
+            if (browser != null)
+                close(browser);
+        }
+    }
+}
