@@ -146,4 +146,29 @@ public class ServicesAndTrapsTest {
         ((DestinationPropBook)panel).apply();
         assertEquals(new Integer(2), onDevice("1.3.6.1.2.1.31.1.1.1.14.2"));
     }
+
+    /** The input of a model key in a section of LecConfigPanel. */
+    static JDMInput laneField(Object panel, String section, String key) throws Exception {
+        Object s = field(panel, section);
+        Object[][] spec = (Object[][])field(s, "spec");
+        for (int i = 0; i < spec.length; i++)
+            if (spec[i][0].equals(key))
+                return (JDMInput)((java.awt.Component[])field(s, "fields"))[i];
+        throw new NoSuchFieldException(key);
+    }
+
+    @Test
+    public void laneClientShownAndItsAgingTimeSet() throws Exception {
+        Object panel = open("ibm.nways.lane.eui.LecConfigPanel",
+                            component(SERVICES + "Lane/LecFolder/Lec"));
+        assertEquals("[ELAN-LAB]", column(panel, "LecConfigTableData", "Panel.LecActualLanName"));
+        select(panel, "selectionListPropertySection", 0);
+        assertEquals("103", String.valueOf(laneField(panel, "lecServerVccPropertySection",
+                                                     "Panel.LecMulticastSendVci").getValue()));
+        JDMInput aging = laneField(panel, "lecConfigDetailPropertySection", "Panel.LecAgingTime");
+        assertEquals("300", String.valueOf(aging.getValue()));
+        aging.setValue(new Integer(240));
+        ((DestinationPropBook)panel).apply();
+        assertEquals(new Integer(240), onDevice("1.3.6.1.4.1.353.5.3.1.1.1.1.14.1"));
+    }
 }
