@@ -415,7 +415,7 @@ public class dpServerImpl extends UnicastRemoteObject
             if (settings.getProperty("dpe.historySize") != null)
                 dpe.setHistorySize(Integer.parseInt(settings.getProperty("dpe.historySize")));
             if (schedule != null)
-                dpe.setDpeSchedule(schedule, DpInterface.SUSPEND_EVENTS);
+                dpe.setDpeSchedule(schedule, DpInterface.NEW_AUTO_THRESHOLD);
         } catch (Exception e) {
             DM("dpServerImpl: cannot configure engine " + addr, e);
         }
@@ -1317,13 +1317,16 @@ public class dpServerImpl extends UnicastRemoteObject
         return v;
     }
 
-    /** The weekly schedule goes to every engine, and to engines registering later. */
+    /**
+     * The weekly schedule goes to every engine, and to engines registering later. Its states
+     * (the notebook's state labels) select the statistics the AUTO thresholds compare with.
+     */
     public void setSchedule(Weekly schedule) throws RemoteException {
         this.schedule = schedule;
         Enumeration e = dpes.elements();
         while (e.hasMoreElements()) {
             try {
-                ((DpInterface)e.nextElement()).setDpeSchedule(schedule, DpInterface.SUSPEND_EVENTS);
+                ((DpInterface)e.nextElement()).setDpeSchedule(schedule, DpInterface.NEW_AUTO_THRESHOLD);
             } catch (Exception ex) {
                 DM("dpServerImpl: schedule not sent", ex);
             }

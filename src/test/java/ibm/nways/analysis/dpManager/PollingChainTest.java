@@ -87,9 +87,6 @@ public class PollingChainTest {
         } catch (Exception e) {
             Assume.assumeNoException("the device stand-in cannot listen on " + DEVICE + ":161", e);
         }
-        Statement st = db.createStatement();
-        st.executeUpdate("DELETE FROM POL_EVENT_DATA WHERE HOSTNAME = '" + DEVICE + "'");
-        st.close();
 
         try {
             registry = LocateRegistry.createRegistry(2099); // the engine looks the manager up there
@@ -102,6 +99,9 @@ public class PollingChainTest {
         for (int i = 0; i < 50 && !java.util.Arrays.asList(registry.list()).contains("dpServer"); i++)
             Thread.sleep(100);
         assertEquals(null, manager.setCollectionStatus(PollingTestSupport.collecting()));
+        Statement st = db.createStatement(); // the manager has made the tables
+        st.executeUpdate("DELETE FROM POL_EVENT_DATA WHERE HOSTNAME = '" + DEVICE + "'");
+        st.close();
 
         File data = File.createTempFile("dpe", "");
         data.delete();
