@@ -56,15 +56,19 @@ public class ToolsTest {
     static GenericJdm browser;
     static AppletHost host;
 
-    /** The application host with its document base on target/classes; documents are not opened. */
-    static class Host extends AppletHost {
-	Host(java.applet.Applet applet, String[] args) throws Exception { super(applet, args, 0); }
+    /**
+     * The application host with its document base on target/classes, where the README runs the
+     * browsers; documents are only noted, not opened.
+     */
+    public static class Host extends AppletHost {
+	public URL shown;
+	public Host(java.applet.Applet applet, String[] args) throws Exception { super(applet, args, 0); }
 	public URL getDocumentBase() {
 	    try { return new File("target/classes").getCanonicalFile().toURI().toURL(); }
 	    catch (Exception e) { return null; }
 	}
 	public URL getCodeBase() { return getDocumentBase(); }
-	public void showDocument(URL url, String target) { }
+	public void showDocument(URL url, String target) { shown = url; }
     }
 
     @BeforeClass
