@@ -9,6 +9,7 @@ import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.StatusType;
 import ibm.nways.jdm.common.IPAddress;
 import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.TableStatus;
 
@@ -59,6 +60,7 @@ public class ProtocolFoldersTest {
         assertEquals("00005E005301", row.get("Panel.AarpPhysAddress").toString());
         row = arp.getNextInfo("Panel", "default", row);
         assertEquals("00005E005302", row.get("Panel.AarpPhysAddress").toString());
+        row = arp.getNextInfo("Panel", "default", row);
         assertEquals(null, arp.getNextInfo("Panel", "default", row));
     }
 
@@ -115,5 +117,29 @@ public class ProtocolFoldersTest {
                      .getNextInfo("Panel", "default", null).get("Index.NhrpClientIndex").toString());
         assertEquals("192.0.2.1", folder("Protocols/TcpIp/Ipoa/IpoaLis")
                      .getNextInfo("Panel", "default", null).get("Index.IpoaLisSubnetAddr").toString());
+    }
+
+    @Test
+    public void appnPortsTakeTheStandardVariantAndColourByOperState() throws Exception {
+        GenModel ports = folder("Protocols/Appn/AppnLocalTopology/AppnPort");
+        ModelInfo row = new ModelInfo();
+        row.add("Index.AppnPortName", new OctetString("appnPo1".getBytes()));
+        assertEquals(StatusType.CRITICAL, ports.getStatusRefForRow(row).getStatusType());
+        row = new ModelInfo();
+        row.add("Index.AppnPortName", new OctetString("appnPo3".getBytes()));
+        assertEquals(StatusType.NORMAL, ports.getStatusRefForRow(row).getStatusType());
+        row.add("Panel.AppnPortCommand", new Integer(3));
+        ports.setInfo("Panel", row);
+        assertEquals(new Integer(3), ports.getInfo("Panel", "default", row).get("Panel.AppnPortCommand"));
+        assertNotNull(folder("Protocols/Appn/Hpr/HprAnr/HprAnrRouting").getNextInfo("Panel", "default", null));
+    }
+
+    @Test
+    public void dlswTakesTheRfc2024VariantAndReadsTheNodeStatus() throws Exception {
+        GenModel general = folder("Media/Types/Dlsw/DlswGeneralScalars");
+        assertEquals(new Integer(1), general.getInfo("Panel").get("Panel.DlswNodeStatus"));
+        assertEquals(StatusType.NORMAL, general.getStatus().getStatusType());
+        GenModel circuits = folder("Media/Types/Dlsw/DlswNoStatus/DlswCircuit");
+        assertNotNull(circuits.getNextInfo("Panel", "default", null));
     }
 }
