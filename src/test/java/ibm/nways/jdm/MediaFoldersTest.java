@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import ibm.nways.atm.eui.AtmGroup;
 import ibm.nways.atm.eui.AtmVirtualChannelPanel;
+import ibm.nways.generic.eui.TypesGroup;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.EuiGrid;
 import ibm.nways.jdm.eui.SingleChoiceInput;
@@ -25,16 +25,18 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The ATM folder of a device served by the server from the media router stand-in: its
+ * The generic browser's Types folder of a device served by the server from the media router
+ * stand-in: it lists a folder for each media technology the device has; the ATM folder's
  * Virtual Channel Link item opens the panel, whose table shows the device's links; a selected
  * link's desired state, changed and applied, is written to the device.
  */
-public class AtmVirtualChannelPanelTest {
+public class MediaFoldersTest {
 
     private ServerFixture fixture;
     private TestAppletFrame frame;
     private NavigationTest.TestBrowser browser;
     private GenModel atm;
+    private TypesGroup types;
 
     @Before
     public void start() throws Exception {
@@ -42,18 +44,18 @@ public class AtmVirtualChannelPanelTest {
         JdmServer jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + fixture.port + "/JdmServer");
         GenModel m = (GenModel)jdm.getModelFor(fixture.context(), "ibm.nways.generic.model.Generic",
                                                new RemoteStatusImpl());
-        String[] path = {"Configuration", "Communications", "Media", "Types", "Atm"};
+        String[] path = {"Configuration", "Communications", "Media", "Types"};
         for (int i = 0; i < path.length; i++)
             m = (GenModel)m.getComponent(path[i]);
-        atm = m;
+        atm = (GenModel)m.getComponent("Atm");
         browser = new NavigationTest.TestBrowser();
-        AtmGroup group = new AtmGroup(atm);
-        group.setIsInitiallyExpanded(false);
-        browser.root.add(group);
+        types = new TypesGroup(m);
+        types.setIsInitiallyExpanded(false);
+        browser.root.add(types);
         frame = new TestAppletFrame(browser, new String[0]);
         frame.start();
         browser.root.getNavContext().put("TREE", browser.getNavigationBrowser());
-        browser.getNavigationBrowser().addEventListener(group);
+        browser.getNavigationBrowser().addEventListener(types);
     }
 
     @After
@@ -80,9 +82,19 @@ public class AtmVirtualChannelPanelTest {
     }
 
     @Test
-    public void linksAreListedAndTheSelectedLinksStateIsWritten() throws Exception {
+    public void typesFolderListsTheDevicesMediaAndAtmLinksAreShownAndWritten() throws Exception {
         treeEvent(MlGridEvent.EXPAND_ROW, 1);
-        treeEvent(MlGridEvent.SELECT_ROW, 3);              // Interfaces, Virtual Channel Link, ...
+        java.util.Vector folders = new java.util.Vector();
+        for (java.util.Enumeration e = types.getContents(); e.hasMoreElements(); )
+            folders.addElement(((NavigationPoint)e.nextElement()).getId());
+        String[] media = {"Atm", "Escon", "Ethernet", "Fddi", "FrameRelay", "Isdn", "Ppp", "Rs232",
+                          "Sdlc", "Sonet", "TokenRing", "X25"};
+        for (int i = 0; i < media.length; i++)
+            assertTrue(media[i] + " in " + folders, folders.contains(media[i]));
+        assertEquals("ATM comes first", "Atm", folders.elementAt(0));
+
+        treeEvent(MlGridEvent.EXPAND_ROW, 2);              // ATM
+        treeEvent(MlGridEvent.SELECT_ROW, 4);              // Interfaces, Virtual Channel Link, ...
         AtmVirtualChannelPanel panel = null;
         for (int i = 0; i < 200 && panel == null; i++) {
             DestinationPanel p = browser.getNavigationTree().findId("AtmVirtualChannel").getDestination().getPanel();
