@@ -171,4 +171,15 @@ public class ServicesAndTrapsTest {
         ((DestinationPropBook)panel).apply();
         assertEquals(new Integer(240), onDevice("1.3.6.1.4.1.353.5.3.1.1.1.1.14.1"));
     }
+
+    /** The VLAN objects are of the maker's own MIB and unbound: the panels open with no rows. */
+    @Test
+    public void vlanPanelsOfTheMakersOwnMibOpenEmpty() throws Exception {
+        GenModel vlan = (GenModel)jdm.getModelFor(fixture.context(), "ibm.nways.vlan.model.Vlan",
+                                                  new RemoteStatusImpl());
+        Object vlans = open("ibm.nways.vlan.VlanPanel", (GenModel)vlan.getComponent("IbmVlan"));
+        assertEquals("[]", column(vlans, "IbmVlanConfTableData", "Index.IbmVlanConfIndex"));
+        Object macs = open("ibm.nways.vlan.VlanMacPanel", (GenModel)vlan.getComponent("IbmVlanMacConf"));
+        assertEquals("[]", column(macs, "VlanMacTableData", "Index.IbmVlanConfIndex"));
+    }
 }
