@@ -1,0 +1,16 @@
+package ibm.nways.jdm8273.model;
+
+import ibm.nways.jdm.modelgen.SnmpInstrumentation;
+
+/**
+ * The SNMP instrumentation of the model type ibm.nways.jdm8273.model.RsInterfaces: it reads the
+ * metadata of its type (ibm/nways/jdm8273/model/RsInterfaces.instr). RsStatusNamer names status
+ * contexts by this class.
+ */
+public class RsInterfacesSnmpInstr extends SnmpInstrumentation
+{
+   public RsInterfacesSnmpInstr()
+   {
+      super();
+   }
+}
