@@ -1,0 +1,110 @@
+package ibm.nways.jdm2210;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import devicestandin.DeviceStandIn;
+import ibm.nways.jdm.AppletHost;
+import ibm.nways.jdm.NavigationBrowserEventListener;
+import ibm.nways.jdm.NavigationFolder;
+import ibm.nways.jdm.NavigationPoint;
+import ibm.nways.jdm.ServerFixture;
+import ibm.nways.jdm.eui.WrongSysOidMsg;
+import ibm.nways.jdm2210.eui.Jdm2210FolderGroup;
+import ibm.nways.mib2.eui.UdpGroup;
+
+import java.awt.Window;
+import java.io.File;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The 2210 browser in the application host against the server and a 2210 stand-in: its tree
+ * and the folders that open from it; another kind of device gets the wrong-device message.
+ */
+public class Jdm2210Test {
+
+    static ServerFixture fixture;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        fixture = new ServerFixture("stubs/walks/jdm2210.walk", "127.0.0.63");
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        if (fixture != null)
+            fixture.close();
+    }
+
+    static Jdm2210 open(String context) throws Exception {
+        Jdm2210 browser = new Jdm2210();
+        AppletHost host = new AppletHost(browser, new String[] {
+            "jdmServerPort=" + fixture.port, "instrumentationContext=" + context}, 0);
+        host.setVisible(true);
+        host.start();
+        for (int i = 0; i < 200 && browser.getNavigationTree().findId("Telnet") == null; i++)
+            Thread.sleep(50);
+        return browser;
+    }
+
+    static void close(Jdm2210 browser) {
+        Window[] windows = Window.getWindows();
+        for (int i = 0; i < windows.length; i++)
+            if (windows[i] instanceof java.awt.Dialog)
+                windows[i].dispose();
+        browser.stop();
+        browser.destroy();
+        browser.getFrame().dispose();
+    }
+
+    static Window showing(Class c) {
+        Window[] windows = Window.getWindows();
+        for (int i = 0; i < windows.length; i++)
+            if (c.isInstance(windows[i]) && windows[i].isShowing())
+                return windows[i];
+        return null;
+    }
+
+    static void expand(Jdm2210 browser, String id) {
+        NavigationPoint p = browser.getNavigationTree().findId(id);
+        assertNotNull(id, p);
+        ((NavigationBrowserEventListener)p).navigationFolderExpanded((NavigationFolder)p);
+    }
+
+    @Test
+    public void deviceGivesItsTreeAndFolders() throws Exception {
+        Jdm2210 browser = open(fixture.context());
+        try {
+            assertNull(showing(WrongSysOidMsg.class));
+            assertTrue(browser.getNavigationTree() instanceof Jdm2210FolderGroup);
+            assertNotNull(browser.getNavigationTree().findId("Fault"));
+            expand(browser, "ConfigurationFolder");
+            expand(browser, "CommunicationsFolder");
+            expand(browser, "ProtocolsFolder");
+            expand(browser, "TcpIpFolder");
+            assertTrue(browser.getNavigationTree().findId("Udp") instanceof UdpGroup);
+        } finally {
+            close(browser);
+        }
+    }
+
+    @Test
+    public void otherDeviceGetsTheWrongDeviceMessage() throws Exception {
+        DeviceStandIn host = new DeviceStandIn(new File("stubs/walks/host.walk"), "127.0.0.64", 0);
+        host.start();
+        Jdm2210 browser = null;
+        try {
+            browser = open("snmp 127.0.0.64/" + host.getPort() + " public private");
+            assertNotNull(showing(WrongSysOidMsg.class));
+        } finally {
+            host.close();
+            if (browser != null)
+                close(browser);
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package ibm.nways.mss;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import devicestandin.DeviceStandIn;
+import ibm.nways.jdm.AppletHost;
+import ibm.nways.jdm.NavigationBrowserEventListener;
+import ibm.nways.jdm.NavigationFolder;
+import ibm.nways.jdm.NavigationPoint;
+import ibm.nways.jdm.ServerFixture;
+import ibm.nways.jdm.eui.WrongSysOidMsg;
+import ibm.nways.mib2.eui.UdpGroup;
+
+import java.awt.Window;
+import java.io.File;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The MSS browser in the application host against the server and an MSS stand-in: its tree
+ * its box graphic and the folders that open from it; another kind of device gets the wrong-device message.
+ */
+public class MssTest {
+
+    static ServerFixture fixture;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        fixture = new ServerFixture("stubs/walks/mss.walk", "127.0.0.65");
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        if (fixture != null)
+            fixture.close();
+    }
+
+    static Mss open(String context) throws Exception {
+        Mss browser = new Mss();
+        AppletHost host = new AppletHost(browser, new String[] {
+            "jdmServerPort=" + fixture.port, "instrumentationContext=" + context}, 0);
+        host.setVisible(true);
+        host.start();
+        for (int i = 0; i < 200 && browser.getNavigationTree().findId("Telnet") == null; i++)
+            Thread.sleep(50);
+        return browser;
+    }
+
+    static void close(Mss browser) {
+        Window[] windows = Window.getWindows();
+        for (int i = 0; i < windows.length; i++)
+            if (windows[i] instanceof java.awt.Dialog)
+                windows[i].dispose();
+        browser.stop();
+        browser.destroy();
+        browser.getFrame().dispose();
+    }
+
+    static Window showing(Class c) {
+        Window[] windows = Window.getWindows();
+        for (int i = 0; i < windows.length; i++)
+            if (c.isInstance(windows[i]) && windows[i].isShowing())
+                return windows[i];
+        return null;
+    }
+
+    static void expand(Mss browser, String id) {
+        NavigationPoint p = browser.getNavigationTree().findId(id);
+        assertNotNull(id, p);
+        ((NavigationBrowserEventListener)p).navigationFolderExpanded((NavigationFolder)p);
+    }
+
+    @Test
+    public void deviceGivesItsTreeAndFolders() throws Exception {
+        Mss browser = open(fixture.context());
+        try {
+            assertNull(showing(WrongSysOidMsg.class));
+            assertEquals("MSS", browser.getNavigationTree().getLabel());
+            java.lang.reflect.Field f = ibm.nways.jdm.JdmBrowser.class.getDeclaredField("graphicPanel");
+            f.setAccessible(true);
+            assertNotNull(f.get(browser));
+            expand(browser, "Configuration");
+            expand(browser, "Communications");
+            expand(browser, "Protocols");
+            expand(browser, "Tcpip");
+            assertTrue(browser.getNavigationTree().findId("Udp") instanceof UdpGroup);
+        } finally {
+            close(browser);
+        }
+    }
+
+    @Test
+    public void otherDeviceGetsTheWrongDeviceMessage() throws Exception {
+        DeviceStandIn host = new DeviceStandIn(new File("stubs/walks/host.walk"), "127.0.0.66", 0);
+        host.start();
+        Mss browser = null;
+        try {
+            browser = open("snmp 127.0.0.66/" + host.getPort() + " public private");
+            assertNotNull(showing(WrongSysOidMsg.class));
+        } finally {
+            host.close();
+            if (browser != null)
+                close(browser);
+        }
+    }
+}
