@@ -1,0 +1,61 @@
+package ibm.nways.nic;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import ibm.nways.jdm.AppletHost;
+import ibm.nways.jdm.NavigationBrowserEventListener;
+import ibm.nways.jdm.NavigationFolder;
+import ibm.nways.jdm.NavigationPoint;
+import ibm.nways.jdm.ServerFixture;
+import ibm.nways.nic.eui.NicInfoPanel;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The adapter browser in the application host, against the server and the device stand-in
+ * (stubs/walks/nic.walk): it builds its tree of system and adapter panels and opens them.
+ */
+public class AdapterJdmTest {
+
+    static ServerFixture fixture;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        fixture = new ServerFixture("stubs/walks/nic.walk", "127.0.0.51");
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        if (fixture != null)
+            fixture.close();
+    }
+
+    @Test
+    public void buildsItsTreeAndOpensTheAdapterPanels() throws Exception {
+        AdapterJdm browser = new AdapterJdm();
+        AppletHost host = new AppletHost(browser, new String[] {
+            "jdmServerPort=" + fixture.port,
+            "instrumentationContext=" + fixture.context()}, 0);
+        host.setVisible(true);
+        host.start();
+        try {
+            for (int i = 0; i < 200 && browser.getNavigationTree().findId("NicInfo") == null; i++)
+                Thread.sleep(50);
+            assertNotNull(browser.getNavigationTree().findId("SnmpConfig"));
+            NavigationFolder nic = (NavigationFolder)browser.getNavigationTree().findId("NicInfo");
+            assertNotNull(nic);
+            ((NavigationBrowserEventListener)nic).navigationFolderExpanded(nic);
+            NavigationPoint item = (NavigationPoint)nic.getContents().nextElement();
+            assertNotNull(browser.getNavigationTree().findId("NicSystemResources"));
+            assertTrue(item.getDestination().newPanel(browser, item.getNavContext())
+                       instanceof NicInfoPanel);
+        } finally {
+            browser.stop();
+            browser.destroy();
+            browser.getFrame().dispose();
+        }
+    }
+}
