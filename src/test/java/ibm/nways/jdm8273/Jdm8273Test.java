@@ -1,0 +1,76 @@
+package ibm.nways.jdm8273;
+
+import static org.junit.Assert.assertNotNull;
+
+import ibm.nways.jdm.AppletHost;
+import ibm.nways.jdm.NavigationBrowserEventListener;
+import ibm.nways.jdm.NavigationFolder;
+import ibm.nways.jdm.ServerFixture;
+import ibm.nways.jdm.eui.WrongSysOidMsg;
+
+import java.awt.Window;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The 8273 browser in the application host, against the server and the device stand-in
+ * (stubs/walks/jdm8273.walk). The stand-in cannot tell its chassis type (the maker's object,
+ * whose OID is not known), so the browser says the device is not an 8273 and builds its tree.
+ */
+public class Jdm8273Test {
+
+    static ServerFixture fixture;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        fixture = new ServerFixture("stubs/walks/jdm8273.walk", "127.0.0.52");
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        if (fixture != null)
+            fixture.close();
+    }
+
+    static Window shown(Class kind) {
+        Window[] windows = Window.getWindows();
+        for (int i = 0; i < windows.length; i++)
+            if (kind.isInstance(windows[i]) && windows[i].isShowing())
+                return windows[i];
+        return null;
+    }
+
+    static void expand(Jdm8273 browser, String id) {
+        NavigationFolder folder = (NavigationFolder)browser.getNavigationTree().findId(id);
+        assertNotNull(id, folder);
+        ((NavigationBrowserEventListener)folder).navigationFolderExpanded(folder);
+    }
+
+    @Test
+    public void unknownChassisGivesTheWrongDeviceMessageAndTheTree() throws Exception {
+        Jdm8273 browser = new Jdm8273();
+        AppletHost host = new AppletHost(browser, new String[] {
+            "jdmServerPort=" + fixture.port,
+            "instrumentationContext=" + fixture.context()}, 0);
+        host.setVisible(true);
+        host.start();
+        try {
+            for (int i = 0; i < 200 && browser.getNavigationTree().findId("Traps") == null; i++)
+                Thread.sleep(50);
+            assertNotNull(shown(WrongSysOidMsg.class));
+            expand(browser, "ConfigurationBase");
+            expand(browser, "SystemBase");
+            assertNotNull(browser.getNavigationTree().findId("DeviceBase"));
+            expand(browser, "CommunicationsBase");
+        } finally {
+            Window msg = shown(WrongSysOidMsg.class);
+            if (msg != null)
+                msg.dispose();
+            browser.stop();
+            browser.destroy();
+            browser.getFrame().dispose();
+        }
+    }
+}
