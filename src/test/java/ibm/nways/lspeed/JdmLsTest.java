@@ -1,0 +1,115 @@
+package ibm.nways.lspeed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import ibm.nways.jdm.AppletHost;
+import ibm.nways.jdm.NavigationBrowserEventListener;
+import ibm.nways.jdm.NavigationFolder;
+import ibm.nways.jdm.ServerFixture;
+import ibm.nways.jdm.eui.BoxDownMsg;
+
+import ibm.nways.jdm.JdmServer;
+import ibm.nways.jdm.RemoteStatusImpl;
+import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.jdm.modelgen.SnmpContextModel;
+
+import java.awt.Window;
+import java.rmi.Naming;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The LSPEED browser in the application host, against the server and the device stand-in
+ * (stubs/walks/lspeed.walk): it tells whether the device answers and builds its tree.
+ */
+public class JdmLsTest {
+
+    static ServerFixture fixture;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        fixture = new ServerFixture("stubs/walks/lspeed.walk", "127.0.0.53");
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        if (fixture != null)
+            fixture.close();
+    }
+
+    static BoxDownMsg boxDownMsg() {
+        Window[] windows = Window.getWindows();
+        for (int i = 0; i < windows.length; i++)
+            if (windows[i] instanceof BoxDownMsg && windows[i].isShowing())
+                return (BoxDownMsg)windows[i];
+        return null;
+    }
+
+    static void expand(JdmLs browser, String id) {
+        NavigationFolder folder = (NavigationFolder)browser.getNavigationTree().findId(id);
+        assertNotNull(id, folder);
+        ((NavigationBrowserEventListener)folder).navigationFolderExpanded(folder);
+    }
+
+    static JdmLs open(String context) throws Exception {
+        JdmLs browser = new JdmLs();
+        AppletHost host = new AppletHost(browser, new String[] {
+            "jdmServerPort=" + fixture.port, "instrumentationContext=" + context}, 0);
+        host.setVisible(true);
+        host.start();
+        return browser;
+    }
+
+    @Test
+    public void deviceUpGivesItsGraphicAndTree() throws Exception {
+        JdmLs browser = open(fixture.context());
+        try {
+            for (int i = 0; i < 200 && browser.getNavigationTree().findId("FaultBase") == null; i++)
+                Thread.sleep(50);
+            assertNull(boxDownMsg());
+            LsBoxInfo box = LsBoxInfo.getFromNavContext(browser.getNavigationTree().getNavContext(), false);
+            assertNotNull(box);
+            assertFalse(box.getDeviceStatus() == LsBoxInfo.NotResponding);
+            expand(browser, "ConfigurationBase");
+            expand(browser, "SystemBase");
+            assertNotNull(browser.getNavigationTree().findId("DeviceBase"));
+            expand(browser, "CommunicationsBase");
+        } finally {
+            browser.stop();
+            browser.destroy();
+            browser.getFrame().dispose();
+        }
+    }
+
+    @Test
+    public void deviceDownGivesTheBoxDownMessage() throws Exception {
+        // A short SNMP timeout for the silent address, set on the server's model of the device
+        // as the SNMP configuration panel sets it, keeps the test short.
+        String silent = "snmp 127.0.0.54/9 public private";
+        JdmServer jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + fixture.port + "/JdmServer");
+        GenModel root = (GenModel)jdm.getModelFor(silent, "ibm.nways.lspeed.model.LsDevice",
+                                                  new RemoteStatusImpl());
+        ModelInfo shortTimeout = new ModelInfo();
+        shortTimeout.add("Config.Timeout", new Integer(200));
+        shortTimeout.add("Config.Retries", new Integer(0));
+        ((SnmpContextModel)root.getComponent("_ContextInfo")).setConfig(shortTimeout);
+        JdmLs browser = open(silent);
+        try {
+            for (int i = 0; i < 200 && boxDownMsg() == null; i++)
+                Thread.sleep(50);
+            assertNotNull(boxDownMsg());
+        } finally {
+            BoxDownMsg msg = boxDownMsg();
+            if (msg != null)
+                msg.dispose();
+            browser.stop();
+            browser.destroy();
+            browser.getFrame().dispose();
+        }
+    }
+}
