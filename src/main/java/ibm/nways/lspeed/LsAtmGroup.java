@@ -196,7 +196,7 @@ public class LsAtmGroup extends LsAtmBaseGroup {
 	       
 	    if (atmVcModel != null)  
 	       add(new NavigationItem(myResources.getString(NlsAtmVirtualChannelPanel),
- 		   new NavigationDestination("ibm.nways.lspeed.LsAtmVirtualChannelPanel", null),
+ 		   new NavigationDestination("ibm.nways.lspeed.LsAtmVirtualChannelPanel", atmVcModel),
  		   "AtmVirtualChannelPanel")); 	
  
 

@@ -1,10 +1,12 @@
 package ibm.nways.jdm8273;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.NavigationBrowserEventListener;
 import ibm.nways.jdm.NavigationFolder;
+import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.eui.WrongSysOidMsg;
 
@@ -64,6 +66,11 @@ public class Jdm8273Test {
             expand(browser, "SystemBase");
             assertNotNull(browser.getNavigationTree().findId("DeviceBase"));
             expand(browser, "CommunicationsBase");
+            expand(browser, "Traps");
+            NavigationPoint traps = browser.getNavigationTree().findId("TrapControl");
+            assertNotNull(traps);
+            assertTrue(traps.getDestination().newPanel(browser, traps.getNavContext())
+                       instanceof TrapControlPanel);
         } finally {
             Window msg = shown(WrongSysOidMsg.class);
             if (msg != null)

@@ -3,10 +3,12 @@ package ibm.nways.lspeed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.NavigationBrowserEventListener;
 import ibm.nways.jdm.NavigationFolder;
+import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.eui.BoxDownMsg;
 
@@ -77,7 +79,11 @@ public class JdmLsTest {
             assertFalse(box.getDeviceStatus() == LsBoxInfo.NotResponding);
             expand(browser, "ConfigurationBase");
             expand(browser, "SystemBase");
-            assertNotNull(browser.getNavigationTree().findId("DeviceBase"));
+            expand(browser, "DeviceBase");
+            NavigationPoint modules = browser.getNavigationTree().findId("LsModule");
+            assertNotNull(modules);
+            assertTrue(modules.getDestination().newPanel(browser, modules.getNavContext())
+                       instanceof LsModulePanel);
             expand(browser, "CommunicationsBase");
         } finally {
             browser.stop();

@@ -1,0 +1,24 @@
+package ibm.nways.jdm8273;
+
+import ibm.nways.jdm8273.model.AtmxServiceModel;
+
+/**
+ * The ATM point-to-point bridging services on SVCs of an 8273.
+ */
+public class AtmSvcsPtopSvcPanel extends AtmSvcsTypePanel
+{
+    protected int getServiceType()
+    {
+        return AtmxServiceModel.AtmxServDetails.AtmxServTypeEnum.PTOPBRIDGING;
+    }
+
+    protected int getConnectionType()
+    {
+        return AtmxServiceModel.AtmxServDetails.AtmxServConnectionTypeEnum.SVC;
+    }
+
+    protected String getStem()
+    {
+        return "AtmSvcsPtopSvc";
+    }
+}
