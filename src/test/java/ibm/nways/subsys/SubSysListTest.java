@@ -68,11 +68,11 @@ public class SubSysListTest {
 
     @Test
     public void listsTheDevicesWritesADevicesPageAndOpensIt() throws Exception {
-	ServerFixture fixture = new ServerFixture("stubs/walks/host.walk", "127.0.0.71");
+	ServerFixture fixture = new ServerFixture("stubs/walks/host.walk", "127.0.0.2");
 	SubSysList list = new SubSysList();
 	ToolsTest.Host host = new ToolsTest.Host(list, new String[] {
 	    "jdmServerPort=" + fixture.port, "instrumentationContext=" + fixture.context()});
-	File page = new File("target/classes/127.000.000.071.html");
+	File page = new File("target/classes/127.000.000.002.html");
 	page.delete();
 	try {
 	    host.setVisible(true);
@@ -80,19 +80,19 @@ public class SubSysListTest {
 	    assertNotNull("the subsystem model of the server", list.getModel());
 
 	    show(list, host, find(list.getNavigationTree(), "Retrieve SubSystem List"), GetSubSysCompletePanel.class);
-	    NavigationPoint device = list.getNavigationTree().findId("127.000.000.071plainhost");
+	    NavigationPoint device = list.getNavigationTree().findId("127.000.000.002plainhost");
 	    assertNotNull("the device of subsyslist.txt is listed", device);
 
 	    SingleJdmSubSysPanel single = (SingleJdmSubSysPanel)show(list, host,
 		find(list.getNavigationTree(), "Manage Specific Device"), SingleJdmSubSysPanel.class);
 	    Vector fields = new Vector();
 	    components(single, StringInput.class, fields);
-	    ((IPInput)fields.elementAt(0)).setText("127.0.0.71");
+	    ((IPInput)fields.elementAt(0)).setText("127.0.0.2");
 	    ((StringInput)fields.elementAt(1)).setText("public");
 	    single.apply();
 	    String html = new String(Files.readAllBytes(page.toPath()));
 	    assertTrue(html, html.contains("<APPLET CODE=ibm.nways.generic.GenericJdm.class"));
-	    assertTrue(html, html.contains("value=\"snmp 127.0.0.71 public public\""));
+	    assertTrue(html, html.contains("value=\"snmp 127.0.0.2 public public\""));
 	    assertEquals(page.getCanonicalFile().toURI().toURL(), host.shown);
 
 	    host.shown = null;
