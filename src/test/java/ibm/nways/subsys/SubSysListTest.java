@@ -54,9 +54,9 @@ public class SubSysListTest {
 	}
     }
 
-    static Component show(SubSysList list, ToolsTest.Host host, NavigationPoint point, Class type)
-	    throws InterruptedException {
-	list.navPointSelected(point);
+    static Component show(final SubSysList list, ToolsTest.Host host, final NavigationPoint point,
+			  Class type) throws InterruptedException {
+	ToolsTest.onEventThread(new Runnable() { public void run() { list.navPointSelected(point); } });
 	for (int i = 0; i < 100; i++) {
 	    Component c = component(host, type);
 	    if (c != null && c.isShowing()) return c;

@@ -124,8 +124,16 @@ public class ToolsTest {
     }
 
     /** Expands the tree rows of the given labels in turn, then selects the last label's row. */
+    public static void onEventThread(Runnable r) {
+	try {
+	    java.awt.EventQueue.invokeAndWait(r);
+	} catch (Exception e) {
+	    throw new RuntimeException(e);
+	}
+    }
+
     static void open(String[] path) throws InterruptedException {
-	NavigationBrowser nav = browser.getNavigationBrowser();
+	final NavigationBrowser nav = browser.getNavigationBrowser();
 	MlTree tree = (MlTree)nav.getComponent(0);
 	for (int p = 0; p < path.length; p++) {
 	    int row = -1;
@@ -136,7 +144,9 @@ public class ToolsTest {
 	    }
 	    assertTrue("row " + path[p], row >= 0);
 	    int type = p < path.length - 1 ? MlGridEvent.EXPAND_ROW : MlGridEvent.SELECT_ROW;
-	    nav.doTreeEvent(new MlTreeEvent(tree, type, 1, row, 1, 0));
+	    final MlTreeEvent event = new MlTreeEvent(tree, type, 1, row, 1, 0);
+	    // On the event thread, as a click is: the tree's images are not redrawn meanwhile.
+	    onEventThread(new Runnable() { public void run() { nav.doTreeEvent(event); } });
 	}
     }
 
@@ -157,7 +167,10 @@ public class ToolsTest {
 	assertEquals("Lab operator <ops@example.com>", panel.valueValue.getValue().toString());
 
 	panel.valueValue.setValue("Tools test");
-	panel.actionPerformed(new ActionEvent(namedButton(panel, "apply"), ActionEvent.ACTION_PERFORMED, ""));
+	final BrowserPanel shown = panel;
+	onEventThread(new Runnable() { public void run() {
+	    shown.actionPerformed(new ActionEvent(namedButton(shown, "apply"), ActionEvent.ACTION_PERFORMED, ""));
+	} });
 	assertEquals("Tools test", deviceValue("1.3.6.1.2.1.1.4.0"));
 
 	BrowserPanel old = panel;
@@ -172,8 +185,8 @@ public class ToolsTest {
     }
 
     /** Opens a point of the tree as selecting its row does; returns the panel shown. */
-    static Component show(NavigationPoint point, Class panelType) throws Exception {
-	browser.navPointSelected(point);
+    static Component show(final NavigationPoint point, Class panelType) throws Exception {
+	onEventThread(new Runnable() { public void run() { browser.navPointSelected(point); } });
 	return waitFor(panelType);
     }
 
