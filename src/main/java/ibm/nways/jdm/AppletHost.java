@@ -39,9 +39,13 @@ public class AppletHost extends Frame implements AppletStub, AppletContext {
   private Label status = new Label();
   private boolean active = false;
 
-  public AppletHost(Applet applet, String[] args, int first) throws Exception {
+  public AppletHost(Applet applet, String[] args, int first) {
     this.applet = applet;
-    base = new File(".").getCanonicalFile().toURI().toURL();
+    try {
+      base = new File(".").getCanonicalFile().toURI().toURL();
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException("no document base: " + e);
+    }
     for (int i = first; i < args.length; i++) {
       int eq = args[i].indexOf('=');
       if (eq > 0)
@@ -58,6 +62,7 @@ public class AppletHost extends Frame implements AppletStub, AppletContext {
     addWindowListener(new WindowAdapter() {
       public void windowClosing(WindowEvent e) {
         close();
+        System.exit(0);
       }
     });
     setSize(size("width", 800), size("height", 600));
@@ -82,13 +87,12 @@ public class AppletHost extends Frame implements AppletStub, AppletContext {
     validate();
   }
 
-  /** Calls the applet's stop() and destroy(), then ends the program. */
+  /** Calls the applet's stop() and destroy() and closes the window. */
   public void close() {
     active = false;
     applet.stop();
     applet.destroy();
     dispose();
-    System.exit(0);
   }
 
   private int size(String name, int dflt) {

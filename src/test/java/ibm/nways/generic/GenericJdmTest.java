@@ -6,11 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import devicestandin.DeviceStandIn;
 import ibm.nways.generic.eui.ConfigurationGroup;
 import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.JdmServer;
 import ibm.nways.jdm.RemoteStatusImpl;
+import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.SnmpContextModel;
@@ -23,8 +23,6 @@ import ibm.nways.jdm.common.OctetString;
 import ibm.nways.mib2.SystemInfoPanel;
 
 import java.awt.Window;
-import java.io.File;
-import java.rmi.Naming;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -39,55 +37,23 @@ public class GenericJdmTest {
     static final String HOST = "127.0.0.41";
     /** No agent answers here. */
     static final String NO_HOST = "127.0.0.42/9";
-    static DeviceStandIn device;
-    static Process server;
-    static int port;
+    static ServerFixture fixture;
 
     @BeforeClass
     public static void startDeviceAndServer() throws Exception {
-        System.setProperty("java.rmi.server.ignoreStubClasses", "true");
-        device = new DeviceStandIn(new File("stubs/walks/host.walk"), HOST, 0);
-        device.start();
-        java.net.ServerSocket free = new java.net.ServerSocket(0);
-        port = free.getLocalPort();
-        free.close();
-        ProcessBuilder pb = new ProcessBuilder(
-            System.getProperty("java.home") + "/bin/java",
-            "-Djava.rmi.server.ignoreStubClasses=true",
-            "-Djava.security.policy=target/classes/jdm.policy",
-            "-DPropertyFile=target/classes/JdmServerProperties.txt",
-            "-Dibm.nways.jdm.serverport=" + port,
-            "-cp", System.getProperty("java.class.path"),
-            "ibm.nways.jdm.JdmServerImpl");
-        pb.redirectErrorStream(true);
-        pb.redirectOutput(new File("target/GenericJdmTest-server.log"));
-        server = pb.start();
-        long end = System.currentTimeMillis() + 30000;
-        while (true) {
-            try {
-                if (((JdmServer)Naming.lookup("//127.0.0.1:" + port + "/JdmServer")).isReady())
-                    break;
-            } catch (Exception e) {
-                if (System.currentTimeMillis() > end || !server.isAlive())
-                    throw e;
-            }
-            Thread.sleep(200);
-        }
+        fixture = new ServerFixture("stubs/walks/host.walk", HOST);
     }
 
     @AfterClass
     public static void stop() throws Exception {
-        if (server != null)
-            server.destroy();
-        if (device != null)
-            device.close();
+        fixture.close();
     }
 
     /** The generic browser in the host for a device, its tree built. */
     static GenericJdm open(String address) throws Exception {
         GenericJdm browser = new GenericJdm();
         AppletHost host = new AppletHost(browser, new String[] {
-            "jdmServerPort=" + port,
+            "jdmServerPort=" + fixture.port,
             "instrumentationContext=snmp " + address + " public private"}, 0);
         host.setVisible(true);
         host.start();
@@ -119,7 +85,7 @@ public class GenericJdmTest {
 
     @Test
     public void deviceUpGivesItsTreeAndItsSystemInformation() throws Exception {
-        GenericJdm browser = open(HOST + "/" + device.getPort());
+        GenericJdm browser = open(HOST + "/" + fixture.device.getPort());
         try {
             assertNull(boxDownMsg());
             assertTrue(browser.getNavigationTree().findId("Configuration") instanceof ConfigurationGroup);
@@ -145,7 +111,7 @@ public class GenericJdmTest {
     public void deviceDownGivesTheBoxDownMessage() throws Exception {
         // A short SNMP timeout for the silent address, set on the server's model of the device
         // as the SNMP configuration panel sets it, keeps the test short.
-        JdmServer jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + port + "/JdmServer");
+        JdmServer jdm = fixture.jdm;
         GenModel root = (GenModel)jdm.getModelFor("snmp " + NO_HOST + " public private",
             "ibm.nways.generic.model.Generic", new RemoteStatusImpl());
         ModelInfo shortTimeout = new ModelInfo();

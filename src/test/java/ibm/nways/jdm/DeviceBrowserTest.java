@@ -2,14 +2,11 @@ package ibm.nways.jdm;
 
 import static org.junit.Assert.*;
 
-import devicestandin.DeviceStandIn;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.mib2.eui.Mib2Group;
 
 import java.awt.Image;
 import java.awt.image.PixelGrabber;
-import java.io.File;
-import java.rmi.Naming;
 
 import mlsoft.mct.MlGridEvent;
 import mlsoft.mct.MlTree;
@@ -27,44 +24,16 @@ import org.junit.Test;
 public class DeviceBrowserTest {
 
     static final String HOST = "127.0.0.51";
-    static DeviceStandIn device;
-    static Process server;
-    static int port;
+    static ServerFixture fixture;
 
     @BeforeClass
     public static void startDeviceAndServer() throws Exception {
-	System.setProperty("java.rmi.server.ignoreStubClasses", "true");
-	device = new DeviceStandIn(new File("stubs/walks/host.walk"), HOST, 0);
-	device.start();
-	java.net.ServerSocket free = new java.net.ServerSocket(0);
-	port = free.getLocalPort();
-	free.close();
-	ProcessBuilder pb = new ProcessBuilder(
-	    System.getProperty("java.home") + "/bin/java",
-	    "-Djava.rmi.server.ignoreStubClasses=true",
-	    "-Djava.security.policy=target/classes/jdm.policy",
-	    "-DPropertyFile=target/classes/JdmServerProperties.txt",
-	    "-Dibm.nways.jdm.serverport=" + port,
-	    "-cp", System.getProperty("java.class.path"),
-	    "ibm.nways.jdm.JdmServerImpl");
-	pb.redirectErrorStream(true);
-	pb.redirectOutput(new File("target/DeviceBrowserTest-server.log"));
-	server = pb.start();
-	long end = System.currentTimeMillis() + 30000;
-	while (true) {
-	    try {
-		if (((JdmServer)Naming.lookup("//127.0.0.1:" + port + "/JdmServer")).isReady()) break;
-	    } catch (Exception e) {
-		if (System.currentTimeMillis() > end || !server.isAlive()) throw e;
-	    }
-	    Thread.sleep(200);
-	}
+	fixture = new ServerFixture("stubs/walks/host.walk", HOST);
     }
 
     @AfterClass
     public static void stop() throws Exception {
-	if (server != null) server.destroy();
-	if (device != null) device.close();
+	fixture.close();
     }
 
     /** A device browser of the generic model type whose tree holds the MIB-II group. */
@@ -103,8 +72,8 @@ public class DeviceBrowserTest {
     public void browserOpensAGroupOfTheDevicesModelAndItsStatusColoursTheRows() throws Exception {
 	MediaBrowser browser = new MediaBrowser();
 	TestAppletFrame frame = new TestAppletFrame(browser, new String[] {
-	    "jdmServerPort", String.valueOf(port),
-	    "instrumentationContext", "snmp " + HOST + "/" + device.getPort() + " public private"});
+	    "jdmServerPort", String.valueOf(fixture.port),
+	    "instrumentationContext", fixture.context()});
 	try {
 	    frame.start();
 	    assertNotNull("the browser has its device's model", browser.getModel());

@@ -18,7 +18,6 @@ import ibm.nways.jdm.modelgen.TableStatus;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.Serializable;
-import java.rmi.Naming;
 import java.util.Vector;
 
 import org.junit.AfterClass;
@@ -38,17 +37,17 @@ public class JdmServerModelTest {
     static final String NO_HOST = "127.0.0.29/9";
     static final String GENERIC = "ibm.nways.generic.model.Generic";
 
+    static ServerFixture fixture;
     static DeviceStandIn host;
     static DeviceStandIn bareHost;
-    static Process server;
     static JdmServer jdm;
 
     @BeforeClass
     public static void startDevicesAndServer() throws Exception {
-        System.setProperty("java.rmi.server.ignoreStubClasses", "true");
         File walk = new File("stubs/walks/host.walk");
-        host = new DeviceStandIn(walk, HOST, 0);
-        host.start();
+        fixture = new ServerFixture(walk.getPath(), HOST);
+        host = fixture.device;
+        jdm = fixture.jdm;
         // A device that has only the system group.
         File bare = File.createTempFile("bare", ".walk");
         bare.deleteOnExit();
@@ -62,43 +61,11 @@ public class JdmServerModelTest {
         w.close();
         bareHost = new DeviceStandIn(bare, BARE_HOST, 0);
         bareHost.start();
-        int port;
-        java.net.ServerSocket free = new java.net.ServerSocket(0);
-        port = free.getLocalPort();
-        free.close();
-
-        // The server, as the README starts it.
-        ProcessBuilder pb = new ProcessBuilder(
-            System.getProperty("java.home") + "/bin/java",
-            "-Djava.rmi.server.ignoreStubClasses=true",
-            "-Djava.security.policy=target/classes/jdm.policy",
-            "-DPropertyFile=target/classes/JdmServerProperties.txt",
-            "-Dibm.nways.jdm.serverport=" + port,
-            "-cp", System.getProperty("java.class.path"),
-            "ibm.nways.jdm.JdmServerImpl");
-        pb.redirectErrorStream(true);
-        pb.redirectOutput(new File("target/JdmServerModelTest-server.log"));
-        server = pb.start();
-        long end = System.currentTimeMillis() + 30000;
-        while (true) {
-            try {
-                jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + port + "/JdmServer");
-                if (jdm.isReady())
-                    break;
-            } catch (Exception e) {
-                if (System.currentTimeMillis() > end || !server.isAlive())
-                    throw e;
-            }
-            Thread.sleep(200);
-        }
     }
 
     @AfterClass
     public static void stopAll() throws Exception {
-        if (server != null)
-            server.destroy();
-        if (host != null)
-            host.close();
+        fixture.close();
         if (bareHost != null)
             bareHost.close();
     }

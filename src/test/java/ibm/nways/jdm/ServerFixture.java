@@ -15,6 +15,7 @@ public class ServerFixture {
     public final DeviceStandIn device;
     public final int port;
     public final String deviceAddress;
+    public JdmServer jdm;
     private final Process server;
 
     public ServerFixture(String walkFile, String deviceAddress) throws Exception {
@@ -40,7 +41,8 @@ public class ServerFixture {
 	long end = System.currentTimeMillis() + 30000;
 	while (true) {
 	    try {
-		if (((JdmServer)Naming.lookup("//127.0.0.1:" + port + "/JdmServer")).isReady()) break;
+		jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + port + "/JdmServer");
+		if (jdm.isReady()) break;
 	    } catch (Exception e) {
 		if (System.currentTimeMillis() > end || !server.isAlive()) throw e;
 	    }

@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import devicestandin.DeviceStandIn;
-import ibm.nways.jdm.JdmServer;
 import ibm.nways.jdm.NavigationContext;
 import ibm.nways.jdm.NavigationDestination;
 import ibm.nways.jdm.RemoteStatusImpl;
+import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.StatusType;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.OID;
@@ -28,9 +27,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Label;
 import java.awt.TextComponent;
-import java.io.File;
 import java.io.Serializable;
-import java.rmi.Naming;
 import java.util.Vector;
 
 import org.junit.AfterClass;
@@ -46,52 +43,18 @@ public class Mib2PanelsTest {
     static final String HOST = "127.0.0.31";
     static final String GENERIC = "ibm.nways.generic.model.Generic";
 
-    static DeviceStandIn host;
-    static Process server;
-    static JdmServer jdm;
+    static ServerFixture fixture;
     static GenModel root;
 
     @BeforeClass
     public static void startDeviceAndServer() throws Exception {
-        System.setProperty("java.rmi.server.ignoreStubClasses", "true");
-        host = new DeviceStandIn(new File("stubs/walks/host.walk"), HOST, 0);
-        host.start();
-        java.net.ServerSocket free = new java.net.ServerSocket(0);
-        int port = free.getLocalPort();
-        free.close();
-        ProcessBuilder pb = new ProcessBuilder(
-            System.getProperty("java.home") + "/bin/java",
-            "-Djava.rmi.server.ignoreStubClasses=true",
-            "-Djava.security.policy=target/classes/jdm.policy",
-            "-DPropertyFile=target/classes/JdmServerProperties.txt",
-            "-Dibm.nways.jdm.serverport=" + port,
-            "-cp", System.getProperty("java.class.path"),
-            "ibm.nways.jdm.JdmServerImpl");
-        pb.redirectErrorStream(true);
-        pb.redirectOutput(new File("target/Mib2PanelsTest-server.log"));
-        server = pb.start();
-        long end = System.currentTimeMillis() + 30000;
-        while (true) {
-            try {
-                jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + port + "/JdmServer");
-                if (jdm.isReady())
-                    break;
-            } catch (Exception e) {
-                if (System.currentTimeMillis() > end || !server.isAlive())
-                    throw e;
-            }
-            Thread.sleep(200);
-        }
-        root = (GenModel)jdm.getModelFor("snmp " + HOST + "/" + host.getPort() + " public private",
-                                         GENERIC, new RemoteStatusImpl());
+        fixture = new ServerFixture("stubs/walks/host.walk", HOST);
+        root = (GenModel)fixture.jdm.getModelFor(fixture.context(), GENERIC, new RemoteStatusImpl());
     }
 
     @AfterClass
     public static void stopAll() throws Exception {
-        if (server != null)
-            server.destroy();
-        if (host != null)
-            host.close();
+        fixture.close();
     }
 
     /** The component at the end of the path of component names from the root. */
@@ -174,7 +137,7 @@ public class Mib2PanelsTest {
     /** The value the stand-in now holds for an object instance. */
     static Serializable onDevice(String oid) throws Exception {
         SnmpInstrContext c = new SnmpInstrContext(
-            SnmpSession.open(HOST + "/" + host.getPort(), "public", "private"));
+            SnmpSession.open(HOST + "/" + fixture.device.getPort(), "public", "private"));
         return c.get(new OID[] {new OID(oid)})[0];
     }
 
