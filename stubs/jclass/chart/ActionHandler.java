@@ -8,7 +8,7 @@ import java.awt.Point;
  * A mouse action on the chart area (rotate, zoom, translate, edit, depth): start at the press,
  * animate on each drag, reanimate to redraw its feedback after a repaint, end at the release.
  */
-abstract class ActionHandler {
+abstract class ActionHandler implements java.io.Serializable {
 
     JCChartArea area;
     Point start = new Point(0, 0);

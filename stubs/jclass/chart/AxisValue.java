@@ -3,7 +3,7 @@
 package jclass.chart;
 
 /** An axis bound or origin; a default value is taken from the data. */
-class AxisValue {
+class AxisValue implements java.io.Serializable {
     double value;
     boolean isDefault = true;
 

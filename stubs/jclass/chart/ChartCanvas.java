@@ -36,7 +36,7 @@ public class ChartCanvas extends Container implements Changeable {
     ChartText label = new ChartText();
 
     private transient Image buffer;
-    private final Object bufferLock = new Object();
+    private static final Object bufferLock = new Object();
 
     public ChartCanvas() {
         label.setParent(this);

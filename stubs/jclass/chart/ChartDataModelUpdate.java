@@ -3,7 +3,7 @@
 package jclass.chart;
 
 /** Tells a data view what changed in its source: a value (1), a row (3), everything (12), ... */
-public class ChartDataModelUpdate {
+public class ChartDataModelUpdate implements java.io.Serializable {
 
     public static final int CHANGE_VALUE = 1;
     public static final int CHANGE_ROW = 3;

@@ -16,7 +16,7 @@ import jclass.util.JCVector;
  * two row layouts); an Observable source is observed, and every update it sends reloads the data
  * and redraws. Missing or non-numeric values become the hole value.
  */
-public class ChartDataView implements Changeable, Observer {
+public class ChartDataView implements java.io.Serializable, Changeable, Observer {
 
     private static final Color[] PALETTE = {Color.blue, Color.red, Color.green.darker(), Color.orange,
         Color.magenta, Color.cyan.darker(), Color.pink, Color.yellow.darker(), Color.gray, Color.black};

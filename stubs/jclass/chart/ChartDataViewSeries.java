@@ -7,7 +7,7 @@ package jclass.chart;
  * label, drawing style, visibility, and the range of points drawn (firstPoint to lastPoint, or
  * to the end while lastPointIsDefault).
  */
-public class ChartDataViewSeries implements Changeable {
+public class ChartDataViewSeries implements java.io.Serializable, Changeable {
 
     ChartDataView parent;
     double[] x = new double[0];

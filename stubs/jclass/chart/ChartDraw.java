@@ -10,7 +10,7 @@ import java.awt.Point;
  * drawing and picking. makeDrawObject picks the drawer for the view's chart type: bars (9),
  * stacking bars (10), pies (11), else lines (0).
  */
-abstract class ChartDraw implements Changeable {
+abstract class ChartDraw implements java.io.Serializable, Changeable {
 
     ChartDataView dataObject;
     JCChartArea chartArea;

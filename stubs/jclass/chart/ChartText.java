@@ -14,7 +14,7 @@ import java.awt.Graphics2D;
  * itself in the font and colour of its parent component; rotation 0 none, 1 90, 2 180, 3 270
  * degrees. Text may hold several lines split at '\n'.
  */
-public class ChartText {
+public class ChartText implements java.io.Serializable {
 
     public static final int DEG_0 = 0;
     public static final int DEG_90 = 1;

@@ -6,7 +6,7 @@ package jclass.chart;
  * Maps a mouse press with given modifiers (Event.SHIFT_MASK 1, CTRL_MASK 2, META_MASK 4,
  * ALT_MASK 8) to a chart action: ROTATE 0, ZOOM 1, TRANSLATE 2, EDIT 3, PICK 4, DEPTH 5.
  */
-public class EventTrigger {
+public class EventTrigger implements java.io.Serializable {
 
     public static final int ROTATE = 0;
     public static final int ZOOM = 1;

@@ -6,7 +6,7 @@ package jclass.chart;
  * Room an axis needs outside the plot rectangle: minor before its start (left or top), major after
  * its end (right or bottom), ortho across it (annotations and title).
  */
-class Extents {
+class Extents implements java.io.Serializable {
     int major;
     int minor;
     int ortho;

@@ -14,7 +14,7 @@ import java.util.Vector;
  * along the bottom (horizontal) or the left side (vertical) of the plot rectangle; its bounds span
  * the plot along the axis and the annotation and title band across it.
  */
-public class JCAxis implements Changeable {
+public class JCAxis implements java.io.Serializable, Changeable {
 
     public static final int VALUE = 0;
     public static final int VALUE_LABELS = 1;

@@ -3,7 +3,7 @@
 package jclass.chart;
 
 /** Ties an axis to another one (value = multiplier * other + constant). */
-class JCAxisFormula {
+class JCAxisFormula implements java.io.Serializable {
 
     JCAxis axis;
     JCAxis originator;

@@ -3,7 +3,7 @@
 package jclass.chart;
 
 /** Bar layout of a data view: cluster width and overlap in percent, 100-percent stacking. */
-public class JCBarChartFormat {
+public class JCBarChartFormat implements java.io.Serializable {
 
     ChartDataView parent;
     int clusterWidth = 80;

@@ -3,5 +3,5 @@
 package jclass.chart;
 
 /** A text label attached to a chart (none are placed by this program). */
-public class JCChartLabel {
+public class JCChartLabel implements java.io.Serializable {
 }

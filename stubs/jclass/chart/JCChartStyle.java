@@ -9,7 +9,7 @@ import java.awt.Color;
  * none, 1 dot, 2 box, 3 triangle, 4 diamond, 5 star, 6 vertical line, 7 horizontal line, 8 cross,
  * 9 circle, 10 square).
  */
-public class JCChartStyle {
+public class JCChartStyle implements java.io.Serializable {
 
     JCFillStyle fillStyle = new JCFillStyle(Color.gray, JCFillStyle.SOLID);
     Color lineColor = Color.black;

@@ -3,7 +3,7 @@
 package jclass.chart;
 
 /** What a pick found: the chart part, data view, series, point and distance in pixels. */
-public class JCDataIndex {
+public class JCDataIndex implements java.io.Serializable {
 
     Object obj;
     ChartDataView dataView;

@@ -11,7 +11,7 @@ import java.awt.Polygon;
  * How an area is filled: a colour (pattern 1 = solid, 0 = none) or an image. The 3-D faces of
  * bars and pies use a lighter (highlight) or darker (shadow) shade of the colour.
  */
-public class JCFillStyle {
+public class JCFillStyle implements java.io.Serializable {
 
     public static final int NONE = 0;
     public static final int SOLID = 1;

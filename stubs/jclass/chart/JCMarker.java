@@ -3,5 +3,5 @@
 package jclass.chart;
 
 /** A marker line on a chart area (none are placed by this program). */
-public class JCMarker {
+public class JCMarker implements java.io.Serializable {
 }

@@ -10,7 +10,7 @@ import java.awt.Point;
  * keeping at least minSlices slices), sortOrder 0 none, 1 ascending, 2 descending, and the
  * exploded slices as Points (x = point, y = series, -10 the "other" slice).
  */
-public class JCPieChartFormat {
+public class JCPieChartFormat implements java.io.Serializable {
 
     ChartDataView parent;
     int thresholdMethod = 0;

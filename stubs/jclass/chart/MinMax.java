@@ -3,7 +3,7 @@
 package jclass.chart;
 
 /** A value range. */
-class MinMax {
+class MinMax implements java.io.Serializable {
     double min;
     double max;
 

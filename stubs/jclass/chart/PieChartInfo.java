@@ -3,7 +3,7 @@
 package jclass.chart;
 
 /** What PieChartDraw keeps between recalc and draw: pie size and per-pie data and positions. */
-class PieChartInfo {
+class PieChartInfo implements java.io.Serializable {
     int width;
     int height;
     int num_pies;

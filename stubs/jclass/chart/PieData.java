@@ -3,7 +3,7 @@
 package jclass.chart;
 
 /** The slices of one pie after sorting and folding small slices into "other". */
-class PieData {
+class PieData implements java.io.Serializable {
     PieSortPoint[] sortPoints;
     PiePercent[] percents;
     boolean[] exploded;

@@ -3,7 +3,7 @@
 package jclass.chart;
 
 /** A drawn slice: its share of the pie (0..1) and series index. */
-class PiePercent {
+class PiePercent implements java.io.Serializable {
     double pct;
     int index;
 }

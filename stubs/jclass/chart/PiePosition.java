@@ -5,7 +5,7 @@ package jclass.chart;
 import java.awt.Point;
 
 /** Where one pie was drawn: its centre, slice start points, explode offsets and slice order. */
-class PiePosition {
+class PiePosition implements java.io.Serializable {
     int cx;
     int cy;
     Point[] coord;

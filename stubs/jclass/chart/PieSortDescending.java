@@ -5,7 +5,7 @@ package jclass.chart;
 import jclass.util.JCSortInterface;
 
 /** Orders pie slices by value, largest first. */
-class PieSortDescending implements JCSortInterface {
+class PieSortDescending implements java.io.Serializable, JCSortInterface {
     public int compare(Object a, Object b) {
         double ya = ((PieSortPoint) a).y;
         double yb = ((PieSortPoint) b).y;

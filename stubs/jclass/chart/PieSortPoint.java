@@ -3,7 +3,7 @@
 package jclass.chart;
 
 /** A slice value with its series index, as sorted. */
-class PieSortPoint {
+class PieSortPoint implements java.io.Serializable {
     int index;
     double y;
 }

@@ -5,7 +5,7 @@ package jclass.chart;
 import java.awt.Color;
 
 /** The rectangle of a chart area where data is plotted, with its own colours. */
-public class PlotArea {
+public class PlotArea implements java.io.Serializable {
 
     JCChartArea parent;
     PlotEdge top = new PlotEdge();

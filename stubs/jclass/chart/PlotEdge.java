@@ -3,7 +3,7 @@
 package jclass.chart;
 
 /** One edge of the plot area in pixels; a default edge follows the layout. */
-class PlotEdge {
+class PlotEdge implements java.io.Serializable {
     int value;
     boolean isDefault = true;
 }

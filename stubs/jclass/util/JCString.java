@@ -18,7 +18,7 @@ import java.util.Vector;
  * drawn underlined in blue). Lines are drawn one below the other, aligned left (0), centred (1) or
  * right (2) in a rectangle.
  */
-public class JCString {
+public class JCString implements java.io.Serializable {
 
     /** Token: start a new line. */
     public static final Object NEWLINE = new Token("NEWLINE");

@@ -86,7 +86,8 @@ public class DeviceBrowserTest {
 	    assertEquals(2, tree.getRows());
 	    navBrowser.doTreeEvent(new MlTreeEvent(tree, MlGridEvent.EXPAND_ROW, 1, 1, 1, 0));
 
-	    assertEquals(3, tree.getRows());
+	    // the group's items: the interfaces, and the performance of the device's MIB-II
+	    assertEquals(4, tree.getRows());
 	    NavigationPoint interfaces = browser.getNavigationTree().findId("Mib2Interfaces");
 	    assertNotNull("the group created its item from the model", interfaces);
 	    assertEquals(tree.getCellValue(2, 0, "cellString"), interfaces.getLabel());
