@@ -5,17 +5,14 @@ import static org.junit.Assert.*;
 import ibm.nways.appletalk.eui.AppletalkArpPanel;
 import ibm.nways.appletalk.eui.AppletalkGroup;
 import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.eui.EuiGrid;
 import ibm.nways.jdm.eui.HexInputRO;
 import ibm.nways.jdm.modelgen.GenModel;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
-import java.util.Hashtable;
-import java.util.Vector;
+import java.rmi.Naming;
 
 import mlsoft.mct.MlGrid;
 import mlsoft.mct.MlGridEvent;
@@ -23,64 +20,52 @@ import mlsoft.mct.MlTree;
 import mlsoft.mct.MlTreeEvent;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * A table panel of the first commit (AppleTalk's address resolution table), opened from its
  * folder group in a browser's tree: the item opens the panel by class name with the component's
- * model, and the panel's table shows the model's rows one by one. The device model here answers
- * from a list of rows: the server has no metadata for the AppleTalk models yet.
+ * model, and the panel's table shows the model's rows one by one, served by the server from the
+ * router stand-in's APPLETALK-MIB rows.
  */
 public class TablePanelTest {
 
-    /** A GenModel whose components are named here and whose table rows follow one another. */
-    static GenModel model(final Hashtable components, final Vector rows) {
-	return (GenModel)Proxy.newProxyInstance(GenModel.class.getClassLoader(),
-	    new Class[] {GenModel.class}, new InvocationHandler() {
-		public Object invoke(Object proxy, Method m, Object[] args) {
-		    String name = m.getName();
-		    if (name.equals("getComponent")) return components.get(args[0]);
-		    if (name.equals("getNextInfo") && args.length == 3) {
-			int at = (args[2] == null) ? 0 : rows.indexOf(args[2]) + 1;
-			return (at < rows.size()) ? rows.elementAt(at) : null;
-		    }
-		    if (name.equals("getInfo") && args.length == 3) {
-			int at = rows.indexOf(args[2]);
-			return (at >= 0) ? rows.elementAt(at) : null;
-		    }
-		    if (name.equals("hashCode")) return Integer.valueOf(System.identityHashCode(proxy));
-		    if (name.equals("equals")) return Boolean.valueOf(proxy == args[0]);
-		    if (name.equals("toString")) return "test model";
-		    return null;
-		}
-	    });
+    static ServerFixture fixture;
+    static GenModel appletalk;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+	fixture = new ServerFixture("stubs/walks/protocols.walk", "127.0.0.42");
+	JdmServer jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + fixture.port + "/JdmServer");
+	GenModel root = (GenModel)jdm.getModelFor(fixture.context(), "ibm.nways.generic.model.Generic",
+						  new RemoteStatusImpl());
+	appletalk = (GenModel)((GenModel)((GenModel)((GenModel)root.getComponent("Configuration"))
+	    .getComponent("Communications")).getComponent("Protocols")).getComponent("Appletalk");
     }
 
-    static ModelInfo arpRow(int ifIndex, String netAddress, String ifDescr) {
+    @AfterClass
+    public static void stopServer() throws Exception {
+	fixture.close();
+    }
+
+    static ModelInfo arpRow(int ifIndex, String netAddress) {
 	ModelInfo row = new ModelInfo();
 	row.add("Index.AarpIfIndex", Integer.valueOf(ifIndex));
-	row.add("Index.AarpNetAddress", netAddress);
-	row.add("Panel.IfDescr", ifDescr);
+	row.add("Index.AarpNetAddress", new OctetString(netAddress));
 	return row;
     }
 
     private TestAppletFrame frame;
     private NavigationTest.TestBrowser browser;
     private AppletalkGroup group;
-    private GenModel arpModel;
 
     @Before
     public void start() {
-	Vector arpRows = new Vector();
-	arpRows.addElement(arpRow(1, "0a01", "eth0"));
-	arpRows.addElement(arpRow(2, "0a02", "eth1"));
-	arpRows.addElement(arpRow(3, "0b07", "tr0"));
-	arpModel = model(new Hashtable(), arpRows);
-	Hashtable components = new Hashtable();
-	components.put("Arp", arpModel);       // the device has AARP, nothing else of AppleTalk
 	browser = new NavigationTest.TestBrowser();
-	group = new AppletalkGroup(model(components, new Vector()));
+	group = new AppletalkGroup(appletalk);
 	group.setIsInitiallyExpanded(false);
 	browser.root.add(group);
 	frame = new TestAppletFrame(browser, new String[0]);
@@ -119,13 +104,12 @@ public class TablePanelTest {
     public void anItemOpensItsTablePanelWhichShowsTheModelsRows() throws Exception {
 	AppletalkArpPanel panel = openArpPanel();
 	assertNotNull("the item's panel is shown", panel);
-	assertSame(arpModel, panel.getModel());
 
 	MlGrid grid = findGrid(panel);
 	assertNotNull(grid);
-	String[][] expected = {{"1", "0a01", "eth0"}, {"2", "0a02", "eth1"}, {"3", "0b07", "tr0"}};
+	String[][] expected = {{"1", "000001"}, {"2", "000002"}, {"3", "000003"}};
 	for (int r = 0; r < expected.length; r++) {
-	    for (int c = 0; c < 3; c++) {
+	    for (int c = 0; c < 2; c++) {
 		assertEquals("row " + r + " column " + c, expected[r][c],
 			     grid.getCellValue(r, c + 1, "cellString"));
 	    }
@@ -136,7 +120,7 @@ public class TablePanelTest {
     @Test
     public void aPanelOpenedAtAnInitialRowStartsItsTableThere() throws Exception {
 	// As a port picked on the device graphic does: the context names the row to start at.
-	NavInitialRow.setInitialRow(browser.root.getNavContext(), arpRow(2, "0a02", "eth1"));
+	NavInitialRow.setInitialRow(browser.root.getNavContext(), arpRow(2, "000002"));
 	MlGrid grid = findGrid(openArpPanel());
 	assertEquals("2", grid.getCellValue(0, 1, "cellString"));
 	assertEquals("3", grid.getCellValue(1, 1, "cellString"));
