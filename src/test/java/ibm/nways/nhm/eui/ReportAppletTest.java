@@ -1,0 +1,110 @@
+package ibm.nways.nhm.eui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import ibm.nways.analysis.dpCommon.DataPoint;
+import ibm.nways.analysis.dpCommon.PollingObjectInstance;
+import ibm.nways.analysis.dpManager.DatabaseInfo;
+import ibm.nways.jdm.AppletHost;
+
+import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Properties;
+import java.util.Vector;
+import jclass.bwt.JCMultiColumnList;
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Test;
+
+/**
+ * A report's applet, opened with the parameters of its APPLET tag in the application host, on
+ * history the polling manager collected into the database. Skipped when PostgreSQL with the
+ * manager's shipped settings is not reachable.
+ */
+public class ReportAppletTest {
+
+    private static final String HOST = "127.0.0.48";
+    private AppletHost host;
+
+    @After
+    public void stop() {
+        if (host != null)
+            host.dispose();
+    }
+
+    private static Properties settings() throws Exception {
+        Properties p = new Properties();
+        InputStream in = ReportAppletTest.class.getResourceAsStream("/dpServer.properties");
+        p.load(in);
+        in.close();
+        return p;
+    }
+
+    /** Drops what an earlier run stored for the test's host. */
+    private static boolean cleanDatabase(Properties p) {
+        try {
+            Class.forName(p.getProperty("driver"));
+            DriverManager.setLoginTimeout(3);
+            Connection db = DriverManager.getConnection(p.getProperty("url"), p.getProperty("user"), p.getProperty("password"));
+            Statement st = db.createStatement();
+            try {
+                ResultSet rs = st.executeQuery("SELECT DATA_TABLE_KEY FROM HOST_INDEX WHERE IP_ADDRESS = '" + HOST + "'");
+                Vector keys = new Vector();
+                while (rs.next())
+                    keys.addElement(rs.getString(1));
+                for (int i = 0; i < keys.size(); i++)
+                    st.executeUpdate("DROP TABLE D" + keys.elementAt(i));
+                st.executeUpdate("DELETE FROM HOST_INDEX WHERE IP_ADDRESS = '" + HOST + "'");
+            } catch (Exception noTablesYet) {
+            }
+            st.close();
+            db.close();
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    @Test
+    public void statisticalAnalysisOfTheCollectedHistoryIsShown() throws Exception {
+        Properties p = settings();
+        Assume.assumeTrue("PostgreSQL with the shipped settings is not reachable", cleanDatabase(p));
+        HistoryServers servers = HistoryServers.get();
+        DatabaseInfo db = new DatabaseInfo(p.getProperty("driver"), p.getProperty("url"), true);
+        db.setUserId(p.getProperty("user"));
+        db.setPassword(p.getProperty("password"));
+        assertNull(servers.manager.setCollectionStatus(db));
+
+        // Samples of the default TTL from a day ago, as an engine hands them over; the applet shows
+        // the last two whole days.
+        long dayAgo = System.currentTimeMillis() - 86400000L - 600000L;
+        Vector history = new Vector();
+        history.addElement(new DataPoint(dayAgo, null, 64));
+        history.addElement(new DataPoint(dayAgo + 60000, null, 32));
+        history.addElement(new DataPoint(dayAgo + 120000, null, 48));
+        assertTrue(servers.manager.historyNotify(new PollingObjectInstance(HOST, "ipDefaultTTL", history, -1)));
+        for (int i = 0; i < 50 && servers.manager.getDBC().getDataKey("ipDefaultTTL", HOST) == -1; i++)
+            Thread.sleep(200);
+        Thread.sleep(500);
+
+        SingleNodeAnalysisApplet applet = new SingleNodeAnalysisApplet();
+        host = new AppletHost(applet, new String[] {
+                "port_num=" + servers.port, "time_range=DAYS", "time_length=2",
+                "host_name=" + HOST, "resource_name=generic.model.Generic", "instance=" }, 0);
+        host.setVisible(true);
+        host.start();
+        SingleNodeAnalysisPanel panel = (SingleNodeAnalysisPanel) HistoryServers.find(applet, SingleNodeAnalysisPanel.class);
+        assertNotNull(panel);
+        JCMultiColumnList overall = (JCMultiColumnList) HistoryServers.find(panel, JCMultiColumnList.class);
+        // One row per polling object of the resource with history: name, instance, mean, deviation.
+        assertEquals(1, overall.getItemCount());
+        String row = overall.getItem(0).toString();
+        assertTrue(row, row.startsWith("[ipDefaultTTL, null, 48, 16, "));
+    }
+}
