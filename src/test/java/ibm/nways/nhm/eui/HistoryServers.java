@@ -105,6 +105,15 @@ class HistoryServers {
         });
     }
 
+    /** Waits until the events queued so far (the notebook selecting its first page) are handled. */
+    static void settle() throws Exception {
+        for (int i = 0; i < 3; i++)
+            java.awt.EventQueue.invokeAndWait(new Runnable() {
+                public void run() {
+                }
+            });
+    }
+
     static Component find(Container c, Class type) {
         Component[] children = c.getComponents();
         for (int i = 0; i < children.length; i++) {

@@ -46,6 +46,7 @@ public class HistoryViewTest {
         applet.add("Center", panel);
         panel.setResource(applet, "127.0.0.1", servers.port, device);
         host.validate();
+        HistoryServers.settle();
 
         NhmViewNotebook notebook = (NhmViewNotebook) HistoryServers.find(panel, NhmViewNotebook.class);
         String[] labels = notebook.getTabLabels();

@@ -69,6 +69,7 @@ public class ReportTest {
         applet.add("Center", panel);
         panel.setResource(applet, "127.0.0.1", servers.port, device);
         host.validate();
+        HistoryServers.settle();
         NhmViewNotebook notebook = (NhmViewNotebook) HistoryServers.find(panel, NhmViewNotebook.class);
         notebook.showPage("IP");
 
