@@ -141,8 +141,7 @@ public class BoxGraphic implements ActionListener {
             browser.displayMsg(ResourceBundle.getBundle("ibm.nways.jdm2216.Resources")
                                .getString("endGraphic"));
       } catch (Exception e) {
-         if (loggingOK)
-            e.printStackTrace();
+         e.printStackTrace();
          slotContainer.showCards();
          if (!stopped) {
             ResourceBundle res = ResourceBundle.getBundle("ibm.nways.jdm2216.Resources");

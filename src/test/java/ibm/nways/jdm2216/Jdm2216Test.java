@@ -89,6 +89,7 @@ public class Jdm2216Test {
             // the slots are shown once the relay is done
             for (int i = 0; i < 100 && !slots.isVisible(); i++)
                 Thread.sleep(50);
+            assertNull(showing(ConfirmationBox.class));
             assertTrue(slots.slots[0] instanceof UnknownAdapterImage);
             assertNotNull(slots.slots[0].getStatus(2));
             assertNotNull(slots.slots[2].getStatus(1));
