@@ -1,6 +1,7 @@
 package ibm.nways.nhm.eui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import ibm.nways.analysis.dpCommon.DataPoint;
 import ibm.nways.analysis.dpCommon.PerformanceEvent;
@@ -10,6 +11,7 @@ import java.applet.Applet;
 import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
 import java.util.Vector;
+import jclass.chart.JCChart;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +55,12 @@ public class HistoryViewTest {
         assertEquals(3, labels.length);
         assertEquals("IP", labels[1]);
         assertEquals("Interfaces", labels[2]);
+
+        // A view's page fetches the view from the manager and shows one chart per graph.
+        notebook.showPage("IP");
+        NhmView view = (NhmView) notebook.getCurrentPage();
+        assertEquals(2, view.components.size());
+        assertTrue(view.getCurrentComponent() instanceof JCChart);
 
         // Coming to the event page builds it: it registers with the manager, which calls it back
         // with the device's events.

@@ -107,4 +107,16 @@ public class ReportAppletTest {
         String row = overall.getItem(0).toString();
         assertTrue(row, row.startsWith("[ipDefaultTTL, null, 48, 16, "));
     }
+
+    @Test
+    public void chartsOfTheViewAreShown() throws Exception {
+        HistoryServers servers = HistoryServers.get();
+        NhmChartApplet applet = new NhmChartApplet();
+        host = new AppletHost(applet, new String[] {
+                "port_num=" + servers.port, "time_range=DAYS", "time_length=2", "number_of_nodes=1",
+                "host_name_1=" + HOST, "view_name=IP", "instance=" }, 0);
+        host.setVisible(true);
+        host.start();
+        assertNotNull(HistoryServers.find(applet, jclass.chart.JCChart.class));
+    }
 }

@@ -1,5 +1,6 @@
 package ibm.nways.nhm.eui;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import ibm.nways.jdm.AppletHost;
@@ -7,11 +8,14 @@ import ibm.nways.jdm.AppletHost;
 import java.applet.Applet;
 import java.awt.BorderLayout;
 import java.awt.Button;
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ResourceBundle;
+import javax.imageio.ImageIO;
 import jclass.bwt.JCCheckbox;
 import jclass.bwt.JCItemEvent;
 import org.junit.After;
@@ -25,7 +29,6 @@ public class ReportTest {
 
     private HistoryServers servers;
     private AppletHost host;
-    private ResourceBundle nhmRes = ResourceBundle.getBundle("ibm.nways.nhm.eui.NhmResources");
 
     @Before
     public void start() throws Exception {
@@ -42,40 +45,28 @@ public class ReportTest {
         return new String(Files.readAllBytes(f.toPath()));
     }
 
-    /** Waits for the modal report dialog, names the report and presses its first button. */
-    private void answerDialog(String reportName) throws Exception {
-        NhmReportDialog dialog = null;
-        for (int i = 0; i < 400 && dialog == null; i++) {
-            Window[] windows = Window.getWindows();
-            for (int w = 0; w < windows.length; w++)
-                if (windows[w] instanceof NhmReportDialog && windows[w].isShowing())
-                    dialog = (NhmReportDialog) windows[w];
-            Thread.sleep(50);
-        }
-        dialog.setReportName(reportName);
-        Button add = (Button) HistoryServers.find(dialog, Button.class);
-        add.dispatchEvent(new ActionEvent(add, ActionEvent.ACTION_PERFORMED, add.getLabel()));
-    }
-
-    @Test
-    public void chartAppletOfTheCurrentViewIsAddedToANewReport() throws Exception {
+    /**
+     * Opens the history view on the IP view, presses the toolbar's report button and answers the
+     * modal report dialog: the report's name and, if asImage, "save as image" in place of the
+     * default "chart applet".
+     */
+    private void addCurrentViewToReport(String reportName, boolean asImage) throws Exception {
         Applet applet = new Applet();
         host = new AppletHost(applet, new String[0], 0);
         host.setVisible(true);
         host.start();
-        HistoryServers.Device device = new HistoryServers.Device();
         final NhmPanel panel = new NhmPanel();
         applet.setLayout(new BorderLayout());
         applet.add("Center", panel);
-        panel.setResource(applet, "127.0.0.1", servers.port, device);
+        panel.setResource(applet, "127.0.0.1", servers.port, new HistoryServers.Device());
         host.validate();
         HistoryServers.settle();
         NhmViewNotebook notebook = (NhmViewNotebook) HistoryServers.find(panel, NhmViewNotebook.class);
         notebook.showPage("IP");
+        HistoryServers.settle();
 
-        // The toolbar's report button opens the dialog; it answers "chart applet" by default.
         JCCheckbox reportButton = null;
-        java.awt.Component[] tools = ((java.awt.Container) HistoryServers.find(panel, JCCheckbox.class).getParent()).getComponents();
+        Component[] tools = ((Container) HistoryServers.find(panel, JCCheckbox.class).getParent()).getComponents();
         for (int i = 0; i < tools.length; i++)
             if (tools[i] instanceof JCCheckbox && new Integer(5).equals(((JCCheckbox) tools[i]).getUserData()))
                 reportButton = (JCCheckbox) tools[i];
@@ -86,8 +77,30 @@ public class ReportTest {
             }
         };
         user.start();
-        answerDialog("weekly");
+
+        NhmReportDialog dialog = null;
+        for (int i = 0; i < 400 && dialog == null; i++) {
+            Window[] windows = Window.getWindows();
+            for (int w = 0; w < windows.length; w++)
+                if (windows[w] instanceof NhmReportDialog && windows[w].isShowing())
+                    dialog = (NhmReportDialog) windows[w];
+            Thread.sleep(50);
+        }
+        dialog.setReportName(reportName);
+        if (asImage) {
+            // the second of the "save as" boxes (applet, image)
+            JCCheckbox first = (JCCheckbox) HistoryServers.find(dialog, JCCheckbox.class);
+            Component[] boxes = first.getParent().getComponents();
+            ((JCCheckbox) boxes[1]).setState(1);
+        }
+        Button add = (Button) HistoryServers.find(dialog, Button.class);
+        add.dispatchEvent(new ActionEvent(add, ActionEvent.ACTION_PERFORMED, add.getLabel()));
         user.join(10000);
+    }
+
+    @Test
+    public void chartAppletOfTheCurrentViewIsAddedToANewReport() throws Exception {
+        addCurrentViewToReport("weekly", false);
 
         File reports = new File(servers.root, "reports");
         String report = read(new File(reports, "weekly.html"));
@@ -99,5 +112,17 @@ public class ReportTest {
         assertTrue(report, report.trim().endsWith("</html>"));
         String catalog = read(new File(reports, "ReportCatalog.html"));
         assertTrue(catalog, catalog.contains("<a href=\"weekly.html\">weekly</a>"));
+    }
+
+    @Test
+    public void chartOfTheCurrentViewIsSavedAsAGifImageOfTheReport() throws Exception {
+        addCurrentViewToReport("pictures", true);
+
+        File reports = new File(servers.root, "reports");
+        String report = read(new File(reports, "pictures.html"));
+        assertTrue(report, report.contains("<img src=\"images/IP1.gif\""));
+        BufferedImage gif = ImageIO.read(new File(reports, "images/IP1.gif"));
+        assertNotNull(gif);
+        assertTrue(gif.getWidth() > 100 && gif.getHeight() > 50);
     }
 }
