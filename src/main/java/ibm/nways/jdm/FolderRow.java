@@ -1,5 +1,6 @@
 package ibm.nways.jdm;
 
+import java.awt.EventQueue;
 import java.awt.Image;
 import java.awt.Toolkit;
 import java.awt.image.ColorModel;
@@ -129,10 +130,16 @@ class FolderRow extends TreeRow {
 		}
 		
 		// Pushes new pixels into the existing source and flushes the image, so the tree repaints
-		// with the new icon.
-		memSource.newPixels(pi.pixels,ColorModel.getRGBdefault(), 0, currWidth);
-		image.flush();
-		tree.repaint();
+		// with the new icon. This is done on the event thread, which paints the image: pushed from
+		// another thread during a paint, the image and its source would lock each other.
+		final PixelImage newPixels = pi;
+		EventQueue.invokeLater(new Runnable() {
+		    public void run() {
+			memSource.newPixels(newPixels.pixels,ColorModel.getRGBdefault(), 0, currWidth);
+			image.flush();
+			tree.repaint();
+		    }
+		});
 	}
     }
 

@@ -1,5 +1,6 @@
 package ibm.nways.jdm;
 
+import java.awt.EventQueue;
 import java.awt.Image;
 import java.awt.image.ColorModel;
 import java.awt.image.MemoryImageSource;
@@ -50,10 +51,15 @@ class ItemRow extends TreeRow {
     public void update(Watchable watchablePoint, Object arg) {
 	if (image != null) {
 	    statusInt = ((Status)watchablePoint).getStatusType().toInt();
-	    memSource.newPixels(pixelImageFor(statusInt).pixels, ColorModel.getRGBdefault(), 0,
-				imageWidth);
-	    image.flush();
-	    tree.repaint();
+	    final PixelImage newPixels = pixelImageFor(statusInt);
+	    // On the event thread, which paints the image (see FolderRow.update).
+	    EventQueue.invokeLater(new Runnable() {
+		public void run() {
+		    memSource.newPixels(newPixels.pixels, ColorModel.getRGBdefault(), 0, imageWidth);
+		    image.flush();
+		    tree.repaint();
+		}
+	    });
 	}
     }
 

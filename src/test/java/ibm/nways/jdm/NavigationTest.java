@@ -96,6 +96,7 @@ public class NavigationTest {
 
 	portStatus.setStatusType(StatusType.CRITICAL, null, true);   // the port goes down
 	assertEquals(StatusType.CRITICAL, folder.getStatus().getStatusType());
+	java.awt.EventQueue.invokeAndWait(new Runnable() { public void run() { } });  // the icon is recoloured on the event thread
 	assertEquals(StatusType.CRITICAL.getColor().getRGB() & 0xffffff, middlePixel(icon));
 
 	select(browser.getNavigationBrowser(), 1);   // rows: Device, Interfaces, Port 1

@@ -688,7 +688,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsNameFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         /**
@@ -748,7 +748,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsCommandFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsCommandField() {
@@ -793,7 +793,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsOperStateFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsOperStateField() {
@@ -840,7 +840,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsPortNameFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsPortNameField() {
@@ -883,7 +883,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsDlcTypeFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsDlcTypeField() {
@@ -928,7 +928,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsDynamicFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsDynamicField() {
@@ -973,7 +973,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsAdjCpNameFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsAdjCpNameField() {
@@ -1017,7 +1017,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsAdjNodeTypeFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsAdjNodeTypeField() {
@@ -1067,7 +1067,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsTgNumFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsTgNumField() {
@@ -1112,7 +1112,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsPartnerNodeIdFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsPartnerNodeIdField() {
@@ -1334,7 +1334,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsLimResourceFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsLimResourceField() {
@@ -1378,7 +1378,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsActOnDemandFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsActOnDemandField() {
@@ -1422,7 +1422,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsMigrationFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsMigrationField() {
@@ -1466,7 +1466,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsCpCpSessionSupportFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsCpCpSessionSupportField() {
@@ -1517,7 +1517,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsMaxSendBtuSizeFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsMaxSendBtuSizeField() {
@@ -1697,7 +1697,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(AppnLsEchoRspsFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getAppnLsEchoRspsField() {
@@ -1742,7 +1742,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsCurrentDelayFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsCurrentDelayField() {
@@ -1785,7 +1785,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsMaxDelayFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsMaxDelayField() {
@@ -1831,7 +1831,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsMaxDelayTimeFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsMaxDelayTimeField() {
@@ -1874,7 +1874,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsMinDelayFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsMinDelayField() {
@@ -2029,7 +2029,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsActiveTimeFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsActiveTimeField() {
@@ -2075,7 +2075,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsCurrentStateTimeFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsCurrentStateTimeField() {
@@ -2221,7 +2221,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsHprSupFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsHprSupField() {
@@ -2266,7 +2266,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsLocalAddrFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsLocalAddrField() {
@@ -2311,7 +2311,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsRemoteAddrFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsRemoteAddrField() {
@@ -2359,7 +2359,7 @@ public class AppnLsPanel extends DestinationPropBook {
                 result = inputField;
                 addRow(appnLsRemoteLsNameFieldLabel, inputField);
             }
-            return result;
+            return (Component)result;
         }
 
         protected Serializable getappnLsRemoteLsNameField() {

@@ -935,7 +935,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -943,7 +943,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerIdentifierFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
@@ -1009,7 +1009,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -1017,7 +1017,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerStateFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
@@ -1073,7 +1073,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -1081,7 +1081,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerAdminStatusFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
@@ -1135,7 +1135,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -1143,7 +1143,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerNegotiatedVersionFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
@@ -1197,7 +1197,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -1205,7 +1205,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerLocalAddrFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
@@ -1260,7 +1260,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -1268,7 +1268,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerLocalPortFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
@@ -1322,7 +1322,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -1330,7 +1330,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerRemoteAddrFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
@@ -1384,7 +1384,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -1392,7 +1392,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerRemotePortFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
@@ -1446,7 +1446,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -1454,7 +1454,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerRemoteAsFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
@@ -1512,7 +1512,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -1520,7 +1520,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerLastErrorFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
@@ -1574,7 +1574,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -1582,7 +1582,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerFsmEstablishedTimeFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
@@ -1637,7 +1637,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -1645,7 +1645,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerConnectRetryIntervalFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
@@ -1699,7 +1699,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -1707,7 +1707,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerHoldTimeFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
@@ -1761,7 +1761,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -1769,7 +1769,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerKeepAliveFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
@@ -1823,7 +1823,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -1831,7 +1831,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerHoldTimeConfiguredFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
@@ -1885,7 +1885,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -1893,7 +1893,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerKeepAliveConfiguredFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
@@ -1947,7 +1947,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -1955,7 +1955,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerMinASOriginationIntervalFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
@@ -2009,7 +2009,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -2017,7 +2017,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerMinRouteAdvertisementIntervalFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
@@ -2071,7 +2071,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    panel.containsWritableField = true;
 
-		    return jtf;
+		    return (Component)jtf;
 		}
 		else
 		{
@@ -2079,7 +2079,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		    addRow (bgpPeerInUpdateElapsedTimeFieldLabel, jtf);
 
-		    return jtf;
+		    return (Component)jtf;
 		}
       	    }
 
