@@ -177,6 +177,8 @@ public class Mib2PanelsTest {
                      column(addrs, "IpAddrTableData", "Index.IpAdEntAddr"));
         select(addrs, "selectionListPropertySection", 1);
         assertEquals("192.0.2.255", shown(input(addrs, "generalPropertySection", "bcastAddrField")));
+        // the interface's description has no object of its own in the address table
+        assertTrue(((Table)field(addrs, "IpAddrTableData")).getValueAt("Panel.IfDescr", 1) instanceof ibm.nways.jdm.common.NotSupported);
 
         Object routes = open("ibm.nways.mib2.IpRouteTablePanel", component(IP + "RouteTable"));
         assertEquals("[0.0.0.0, 127.0.0.0, 192.0.2.0, 198.51.100.0, 203.0.113.4]",

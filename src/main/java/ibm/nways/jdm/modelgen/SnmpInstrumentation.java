@@ -217,7 +217,7 @@ public class SnmpInstrumentation extends Instrumentation {
     public ModelInfo getInfo(LocalModel model, String group) {
         if (isTable())
             return getRow(model, group, null, true);
-        return read(ctx(model), groupFields(group), new int[0], new ModelInfo());
+        return withUnbound(group, read(ctx(model), groupFields(group), new int[0], new ModelInfo()));
     }
 
     public ModelInfo getRow(LocalModel model, String group, ModelInfo row, boolean next) {
@@ -236,7 +236,25 @@ public class SnmpInstrumentation extends Instrumentation {
         Serializable[] indexes = decodeIndexes(instance);
         for (int i = 0; i < indexFields.size(); i++)
             info.add(((Field)indexFields.elementAt(i)).key, indexes[i]);
-        return read(c, groupFields(group), instance, info);
+        return withUnbound(group, read(c, groupFields(group), instance, info));
+    }
+
+    /**
+     * A field of the group in the model's key class (&lt;type&gt;Model.&lt;group&gt;) that has no
+     * entry in the metadata reads as NotSupported.
+     */
+    protected ModelInfo withUnbound(String group, ModelInfo info) {
+        try {
+            java.lang.reflect.Field[] keys = Class.forName(typeName + "Model$" + group).getFields();
+            for (int i = 0; i < keys.length; i++) {
+                Object key = keys[i].get(null);
+                if (key instanceof String && metadataPool.get(key) == null && !info.containsKey(key))
+                    info.add((String)key, new NotSupported());
+            }
+        } catch (Exception e) {
+            // no key class of that name: the metadata's fields are all there is
+        }
+        return info;
     }
 
     public ModelInfo getStatusInfo(LocalModel model, ModelInfo row) {
