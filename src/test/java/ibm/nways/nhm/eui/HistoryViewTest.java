@@ -67,6 +67,10 @@ public class HistoryViewTest {
         notebook.showPage("IP");
         notebook.showPage(labels[0]);
         NhmEventViewImpl events = (NhmEventViewImpl) notebook.getCurrentPage();
+        // the page's own show (it fetches the events again) is over before the event is sent
+        HistoryServers.settle();
+        Thread.sleep(500);
+        HistoryServers.settle();
         Vector history = new Vector();
         history.addElement(new DataPoint(System.currentTimeMillis(), null, 12));
         servers.manager.eventNotify(new PerformanceEvent(PerformanceEvent.ARMED, "127.0.0.8", "ipDefaultTTL",
