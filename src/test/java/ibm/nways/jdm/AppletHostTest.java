@@ -10,19 +10,6 @@ import org.junit.Test;
 
 public class AppletHostTest {
 
-    /** Finds the first component of the given class in the container's tree. */
-    static java.awt.Component find(java.awt.Container c, Class type) {
-	for (int i = 0; i < c.getComponentCount(); i++) {
-	    java.awt.Component child = c.getComponent(i);
-	    if (type.isInstance(child)) return child;
-	    if (child instanceof java.awt.Container) {
-		java.awt.Component found = find((java.awt.Container)child, type);
-		if (found != null) return found;
-	    }
-	}
-	return null;
-    }
-
     @Test
     public void hostRunsTheGenericBrowserAgainstTheServerAndTheDevice() throws Exception {
 	ServerFixture fixture = new ServerFixture("stubs/walks/host.walk", "127.0.0.61");
@@ -37,9 +24,9 @@ public class AppletHostTest {
 	    assertTrue(browser.getIsApplication());
 	    assertNotNull("the browser has its device's model", browser.getModel());
 	    assertEquals("Generic : 127.0.0.61", host.getTitle());
-	    assertTrue(find(host, Banner.class).isShowing());
+	    assertTrue(Components.find(host, Banner.class).isShowing());
 	    assertEquals("Generic Device", browser.getNavigationTree().getLabel());
-	    MessageArea footer = (MessageArea)find((Footer)find(host, Footer.class), MessageArea.class);
+	    MessageArea footer = (MessageArea)Components.find((Footer)Components.find(host, Footer.class), MessageArea.class);
 	    for (int i = 0; i < 100 && !"Initialization complete".equals(footer.getMessage()); i++)
 		Thread.sleep(100);
 	    assertEquals("Initialization complete", footer.getMessage());

@@ -69,18 +69,6 @@ public class MediaFoldersTest {
         browser.getNavigationBrowser().doTreeEvent(new MlTreeEvent(tree, type, 1, row, 1, 0));
     }
 
-    private static Component find(Container c, Class type) {
-        Component[] children = c.getComponents();
-        for (int i = 0; i < children.length; i++) {
-            if (type.isInstance(children[i])) return children[i];
-            if (children[i] instanceof Container) {
-                Component found = find((Container)children[i], type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void typesFolderListsTheDevicesMediaAndAtmLinksAreShownAndWritten() throws Exception {
         treeEvent(MlGridEvent.EXPAND_ROW, 1);
@@ -105,8 +93,8 @@ public class MediaFoldersTest {
         }
         assertNotNull("the item opens the panel", panel);
 
-        EuiGrid grid = (EuiGrid)find(panel, EuiGrid.class);
-        MlGrid cells = (MlGrid)find(grid, MlGrid.class);
+        EuiGrid grid = (EuiGrid)Components.find(panel, EuiGrid.class);
+        MlGrid cells = (MlGrid)Components.find(grid, MlGrid.class);
         String[][] expected = {{"14", "0", "32"}, {"14", "0", "33"}};
         for (int r = 0; r < 2; r++)
             for (int c = 0; c < 3; c++)
@@ -114,7 +102,7 @@ public class MediaFoldersTest {
 
         // select the second link, take it down, apply
         grid.onGridEvent(new MlGridEvent(cells, 5014, 1, 1, 1, 1));
-        SingleChoiceInput admin = (SingleChoiceInput)find(panel, SingleChoiceInput.class);
+        SingleChoiceInput admin = (SingleChoiceInput)Components.find(panel, SingleChoiceInput.class);
         assertEquals(new Integer(1), admin.getValue());
         admin.setValue(new Integer(2));
         panel.apply();

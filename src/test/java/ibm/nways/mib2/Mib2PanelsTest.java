@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import ibm.nways.jdm.Components;
 import ibm.nways.jdm.NavigationContext;
 import ibm.nways.jdm.NavigationDestination;
 import ibm.nways.jdm.RemoteStatusImpl;
@@ -116,22 +117,8 @@ public class Mib2PanelsTest {
     /** Selects a row of the panel's grid as a click does. */
     static void select(Object panel, String section, int row) throws Exception {
         Object s = field(panel, section);
-        EuiGrid grid = find((Container)s, EuiGrid.class);
+        EuiGrid grid = (EuiGrid)Components.find((Container)s, EuiGrid.class);
         ((EuiGridListener)s).onEuiGridEvent(new EuiGridEvent(grid, 2001, row, 0));
-    }
-
-    static EuiGrid find(Container c, Class type) {
-        Component[] children = c.getComponents();
-        for (int i = 0; i < children.length; i++) {
-            if (type.isInstance(children[i]))
-                return (EuiGrid)children[i];
-            if (children[i] instanceof Container) {
-                EuiGrid g = find((Container)children[i], type);
-                if (g != null)
-                    return g;
-            }
-        }
-        return null;
     }
 
     /** The value the stand-in now holds for an object instance. */
@@ -158,7 +145,7 @@ public class Mib2PanelsTest {
         Object panel = open("ibm.nways.mib2.eui.Mib2InterfacesPanel",
                             component("Configuration/Communications/Media/Mib2/Interface"));
         assertEquals("[lo, eth0, eth1, ppp0]", column(panel, "IfTableData", "Panel.IfDescr"));
-        Object grid = field(find((Container)field(panel, "selectionListPropertySection"), EuiGrid.class), "grid");
+        Object grid = field(Components.find((Container)field(panel, "selectionListPropertySection"), EuiGrid.class), "grid");
         assertEquals("the grid shows the description as text", "lo", ((mlsoft.mct.MlGrid)grid).getCellValue(0, 2, "cellString"));
         // eth1 is down: the table's status is critical.
         assertEquals(StatusType.CRITICAL, ((TableStatus)field(panel, "IfTableStatus")).getStatusType());

@@ -8,6 +8,7 @@ import ibm.nways.jdm.JdmServer;
 import ibm.nways.jdm.NavigationContext;
 import ibm.nways.jdm.NavigationDestination;
 import ibm.nways.jdm.RemoteStatusImpl;
+import ibm.nways.jdm.Components;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.common.OID;
 import ibm.nways.jdm.common.OctetString;
@@ -96,21 +97,7 @@ public class ServicesAndTrapsTest {
 
     static void select(Object panel, String section, int row) throws Exception {
         Object s = field(panel, section);
-        ((EuiGridListener)s).onEuiGridEvent(new EuiGridEvent(find((java.awt.Container)s), 2001, row, 0));
-    }
-
-    static EuiGrid find(java.awt.Container c) {
-        java.awt.Component[] children = c.getComponents();
-        for (int i = 0; i < children.length; i++) {
-            if (children[i] instanceof EuiGrid)
-                return (EuiGrid)children[i];
-            if (children[i] instanceof java.awt.Container) {
-                EuiGrid g = find((java.awt.Container)children[i]);
-                if (g != null)
-                    return g;
-            }
-        }
-        return null;
+        ((EuiGridListener)s).onEuiGridEvent(new EuiGridEvent((EuiGrid)Components.find((java.awt.Container)s, EuiGrid.class), 2001, row, 0));
     }
 
     static Serializable onDevice(String oid) throws Exception {

@@ -114,17 +114,4 @@ class HistoryServers {
             });
     }
 
-    static Component find(Container c, Class type) {
-        Component[] children = c.getComponents();
-        for (int i = 0; i < children.length; i++) {
-            if (type.isInstance(children[i]))
-                return children[i];
-            if (children[i] instanceof Container) {
-                Component found = find((Container) children[i], type);
-                if (found != null)
-                    return found;
-            }
-        }
-        return null;
-    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import ibm.nways.analysis.dpCommon.DataPoint;
 import ibm.nways.analysis.dpCommon.PerformanceEvent;
 import ibm.nways.jdm.AppletHost;
+import ibm.nways.jdm.Components;
 
 import java.applet.Applet;
 import java.awt.BorderLayout;
@@ -50,7 +51,7 @@ public class HistoryViewTest {
         host.validate();
         HistoryServers.settle();
 
-        NhmViewNotebook notebook = (NhmViewNotebook) HistoryServers.find(panel, NhmViewNotebook.class);
+        NhmViewNotebook notebook = (NhmViewNotebook) Components.find(panel, NhmViewNotebook.class);
         String[] labels = notebook.getTabLabels();
         assertEquals(3, labels.length);
         assertEquals("IP", labels[1]);

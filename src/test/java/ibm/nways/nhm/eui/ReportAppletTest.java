@@ -9,6 +9,7 @@ import ibm.nways.analysis.dpCommon.DataPoint;
 import ibm.nways.analysis.dpCommon.PollingObjectInstance;
 import ibm.nways.analysis.dpManager.DatabaseInfo;
 import ibm.nways.jdm.AppletHost;
+import ibm.nways.jdm.Components;
 
 import java.io.InputStream;
 import java.sql.Connection;
@@ -99,9 +100,9 @@ public class ReportAppletTest {
                 "host_name=" + HOST, "resource_name=generic.model.Generic", "instance=" }, 0);
         host.setVisible(true);
         host.start();
-        SingleNodeAnalysisPanel panel = (SingleNodeAnalysisPanel) HistoryServers.find(applet, SingleNodeAnalysisPanel.class);
+        SingleNodeAnalysisPanel panel = (SingleNodeAnalysisPanel) Components.find(applet, SingleNodeAnalysisPanel.class);
         assertNotNull(panel);
-        JCMultiColumnList overall = (JCMultiColumnList) HistoryServers.find(panel, JCMultiColumnList.class);
+        JCMultiColumnList overall = (JCMultiColumnList) Components.find(panel, JCMultiColumnList.class);
         // One row per polling object of the resource with history: name, instance, mean, deviation.
         assertEquals(1, overall.getItemCount());
         String row = overall.getItem(0).toString();
@@ -117,6 +118,6 @@ public class ReportAppletTest {
                 "host_name_1=" + HOST, "view_name=IP", "instance=" }, 0);
         host.setVisible(true);
         host.start();
-        assertNotNull(HistoryServers.find(applet, jclass.chart.JCChart.class));
+        assertNotNull(Components.find(applet, jclass.chart.JCChart.class));
     }
 }

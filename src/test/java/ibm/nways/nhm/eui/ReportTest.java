@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import ibm.nways.jdm.AppletHost;
+import ibm.nways.jdm.Components;
 
 import java.applet.Applet;
 import java.awt.BorderLayout;
@@ -61,12 +62,12 @@ public class ReportTest {
         panel.setResource(applet, "127.0.0.1", servers.port, new HistoryServers.Device());
         host.validate();
         HistoryServers.settle();
-        NhmViewNotebook notebook = (NhmViewNotebook) HistoryServers.find(panel, NhmViewNotebook.class);
+        NhmViewNotebook notebook = (NhmViewNotebook) Components.find(panel, NhmViewNotebook.class);
         notebook.showPage("IP");
         HistoryServers.settle();
 
         JCCheckbox reportButton = null;
-        Component[] tools = ((Container) HistoryServers.find(panel, JCCheckbox.class).getParent()).getComponents();
+        Component[] tools = ((Container) Components.find(panel, JCCheckbox.class).getParent()).getComponents();
         for (int i = 0; i < tools.length; i++)
             if (tools[i] instanceof JCCheckbox && new Integer(5).equals(((JCCheckbox) tools[i]).getUserData()))
                 reportButton = (JCCheckbox) tools[i];
@@ -89,11 +90,11 @@ public class ReportTest {
         dialog.setReportName(reportName);
         if (asImage) {
             // the second of the "save as" boxes (applet, image)
-            JCCheckbox first = (JCCheckbox) HistoryServers.find(dialog, JCCheckbox.class);
+            JCCheckbox first = (JCCheckbox) Components.find(dialog, JCCheckbox.class);
             Component[] boxes = first.getParent().getComponents();
             ((JCCheckbox) boxes[1]).setState(1);
         }
-        Button add = (Button) HistoryServers.find(dialog, Button.class);
+        Button add = (Button) Components.find(dialog, Button.class);
         add.dispatchEvent(new ActionEvent(add, ActionEvent.ACTION_PERFORMED, add.getLabel()));
         user.join(10000);
     }
