@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import ibm.nways.generic.eui.ConfigurationGroup;
 import ibm.nways.jdm.AppletHost;
+import ibm.nways.jdm.Components;
 import ibm.nways.jdm.JdmServer;
 import ibm.nways.jdm.RemoteStatusImpl;
 import ibm.nways.jdm.ServerFixture;
@@ -95,11 +96,8 @@ public class GenericJdmTest {
             assertNotNull(info);
             SystemInfoPanel panel = (SystemInfoPanel)info.getDestination()
                 .newPanel(browser, info.getNavContext());
-            java.lang.reflect.Field section = panel.getClass().getSuperclass().getDeclaredField("identPropertySection");
-            section.setAccessible(true);
-            java.lang.reflect.Field name = section.getType().getDeclaredField("sysNameField");
-            name.setAccessible(true);
-            Object value = ((JDMInput)name.get(section.get(panel))).getValue();
+            Object value = ((JDMInput)Components.field(Components.field(panel, "identPropertySection"),
+                                                       "sysNameField")).getValue();
             assertEquals("plainhost", value instanceof OctetString
                          ? ((OctetString)value).toDisplayString() : String.valueOf(value));
         } finally {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import ibm.nways.jdm.AppletHost;
+import ibm.nways.jdm.Components;
 import ibm.nways.jdm.NavigationBrowserEventListener;
 import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
@@ -14,7 +15,6 @@ import ibm.nways.jdm.eui.WrongSysOidMsg;
 import ibm.nways.jdm2216.eui.Jdm2216FolderGroup;
 
 import java.awt.Window;
-import java.lang.reflect.Field;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -78,13 +78,9 @@ public class Jdm2216Test {
         try {
             assertNull(showing(WrongSysOidMsg.class));
             assertTrue(browser.getNavigationTree() instanceof Jdm2216FolderGroup);
-            Field f = Jdm2216.class.getDeclaredField("boxGraphic");
-            f.setAccessible(true);
-            BoxGraphic box = (BoxGraphic)f.get(browser);
+            BoxGraphic box = (BoxGraphic)Components.field(browser, "boxGraphic");
             assertNotNull(box);
-            f = BoxGraphic.class.getDeclaredField("slotContainer");
-            f.setAccessible(true);
-            GraphicSlotContainer slots = (GraphicSlotContainer)f.get(box);
+            GraphicSlotContainer slots = (GraphicSlotContainer)Components.field(box, "slotContainer");
             // ifDescr "Slot(1) Port(1)", "Slot(1) Port(2)", "Slot(3) Port(1)" with a connector;
             // the slots are shown once the relay is done
             for (int i = 0; i < 100 && !slots.isVisible(); i++)

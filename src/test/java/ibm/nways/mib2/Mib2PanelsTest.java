@@ -76,21 +76,9 @@ public class Mib2PanelsTest {
         return new NavigationDestination(panelClass, model).newPanel(null, new NavigationContext()).getComponent();
     }
 
-    static Object field(Object o, String name) throws Exception {
-        for (Class c = o.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(o);
-            } catch (NoSuchFieldException e) {
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
     /** A field of the named section of a panel. */
     static Component input(Object panel, String section, String name) throws Exception {
-        return (Component)field(field(panel, section), name);
+        return (Component)Components.field(Components.field(panel, section), name);
     }
 
     /** What a field shows. */
@@ -105,7 +93,7 @@ public class Mib2PanelsTest {
 
     /** A column of the rows a table panel lists. */
     static String column(Object panel, String table, String key) throws Exception {
-        Table t = (Table)field(panel, table);
+        Table t = (Table)Components.field(panel, table);
         Vector values = new Vector();
         for (int i = 0; i < t.size(); i++) {
             Object v = t.getValueAt(key, i);
@@ -116,7 +104,7 @@ public class Mib2PanelsTest {
 
     /** Selects a row of the panel's grid as a click does. */
     static void select(Object panel, String section, int row) throws Exception {
-        Object s = field(panel, section);
+        Object s = Components.field(panel, section);
         EuiGrid grid = (EuiGrid)Components.find((Container)s, EuiGrid.class);
         ((EuiGridListener)s).onEuiGridEvent(new EuiGridEvent(grid, 2001, row, 0));
     }
@@ -145,10 +133,10 @@ public class Mib2PanelsTest {
         Object panel = open("ibm.nways.mib2.eui.Mib2InterfacesPanel",
                             component("Configuration/Communications/Media/Mib2/Interface"));
         assertEquals("[lo, eth0, eth1, ppp0]", column(panel, "IfTableData", "Panel.IfDescr"));
-        Object grid = field(Components.find((Container)field(panel, "selectionListPropertySection"), EuiGrid.class), "grid");
+        Object grid = Components.field(Components.find((Container)Components.field(panel, "selectionListPropertySection"), EuiGrid.class), "grid");
         assertEquals("the grid shows the description as text", "lo", ((mlsoft.mct.MlGrid)grid).getCellValue(0, 2, "cellString"));
         // eth1 is down: the table's status is critical.
-        assertEquals(StatusType.CRITICAL, ((TableStatus)field(panel, "IfTableStatus")).getStatusType());
+        assertEquals(StatusType.CRITICAL, ((TableStatus)Components.field(panel, "IfTableStatus")).getStatusType());
         select(panel, "selectionListPropertySection", 2);
         assertEquals("eth1", shown(input(panel, "allPropertySection", "ifDescrField")));
         assertEquals("100000000", shown(input(panel, "allPropertySection", "ifSpeedField")));
@@ -165,7 +153,7 @@ public class Mib2PanelsTest {
         select(addrs, "selectionListPropertySection", 1);
         assertEquals("192.0.2.255", shown(input(addrs, "generalPropertySection", "bcastAddrField")));
         // the interface's description has no object of its own in the address table
-        assertTrue(((Table)field(addrs, "IpAddrTableData")).getValueAt("Panel.IfDescr", 1) instanceof ibm.nways.jdm.common.NotSupported);
+        assertTrue(((Table)Components.field(addrs, "IpAddrTableData")).getValueAt("Panel.IfDescr", 1) instanceof ibm.nways.jdm.common.NotSupported);
 
         Object routes = open("ibm.nways.mib2.IpRouteTablePanel", component(IP + "RouteTable"));
         assertEquals("[0.0.0.0, 127.0.0.0, 192.0.2.0, 198.51.100.0, 203.0.113.4]",

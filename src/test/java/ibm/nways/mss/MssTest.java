@@ -81,9 +81,7 @@ public class MssTest {
         try {
             assertNull(showing(WrongSysOidMsg.class));
             assertEquals("MSS", browser.getNavigationTree().getLabel());
-            java.lang.reflect.Field f = ibm.nways.jdm.JdmBrowser.class.getDeclaredField("graphicPanel");
-            f.setAccessible(true);
-            assertNotNull(f.get(browser));
+            assertNotNull(ibm.nways.jdm.Components.field(browser, "graphicPanel"));
             expand(browser, "Configuration");
             expand(browser, "Communications");
             expand(browser, "Protocols");

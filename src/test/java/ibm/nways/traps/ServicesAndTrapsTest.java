@@ -3,12 +3,12 @@ package ibm.nways.traps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import ibm.nways.jdm.Components;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmServer;
 import ibm.nways.jdm.NavigationContext;
 import ibm.nways.jdm.NavigationDestination;
 import ibm.nways.jdm.RemoteStatusImpl;
-import ibm.nways.jdm.Components;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.common.OID;
 import ibm.nways.jdm.common.OctetString;
@@ -69,24 +69,12 @@ public class ServicesAndTrapsTest {
         return new NavigationDestination(panelClass, model).newPanel(null, new NavigationContext()).getComponent();
     }
 
-    static Object field(Object o, String name) throws Exception {
-        for (Class c = o.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(o);
-            } catch (NoSuchFieldException e) {
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
     static JDMInput input(Object panel, String section, String name) throws Exception {
-        return (JDMInput)field(field(panel, section), name);
+        return (JDMInput)Components.field(Components.field(panel, section), name);
     }
 
     static String column(Object panel, String table, String key) throws Exception {
-        Table t = (Table)field(panel, table);
+        Table t = (Table)Components.field(panel, table);
         Vector values = new Vector();
         for (int i = 0; i < t.size(); i++) {
             Object v = t.getValueAt(key, i);
@@ -96,7 +84,7 @@ public class ServicesAndTrapsTest {
     }
 
     static void select(Object panel, String section, int row) throws Exception {
-        Object s = field(panel, section);
+        Object s = Components.field(panel, section);
         ((EuiGridListener)s).onEuiGridEvent(new EuiGridEvent((EuiGrid)Components.find((java.awt.Container)s, EuiGrid.class), 2001, row, 0));
     }
 
@@ -136,11 +124,11 @@ public class ServicesAndTrapsTest {
 
     /** The input of a model key in a section of LecConfigPanel. */
     static JDMInput laneField(Object panel, String section, String key) throws Exception {
-        Object s = field(panel, section);
-        Object[][] spec = (Object[][])field(s, "spec");
+        Object s = Components.field(panel, section);
+        Object[][] spec = (Object[][])Components.field(s, "spec");
         for (int i = 0; i < spec.length; i++)
             if (spec[i][0].equals(key))
-                return (JDMInput)((java.awt.Component[])field(s, "fields"))[i];
+                return (JDMInput)((java.awt.Component[])Components.field(s, "fields"))[i];
         throw new NoSuchFieldException(key);
     }
 

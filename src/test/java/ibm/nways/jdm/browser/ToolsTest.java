@@ -7,6 +7,7 @@ import ibm.nways.cfgtool.CfgToolGroup;
 import ibm.nways.cfgtool.CfgToolPanel;
 import ibm.nways.generic.GenericJdm;
 import ibm.nways.jdm.AppletHost;
+import ibm.nways.jdm.Components;
 import ibm.nways.jdm.NavigationBrowser;
 import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
@@ -194,9 +195,7 @@ public class ToolsTest {
     public void telnetWebAndConfigurationToolPanelsShowWhatTheirSettingsName() throws Exception {
 	TelnetPanel telnet = (TelnetPanel)show(browser.getNavigationTree().findId("Telnet"), TelnetPanel.class);
 	assertTrue(texts(telnet).contains("telnet://" + HOST + "|"));
-	java.lang.reflect.Field settings = TelnetPanel.class.getDeclaredField("properties");
-	settings.setAccessible(true);
-	Properties commands = (Properties)settings.get(telnet);
+	Properties commands = (Properties)Components.field(telnet, "properties");
 	assertEquals("/usr/bin/telnet", commands.get("UNIX_TELNET"));
 	assertEquals("properties/telnet.sh", commands.get("UNIX_TELNET_SCRIPT"));
 
