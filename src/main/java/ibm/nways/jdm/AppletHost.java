@@ -19,6 +19,8 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Properties;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Runs one of the applets as an application: creates the applet class named on the command
@@ -62,6 +64,9 @@ public class AppletHost extends Frame implements AppletStub, AppletContext {
     addWindowListener(new WindowAdapter() {
       public void windowClosing(WindowEvent e) {
         close();
+        for (Frame f : Frame.getFrames())
+          if (f instanceof AppletHost && f.isDisplayable())
+            return;
         System.exit(0);
       }
     });
@@ -73,6 +78,11 @@ public class AppletHost extends Frame implements AppletStub, AppletContext {
       System.err.println("usage: AppletHost <applet class> [name=value ...]");
       System.exit(1);
     }
+    open(args);
+  }
+
+  /** Creates the applet class args[0] names in a new host window with the parameters that follow. */
+  static void open(String[] args) throws Exception {
     Applet applet = (Applet) Class.forName(args[0]).getDeclaredConstructor().newInstance();
     AppletHost host = new AppletHost(applet, args, 1);
     host.setVisible(true);
@@ -152,9 +162,14 @@ public class AppletHost extends Frame implements AppletStub, AppletContext {
     showDocument(url, "_self");
   }
 
-  /** Opens the document with the web browser command that properties/BrowserApplet.txt names. */
+  /**
+   * Opens an applet page in a new host window, any other document with the web browser command
+   * that properties/BrowserApplet.txt names.
+   */
   public void showDocument(URL url, String target) {
     try {
+      if (url.getProtocol().equals("file") && openApplet(url))
+        return;
       String browser = System.getProperty(WebBrowserKey);
       if (browser == null) {
         Properties properties = new Properties();
@@ -166,6 +181,45 @@ public class AppletHost extends Frame implements AppletStub, AppletContext {
       Runtime.getRuntime().exec(new String[] { browser, url.toString() });
     } catch (Exception e) {
       showStatus(e.toString());
+    }
+  }
+
+  /**
+   * Opens the applet of a page that holds an APPLET tag (as SubSysGenModelImpl writes it) in a new
+   * host window, with this window's parameters and the page's over them; false for any other page.
+   */
+  private boolean openApplet(URL url) {
+    try {
+      InputStream in = url.openStream();
+      String page = new String(in.readAllBytes());
+      in.close();
+      Matcher code = Pattern.compile("<APPLET CODE=([\\w.]+)\\.class", Pattern.CASE_INSENSITIVE).matcher(page);
+      if (!code.find())
+        return false;
+      Vector args = new Vector();
+      args.addElement(code.group(1));
+      for (Enumeration e = params.keys(); e.hasMoreElements();) {
+        Object name = e.nextElement();
+        args.addElement(name + "=" + params.get(name));
+      }
+      Matcher param = Pattern.compile("<PARAM name=\"([^\"]*)\" value=\"([^\"]*)\">", Pattern.CASE_INSENSITIVE).matcher(page);
+      while (param.find())
+        args.addElement(param.group(1) + "=" + param.group(2));
+      final String[] a = new String[args.size()];
+      args.copyInto(a);
+      // On its own thread, as main starts an applet, so that this window goes on answering.
+      new Thread() {
+        public void run() {
+          try {
+            open(a);
+          } catch (Exception e) {
+            showStatus(e.toString());
+          }
+        }
+      }.start();
+      return true;
+    } catch (Exception e) {
+      return false;
     }
   }
 

@@ -2,6 +2,8 @@ package ibm.nways.subsys;
 
 import static org.junit.Assert.*;
 
+import ibm.nways.generic.GenericJdm;
+import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.ServerFixture;
@@ -11,7 +13,9 @@ import ibm.nways.jdm.eui.StringInput;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Frame;
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.Enumeration;
 import java.util.Vector;
@@ -20,7 +24,7 @@ import org.junit.Test;
 
 /**
  * The subsystem list as the README runs it: it lists the devices of subsyslist.txt, has the
- * server write a device's page for the chosen device browser, and opens that page.
+ * server write a device's page for the chosen device browser, and opens that page's browser.
  */
 public class SubSysListTest {
 
@@ -54,7 +58,7 @@ public class SubSysListTest {
 	}
     }
 
-    static Component show(final SubSysList list, ToolsTest.Host host, final NavigationPoint point,
+    static Component show(final SubSysList list, AppletHost host, final NavigationPoint point,
 			  Class type) throws InterruptedException {
 	ToolsTest.onEventThread(new Runnable() { public void run() { list.navPointSelected(point); } });
 	for (int i = 0; i < 100; i++) {
@@ -66,12 +70,32 @@ public class SubSysListTest {
 	return null;
     }
 
+    /** The page's applet runs in a new host window with the page's parameters over the list's. */
+    static void assertOpened(AppletHost host) throws InterruptedException {
+	for (int i = 0; i < 100; i++, Thread.sleep(100))
+	    for (Frame f : Frame.getFrames())
+		if (f != host && f instanceof AppletHost && f.isShowing()) {
+		    AppletHost opened = (AppletHost)f;
+		    opened.dispose();
+		    assertTrue(opened.getApplets().nextElement() instanceof GenericJdm);
+		    assertEquals("snmp 127.0.0.2 public public", opened.getParameter("instrumentationContext"));
+		    assertEquals(host.getParameter("jdmServerPort"), opened.getParameter("jdmServerPort"));
+		    return;
+		}
+	fail("the device's browser is not open");
+    }
+
     @Test
     public void listsTheDevicesWritesADevicesPageAndOpensIt() throws Exception {
 	ServerFixture fixture = new ServerFixture("stubs/walks/host.walk", "127.0.0.2");
 	SubSysList list = new SubSysList();
-	ToolsTest.Host host = new ToolsTest.Host(list, new String[] {
-	    "jdmServerPort=" + fixture.port, "instrumentationContext=" + fixture.context()});
+	AppletHost host = new AppletHost(list, new String[] {
+	    "jdmServerPort=" + fixture.port, "instrumentationContext=" + fixture.context()}, 0) {
+	    public URL getDocumentBase() {
+		try { return new File("target/classes").getCanonicalFile().toURI().toURL(); }
+		catch (Exception e) { return null; }
+	    }
+	};
 	File page = new File("target/classes/127.000.000.002.html");
 	page.delete();
 	try {
@@ -93,12 +117,11 @@ public class SubSysListTest {
 	    String html = new String(Files.readAllBytes(page.toPath()));
 	    assertTrue(html, html.contains("<APPLET CODE=ibm.nways.generic.GenericJdm.class"));
 	    assertTrue(html, html.contains("value=\"snmp 127.0.0.2 public public\""));
-	    assertEquals(page.getCanonicalFile().toURI().toURL(), host.shown);
+	    assertOpened(host);
 
-	    host.shown = null;
 	    JdmStartPanel start = (JdmStartPanel)show(list, host, device, JdmStartPanel.class);
 	    start.apply();
-	    assertEquals(page.getCanonicalFile().toURI().toURL(), host.shown);
+	    assertOpened(host);
 	} finally {
 	    list.stop();
 	    list.destroy();
