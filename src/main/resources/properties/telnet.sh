@@ -1,4 +1,5 @@
 #!/bin/sh
 # Telnet wrapper of the telnet panel (properties/Telnet.txt): opens a terminal window that runs
-# the telnet program ($1) against the device address ($2).
-exec x-terminal-emulator -e "$1" "$2"
+# the telnet program ($1) against the device address ($2) and stays open after it ends, so that
+# a refused connection can be read.
+exec xterm -hold -e "$1" "$2"
