@@ -80,20 +80,12 @@ public class JCCheckbox extends JCButton {
         repaint();
     }
 
-    public int getNumStates() {
-        return numStates;
-    }
-
     public void setNumStates(int n) {
         numStates = Math.max(1, n);
         if (state >= numStates) {
             state = 0;
         }
         repaint();
-    }
-
-    public int getIndicator() {
-        return indicator;
     }
 
     public void setIndicator(int ind) {
@@ -106,10 +98,6 @@ public class JCCheckbox extends JCButton {
         indicatorImages = images;
         invalidate();
         repaint();
-    }
-
-    public Image[] getIndicatorImageList() {
-        return indicatorImages;
     }
 
     public void addItemListener(JCItemListener l) {

@@ -46,10 +46,6 @@ public class JCCheckboxGroup extends JCGroupBox {
         return (JCCheckbox) boxes.elementAt(i);
     }
 
-    public int getNumCheckboxes() {
-        return boxes.size();
-    }
-
     /** Indices of the boxes that are on. */
     public int[] getSelected() {
         int n = 0;

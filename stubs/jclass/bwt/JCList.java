@@ -83,13 +83,6 @@ public class JCList extends JCComponent {
         return items;
     }
 
-    public void setItems(JCVector v) {
-        items = (v == null) ? new JCVector() : v;
-        selected.removeAllElements();
-        topRow = 0;
-        changed();
-    }
-
     public int countItems() {
         return items.size();
     }
@@ -154,10 +147,6 @@ public class JCList extends JCComponent {
     }
 
     // ---- selection
-
-    public boolean getMultipleMode() {
-        return multipleMode;
-    }
 
     public void setMultipleMode(boolean m) {
         multipleMode = m;
@@ -256,10 +245,6 @@ public class JCList extends JCComponent {
     }
 
     // ---- scrolling
-
-    public int getVisibleRows() {
-        return visibleRows;
-    }
 
     public void setVisibleRows(int rows) {
         visibleRows = Math.max(1, rows);

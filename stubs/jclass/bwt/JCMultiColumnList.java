@@ -67,10 +67,6 @@ public class JCMultiColumnList extends JCList {
         changed();
     }
 
-    public String[] getColumnButtons() {
-        return columnButtons;
-    }
-
     /** Fixes the column widths in pixels. */
     public void setColumnWidths(int[] widths) {
         columnWidths = widths;

@@ -69,10 +69,6 @@ public class JCTabManager extends JCComponent implements JCActionListener {
         return tabs.size() - 1;
     }
 
-    public int getNumPages() {
-        return pages.size();
-    }
-
     public Component getCurrentPage() {
         return (current < 0) ? null : (Component) pages.elementAt(current);
     }
@@ -189,10 +185,6 @@ public class JCTabManager extends JCComponent implements JCActionListener {
         }
     }
 
-    public void removeTabManagerListener(JCTabManagerListener l) {
-        listeners.removeElement(l);
-    }
-
     public int getFirstVisibleTab() {
         return firstVisible;
     }
@@ -215,10 +207,6 @@ public class JCTabManager extends JCComponent implements JCActionListener {
         repaint();
     }
 
-    public int getTabShape() {
-        return tabShape;
-    }
-
     /** Whether all tabs take the width of the widest. */
     public void setTabResize(boolean b) {
         tabResize = b;
@@ -235,10 +223,6 @@ public class JCTabManager extends JCComponent implements JCActionListener {
     public void setTabColorPolicy(int policy) {
         tabColorPolicy = policy;
         repaint();
-    }
-
-    public int getTabColorPolicy() {
-        return tabColorPolicy;
     }
 
     /** A tab or arrow was clicked. */

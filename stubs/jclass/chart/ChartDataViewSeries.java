@@ -85,10 +85,6 @@ public class ChartDataViewSeries implements java.io.Serializable, Changeable {
         setChanged(true);
     }
 
-    public boolean getIsIncluded() {
-        return isIncluded;
-    }
-
     /** Whether the series counts for the axis ranges. */
     public void setIsIncluded(boolean b) {
         isIncluded = b;
@@ -113,10 +109,6 @@ public class ChartDataViewSeries implements java.io.Serializable, Changeable {
     public void setLastPoint(int p) {
         lastPoint = p;
         setChanged(true);
-    }
-
-    public boolean getLastPointIsDefault() {
-        return lastPointIsDefault;
     }
 
     public void setLastPointIsDefault(boolean b) {

@@ -84,10 +84,6 @@ public class JCAxis implements java.io.Serializable, Changeable {
         setChanged(true);
     }
 
-    public int getAnnotationMethod() {
-        return annotationMethod;
-    }
-
     public void setAnnotationMethod(int m) {
         annotationMethod = m;
         setChanged(true);
@@ -98,26 +94,14 @@ public class JCAxis implements java.io.Serializable, Changeable {
         setChanged(true);
     }
 
-    public long getTimeUnit() {
-        return timeUnit;
-    }
-
     public void setTimeBase(Date base) {
         timeBase = (base == null) ? new Date(0L) : base;
         setChanged(true);
     }
 
-    public Date getTimeBase() {
-        return timeBase;
-    }
-
     public void setTimeFormat(String f) {
         timeFormat = f;
         setChanged(true);
-    }
-
-    public String getTimeFormat() {
-        return timeFormat;
     }
 
     public void setForeground(Color c) {
@@ -137,14 +121,6 @@ public class JCAxis implements java.io.Serializable, Changeable {
 
     public Date valueToDate(double value) {
         return new Date(timeBase.getTime() + (long) (value * timeUnit));
-    }
-
-    public double getMin() {
-        return min.value;
-    }
-
-    public double getMax() {
-        return max.value;
     }
 
     // ---- Changeable

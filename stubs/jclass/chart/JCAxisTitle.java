@@ -24,8 +24,4 @@ public class JCAxisTitle extends ChartText {
             parent.repaint();
         }
     }
-
-    public int getPlacement() {
-        return placement;
-    }
 }

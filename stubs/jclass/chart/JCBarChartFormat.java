@@ -20,8 +20,4 @@ public class JCBarChartFormat implements java.io.Serializable {
             parent.setChanged(true);
         }
     }
-
-    public boolean get100Percent() {
-        return is100Percent;
-    }
 }

@@ -138,10 +138,6 @@ public class JCChart extends Container {
         triggers.setElementAt(index, trigger);
     }
 
-    public EventTrigger getTrigger(int index) {
-        return (index < 0 || index >= triggers.size()) ? null : (EventTrigger) triggers.elementAt(index);
-    }
-
     /** The trigger whose modifiers (shift, ctrl, meta, alt) equal those of the press. */
     EventTrigger findMatchingTrigger(int modifiers) {
         int m = modifiers & 0xf;
@@ -158,10 +154,6 @@ public class JCChart extends Container {
         if (l != null && !pickListeners.contains(l)) {
             pickListeners.addElement(l);
         }
-    }
-
-    public void removePickListener(JCPickListener l) {
-        pickListeners.removeElement(l);
     }
 
     void firePick(JCDataIndex di) {

@@ -51,16 +51,8 @@ public class JCChartStyle implements java.io.Serializable {
         symbolColor = c;
     }
 
-    public Color getSymbolColor() {
-        return symbolColor;
-    }
-
     public void setSymbolShape(int shape) {
         symbolShape = shape;
-    }
-
-    public int getSymbolShape() {
-        return symbolShape;
     }
 
     /** Draws the point symbol centred on (x, y). */

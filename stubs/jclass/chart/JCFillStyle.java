@@ -37,10 +37,6 @@ public class JCFillStyle implements java.io.Serializable {
         color = c;
     }
 
-    public int getPattern() {
-        return pattern;
-    }
-
     public Image getImage() {
         return image;
     }

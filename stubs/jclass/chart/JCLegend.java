@@ -44,10 +44,6 @@ public class JCLegend extends ChartCanvas {
         repaint();
     }
 
-    public int getAnchor() {
-        return anchor;
-    }
-
     private FontMetrics fm() {
         return getFontMetrics(getFont() != null ? getFont() : new java.awt.Font("Dialog", 0, 12));
     }

@@ -37,10 +37,6 @@ public class JCPieChartFormat implements java.io.Serializable {
         changed();
     }
 
-    public int getThresholdMethod() {
-        return thresholdMethod;
-    }
-
     public void setThresholdValue(double v) {
         thresholdValue = v;
         changed();
@@ -62,10 +58,6 @@ public class JCPieChartFormat implements java.io.Serializable {
     public void setSortOrder(int order) {
         sortOrder = order;
         changed();
-    }
-
-    public int getSortOrder() {
-        return sortOrder;
     }
 
     public void setOtherStyle(JCChartStyle style) {

@@ -58,14 +58,12 @@ public class MlGrid extends Panel implements AdjustmentListener {
     public static final int COLUMN_CHARACTERS = 1;
 
     public static final int SELECT_NONE = 0;
-    public static final int SELECT_SINGLE_ROW = 1;
     public static final int SELECT_BROWSE_ROW = 2;
 
     public static final int BORDER_NONE = 0;
     public static final int BORDER_LINE = 1;
 
     public static final int STRING_CELL = 0;
-    public static final int IMAGE_CELL = 1;
 
     public static final int ALIGNMENT_LEFT = 0;
     public static final int ALIGNMENT_CENTER = 1;

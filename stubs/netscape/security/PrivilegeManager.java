@@ -6,25 +6,20 @@
  */
 package netscape.security;
 
-import java.util.Hashtable;
-
 /**
- * Keeps the names of the privileges a program has asked to have enabled. It grants nothing by
- * itself: what the program may do is decided by the installed security manager and its policy.
+ * Grants nothing: what the program may do is decided by the installed security manager and its
+ * policy.
  */
 public class PrivilegeManager {
-
-    private static Hashtable enabled = new Hashtable();
 
     private PrivilegeManager() {
     }
 
     /**
-     * Records that the caller asks for the named privilege (e.g. "UniversalConnect").
+     * The caller asks for the named privilege (e.g. "UniversalConnect").
      */
     public static void enablePrivilege(String target) {
         if (target == null)
             throw new IllegalArgumentException("no privilege named");
-        enabled.put(target, Thread.currentThread().getName());
     }
 }

@@ -59,10 +59,6 @@ public class AxisCanvas extends Canvas {
 	repaint();
     }
 
-    public int getOrientation() {
-	return orientation;
-    }
-
     public void addAxisListener(AxisListener l) {
 	if (!listeners.contains(l)) {
 	    listeners.addElement(l);

@@ -97,10 +97,6 @@ public abstract class Table extends Vector implements EditableTableDataModel {
 	invalidate();
     }
 
-    public ModelInfo getTopRow() {
-	return topRow;
-    }
-
     /**
      * Forgets the rows read, so they are read again from the model.
      */
@@ -113,10 +109,6 @@ public abstract class Table extends Vector implements EditableTableDataModel {
 	if (!listeners.contains(listener)) {
 	    listeners.addElement(listener);
 	}
-    }
-
-    public void removeTableModelListener(TableModelListener listener) {
-	listeners.removeElement(listener);
     }
 
     private void fireRowsInserted(int row) {

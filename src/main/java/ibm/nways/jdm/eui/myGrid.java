@@ -14,8 +14,4 @@ class myGrid extends MlGrid {
 	super();
 	this.owner = owner;
     }
-
-    EuiGrid getOwner() {
-	return owner;
-    }
 }

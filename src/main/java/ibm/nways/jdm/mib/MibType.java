@@ -12,16 +12,12 @@ public class MibType {
     public static final int GAUGE = 2;
     public static final int INTEGER = 3;
     public static final int IPADDRESS = 4;
-    public static final int DISPLAYSTRING = 5;
     public static final int OCTETSTRING = 6;
     public static final int PHYSADDRESS = 7;
     public static final int OBJECTIDENTIFIER = 8;
     public static final int MACADDRESS = 9;
     public static final int OPAQUE = 10;
-    public static final int NETWORKADDRESS = 11;
-    public static final int NOVALUE = 12;
     public static final int TIMETICKS = 13;
-    public static final int DATEANDTIME = 14;
     public static final int COUNTER64 = 15;
     public static final int ENUMERATED = 16;
 

@@ -74,10 +74,6 @@ public class LocalModel {
         return m;
     }
 
-    public ModelInfo getRowKeys() {
-        return rowKeys;
-    }
-
     // ---------------------------------------------------------------- components
 
     /**

@@ -34,10 +34,6 @@ public class SnmpInstrContext implements InstrumentationContext {
         return session;
     }
 
-    public String getContextName() {
-        return contextName;
-    }
-
     public int getPollingInterval() {
         return pollingInterval;
     }
