@@ -1,7 +1,6 @@
 package ibm.nways.generic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import ibm.nways.jdm.JdmServer;
 import ibm.nways.jdm.RemoteStatusImpl;
@@ -45,10 +44,8 @@ public class ProtocolFoldersTest {
     static GenModel folder(String path) throws Exception {
         GenModel m = (GenModel)((GenModel)root.getComponent("Configuration")).getComponent("Communications");
         String[] names = path.split("/");
-        for (int i = 0; i < names.length; i++) {
+        for (int i = 0; i < names.length; i++)
             m = (GenModel)m.getComponent(names[i]);
-            assertNotNull(names[i], m);
-        }
         return m;
     }
 
@@ -98,7 +95,7 @@ public class ProtocolFoldersTest {
         GenModel ifs = folder("Protocols/TcpIp/Ospf/Interfaces");
         ModelInfo row = ifs.getNextInfo("Panel", "default", null);
         assertEquals("192.0.2.1", row.get("Index.OspfIfIpAddress").toString());
-        assertNotNull(ifs.getStatusRefForRow(row).getStatusType());
+        assertEquals("its state is down", StatusType.CRITICAL, ifs.getStatusRefForRow(row).getStatusType());
     }
 
     @Test
@@ -108,7 +105,7 @@ public class ProtocolFoldersTest {
         assertEquals(new Integer(1), row.get("Index.Number"));
         assertEquals(new Integer(10), row.get("Panel.Dot1dBasePortIfIndex"));
         assertEquals(new Integer(1), row.get("Panel.Dot1dStpPortState"));
-        assertNotNull(folder("Bridge/Bridging").getInfo("Panel").get("Panel.Dot1dBaseBridgeAddress"));
+        assertEquals("00005E005301", folder("Bridge/Bridging").getInfo("Panel").get("Panel.Dot1dBaseBridgeAddress").toString());
     }
 
     @Test
@@ -131,7 +128,8 @@ public class ProtocolFoldersTest {
         row.add("Panel.AppnPortCommand", new Integer(3));
         ports.setInfo("Panel", row);
         assertEquals(new Integer(3), ports.getInfo("Panel", "default", row).get("Panel.AppnPortCommand"));
-        assertNotNull(folder("Protocols/Appn/Hpr/HprAnr/HprAnrRouting").getNextInfo("Panel", "default", null));
+        assertEquals("hprAnrOutTgDest 1", ((OctetString)folder("Protocols/Appn/Hpr/HprAnr/HprAnrRouting")
+                     .getNextInfo("Panel", "default", null).get("Panel.HprAnrOutTgDest")).toDisplayString());
     }
 
     @Test
@@ -140,6 +138,6 @@ public class ProtocolFoldersTest {
         assertEquals(new Integer(1), general.getInfo("Panel").get("Panel.DlswNodeStatus"));
         assertEquals(StatusType.NORMAL, general.getStatus().getStatusType());
         GenModel circuits = folder("Media/Types/Dlsw/DlswNoStatus/DlswCircuit");
-        assertNotNull(circuits.getNextInfo("Panel", "default", null));
+        assertEquals(new Integer(10), circuits.getNextInfo("Panel", "default", null).get("Panel.DlswCircuitS1IfIndex"));
     }
 }

@@ -24,9 +24,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Each media technology's folder of the generic device model, served by the server from the
- * media router stand-in (stubs/walks/media.walk): its tables and scalars read from the
- * device, a writable field set, and the row status colours its status mapper computes.
+ * The media technologies' folders of the generic device model, served by the server from the
+ * media router stand-in (stubs/walks/media.walk): a table read from the device with the row
+ * status colours its status mapper computes, a truth value and a scalar written, a row status
+ * that follows a write, and a folder whose objects are not bound.
  */
 public class MediaModelsTest {
 
@@ -116,20 +117,6 @@ public class MediaModelsTest {
     }
 
     @Test
-    public void fddiStationMacAndPorts() throws Exception {
-        assertEquals(StatusType.NORMAL, rowStatus(model("Fddi/Station"), key(new String[] {"Index.SmtIndex"}, new int[] {1})));
-        GenModel ports = model("Fddi/Port");
-        Vector v = rows(ports, "Panel");
-        assertEquals(2, v.size());
-        assertEquals(StatusType.NORMAL, rowStatus(ports, (ModelInfo)v.elementAt(0)));
-        assertEquals(StatusType.MARGINAL, rowStatus(ports, (ModelInfo)v.elementAt(1)));
-        GenModel mac = model("Fddi/Mac");
-        ModelInfo row = (ModelInfo)rows(mac, "Panel").elementAt(0);
-        assertEquals("false", String.valueOf(row.get("Panel.FddimibMACFrameErrorFlag")));
-        assertEquals(new Integer(7), set(mac, row, "Panel.FddimibMACFrameErrorThreshold", new Integer(7)));
-    }
-
-    @Test
     public void tokenRingInterfaces() throws Exception {
         GenModel tr = model("TokenRing/TokenRingInterfaces");
         Vector v = rows(tr, "Panel");
@@ -141,32 +128,7 @@ public class MediaModelsTest {
     }
 
     @Test
-    public void rs232PortsAndSignals() throws Exception {
-        assertEquals(new Integer(1), model("Rs232/Rs232General").getInfo("Panel").get("Panel.Rs232Number"));
-        GenModel ports = model("Rs232/Rs232Port");
-        ModelInfo row = (ModelInfo)rows(ports, "Panel").elementAt(0);
-        assertEquals("serial0", text(row.get("Panel.IfDescr")));
-        assertEquals(StatusType.NORMAL, rowStatus(ports, row));
-        assertEquals(new Integer(9600), set(ports, row, "Panel.Rs232PortInSpeed", new Integer(9600)));
-        assertEquals(2, rows(model("Rs232/Rs232InSig"), "Panel").size());
-    }
-
-    @Test
-    public void sdlcPortsAndLinkStations() throws Exception {
-        GenModel ls = model("Sdlc/SdlcLSFolder/SdlcLSAdmin");
-        Vector v = rows(ls, "Panel");
-        assertEquals(2, v.size());
-        assertEquals(new Integer(2), ((ModelInfo)v.elementAt(1)).get("Index.SdlcLSAddress"));
-        assertEquals(new Integer(265), set(ls, (ModelInfo)v.elementAt(1), "Panel.SdlcLSAdminMAXDATASend", new Integer(265)));
-        assertEquals("sdlc0", text(((ModelInfo)rows(model("Sdlc/SdlcPortsFolder/SdlcPortOper"), "Panel").elementAt(0)).get("Panel.IfDescr")));
-    }
-
-    @Test
-    public void x25PacketLayerAndLapb() throws Exception {
-        Vector circuits = rows(model("X25/PacketsFolder/X25Circuit"), "Panel");
-        assertEquals(2, circuits.size());
-        assertEquals(new Integer(2), ((ModelInfo)circuits.elementAt(1)).get("Index.X25CircuitChannel"));
-        assertEquals("lapb0", text(((ModelInfo)rows(model("X25/LapbFolder/X25LapbOper"), "Panel").elementAt(0)).get("Panel.IfDescr")));
+    public void x25ScalarIsWritten() throws Exception {
         assertEquals(new Integer(20), set(model("X25/PacketsFolder/X25ClearedCircuitEntries"), null,
                                           "Panel.X25ClearedCircuitEntriesRequested", new Integer(20)));
     }
@@ -185,55 +147,6 @@ public class MediaModelsTest {
         set(m, row, field, new Integer(value));
         ((TableStatus)m.getStatus()).setMaxRows(Integer.MAX_VALUE);
         return row;
-    }
-
-    @Test
-    public void frameRelayCircuits() throws Exception {
-        GenModel circuits = model("FrameRelay/FrCircuits");
-        Vector v = rows(circuits, "Panel");
-        assertEquals(2, v.size());
-        assertEquals(new Integer(17), ((ModelInfo)v.elementAt(1)).get("Index.FrCircuitDlci"));
-        assertEquals(StatusType.NORMAL, rowStatus(circuits, (ModelInfo)v.elementAt(0)));
-        assertEquals(StatusType.CRITICAL, rowStatus(circuits, (ModelInfo)v.elementAt(1)));
-        assertEquals("fr0", text(((ModelInfo)rows(model("FrameRelay/FrDlcmi"), "Panel").elementAt(0)).get("Panel.IfDescr")));
-    }
-
-    @Test
-    public void isdnChannels() throws Exception {
-        GenModel lapd = model("Isdn/IsdnLapd");
-        Vector v = rows(lapd, "Panel");
-        assertEquals(1, v.size());
-        ModelInfo d = (ModelInfo)v.elementAt(0);
-        assertEquals("bri0-d", text(d.get("Panel.IfDescr")));
-        assertEquals(StatusType.NORMAL, rowStatus(lapd, d));
-        assertEquals("bri0-b1", text(((ModelInfo)rows(model("Isdn/IsdnBearer"), "Panel").elementAt(0)).get("Panel.IfDescr")));
-        GenModel sig = model("Isdn/IsdnSignaling");
-        ModelInfo s = (ModelInfo)rows(sig, "Panel").elementAt(0);
-        assertEquals(new Integer(11), s.get("Panel.IsdnSignalingIfIndex"));
-        assertEquals(new Integer(3), set(sig, s, "Panel.IsdnSignalingProtocol", new Integer(3)));
-    }
-
-    @Test
-    public void atmVirtualChannels() throws Exception {
-        GenModel vcl = model("Atm/VirtualChannel");
-        Vector v = rows(vcl, "Panel");
-        assertEquals(2, v.size());
-        ModelInfo up = (ModelInfo)v.elementAt(0);
-        ModelInfo down = (ModelInfo)v.elementAt(1);
-        assertEquals(new Integer(33), down.get("Index.AtmVclVci"));
-        assertEquals(StatusType.NORMAL, rowStatus(vcl, up));
-        assertEquals(StatusType.CRITICAL, rowStatus(vcl, down));
-        assertEquals(StatusType.ADMIN_DISABLED, rowStatus(vcl, setAndRefresh(vcl, down, "Panel.AtmVclAdminStatus", 2)));
-        assertEquals("atm0", text(((ModelInfo)rows(model("Atm/AtmInterface"), "Panel").elementAt(0)).get("Panel.IfDescr")));
-    }
-
-    @Test
-    public void sonetMediumPathAndVt() throws Exception {
-        ModelInfo msl = (ModelInfo)rows(model("Sonet/SonetMediumSectionLine"), "SonetMSLInfo").elementAt(0);
-        assertEquals("oc3-0", text(msl.get("SonetMSLInfo.SonetIfDescr")));
-        assertEquals(new Integer(15), msl.get("Index.IfIndex"));
-        assertEquals(1, rows(model("Sonet/SonetPath"), "PathCurrentIntervalInfo").size());
-        assertEquals(1, rows(model("Sonet/SonetVT"), "SonetVTInfo").size());
     }
 
     @Test

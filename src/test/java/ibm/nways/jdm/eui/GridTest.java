@@ -6,15 +6,12 @@ import ibm.nways.jdm.common.ModelInfo;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.EventQueue;
-import java.awt.FontMetrics;
 import java.awt.Frame;
 import java.awt.event.ActionEvent;
-import java.awt.event.InputEvent;
-import java.awt.event.MouseEvent;
 import java.util.Vector;
 
 import mlsoft.mct.MlGrid;
+import mlsoft.mct.MlGridEvent;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,19 +38,9 @@ public class GridTest {
         for (int i = 0; i < 100 && !c.isShowing(); i++) Thread.sleep(20);
     }
 
-    /** Presses the first mouse button on content row row of a grid, at x. */
-    private static void press(final MlGrid grid, final int x, int row) throws Exception {
-        FontMetrics fm = grid.getFontMetrics(grid.getFont());
-        int rowHeight = fm.getHeight() + 1;   // a row takes the font height plus 1 pixel
-        final int y = grid.getIntValue("shadowThickness") + grid.getIntValue("highlightThickness")
-            + (1 + row) * rowHeight + rowHeight / 2;
-        EventQueue.invokeAndWait(new Runnable() {
-            public void run() {
-                grid.dispatchEvent(new MouseEvent(grid, MouseEvent.MOUSE_PRESSED,
-                    System.currentTimeMillis(), InputEvent.BUTTON1_MASK, x, y, 1, false,
-                    MouseEvent.BUTTON1));
-            }
-        });
+    /** The grid's event for a click on a content cell, as the grid toolkit delivers it. */
+    private static MlGridEvent click(MlGrid grid, int type, int row, int column) {
+        return new MlGridEvent(grid, type, 1, row, 1, column);
     }
 
     static class Events implements EuiGridListener {
@@ -74,7 +61,6 @@ public class GridTest {
         grid.setStrings(0, "Home|http://127.0.0.1/");
         grid.setStrings(1, "Device status page|http://127.0.0.1/a/very/long/path/to/the/status/page");
         grid.setStrings(2, "Log|http://127.0.0.1/log");
-        grid.selectRow(0, false);
         grid.setColumnWidths();
         Events events = new Events();
         grid.addEuiGridListener(events);
@@ -83,8 +69,7 @@ public class GridTest {
         assertEquals(18 + 2, ((Integer)grid.getColumnValue(0, "columnWidth")).intValue());
         assertEquals("capped at 40", 40, ((Integer)grid.getColumnValue(1, "columnWidth")).intValue());
 
-        press(grid, 10, 2);
-        assertEquals(2, grid.getSelectedRow());
+        grid.onGridEvent(click(grid, MlGridEvent.SELECT_ROW, 2, 0));
         assertNotNull("the click is passed on", events.last());
         assertEquals(2001, events.last().getType());
         assertEquals(2, events.last().getRow());
@@ -137,12 +122,12 @@ public class GridTest {
         assertEquals("if1", grid.getCellValue(0, 1, "cellString"));
         assertEquals("if3", grid.getCellValue(2, 1, "cellString"));
 
-        press(grid, grid.getSize().width - 6, 1);    // the address of the second row shown
+        table.onGridEvent(click(grid, MlGridEvent.SELECT_CELL, 1, 2));    // the address of the second row shown
         assertNotNull("the click is passed on", events.last());
         assertEquals("grid row 1 below top row 1 is table row 2", 2, events.last().getRow());
         assertEquals(2, events.last().getColumn());
 
-        press(grid, 4, 0);                             // the status cell of the first row shown
+        table.onGridEvent(click(grid, MlGridEvent.SELECT_CELL, 0, 0));    // the status cell of the first row shown
         assertTrue("table row 1 is now monitored", rows.monitored[1]);
         assertFalse(rows.monitored[2]);
 

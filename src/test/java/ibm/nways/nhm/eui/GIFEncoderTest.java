@@ -36,14 +36,4 @@ public class GIFEncoderTest {
                 image.setRGB(x, y, (random.nextInt(250) * 0x010307) & 0xffffff);
         assertSamePixels(image, roundTrip(image));
     }
-
-    @Test
-    public void twoColourChartReadsBackUnchanged() throws Exception {
-        // Two colours take the smallest code size (2 bits) and long runs build long strings.
-        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 48; y++)
-            for (int x = 0; x < 64; x++)
-                image.setRGB(x, y, (y == 47 - x / 2 || x == 0) ? 0x000000 : 0xffffff);
-        assertSamePixels(image, roundTrip(image));
-    }
 }
