@@ -251,10 +251,6 @@ public class JCList extends JCComponent {
         invalidate();
     }
 
-    public int getTopRow() {
-        return topRow;
-    }
-
     public void setTopRow(int row) {
         topRow = row;
         clampTop();

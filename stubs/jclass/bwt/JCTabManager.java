@@ -73,10 +73,6 @@ public class JCTabManager extends JCComponent implements JCActionListener {
         return (current < 0) ? null : (Component) pages.elementAt(current);
     }
 
-    public int getCurrentTab() {
-        return current;
-    }
-
     public Component getPage(int i) {
         return (i < 0 || i >= pages.size()) ? null : (Component) pages.elementAt(i);
     }

@@ -33,10 +33,6 @@ public class JCTabManagerEvent extends AWTEvent {
         return nextPage;
     }
 
-    public JCComponent getCurrentTab() {
-        return currentTab;
-    }
-
     public JCComponent getNextTab() {
         return nextTab;
     }

@@ -44,10 +44,6 @@ public class JCTextField extends JCComponent implements ActionListener {
         field.setEditable(b);
     }
 
-    public boolean isEditable() {
-        return field.isEditable();
-    }
-
     public void setEnabled(boolean b) {
         super.setEnabled(b);
         field.setEnabled(b);
