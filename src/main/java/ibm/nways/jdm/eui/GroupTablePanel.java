@@ -115,7 +115,8 @@ public abstract class GroupTablePanel extends DestinationPropBook
         tableData = new GroupTable();
         tableIndex = 0;
         tableColumns = new TableColumns(getColumns());
-        if (tableModel instanceof RemoteModelWithStatus) {
+        // A group of scalars has a plain status, no table status.
+        if (tableModel instanceof RemoteModelWithStatus && !isScalar()) {
             try {
                 tableStatus = (TableStatus)tableModel.getStatus();
             } catch (java.rmi.RemoteException e) {
