@@ -2,6 +2,7 @@ package ibm.nways.lspeed;
 
 import ibm.nways.jdm.eui.GroupTablePanel;
 import ibm.nways.jdm.eui.TableColumn;
+import ibm.nways.jdm.modelgen.GenModel;
 
 /**
  * One virtual bridge of an LSPEED (model LsBridgeExts of the bridge): its name, base and spanning tree information.
@@ -57,6 +58,17 @@ public class VBridgePanel extends GroupTablePanel
     protected String[][] getFields()
     {
         return fields;
+    }
+
+    /** The bridge's LsBridgeExts: the destination's model is the bridge (LsBridge). */
+    protected GenModel findModel()
+    {
+        try {
+            return (GenModel)((GenModel)getModel()).getComponent("LsBridgeExts");
+        } catch (java.rmi.RemoteException e) {
+            System.out.println(e);
+            return null;
+        }
     }
 
     protected boolean isScalar()

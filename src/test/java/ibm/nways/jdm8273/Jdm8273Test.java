@@ -1,13 +1,17 @@
 package ibm.nways.jdm8273;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import ibm.nways.jdm.AppletHost;
+import ibm.nways.jdm.Components;
 import ibm.nways.jdm.NavigationBrowserEventListener;
 import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.ServerFixture;
+import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm8273.eui.BridgeSpTreeBasePanel;
 import ibm.nways.jdm.eui.WrongSysOidMsg;
 
 import java.awt.Window;
@@ -71,6 +75,36 @@ public class Jdm8273Test {
             assertNotNull(traps);
             assertTrue(traps.getDestination().newPanel(browser, traps.getNavContext())
                        instanceof TrapControlPanel);
+        } finally {
+            Window msg = shown(WrongSysOidMsg.class);
+            if (msg != null)
+                msg.dispose();
+            browser.stop();
+            browser.destroy();
+            browser.getFrame().dispose();
+        }
+    }
+
+    @Test
+    public void spanningTreeShowsTheBridgeMibValues() throws Exception {
+        Jdm8273 browser = new Jdm8273();
+        AppletHost host = new AppletHost(browser, new String[] {
+            "jdmServerPort=" + fixture.port,
+            "instrumentationContext=" + fixture.context()}, 0);
+        host.setVisible(true);
+        host.start();
+        try {
+            for (int i = 0; i < 200 && browser.getNavigationTree().findId("Traps") == null; i++)
+                Thread.sleep(50);
+            expand(browser, "ConfigurationBase");
+            expand(browser, "CommunicationsBase");
+            expand(browser, "Bridging");
+            NavigationPoint item = browser.getNavigationTree().findId("BridgeSpTreeBase");
+            assertNotNull(item);
+            BridgeSpTreeBasePanel panel = (BridgeSpTreeBasePanel)item.getDestination().newPanel(browser, item.getNavContext());
+            ModelInfo info = (ModelInfo)Components.field(panel, "SpTreeInfoInfo");
+            assertEquals(new Integer(32768), info.get("SpTreeInfo.StpPriority"));
+            assertEquals(new Integer(2000), info.get("SpTreeInfo.StpMaxAge"));
         } finally {
             Window msg = shown(WrongSysOidMsg.class);
             if (msg != null)

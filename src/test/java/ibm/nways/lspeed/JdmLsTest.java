@@ -1,11 +1,13 @@
 package ibm.nways.lspeed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import ibm.nways.jdm.AppletHost;
+import ibm.nways.jdm.Components;
 import ibm.nways.jdm.NavigationBrowserEventListener;
 import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
@@ -15,6 +17,8 @@ import ibm.nways.jdm.eui.BoxDownMsg;
 import ibm.nways.jdm.JdmServer;
 import ibm.nways.jdm.RemoteStatusImpl;
 import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.common.OctetString;
+import ibm.nways.jdm.eui.GroupTablePanel;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.SnmpContextModel;
 
@@ -85,6 +89,56 @@ public class JdmLsTest {
             assertTrue(modules.getDestination().newPanel(browser, modules.getNavContext())
                        instanceof LsModulePanel);
             expand(browser, "CommunicationsBase");
+        } finally {
+            browser.stop();
+            browser.destroy();
+            browser.getFrame().dispose();
+        }
+    }
+
+    static JdmLs openTree() throws Exception {
+        JdmLs browser = open(fixture.context());
+        for (int i = 0; i < 200 && browser.getNavigationTree().findId("FaultBase") == null; i++)
+            Thread.sleep(50);
+        expand(browser, "ConfigurationBase");
+        expand(browser, "CommunicationsBase");
+        return browser;
+    }
+
+    /** The first row of the panel of the tree item with the given id. */
+    static ModelInfo firstRow(JdmLs browser, String id) throws Exception {
+        NavigationPoint item = browser.getNavigationTree().findId(id);
+        assertNotNull(id, item);
+        GroupTablePanel panel = (GroupTablePanel)item.getDestination().newPanel(browser, item.getNavContext());
+        return ((GroupTablePanel.GroupTable)Components.field(panel, "tableData")).getRow(null);
+    }
+
+    @Test
+    public void virtualBridgingShowsTheBridgeAndItsPorts() throws Exception {
+        JdmLs browser = openTree();
+        try {
+            expand(browser, "VBridgingBase");
+            ModelInfo bridge = firstRow(browser, "VBridgePanel");
+            assertEquals(new OctetString("020000000001"), bridge.get("Panel.Dot1dBaseBridgeAddress"));
+            ModelInfo port = firstRow(browser, "VBridgePortsPanel");
+            assertEquals(new Integer(2), port.get("Index.IfIndex"));
+            assertEquals("eth0", ((OctetString)port.get("StpInfo.IfDescr")).toDisplayString());
+        } finally {
+            browser.stop();
+            browser.destroy();
+            browser.getFrame().dispose();
+        }
+    }
+
+    @Test
+    public void rovingAnalysisOpensItsPanel() throws Exception {
+        JdmLs browser = openTree();
+        try {
+            expand(browser, "ServicesBase");
+            expand(browser, "LsRmonBase");
+            NavigationPoint item = browser.getNavigationTree().findId("RmonConfig");
+            assertNotNull(item);
+            assertTrue(item.getDestination().newPanel(browser, item.getNavContext()) instanceof RmonConfigPanel);
         } finally {
             browser.stop();
             browser.destroy();
