@@ -1154,7 +1154,7 @@ implements NavigationBrowserEventListener, GraphicHandler, HasJmaPopup {
     NavigationDestination dest;
     NavigationContext navContext;
     BrowserApplet browserApplet;
-    Object killLock; // prevents kills while rmi
+    Object killLock; // held during the remote call, so a stop waits for it
     volatile boolean stopped = false; // set by stopRmiSafe: the thread is not killed inside AWT
     private BrowserApplet applet;
     NavigateToThread (BrowserApplet a,BrowserApplet bA,
@@ -1192,9 +1192,9 @@ implements NavigationBrowserEventListener, GraphicHandler, HasJmaPopup {
       }
     }
     /**
-     * Routine safe from RMI conventions from being stopped while RMI in
-     * process -- wont get stuck. But may not actually be stopped until
-     * RMI completes
+     * Stops the navigation safely while a remote call is in progress: waits until the
+     * call completes, then sets the flag by which the thread ends without showing its
+     * panel. The thread itself is not killed.
      */
     public void stopRmiSafe() {
       // Waits for any newPanel call in progress to finish, then marks the navigation stopped. The

@@ -5,6 +5,8 @@ import ibm.nways.jdm.eui.GroupTablePanel;
 import ibm.nways.jdm.eui.TableColumn;
 import ibm.nways.jdm8273.model.AtmxServiceModel;
 
+import java.util.Vector;
+
 /**
  * The ATM port services of one kind (model AtmxService, group AtmxServDetails): the services
  * whose service type and connection type are the panel's, and the selected one's
@@ -49,7 +51,7 @@ public abstract class AtmSvcsTypePanel extends GroupTablePanel
         new TableColumn("AtmxServDetails.AtmxServOperStatus", "Oper Status", 8, false),
         new TableColumn("AtmxServDetails.AtmxServType", "Service Type", 8, false),
         new TableColumn("AtmxServDetails.AtmxServConnectionType", "Conn Type", 8, false),
-        new TableColumn("AtmxServDetails.AtmxServDescription", "Description", 16, false)
+        new TableColumn("AtmxServDetails.AtmxServDescription", "Description", 5, false)
     };
 
     private static final String[][] fields = {
@@ -59,8 +61,11 @@ public abstract class AtmSvcsTypePanel extends GroupTablePanel
         {"AtmxServDetails.AtmxServDescription", "servDescriptionLabel"},
         {"AtmxServDetails.AtmxServAdmStatus", "servAdmStatusLabel"},
         {"AtmxServDetails.AtmxServEncapsType", "servEncapsTypeLabel"},
+        {"AtmxServDetails.AtmxServArpRequestServer", "servArpRequestServerLabel"},
         {"AtmxServDetails.AtmxServVlanList", "servGroupLabel"},
-        {"AtmxServDetails.AtmxServConnectionList", "servConnectionLabel"}
+        {"AtmxServDetails.AtmxServConnectionList", "servConnectionLabel"},
+        {"AtmxServDetails.AtmxServAddressList", "servAddressLabel"},
+        {"AtmxServDetails.AtmxServLaneCfgTblIdx", "servLecIdLabel"}
     };
 
     protected TableColumn[] getColumns()
@@ -68,9 +73,16 @@ public abstract class AtmSvcsTypePanel extends GroupTablePanel
         return columns;
     }
 
+    /** The fields the panel's bundle labels: those of its kind of service. */
     protected String[][] getFields()
     {
-        return fields;
+        Vector own = new Vector();
+        for (int i = 0; i < fields.length; i++)
+            if (myResources != null && myResources.containsKey(fields[i][1]))
+                own.addElement(fields[i]);
+        String[][] r = new String[own.size()][];
+        own.copyInto(r);
+        return r;
     }
 
     /** A service of the panel's service and connection type. */

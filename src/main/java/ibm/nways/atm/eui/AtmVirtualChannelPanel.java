@@ -57,27 +57,27 @@ public class AtmVirtualChannelPanel extends DestinationPropBook
    protected static TableColumn AtmVclTableCols[] = {
       new TableColumn("Index.IfIndex",
                       "Interface",
-                      5,
+                      3,
                       true),
       new TableColumn("Index.AtmVclVpi",
                       "VPI",
-                      4,
+                      3,
                       true),
       new TableColumn("Index.AtmVclVci",
                       "VCI",
-                      5,
+                      3,
                       true),
       new TableColumn("Panel.AtmVclAdminStatus",
                       "Desired State",
-                      8,
+                      16,
                       false),
       new TableColumn("Panel.AtmVclOperStatus",
                       "Operational State",
-                      8,
+                      16,
                       false),
       new TableColumn("Panel.IfDescr",
                       "Description",
-                      20,
+                      5,
                       false),
 };
 
@@ -158,7 +158,7 @@ public class AtmVirtualChannelPanel extends DestinationPropBook
          g.addEuiGridListener(this);
          g.setInitialRow(outer.initialAtmVclTableRow());
          c = g;
-         addTable(getNLatmVclDetailSectiontring("AtmVclTableLabel"),c);
+         addTable(getNLSString("AtmVclTableLabel"),c);
          return c;
       } 
 
@@ -175,10 +175,10 @@ public class AtmVirtualChannelPanel extends DestinationPropBook
       } 
 
       public void reset() {
-         outer.displayMsg(getNLatmVclDetailSectiontring("accessDataMsg"));
-         outer.displayMsg(getNLatmVclDetailSectiontring("startTableGetMsg"));
+         outer.displayMsg(getNLSString("accessDataMsg"));
+         outer.displayMsg(getNLSString("startTableGetMsg"));
          ((EuiGrid)this.AtmVclTableField).refresh();
-         outer.displayMsg(getNLatmVclDetailSectiontring("endTableGetMsg"));
+         outer.displayMsg(getNLSString("endTableGetMsg"));
 
          outer.errorsFound = !validateSection();
          doLayout();
@@ -1038,13 +1038,13 @@ public class AtmVirtualChannelPanel extends DestinationPropBook
    protected void addselectionListSection(){
       selectionListPropertySection = new selectionListSection(this);
       selectionListPropertySection.layoutSection();
-      addSection(getNLatmVclDetailSectiontring("selectionListSectionTitle"), selectionListPropertySection);
+      addSection(getNLSString("selectionListSectionTitle"), selectionListPropertySection);
    }
 
    protected void addatmVclDetailSectionSection(){
       atmVclDetailSectionPropertySection = new atmVclDetailSection(this);
       atmVclDetailSectionPropertySection.layoutSection();
-      addSection(getNLatmVclDetailSectiontring("atmVclDetailSectionTitle"), atmVclDetailSectionPropertySection);
+      addSection(getNLSString("atmVclDetailSectionTitle"), atmVclDetailSectionPropertySection);
    }
 
    protected void panelRowChange(){
@@ -1072,7 +1072,7 @@ public class AtmVirtualChannelPanel extends DestinationPropBook
       }
    }
 
-   protected static String getNLatmVclDetailSectiontring(String key){
+   protected static String getNLSString(String key){
       if (myResources == null) {
          return key;
       }
@@ -1096,14 +1096,14 @@ public class AtmVirtualChannelPanel extends DestinationPropBook
    }
 
    public void reset(){
-      displayMsg(getNLatmVclDetailSectiontring("startResetMsg"));
+      displayMsg(getNLSString("startResetMsg"));
       AtmVclTableData.invalidate();
       errorsFound = false;
       super.reset();
       if (!errorsFound) {
-         displayMsg(getNLatmVclDetailSectiontring("endResetMsg"));
+         displayMsg(getNLSString("endResetMsg"));
       } else {
-         displayMsg(getNLatmVclDetailSectiontring("endResetMsg") + " " + getNLatmVclDetailSectiontring("noteErrorsMsg"));
+         displayMsg(getNLSString("endResetMsg") + " " + getNLSString("noteErrorsMsg"));
       }
    }
 

@@ -1693,7 +1693,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		if (bgpPeerHoldTimeFieldWritable)
 		{
-		     {NumericInput i; jtf = i = new NumericInput (); i.setMinMax(0, 3); };
+		     {NumericInput i; jtf = i = new NumericInput (); i.setMinMax(0, 65535); };
 
 		    addRow (bgpPeerHoldTimeFieldLabel, jtf);
 
@@ -1755,7 +1755,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		if (bgpPeerKeepAliveFieldWritable)
 		{
-		     {NumericInput i; jtf = i = new NumericInput (); i.setMinMax(0, 1); };
+		     {NumericInput i; jtf = i = new NumericInput (); i.setMinMax(0, 21845); };
 
 		    addRow (bgpPeerKeepAliveFieldLabel, jtf);
 
@@ -1817,7 +1817,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		if (bgpPeerHoldTimeConfiguredFieldWritable)
 		{
-		     {NumericInput i; jtf = i = new NumericInput (); i.setMinMax(0, 3); };
+		     {NumericInput i; jtf = i = new NumericInput (); i.setMinMax(0, 65535); };
 
 		    addRow (bgpPeerHoldTimeConfiguredFieldLabel, jtf);
 
@@ -1879,7 +1879,7 @@ public class BgpPeerPanel extends DestinationPropBook
 
 		if (bgpPeerKeepAliveConfiguredFieldWritable)
 		{
-		     {NumericInput i; jtf = i = new NumericInput (); i.setMinMax(0, 1); };
+		     {NumericInput i; jtf = i = new NumericInput (); i.setMinMax(0, 21845); };
 
 		    addRow (bgpPeerKeepAliveConfiguredFieldLabel, jtf);
 

@@ -475,8 +475,11 @@ private void setTableRow(int row) {
 
   // go down each col, set the value
   ModelInfo m3 = new ModelInfo();
-    // Only writable columns are sent. i indexes columnNodes and columnWidgets in step with the
-    // column enumeration.
+  // The row's index values name the row to set.
+  for (int k=0; k < mIndexes.length; k++)
+    m3.add(mIndexes[k], m.get(mIndexes[k]));
+    // Of the other columns only the writable ones are sent. i indexes columnNodes and
+    // columnWidgets in step with the column enumeration.
     Enumeration elems = tableColumns.getColumns();
     while(elems.hasMoreElements()) {
       TableColumn tc = (TableColumn)elems.nextElement();

@@ -1,5 +1,6 @@
 package ibm.nways.jdm.eui;
 
+import ibm.nways.jdm.common.NotSupported;
 import ibm.nways.jdm.common.SpecialValue;
 
 import java.awt.event.FocusEvent;
@@ -179,6 +180,9 @@ public class NumericInput extends StringInput implements JDMInput, FocusListener
      * replaced by a message, so callers see the message instead of the input.
      */
     public boolean isValidValue() {
+	// A NotSupported value keeps its text; the field is not valid but ignored.
+	if (ignoreValue)
+	    return false;
 	String s = getText().trim();
 	if (s.length() ==0) {
 	    setText(messageText("noValue"));
@@ -245,10 +249,13 @@ public class NumericInput extends StringInput implements JDMInput, FocusListener
 	    // message shown in the field.
 	    value = ((Integer)o).intValue();
 	    setText(String.valueOf(value));
+	    ignoreValue = false;
 	    isValidValue();
 	} else if (o instanceof SpecialValue) {
-	    // Only the displayed text changes; value keeps its previous number.
+	    // The displayed text changes and value keeps its previous number. As in StringInput,
+	    // NotSupported marks the value as ignored, so the panel neither checks nor sends it.
 	    setText((((SpecialValue)o).toString()));
+	    ignoreValue = o instanceof NotSupported;
 	} else {
 	    // A null argument reaches this branch, and getClass then throws NullPointerException.
 	    System.err.println("Error: Attempt to set NumericInput from "+

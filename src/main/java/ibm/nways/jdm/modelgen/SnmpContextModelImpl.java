@@ -39,12 +39,16 @@ public class SnmpContextModelImpl extends RemoteModelImpl
         return (SnmpInstrContext)localModel.getContext();
     }
 
-    /** The device's sysObjectID (the Context.SysObjectID field), or null. */
+    /**
+     * The name of the device's picture, &lt;sysObjectID&gt;.gif, which the generic browser shows
+     * from ibm/nways/generic/; null when the device gives no sysObjectID or no such picture ships.
+     */
     public String getSystemIdentifier() throws RemoteException {
         Serializable id = localModel.getInfo("Context").get("Context.SysObjectID");
         if (id == null || id instanceof SpecialValue)
             return null;
-        return id.toString();
+        String picture = id.toString() + ".gif";
+        return getClass().getResource("/ibm/nways/generic/" + picture) == null ? null : picture;
     }
 
     public ModelInfo getConfig() throws RemoteException {

@@ -57,23 +57,23 @@ public class TokenRingInterfacesBasePanel extends DestinationPropBook
    protected static TableColumn dot5TableCols[] = {
       new TableColumn("Index.Dot5IfIndex",
                       "Interface",
-                      5,
+                      3,
                       true),
       new TableColumn("Panel.IfDescr",
                       "Description",
-                      20,
+                      5,
                       false),
       new TableColumn("Panel.Dot5RingStatus",
                       "Status",
-                      8,
+                      3,
                       false),
       new TableColumn("Panel.Dot5RingState",
                       "State",
-                      10,
+                      16,
                       false),
       new TableColumn("Panel.Dot5RingOpenStatus",
                       "Open Status",
-                      12,
+                      16,
                       false),
 };
 
@@ -154,7 +154,7 @@ public class TokenRingInterfacesBasePanel extends DestinationPropBook
          g.addEuiGridListener(this);
          g.setInitialRow(outer.initialdot5TableRow());
          c = g;
-         addTable(getNLtrInterfaceSectiontring("dot5TableLabel"),c);
+         addTable(getNLSString("dot5TableLabel"),c);
          return c;
       } 
 
@@ -171,10 +171,10 @@ public class TokenRingInterfacesBasePanel extends DestinationPropBook
       } 
 
       public void reset() {
-         outer.displayMsg(getNLtrInterfaceSectiontring("accessDataMsg"));
-         outer.displayMsg(getNLtrInterfaceSectiontring("startTableGetMsg"));
+         outer.displayMsg(getNLSString("accessDataMsg"));
+         outer.displayMsg(getNLSString("startTableGetMsg"));
          ((EuiGrid)this.dot5TableField).refresh();
-         outer.displayMsg(getNLtrInterfaceSectiontring("endTableGetMsg"));
+         outer.displayMsg(getNLSString("endTableGetMsg"));
 
          outer.errorsFound = !validateSection();
          doLayout();
@@ -906,13 +906,13 @@ public class TokenRingInterfacesBasePanel extends DestinationPropBook
    protected void addselectionListSection(){
       selectionListPropertySection = new selectionListSection(this);
       selectionListPropertySection.layoutSection();
-      addSection(getNLtrInterfaceSectiontring("selectionListSectionTitle"), selectionListPropertySection);
+      addSection(getNLSString("selectionListSectionTitle"), selectionListPropertySection);
    }
 
    protected void addtrInterfaceSectionSection(){
       trInterfaceSectionPropertySection = new trInterfaceSection(this);
       trInterfaceSectionPropertySection.layoutSection();
-      addSection(getNLtrInterfaceSectiontring("trInterfaceSectionTitle"), trInterfaceSectionPropertySection);
+      addSection(getNLSString("trInterfaceSectionTitle"), trInterfaceSectionPropertySection);
    }
 
    protected void panelRowChange(){
@@ -940,7 +940,7 @@ public class TokenRingInterfacesBasePanel extends DestinationPropBook
       }
    }
 
-   protected static String getNLtrInterfaceSectiontring(String key){
+   protected static String getNLSString(String key){
       if (myResources == null) {
          return key;
       }
@@ -964,14 +964,14 @@ public class TokenRingInterfacesBasePanel extends DestinationPropBook
    }
 
    public void reset(){
-      displayMsg(getNLtrInterfaceSectiontring("startResetMsg"));
+      displayMsg(getNLSString("startResetMsg"));
       dot5TableData.invalidate();
       errorsFound = false;
       super.reset();
       if (!errorsFound) {
-         displayMsg(getNLtrInterfaceSectiontring("endResetMsg"));
+         displayMsg(getNLSString("endResetMsg"));
       } else {
-         displayMsg(getNLtrInterfaceSectiontring("endResetMsg") + " " + getNLtrInterfaceSectiontring("noteErrorsMsg"));
+         displayMsg(getNLSString("endResetMsg") + " " + getNLSString("noteErrorsMsg"));
       }
    }
 
