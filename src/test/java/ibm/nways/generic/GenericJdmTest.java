@@ -89,6 +89,8 @@ public class GenericJdmTest {
         GenericJdm browser = open(HOST + "/" + fixture.device.getPort());
         try {
             assertNull(boxDownMsg());
+            // No picture ships for the device's sysObjectID: the graphic holds the help graphic.
+            assertNotNull(browser.getDeviceGraphicPanel());
             assertTrue(browser.getNavigationTree().findId("Configuration") instanceof ConfigurationGroup);
             assertNotNull(browser.getNavigationTree().findId("Fault"));
             expand(browser, "System");

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import ibm.nways.atm.eui.AtmVirtualChannelPanel;
 import ibm.nways.generic.eui.TypesGroup;
 import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.common.OID;
 import ibm.nways.jdm.eui.EuiGrid;
 import ibm.nways.jdm.eui.SingleChoiceInput;
 import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.jdm.modelgen.SnmpInstrContext;
+import ibm.nways.jdm.snmp.SnmpSession;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -28,7 +31,8 @@ import org.junit.Test;
  * The generic browser's Types folder of a device served by the server from the media router
  * stand-in: it lists a folder for each media technology the device has; the ATM folder's
  * Virtual Channel Link item opens the panel, whose table shows the device's links; a selected
- * link's desired state, changed and applied, is written to the device.
+ * link's desired state, changed and applied, is written to the device. The panels of the other
+ * media show their own text and write what is applied.
  */
 public class MediaFoldersTest {
 
@@ -36,6 +40,7 @@ public class MediaFoldersTest {
     private TestAppletFrame frame;
     private NavigationTest.TestBrowser browser;
     private GenModel atm;
+    private GenModel typesModel;
     private TypesGroup types;
 
     @Before
@@ -48,6 +53,7 @@ public class MediaFoldersTest {
         for (int i = 0; i < path.length; i++)
             m = (GenModel)m.getComponent(path[i]);
         atm = (GenModel)m.getComponent("Atm");
+        typesModel = m;
         browser = new NavigationTest.TestBrowser();
         types = new TypesGroup(m);
         types.setIsInitiallyExpanded(false);
@@ -92,6 +98,7 @@ public class MediaFoldersTest {
                 Thread.sleep(50);
         }
         assertNotNull("the item opens the panel", panel);
+        assertEquals("Virtual Channel Link", panel.getDestinationTitle());
 
         EuiGrid grid = (EuiGrid)Components.find(panel, EuiGrid.class);
         MlGrid cells = (MlGrid)Components.find(grid, MlGrid.class);
@@ -99,6 +106,7 @@ public class MediaFoldersTest {
         for (int r = 0; r < 2; r++)
             for (int c = 0; c < 3; c++)
                 assertEquals(expected[r][c], cells.getCellValue(r, c + 1, "cellString"));
+        assertEquals("the desired state as text", "up", cells.getCellValue(0, 4, "cellString"));
 
         // select the second link, take it down, apply
         grid.onGridEvent(new MlGridEvent(cells, 5014, 1, 1, 1, 1));
@@ -115,5 +123,47 @@ public class MediaFoldersTest {
         assertEquals(new Integer(2), vcl.getInfo("Panel", "default", key).get("Panel.AtmVclAdminStatus"));
         key.add("Index.AtmVclVci", new Integer(32));
         assertEquals(new Integer(1), vcl.getInfo("Panel", "default", key).get("Panel.AtmVclAdminStatus"));
+    }
+
+    /** The panel an item with this destination opens, on the component at the path below Types. */
+    private Object open(String panelClass, String path) throws Exception {
+        GenModel m = typesModel;
+        for (java.util.StringTokenizer st = new java.util.StringTokenizer(path, "/"); st.hasMoreTokens(); )
+            m = (GenModel)m.getComponent(st.nextToken());
+        return new NavigationDestination(panelClass, m).newPanel(null, new NavigationContext()).getComponent();
+    }
+
+    /** Types a value into a field of a panel's section and applies the panel. */
+    private static void apply(Object panel, String section, String field, String text) throws Exception {
+        ((java.awt.TextComponent)Components.field(Components.field(panel, section), field)).setText(text);
+        ((DestinationPropBook)panel).apply();
+    }
+
+    private String onDevice(String oid) throws Exception {
+        return String.valueOf(new SnmpInstrContext(SnmpSession.open(
+            fixture.deviceAddress + "/" + fixture.device.getPort(), "public", "private"))
+            .get(new OID[] {new OID(oid)})[0]);
+    }
+
+    @Test
+    public void otherMediaPanelsShowTheirOwnTextAndApply() throws Exception {
+        Object tr = open("ibm.nways.tokenring.TokenRingInterfacesPanel", "TokenRing/TokenRingInterfaces");
+        assertEquals("Interfaces", ((DestinationPanel)tr).getDestinationTitle());
+        MlGrid cells = (MlGrid)Components.find((Container)Components.find((Container)tr, EuiGrid.class), MlGrid.class);
+        assertEquals("tr0", cells.getCellValue(0, 2, "cellString"));
+        assertEquals("opened", cells.getCellValue(0, 4, "cellString"));
+
+        // The peer's interface has no object: its number field is left out, the type is written.
+        Object enc = open("ibm.nways.x25.eui.X25MioxPeerEncPanel", "X25/PacketsFolder/X25MioxPeerEnc");
+        apply(enc, "mioxPeerEncDetailPropertySection", "MioxPeerEncTypeField", "2");
+        assertEquals("2", onDevice("1.3.6.1.2.1.10.38.2.2.1.2.1.1"));
+
+        // Panels whose device values fit their fields apply as they are shown.
+        apply(open("ibm.nways.fddi.eui.FddiPortPanel", "Fddi/Port"),
+              "fddimibPORTDetailPropertySection", "fddimibPORTConnectionPoliciesField", "2");
+        assertEquals("2", onDevice("1.3.6.1.2.1.10.15.73.5.2.1.5.1.1"));
+        apply(open("ibm.nways.sdlc.eui.SdlcPortAdminPanel", "Sdlc/SdlcPortsFolder/SdlcPortAdmin"),
+              "sdlcPortAdminSwitchedPropertySection", "sdlcPortAdminACTIVTOField", "5");
+        assertEquals("5", onDevice("1.3.6.1.2.1.41.1.1.1.1.6.6"));
     }
 }

@@ -1,15 +1,22 @@
 package ibm.nways.jdm8273;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import ibm.nways.jdm.AppletHost;
+import ibm.nways.jdm.Components;
 import ibm.nways.jdm.NavigationBrowserEventListener;
+import ibm.nways.jdm.NavigationContext;
+import ibm.nways.jdm.NavigationDestination;
 import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.eui.WrongSysOidMsg;
+import ibm.nways.jdm.modelgen.GenModel;
 
+import java.awt.Container;
+import java.awt.Label;
 import java.awt.Window;
 
 import org.junit.AfterClass;
@@ -71,6 +78,19 @@ public class Jdm8273Test {
             assertNotNull(traps);
             assertTrue(traps.getDestination().newPanel(browser, traps.getNavContext())
                        instanceof TrapControlPanel);
+
+            // An ATM service panel labels the fields of its kind of service, in its own text.
+            GenModel m = (GenModel)browser.getModel();
+            String[] path = {"ConfigurationFolder", "RsCommunications", "RsMedia", "Atmx", "AtmxServices", "AtmxService"};
+            for (int i = 0; i < path.length; i++)
+                m = (GenModel)m.getComponent(path[i]);
+            Container detail = (Container)Components.field(new NavigationDestination(
+                "ibm.nways.jdm8273.AtmSvcsTrunkSvcPanel", m).newPanel(browser, new NavigationContext()), "detailSection");
+            StringBuffer labels = new StringBuffer();
+            for (int i = 0; i < detail.getComponentCount(); i++)
+                if (detail.getComponent(i) instanceof Label)
+                    labels.append(((Label)detail.getComponent(i)).getText());
+            assertEquals("Slot:Port:Service:Description:Admin Status:Trunk Groups:Address:", labels.toString());
         } finally {
             Window msg = shown(WrongSysOidMsg.class);
             if (msg != null)

@@ -160,6 +160,9 @@ public class Mib2PanelsTest {
                      column(routes, "IpAddrTableData", "Index.IpRouteDest"));
         select(routes, "selectionListPropertySection", 0);
         assertEquals("192.0.2.1", shown(input(routes, "generalPropertySection", "ipRouteNextHopField")));
+        ((TextComponent)input(routes, "generalPropertySection", "ipRouteMetric1Field")).setText("7");
+        ((ibm.nways.jdm.DestinationPropBook)routes).apply();
+        assertEquals(new Integer(7), onDevice("1.3.6.1.2.1.4.21.1.3.0.0.0.0"));
 
         Object arp = open("ibm.nways.mib2.eui.IpNetToMediaPanel", component(IP + "IpNetToMedia"));
         assertEquals("[192.0.2.1, 192.0.2.20, 198.51.100.7]",

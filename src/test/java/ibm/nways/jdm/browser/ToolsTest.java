@@ -13,6 +13,8 @@ import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.eui.EuiGridEvent;
+import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.eui.StringInputRO;
 import ibm.nways.telnet.TelnetPanel;
 import ibm.nways.web.WebBrowserGroup;
@@ -162,7 +164,7 @@ public class ToolsTest {
     }
 
     @Test
-    public void mibBrowserGetsAndSetsAnObjectAndWalksATable() throws Exception {
+    public void mibBrowserSetsAnObjectAndARowOfATable() throws Exception {
 	open(mib2("system", "sysContact"));
 	BrowserPanel panel = (BrowserPanel)waitFor(BrowserPanel.class);
 	assertEquals("Lab operator <ops@example.com>", panel.valueValue.getValue().toString());
@@ -183,6 +185,20 @@ public class ToolsTest {
 	assertNotSame(old, panel);
 	ModelInfo first = (ModelInfo)panel.tableData.getRow(null);
 	assertEquals("lo", first.get("1.3.6.1.2.1.2.2.1.2").toString());
+
+	// A row picked in the table, edited and applied: ifAdminStatus of interface 2.
+	for (int i = 0; i < 100 && panel.tableData.size() < 2; i++) Thread.sleep(100);
+	final BrowserPanel table = panel;
+	onEventThread(new Runnable() { public void run() {
+	    table.onEuiGridEvent(new EuiGridEvent(table.table, 2001, 1, 0));
+	} });
+	for (int i = 0; i < table.columnNodes.size(); i++)
+	    if (((BrowserNode)table.columnNodes.elementAt(i)).getName().equals("ifAdminStatus"))
+		((JDMInput)table.columnWidgets.elementAt(i)).setValue(new Integer(2));
+	onEventThread(new Runnable() { public void run() {
+	    table.actionPerformed(new ActionEvent(namedButton(table, "apply"), ActionEvent.ACTION_PERFORMED, ""));
+	} });
+	assertEquals("2", deviceValue("1.3.6.1.2.1.2.2.1.7.2"));
     }
 
     /** Opens a point of the tree as selecting its row does; returns the panel shown. */
