@@ -33,6 +33,7 @@ public class JdmServerModelTest {
 
     static final String HOST = "127.0.0.21";
     static final String BARE_HOST = "127.0.0.22";
+    static final String ROUTER = "127.0.0.23";
     /** No agent answers here. */
     static final String NO_HOST = "127.0.0.29/9";
     static final String GENERIC = "ibm.nways.generic.model.Generic";
@@ -40,6 +41,7 @@ public class JdmServerModelTest {
     static ServerFixture fixture;
     static DeviceStandIn host;
     static DeviceStandIn bareHost;
+    static DeviceStandIn router;
     static JdmServer jdm;
 
     @BeforeClass
@@ -61,6 +63,8 @@ public class JdmServerModelTest {
         w.close();
         bareHost = new DeviceStandIn(bare, BARE_HOST, 0);
         bareHost.start();
+        router = new DeviceStandIn(new File("stubs/walks/protocols.walk"), ROUTER, 0);
+        router.start();
     }
 
     @AfterClass
@@ -68,6 +72,8 @@ public class JdmServerModelTest {
         fixture.close();
         if (bareHost != null)
             bareHost.close();
+        if (router != null)
+            router.close();
     }
 
     static GenModel root(String address) throws Exception {
@@ -75,6 +81,8 @@ public class JdmServerModelTest {
             address += "/" + host.getPort();
         else if (address.equals(BARE_HOST))
             address += "/" + bareHost.getPort();
+        else if (address.equals(ROUTER))
+            address += "/" + router.getPort();
         return (GenModel)jdm.getModelFor("snmp " + address + " public private", GENERIC,
                                          new RemoteStatusImpl());
     }
@@ -148,6 +156,33 @@ public class JdmServerModelTest {
             .getComponent("Configuration")).getComponent("Communications"))
             .getComponent("Media")).getComponent("Mib2");
         assertTrue(mib2.getStatus() instanceof ComponentStatus);
+    }
+
+    @Test
+    public void folderStatusNamesItsDependentsByTheirNamers() throws Exception {
+        ComponentStatus configuration = (ComponentStatus)((GenModel)root(HOST).getComponent("Configuration")).getStatus();
+        Vector dependents = configuration.getDependents();
+        assertEquals(1, dependents.size());
+        assertEquals("Communications", ((RemoteStatus)dependents.elementAt(0)).getName().getTranslation());
+    }
+
+    @Test
+    public void groupStatusFollowsTheDeviceAtThePollingInterval() throws Exception {
+        GenModel root = root(ROUTER);
+        ModelInfo config = new ModelInfo();
+        config.add("Config.PollingInterval", new Integer(1));
+        ((SnmpContextModel)root.getComponent("_ContextInfo")).setConfig(config);
+        GenModel m = root;
+        String[] path = {"Configuration", "Communications", "Media", "Types", "Dlsw", "DlswGeneralScalars"};
+        for (int i = 0; i < path.length; i++)
+            m = (GenModel)m.getComponent(path[i]);
+        RemoteStatus node = m.getStatus();
+        assertEquals(StatusType.NORMAL, node.getStatusType());
+        router.put(".1.3.6.1.2.1.46.1.1.5.0", "INTEGER", "2");
+        long end = System.currentTimeMillis() + 5000;
+        while (node.getStatusType() == StatusType.NORMAL && System.currentTimeMillis() < end)
+            Thread.sleep(100);
+        assertEquals(StatusType.ADMIN_DISABLED, node.getStatusType());
     }
 
     @Test

@@ -152,8 +152,8 @@ public class Mib2PanelsTest {
                      column(addrs, "IpAddrTableData", "Index.IpAdEntAddr"));
         select(addrs, "selectionListPropertySection", 1);
         assertEquals("192.0.2.255", shown(input(addrs, "generalPropertySection", "bcastAddrField")));
-        // the interface's description has no object of its own in the address table
-        assertTrue(((Table)Components.field(addrs, "IpAddrTableData")).getValueAt("Panel.IfDescr", 1) instanceof ibm.nways.jdm.common.NotSupported);
+        // the description of the row's interface, read at its ipAdEntIfIndex
+        assertEquals("[lo, eth0, eth1, ppp0]", column(addrs, "IpAddrTableData", "Panel.IfDescr"));
 
         Object routes = open("ibm.nways.mib2.IpRouteTablePanel", component(IP + "RouteTable"));
         assertEquals("[0.0.0.0, 127.0.0.0, 192.0.2.0, 198.51.100.0, 203.0.113.4]",

@@ -43,6 +43,11 @@ public class LocalComponentStatus extends LocalCompoundStatus
 	// skips this.
 	if (components != null &&  components.size() == 0)
 	    setStatusType(StatusType.UNMANAGED, null, true);
+	// The namer of the metadata names the status by its model.
+	Object namer = locmod.getNamer();
+	if (namer instanceof TableStatusNamer)
+	    setName(((TableStatusNamer)namer).nameThatTableObject(
+		new LocalDataModelInfo(locmod, null, new Serializable[0])));
     }
 
     /**

@@ -23,6 +23,10 @@ public class LocalDataModelInfo extends StatusImpl implements StatusModelInfo, L
 
     /** True for the status of a scalar model itself (not of one reading). */
     protected boolean ownStatus;
+    /** Counts startStatus calls not yet matched by stopStatus. */
+    protected int useCount;
+    /** Reads a scalar model's status again while it is in use. */
+    protected transient StatusPoller poller;
 
     /** The status of a scalar model: read again on refreshStatus. */
     public LocalDataModelInfo(LocalModel locmod) {
@@ -87,14 +91,39 @@ public class LocalDataModelInfo extends StatusImpl implements StatusModelInfo, L
         return rs;
     }
 
+    /**
+     * A scalar model's status with a status mapper is read now and then again at the
+     * context's polling interval, as a table's is.
+     */
     public void startStatus() {
         refreshStatus();
+        LocalModel m = locmod;
+        if (!ownStatus || m == null || m.getStatusMapper() == null)
+            return;
+        synchronized (this) {
+            if (++useCount == 1)
+                poller = new StatusPoller(this, m, "GroupStatus");
+        }
     }
 
     public void stopStatus() {
+        synchronized (this) {
+            if (--useCount > 0)
+                return;
+            useCount = 0;
+            if (poller != null)
+                poller.end();
+            poller = null;
+        }
     }
 
     public void reallyStopStatus() {
+        synchronized (this) {
+            useCount = 0;
+            if (poller != null)
+                poller.end();
+            poller = null;
+        }
         locmod = null;
     }
 

@@ -14,9 +14,9 @@ import java.util.Vector;
 /**
  * The status of a table: one status per row, computed by the model's status mapper
  * from the row's fields, rolled up into the table's status. While the status is in
- * use (startStatus) the rows are read again at the context's polling interval.
+ * use (startStatus) the rows are read again at the context's polling interval (StatusPoller).
  */
-public class LocalTableStatus extends LocalCompoundStatus implements LocalStatus, Runnable {
+public class LocalTableStatus extends LocalCompoundStatus implements LocalStatus {
 
     /** Row statuses by instance (LocalDataModelInfo). */
     protected Hashtable rows = new Hashtable();
@@ -28,7 +28,7 @@ public class LocalTableStatus extends LocalCompoundStatus implements LocalStatus
     /** Instances of the rows monitored at the last reading. */
     protected Hashtable counted = new Hashtable();
     protected int useCount;
-    protected transient Thread poller;
+    protected transient StatusPoller poller;
 
     public LocalTableStatus(LocalModel locmod, String schemeId) {
         super(locmod, schemeId);
@@ -166,9 +166,7 @@ public class LocalTableStatus extends LocalCompoundStatus implements LocalStatus
             return;
         refreshStatus();
         synchronized (this) {
-            poller = new Thread(this, "TableStatus");
-            poller.setDaemon(true);
-            poller.start();
+            poller = new StatusPoller(this, locmod, "TableStatus");
         }
     }
 
@@ -177,6 +175,8 @@ public class LocalTableStatus extends LocalCompoundStatus implements LocalStatus
             if (--useCount > 0)
                 return;
             useCount = 0;
+            if (poller != null)
+                poller.end();
             poller = null;
         }
     }
@@ -184,31 +184,11 @@ public class LocalTableStatus extends LocalCompoundStatus implements LocalStatus
     public void reallyStopStatus() {
         synchronized (this) {
             useCount = 0;
+            if (poller != null)
+                poller.end();
             poller = null;
         }
         locmod = null;
-    }
-
-    public void run() {
-        Thread me = Thread.currentThread();
-        while (true) {
-            LocalModel m = locmod;
-            long interval = m == null ? 0 : m.getPollingInterval();
-            try {
-                Thread.sleep(interval > 0 ? interval : 60000L);
-            } catch (InterruptedException e) {
-                return;
-            }
-            synchronized (this) {
-                if (poller != me)
-                    return;
-            }
-            try {
-                refreshStatus();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        }
     }
 
     public synchronized void clearRemoteStatusObj() {

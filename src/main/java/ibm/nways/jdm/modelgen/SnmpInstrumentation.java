@@ -56,6 +56,16 @@ import java.util.Vector;
  *     (fromInstr); on a write, toInstr gives the values of the listed objects. A mapper
  *     that is not a SpecialValueMapper is not called when a listed object has no value:
  *     the field then carries that special value.
+ * &lt;Group&gt;.&lt;Field&gt; = [&lt;mapper class&gt;] &lt;OID&gt; &lt;syntax&gt; ... @&lt;key&gt; [@&lt;key&gt; ...]
+ *     a field of another table, read and written not at the row's instance but at the
+ *     instance made of the values of the listed fields of the row, each in its syntax:
+ *     index fields or other fields of the row (ifDescr at the row's ifIndex:
+ *     <code>Panel.IfDescr = 1.3.6.1.2.1.2.2.1.2 display @Index.IfIndex</code>); a field
+ *     read at such a field follows it in the file. The field reads as NotSupported when
+ *     one of those values is missing.
+ * &lt;Group&gt;.&lt;Field&gt; = @&lt;key&gt;
+ *     a field without an object of its own that shows the value of the listed field (an
+ *     index object that is not accessible in its MIB: <code>Panel.X = @Index.X</code>).
  * _STATUS = &lt;StatusMapper class&gt;       computes each row's (or the group's) status
  * _NAMER = &lt;TableStatusNamer class&gt;     names the rows and the table (default: the
  *                                         status mapper, when it is a namer)
@@ -214,9 +224,12 @@ public class SnmpInstrumentation extends Instrumentation {
 
     // ------------------------------------------------------------------ reading
 
+    /** A table's group is read at its first row; a table without rows reads as empty. */
     public ModelInfo getInfo(LocalModel model, String group) {
-        if (isTable())
-            return getRow(model, group, null, true);
+        if (isTable()) {
+            ModelInfo first = getRow(model, group, null, true);
+            return first != null ? first : withUnbound(group, new ModelInfo());
+        }
         return withUnbound(group, read(ctx(model), groupFields(group), new int[0], new ModelInfo()));
     }
 
@@ -297,7 +310,7 @@ public class SnmpInstrumentation extends Instrumentation {
         Vector oids = new Vector();
         for (int i = 0; i < fields.size(); i++) {
             Field f = (Field)fields.elementAt(i);
-            for (int j = 0; j < f.oids.length; j++)
+            for (int j = 0; j < f.oids.length && f.at.length == 0; j++)
                 oids.addElement(f.oids[j]);
         }
         for (int i = 0; i < indexFields.size(); i++) {
@@ -322,26 +335,81 @@ public class SnmpInstrumentation extends Instrumentation {
         return v;
     }
 
-    /** Reads the fields at the instance (one get for all) into info. */
+    /**
+     * Reads the fields at the instance (one get for all) into info, then those read at the
+     * values of other fields (@key), one get for all but those read at such a field.
+     */
     protected ModelInfo read(SnmpInstrContext c, Vector which, int[] instance, ModelInfo info) {
-        Vector oids = new Vector();
+        Vector now = new Vector();
+        Vector at = new Vector();
         for (int i = 0; i < which.size(); i++) {
             Field f = (Field)which.elementAt(i);
+            (f.at.length == 0 ? now : at).addElement(f);
+        }
+        read(c, now, instance, info, false);
+        Vector batch = new Vector();
+        for (int i = 0; i < at.size(); i++) {
+            Field f = (Field)at.elementAt(i);
+            for (int j = 0; j < f.at.length; j++) {
+                if (batch.contains(metadataPool.get(f.at[j]))) {
+                    read(c, batch, instance, info, true);
+                    batch = new Vector();
+                }
+            }
+            batch.addElement(f);
+        }
+        return read(c, batch, instance, info, true);
+    }
+
+    /** Reads the fields into info, at the instance or (at) each at its fields' values. */
+    private ModelInfo read(SnmpInstrContext c, Vector which, int[] instance, ModelInfo info, boolean at) {
+        Vector oids = new Vector();
+        Vector read = new Vector();
+        for (int i = 0; i < which.size(); i++) {
+            Field f = (Field)which.elementAt(i);
+            int[] inst = at ? atInstance(f, info) : instance;
+            if (inst == null || (at && f.oids.length == 0)) {
+                Serializable v = inst == null ? null : info.get(f.at[0]);
+                info.add(f.key, v == null ? new NotSupported() : v);
+                continue;
+            }
+            read.addElement(f);
             for (int j = 0; j < f.oids.length; j++)
-                oids.addElement(instanceOid(f.oids[j], instance));
+                oids.addElement(instanceOid(f.oids[j], inst));
         }
         OID[] o = new OID[oids.size()];
         oids.copyInto(o);
         Serializable[] values = o.length == 0 ? new Serializable[0] : c.get(o);
         int k = 0;
-        for (int i = 0; i < which.size(); i++) {
-            Field f = (Field)which.elementAt(i);
+        for (int i = 0; i < read.size(); i++) {
+            Field f = (Field)read.elementAt(i);
             Serializable[] v = new Serializable[f.oids.length];
             for (int j = 0; j < v.length; j++)
                 v[j] = values[k++];
             info.add(f.key, f.fromInstr(v));
         }
         return info;
+    }
+
+    /**
+     * The instance made of the values in info of the fields a field is read at (@key),
+     * or null when one of them has none.
+     */
+    protected int[] atInstance(Field f, ModelInfo info) {
+        int[] instance = new int[0];
+        for (int i = 0; i < f.at.length; i++) {
+            Serializable v = info.get(f.at[i]);
+            Object ref = metadataPool.get(f.at[i]);
+            if (v == null || v instanceof SpecialValue || !(ref instanceof Field))
+                return null;
+            String[] syntaxes = ((Field)ref).syntaxes;
+            int[] part = encodeIndex(v, syntaxes.length > 0 ? syntaxes[0] : "integer");
+            int[] both = new int[instance.length + part.length];
+            System.arraycopy(instance, 0, both, 0, instance.length);
+            System.arraycopy(part, 0, both, instance.length, part.length);
+            instance = both;
+        }
+        return instance;
     }
 
     /**
@@ -368,7 +436,7 @@ public class SnmpInstrumentation extends Instrumentation {
     protected Field walkField() {
         for (int i = 0; i < fields.size(); i++) {
             Field f = (Field)fields.elementAt(i);
-            if (f.mapper == null && f.oids.length > 0)
+            if (f.mapper == null && f.oids.length > 0 && f.at.length == 0)
                 return f;
         }
         for (int i = 0; i < indexFields.size(); i++) {
@@ -397,9 +465,12 @@ public class SnmpInstrumentation extends Instrumentation {
             Serializable v = info.get(f.key);
             if (v == null || v instanceof SpecialValue || !f.isWritable())
                 continue;
+            int[] inst = f.at.length > 0 ? atInstance(f, info) : instance;
+            if (inst == null)
+                continue;
             Serializable[] iv = f.toInstr(v);
             for (int j = 0; j < f.oids.length; j++) {
-                oids.addElement(instanceOid(f.oids[j], instance));
+                oids.addElement(instanceOid(f.oids[j], inst));
                 values.addElement(toSyntax(iv[j], f.syntaxes[j]));
             }
         }
@@ -570,7 +641,7 @@ public class SnmpInstrumentation extends Instrumentation {
 
     /**
      * One field entry of the metadata: its key, the objects it reads, their
-     * syntaxes, its access and its value mapper.
+     * syntaxes, its access, its value mapper and the fields it is read at.
      */
     public static class Field implements Serializable {
         public String key;
@@ -578,6 +649,8 @@ public class SnmpInstrumentation extends Instrumentation {
         public String[] syntaxes;
         public String access = "read-only";
         public InstrumentationMapper mapper;
+        /** The keys of the fields whose values make the instance it is read at (@key). */
+        public String[] at;
 
         Field(String key, String value, String where) {
             this.key = key;
@@ -586,7 +659,8 @@ public class SnmpInstrumentation extends Instrumentation {
             while (st.hasMoreTokens())
                 tokens.addElement(st.nextToken());
             int i = 0;
-            if (tokens.size() > 0 && !Character.isDigit(((String)tokens.elementAt(0)).charAt(0))) {
+            if (tokens.size() > 0 && !Character.isDigit(((String)tokens.elementAt(0)).charAt(0))
+                    && !((String)tokens.elementAt(0)).startsWith("@")) {
                 String mapperClass = (String)tokens.elementAt(0);
                 try {
                     mapper = (InstrumentationMapper)Class.forName(mapperClass).newInstance();
@@ -597,9 +671,12 @@ public class SnmpInstrumentation extends Instrumentation {
             }
             Vector o = new Vector();
             Vector s = new Vector();
+            Vector a = new Vector();
             while (i < tokens.size()) {
                 String t = (String)tokens.elementAt(i++);
-                if (Character.isDigit(t.charAt(0))) {
+                if (t.startsWith("@")) {
+                    a.addElement(t.substring(1));
+                } else if (Character.isDigit(t.charAt(0))) {
                     if (i >= tokens.size())
                         throw new IllegalArgumentException(where + ": no syntax for " + t);
                     o.addElement(t);
@@ -612,6 +689,8 @@ public class SnmpInstrumentation extends Instrumentation {
             o.copyInto(oids);
             syntaxes = new String[s.size()];
             s.copyInto(syntaxes);
+            at = new String[a.size()];
+            a.copyInto(at);
         }
 
         public boolean isWritable() {
