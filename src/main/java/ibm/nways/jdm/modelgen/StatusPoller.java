@@ -25,7 +25,7 @@ class StatusPoller extends Thread {
 
     public void run() {
         while (true) {
-            long interval = model.getPollingInterval();
+            long interval = model == null ? 0 : model.getPollingInterval();
             try {
                 Thread.sleep(interval > 0 ? interval : 60000L);
             } catch (InterruptedException e) {
