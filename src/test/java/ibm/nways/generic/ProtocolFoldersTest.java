@@ -103,7 +103,8 @@ public class ProtocolFoldersTest {
         GenModel ports = folder("Bridge/Ports");
         ModelInfo row = ports.getNextInfo("Panel", "default", null);
         assertEquals(new Integer(1), row.get("Index.Number"));
-        assertEquals(new Integer(10), row.get("Panel.Dot1dBasePortIfIndex"));
+        assertEquals(new Integer(2), row.get("Panel.Dot1dBasePortIfIndex"));
+        assertEquals("eth0", ((OctetString)row.get("Panel.IfDescr")).toDisplayString());
         assertEquals(new Integer(1), row.get("Panel.Dot1dStpPortState"));
         assertEquals("00005E005301", folder("Bridge/Bridging").getInfo("Panel").get("Panel.Dot1dBaseBridgeAddress").toString());
     }
