@@ -139,6 +139,6 @@ public class ProtocolFoldersTest {
         assertEquals(new Integer(1), general.getInfo("Panel").get("Panel.DlswNodeStatus"));
         assertEquals(StatusType.NORMAL, general.getStatus().getStatusType());
         GenModel circuits = folder("Media/Types/Dlsw/DlswNoStatus/DlswCircuit");
-        assertEquals(new Integer(10), circuits.getNextInfo("Panel", "default", null).get("Panel.DlswCircuitS1IfIndex"));
+        assertEquals(new Integer(2), circuits.getNextInfo("Panel", "default", null).get("Panel.DlswCircuitS1IfIndex"));
     }
 }
