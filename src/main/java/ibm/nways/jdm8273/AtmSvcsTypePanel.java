@@ -48,9 +48,9 @@ public abstract class AtmSvcsTypePanel extends GroupTablePanel
         new TableColumn("Index.Slot", "Slot", 3, true),
         new TableColumn("Index.Port", "Port", 3, true),
         new TableColumn("Index.ServiceNum", "Service", 3, true),
-        new TableColumn("AtmxServDetails.AtmxServOperStatus", "Oper Status", 8, false),
-        new TableColumn("AtmxServDetails.AtmxServType", "Service Type", 8, false),
-        new TableColumn("AtmxServDetails.AtmxServConnectionType", "Conn Type", 8, false),
+        new TableColumn("AtmxServDetails.AtmxServOperStatus", "Oper Status", 16, false),
+        new TableColumn("AtmxServDetails.AtmxServType", "Service Type", 16, false),
+        new TableColumn("AtmxServDetails.AtmxServConnectionType", "Conn Type", 16, false),
         new TableColumn("AtmxServDetails.AtmxServDescription", "Description", 5, false)
     };
 
@@ -71,6 +71,11 @@ public abstract class AtmSvcsTypePanel extends GroupTablePanel
     protected TableColumn[] getColumns()
     {
         return columns;
+    }
+
+    protected String getModelTypeName()
+    {
+        return "ibm.nways.jdm8273.model.AtmxService";
     }
 
     /** The fields the panel's bundle labels: those of its kind of service. */

@@ -10,10 +10,10 @@ public class CurrentGroupPanel extends GroupTablePanel
 {
     private static final TableColumn[] columns = {
         new TableColumn("Index.GroupNumber", "No.", 3, true),
-        new TableColumn("GroupSummary.GroupOperStatus", "Oper Status", 8, false),
-        new TableColumn("GroupSummary.GroupAdmStatus", "Admin Status", 8, false),
-        new TableColumn("GroupSummary.GroupMode", "Mode", 8, false),
-        new TableColumn("GroupSummary.GroupDescription", "Description", 16, false)
+        new TableColumn("GroupSummary.GroupOperStatus", "Oper Status", 16, false),
+        new TableColumn("GroupSummary.GroupAdmStatus", "Admin Status", 16, false),
+        new TableColumn("GroupSummary.GroupMode", "Mode", 16, false),
+        new TableColumn("GroupSummary.GroupDescription", "Description", 5, false)
     };
 
     private static final String[][] fields = {
@@ -44,6 +44,11 @@ public class CurrentGroupPanel extends GroupTablePanel
     protected TableColumn[] getColumns()
     {
         return columns;
+    }
+
+    protected String getModelTypeName()
+    {
+        return "ibm.nways.jdm8273.model.Group";
     }
 
     protected String[][] getFields()

@@ -10,10 +10,10 @@ public class TrapControlPanel extends GroupTablePanel
 {
     private static final TableColumn[] columns = {
         new TableColumn("Index.NmsIndex", "Index", 3, true),
-        new TableColumn("NmsInfo.StationIP", "Net Address", 15, false),
-        new TableColumn("NmsInfo.StationPort", "UDP Port", 5, false),
-        new TableColumn("NmsInfo.StationEnable", "Admin State", 8, false),
-        new TableColumn("NmsInfo.StationSAPrivs", "SA Privileges", 8, false)
+        new TableColumn("NmsInfo.StationIP", "Net Address", 4, false),
+        new TableColumn("NmsInfo.StationPort", "UDP Port", 3, false),
+        new TableColumn("NmsInfo.StationEnable", "Admin State", 3, false),
+        new TableColumn("NmsInfo.StationSAPrivs", "SA Privileges", 3, false)
     };
 
     private static final String[][] fields = {

@@ -9,11 +9,11 @@ import ibm.nways.jdm.eui.TableColumn;
 public class AddrTablePanel extends GroupTablePanel
 {
     private static final TableColumn[] columns = {
-        new TableColumn("TpFdbExtensions.Dot1dTpFdbAddress", "MAC Address", 17, false),
-        new TableColumn("TpFdbExtensions.Dot1dTpFdbPort", "Logical I/F", 4, false),
-        new TableColumn("TpFdbExtensions.TpFdbExtType", "Type", 8, false),
-        new TableColumn("TpFdbExtensions.TpFdbExtPersist", "Persistence", 8, false),
-        new TableColumn("TpFdbExtensions.TpFdbExtSrcCheck", "Source Check", 8, false)
+        new TableColumn("TpFdbExtensions.Dot1dTpFdbAddress", "MAC Address", 9, false),
+        new TableColumn("TpFdbExtensions.Dot1dTpFdbPort", "Logical I/F", 3, false),
+        new TableColumn("TpFdbExtensions.TpFdbExtType", "Type", 16, false),
+        new TableColumn("TpFdbExtensions.TpFdbExtPersist", "Persistence", 16, false),
+        new TableColumn("TpFdbExtensions.TpFdbExtSrcCheck", "Source Check", 16, false)
     };
 
     private static final String[][] fields = {
@@ -47,6 +47,11 @@ public class AddrTablePanel extends GroupTablePanel
     protected TableColumn[] getColumns()
     {
         return columns;
+    }
+
+    protected String getModelTypeName()
+    {
+        return "ibm.nways.lspeed.model.LsTpFdbExts";
     }
 
     protected String[][] getFields()

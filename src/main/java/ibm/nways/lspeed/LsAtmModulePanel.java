@@ -11,10 +11,10 @@ public class LsAtmModulePanel extends GroupTablePanel
     private static final TableColumn[] columns = {
         new TableColumn("Index.Slot", "Slot", 3, true),
         new TableColumn("Index.SubSlot", "SubSlot", 3, true),
-        new TableColumn("ModuleInfo.ModDescr", "Description", 16, false),
-        new TableColumn("ModuleInfo.ModVersion", "Version", 8, false),
-        new TableColumn("ModuleInfo.ModStatus", "Mod Status", 8, false),
-        new TableColumn("ModuleInfo.ModNumBridgePorts", "Num of LECs", 4, false)
+        new TableColumn("ModuleInfo.ModDescr", "Description", 5, false),
+        new TableColumn("ModuleInfo.ModVersion", "Version", 5, false),
+        new TableColumn("ModuleInfo.ModStatus", "Mod Status", 16, false),
+        new TableColumn("ModuleInfo.ModNumBridgePorts", "Num of LECs", 3, false)
     };
 
     private static final String[][] fields = {
@@ -50,6 +50,11 @@ public class LsAtmModulePanel extends GroupTablePanel
     protected TableColumn[] getColumns()
     {
         return columns;
+    }
+
+    protected String getModelTypeName()
+    {
+        return "ibm.nways.lspeed.model.LsAtmModule";
     }
 
     protected String[][] getFields()

@@ -10,10 +10,10 @@ public class LsModulePanel extends GroupTablePanel
 {
     private static final TableColumn[] columns = {
         new TableColumn("Index.Slot", "Slot", 3, true),
-        new TableColumn("ModuleInfo.ModDescr", "Description", 16, false),
-        new TableColumn("ModuleInfo.ModVersion", "Version", 8, false),
-        new TableColumn("ModuleInfo.ModStatus", "Mod Status", 8, false),
-        new TableColumn("ModuleInfo.ModNumBridgePorts", "Num of Bridge Ports", 4, false)
+        new TableColumn("ModuleInfo.ModDescr", "Description", 5, false),
+        new TableColumn("ModuleInfo.ModVersion", "Version", 5, false),
+        new TableColumn("ModuleInfo.ModStatus", "Mod Status", 16, false),
+        new TableColumn("ModuleInfo.ModNumBridgePorts", "Num of Bridge Ports", 3, false)
     };
 
     private static final String[][] fields = {
@@ -47,6 +47,11 @@ public class LsModulePanel extends GroupTablePanel
     protected TableColumn[] getColumns()
     {
         return columns;
+    }
+
+    protected String getModelTypeName()
+    {
+        return "ibm.nways.lspeed.model.LsModule";
     }
 
     protected String[][] getFields()

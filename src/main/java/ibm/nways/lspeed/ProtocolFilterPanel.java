@@ -10,10 +10,10 @@ public class ProtocolFilterPanel extends GroupTablePanel
 {
     private static final TableColumn[] columns = {
         new TableColumn("Index.Slot", "Slot", 3, true),
-        new TableColumn("Index.FilterType", "Filter Type", 8, true),
-        new TableColumn("Index.FilterField", "Filter Value", 8, true),
-        new TableColumn("ProtoFilterInfo.FilterDesc", "Name", 16, false),
-        new TableColumn("ProtoFilterInfo.FilterPriority", "Priority", 4, false)
+        new TableColumn("Index.FilterType", "Filter Type", 16, true),
+        new TableColumn("Index.FilterField", "Filter Value", 3, true),
+        new TableColumn("ProtoFilterInfo.FilterDesc", "Name", 5, false),
+        new TableColumn("ProtoFilterInfo.FilterPriority", "Priority", 16, false)
     };
 
     private static final String[][] fields = {
@@ -50,6 +50,11 @@ public class ProtocolFilterPanel extends GroupTablePanel
     protected TableColumn[] getColumns()
     {
         return columns;
+    }
+
+    protected String getModelTypeName()
+    {
+        return "ibm.nways.lspeed.model.LsProtocolFilter";
     }
 
     protected String[][] getFields()

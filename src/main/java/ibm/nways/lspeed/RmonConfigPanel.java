@@ -10,9 +10,9 @@ public class RmonConfigPanel extends GroupTablePanel
 {
     private static final TableColumn[] columns = {
         new TableColumn("Index.Slot", "Slot", 3, true),
-        new TableColumn("ConfigData.ModSystemSink", "System Analyzer", 8, false),
-        new TableColumn("ConfigData.ModSinkTarget", "Module Analyzer", 8, false),
-        new TableColumn("ConfigData.ModSourcePort", "Mirror Port", 4, false)
+        new TableColumn("ConfigData.ModSystemSink", "System Analyzer", 16, false),
+        new TableColumn("ConfigData.ModSinkTarget", "Module Analyzer", 16, false),
+        new TableColumn("ConfigData.ModSourcePort", "Mirror Port", 3, false)
     };
 
     private static final String[][] fields = {
@@ -49,6 +49,11 @@ public class RmonConfigPanel extends GroupTablePanel
     protected TableColumn[] getColumns()
     {
         return columns;
+    }
+
+    protected String getModelTypeName()
+    {
+        return "ibm.nways.lspeed.model.LsRmonConfig";
     }
 
     protected String[][] getFields()

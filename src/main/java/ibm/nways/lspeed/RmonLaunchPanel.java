@@ -10,8 +10,8 @@ import ibm.nways.jdm.eui.TableColumn;
 public class RmonLaunchPanel extends GroupTablePanel
 {
     private static final TableColumn[] columns = {
-        new TableColumn("Launch.IfIndex", "Index", 4, false),
-        new TableColumn("Launch.RmonSlotPort", "Slot : Port", 8, false)
+        new TableColumn("Launch.IfIndex", "Index", 3, false),
+        new TableColumn("Launch.RmonSlotPort", "Slot : Port", 5, false)
     };
 
     private static final String[][] fields = {

@@ -10,9 +10,9 @@ import ibm.nways.jdm.modelgen.GenModel;
 public class VBridgePanel extends GroupTablePanel
 {
     private static final TableColumn[] columns = {
-        new TableColumn("LsBridgeGenInfo.BridgeName", "Bridge Name", 16, false),
-        new TableColumn("Panel.Dot1dBaseBridgeAddress", "Base Bridge Address", 16, false),
-        new TableColumn("Panel.Dot1dBaseNumPorts", "Number of Ports", 4, false)
+        new TableColumn("LsBridgeGenInfo.BridgeName", "Bridge Name", 5, false),
+        new TableColumn("Panel.Dot1dBaseBridgeAddress", "Base Bridge Address", 9, false),
+        new TableColumn("Panel.Dot1dBaseNumPorts", "Number of Ports", 3, false)
     };
 
     private static final String[][] fields = {

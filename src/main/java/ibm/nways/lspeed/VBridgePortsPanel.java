@@ -10,9 +10,9 @@ public class VBridgePortsPanel extends GroupTablePanel
 {
     private static final TableColumn[] columns = {
         new TableColumn("Index.IfIndex", "Logical", 3, true),
-        new TableColumn("StpInfo.IfDescr", "Description", 16, false),
-        new TableColumn("StpInfo.Dot1dStpPortState", "STP State", 8, false),
-        new TableColumn("StpInfo.IfOperStatus", "I/F Status", 8, false)
+        new TableColumn("StpInfo.IfDescr", "Description", 5, false),
+        new TableColumn("StpInfo.Dot1dStpPortState", "STP State", 16, false),
+        new TableColumn("StpInfo.IfOperStatus", "I/F Status", 16, false)
     };
 
     private static final String[][] fields = {
@@ -54,6 +54,11 @@ public class VBridgePortsPanel extends GroupTablePanel
     protected TableColumn[] getColumns()
     {
         return columns;
+    }
+
+    protected String getModelTypeName()
+    {
+        return "ibm.nways.lspeed.model.LsBridgePortExts";
     }
 
     protected String[][] getFields()

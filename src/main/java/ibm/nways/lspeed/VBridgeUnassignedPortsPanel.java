@@ -16,8 +16,8 @@ public class VBridgeUnassignedPortsPanel extends GroupTablePanel
         new TableColumn("Index.Slot", "Slot", 3, true),
         new TableColumn("Index.Port", "Port", 3, true),
         new TableColumn("PortInfo.PortLPort", "Logical", 3, false),
-        new TableColumn("PortInfo.PortType", "Type", 8, false),
-        new TableColumn("PortInfo.PortState", "STP State", 8, false)
+        new TableColumn("PortInfo.PortType", "Type", 16, false),
+        new TableColumn("PortInfo.PortState", "STP State", 16, false)
     };
 
     private static final String[][] fields = {
@@ -70,6 +70,11 @@ public class VBridgeUnassignedPortsPanel extends GroupTablePanel
     protected TableColumn[] getColumns()
     {
         return columns;
+    }
+
+    protected String getModelTypeName()
+    {
+        return "ibm.nways.lspeed.model.LsPort";
     }
 
     protected String[][] getFields()

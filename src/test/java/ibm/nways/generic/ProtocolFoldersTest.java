@@ -128,8 +128,8 @@ public class ProtocolFoldersTest {
         row.add("Panel.AppnPortCommand", new Integer(3));
         ports.setInfo("Panel", row);
         assertEquals(new Integer(3), ports.getInfo("Panel", "default", row).get("Panel.AppnPortCommand"));
-        assertEquals("hprAnrOutTgDest 1", ((OctetString)folder("Protocols/Appn/Hpr/HprAnr/HprAnrRouting")
-                     .getNextInfo("Panel", "default", null).get("Panel.HprAnrOutTgDest")).toDisplayString());
+        assertEquals("hprAnrOutTgDest 1", folder("Protocols/Appn/Hpr/HprAnr/HprAnrRouting")
+                     .getNextInfo("Panel", "default", null).get("Panel.HprAnrOutTgDest"));
     }
 
     @Test

@@ -18,12 +18,16 @@ import ibm.nways.jdm.JdmServer;
 import ibm.nways.jdm.RemoteStatusImpl;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.OctetString;
+import ibm.nways.jdm.eui.EuiGrid;
 import ibm.nways.jdm.eui.GroupTablePanel;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.SnmpContextModel;
 
+import java.awt.Container;
 import java.awt.Window;
 import java.rmi.Naming;
+
+import mlsoft.mct.MlGrid;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -105,12 +109,16 @@ public class JdmLsTest {
         return browser;
     }
 
-    /** The first row of the panel of the tree item with the given id. */
-    static ModelInfo firstRow(JdmLs browser, String id) throws Exception {
+    /** The panel of the tree item with the given id. */
+    static GroupTablePanel panel(JdmLs browser, String id) throws Exception {
         NavigationPoint item = browser.getNavigationTree().findId(id);
         assertNotNull(id, item);
-        GroupTablePanel panel = (GroupTablePanel)item.getDestination().newPanel(browser, item.getNavContext());
-        return ((GroupTablePanel.GroupTable)Components.field(panel, "tableData")).getRow(null);
+        return (GroupTablePanel)item.getDestination().newPanel(browser, item.getNavContext());
+    }
+
+    /** The first row of the panel of the tree item with the given id. */
+    static ModelInfo firstRow(JdmLs browser, String id) throws Exception {
+        return ((GroupTablePanel.GroupTable)Components.field(panel(browser, id), "tableData")).getRow(null);
     }
 
     @Test
@@ -122,7 +130,13 @@ public class JdmLsTest {
             assertEquals(new OctetString("020000000001"), bridge.get("Panel.Dot1dBaseBridgeAddress"));
             ModelInfo port = firstRow(browser, "VBridgePortsPanel");
             assertEquals(new Integer(2), port.get("Index.IfIndex"));
-            assertEquals("eth0", ((OctetString)port.get("StpInfo.IfDescr")).toDisplayString());
+            assertEquals("eth0", port.get("StpInfo.IfDescr"));
+            // The grid shows the description as text, the states by their names.
+            MlGrid cells = (MlGrid)Components.find((Container)Components.find(
+                panel(browser, "VBridgePortsPanel"), EuiGrid.class), MlGrid.class);
+            String[] shown = {"2", "eth0", "forwarding", "up"};
+            for (int c = 0; c < shown.length; c++)
+                assertEquals(shown[c], cells.getCellValue(0, c + 1, "cellString"));
         } finally {
             browser.stop();
             browser.destroy();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import devicestandin.DeviceStandIn;
+import ibm.nways.cfgtool.CfgToolContext;
 import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.NavigationBrowserEventListener;
 import ibm.nways.jdm.NavigationFolder;
@@ -81,6 +82,9 @@ public class MssTest {
         try {
             assertNull(showing(WrongSysOidMsg.class));
             assertEquals("MSS", browser.getNavigationTree().getLabel());
+            // The code level read from the system description's text (V2.1).
+            assertEquals("MSS_V2R1", ((CfgToolContext)browser.getNavigationTree().findId("CfgTool")
+                         .getNavContext().get("cfgtoolContext")).getVersion());
             assertNotNull(ibm.nways.jdm.Components.field(browser, "graphicPanel"));
             expand(browser, "Configuration");
             expand(browser, "Communications");

@@ -2,7 +2,6 @@ package ibm.nways.jdm.eui;
 
 import ibm.nways.jdm.JmaColors;
 import ibm.nways.jdm.common.ModelInfo;
-import ibm.nways.jdm.common.OctetString;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -349,8 +348,6 @@ public class EuiGrid extends Panel implements
           headings.append('|');
           if(obj != null){
 	    String s = obj.toString();
-	    // Type 5 columns are DisplayStrings: their octets are shown as text.
-	    if(type==5 && obj instanceof OctetString) s = ((OctetString)obj).toDisplayString();
 	    // For type 16 columns, a value that parses as an int is replaced by table.translateEnum;
 	    // any other text is shown unchanged.
 	    if(type==16){

@@ -19,8 +19,9 @@ import java.util.ResourceBundle;
 /**
  * A property book on one group of a table model: the rows in a grid, and the fields of the
  * selected row, read-only, below it. The device browsers' panels that show one table of
- * their device (jdm8273, lspeed) name their bundle, group, columns and fields; a panel shows
- * only the rows its validRow accepts.
+ * their device (jdm8273, lspeed) name their bundle, group, columns and fields, and the model
+ * type whose enumerations name the values of their enumeration columns; a panel shows only
+ * the rows its validRow accepts.
  */
 public abstract class GroupTablePanel extends DestinationPropBook
 {
@@ -47,6 +48,15 @@ public abstract class GroupTablePanel extends DestinationPropBook
 
     /** The fields of the selected row: pairs of model key and label key. */
     protected abstract String[][] getFields();
+
+    /**
+     * The model's type (ibm.nways.lspeed.model.LsPort): the enumerations of its key class
+     * (LsPortModel.PortInfo.PortTypeEnum) name the values of the columns of kind 16.
+     */
+    protected String getModelTypeName()
+    {
+        return null;
+    }
 
     /** The key of the title of the selected row's section (the panel's title by default). */
     protected String getDetailTitleKey()
@@ -338,9 +348,26 @@ public abstract class GroupTablePanel extends DestinationPropBook
             }
         }
 
+        /**
+         * The value's symbolic name in the model's key class, translated by the package's
+         * EnumeratedResources, or the name's last part where the bundle has no text for it;
+         * the number where the key class names no such value.
+         */
         public String translateEnum(String enumName, int val)
         {
-            return String.valueOf(val);
+            String type = getModelTypeName();
+            String sym = null;
+            try {
+                sym = (String)Class.forName(type + "Model$" + enumName.replace('.', '$') + "Enum")
+                    .getMethod("numericToSymbolic", new Class[] {Integer.TYPE})
+                    .invoke(null, new Object[] {new Integer(val)});
+                return ResourceBundle.getBundle(type.substring(0, type.lastIndexOf(".model."))
+                    + ".eui.EnumeratedResources").getString(sym);
+            } catch (Exception e) {
+                if (sym == null || sym.indexOf('.') < 0)
+                    return String.valueOf(val);
+                return sym.substring(sym.lastIndexOf('.') + 1);
+            }
         }
     }
 }

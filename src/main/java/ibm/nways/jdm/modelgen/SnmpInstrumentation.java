@@ -76,10 +76,10 @@ import java.util.Vector;
  * _DELETE = &lt;key&gt; &lt;integer&gt;        deletes a row by writing the value to the field
  *                                         (a RowStatus column and destroy(6), say)
  * </pre>
- * Syntaxes: <code>integer</code> (Integer), <code>display</code> and <code>octets</code>
- * (OctetString; <code>octets/N</code> fixed length N, <code>octets/implied</code> an
- * IMPLIED last index), <code>oid</code>, <code>ipaddress</code>, <code>counter</code>,
- * <code>counter64</code>, <code>gauge</code> (also Unsigned32), <code>timeticks</code>.
+ * Syntaxes: <code>integer</code> (Integer), <code>display</code> (String: the octets
+ * as text), <code>octets</code> (OctetString; <code>octets/N</code> fixed length N,
+ * <code>octets/implied</code> an IMPLIED last index), <code>oid</code>,
+ * <code>ipaddress</code>, <code>counter</code>, <code>counter64</code>, <code>gauge</code> (also Unsigned32), <code>timeticks</code>.
  * A field the device does not answer carries a special value (NotSupported, Timeout).
  * OIDs come from the standard MIB modules or from the first commit itself; a field
  * whose OID is not known has no entry and reads as NotSupported.
@@ -385,7 +385,7 @@ public class SnmpInstrumentation extends Instrumentation {
             Field f = (Field)read.elementAt(i);
             Serializable[] v = new Serializable[f.oids.length];
             for (int j = 0; j < v.length; j++)
-                v[j] = values[k++];
+                v[j] = text(values[k++], f.syntaxes[j]);
             info.add(f.key, f.fromInstr(v));
         }
         return info;
@@ -589,7 +589,7 @@ public class SnmpInstrumentation extends Instrumentation {
                 byte[] b = new byte[n];
                 for (int j = 0; j < n; j++)
                     b[j] = (byte)instance[k + j];
-                r[i] = new OctetString(b);
+                r[i] = text(new OctetString(b), syntax);
             } else {
                 n = 1;
                 if (k + n > instance.length) { r[i] = new NotSupported(); continue; }
@@ -612,6 +612,11 @@ public class SnmpInstrumentation extends Instrumentation {
         if (v instanceof TimeTicks)
             return ((TimeTicks)v).getValue();
         return Long.parseLong(v.toString().trim());
+    }
+
+    /** A DisplayString's octets as its text; any other value as it is. */
+    protected static Serializable text(Serializable v, String syntax) {
+        return (syntax.equals("display") && v instanceof OctetString) ? ((OctetString)v).toDisplayString() : v;
     }
 
     /** The value in the type the syntax travels in. */
