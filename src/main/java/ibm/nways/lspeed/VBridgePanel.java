@@ -55,6 +55,11 @@ public class VBridgePanel extends GroupTablePanel
         return columns;
     }
 
+    protected String getModelTypeName()
+    {
+        return "ibm.nways.lspeed.model.LsBridgeExts";
+    }
+
     protected String[][] getFields()
     {
         return fields;

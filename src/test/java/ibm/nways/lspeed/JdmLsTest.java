@@ -20,6 +20,7 @@ import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.eui.EuiGrid;
 import ibm.nways.jdm.eui.GroupTablePanel;
+import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.SnmpContextModel;
 
@@ -131,12 +132,15 @@ public class JdmLsTest {
             ModelInfo port = firstRow(browser, "VBridgePortsPanel");
             assertEquals(new Integer(2), port.get("Index.IfIndex"));
             assertEquals("eth0", port.get("StpInfo.IfDescr"));
-            // The grid shows the description as text, the states by their names.
-            MlGrid cells = (MlGrid)Components.find((Container)Components.find(
-                panel(browser, "VBridgePortsPanel"), EuiGrid.class), MlGrid.class);
+            // The grid shows the description as text, the states by their names, as does the
+            // selected port's detail.
+            GroupTablePanel ports = panel(browser, "VBridgePortsPanel");
+            MlGrid cells = (MlGrid)Components.find((Container)Components.find(ports, EuiGrid.class), MlGrid.class);
             String[] shown = {"2", "eth0", "forwarding", "up"};
             for (int c = 0; c < shown.length; c++)
                 assertEquals(shown[c], cells.getCellValue(0, c + 1, "cellString"));
+            Object[] detail = (Object[])Components.field(Components.field(ports, "detailSection"), "inputs");
+            assertEquals("forwarding", ((JDMInput)detail[5]).getValue());
         } finally {
             browser.stop();
             browser.destroy();

@@ -51,7 +51,8 @@ public abstract class GroupTablePanel extends DestinationPropBook
 
     /**
      * The model's type (ibm.nways.lspeed.model.LsPort): the enumerations of its key class
-     * (LsPortModel.PortInfo.PortTypeEnum) name the values of the columns of kind 16.
+     * (LsPortModel.PortInfo.PortTypeEnum) name the values of the columns of kind 16 and of
+     * the fields that are enumerations.
      */
     protected String getModelTypeName()
     {
@@ -246,6 +247,9 @@ public abstract class GroupTablePanel extends DestinationPropBook
                 } catch (RuntimeException e) {
                     // no row at the index
                 }
+                // an enumeration's value shows as its text, as in the grid
+                if (v instanceof Integer)
+                    v = tableData.translateEnum(fields[i][0], ((Integer)v).intValue());
                 if (v != null)
                     ((JDMInput)inputs[i]).setValue(v);
             }
