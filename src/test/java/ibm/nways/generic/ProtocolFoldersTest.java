@@ -104,7 +104,7 @@ public class ProtocolFoldersTest {
         ModelInfo row = ports.getNextInfo("Panel", "default", null);
         assertEquals(new Integer(1), row.get("Index.Number"));
         assertEquals(new Integer(2), row.get("Panel.Dot1dBasePortIfIndex"));
-        assertEquals("eth0", ((OctetString)row.get("Panel.IfDescr")).toDisplayString());
+        assertEquals("eth0", row.get("Panel.IfDescr"));
         assertEquals(new Integer(1), row.get("Panel.Dot1dStpPortState"));
         assertEquals("00005E005301", folder("Bridge/Bridging").getInfo("Panel").get("Panel.Dot1dBaseBridgeAddress").toString());
     }
