@@ -1,14 +1,12 @@
 package ibm.nways.jdm;
 
-import ibm.nways.jdm.common.OctetString;
-
 import java.text.MessageFormat;
 import java.util.Locale;
 
 /**
  * A message whose pattern ("Interface {0} status: Normal") comes from a resource bundle and
  * whose {n} places are filled from the arguments when it is translated.  An argument that is
- * itself an I18NString is translated in the same locale; an OctetString is shown as text.
+ * itself an I18NString is translated in the same locale.
  */
 public class I18NMsgFormat extends I18NString {
 
@@ -41,8 +39,6 @@ public class I18NMsgFormat extends I18NString {
             return "";
         if (arg instanceof I18NString)
             return ((I18NString)arg).getTranslation(locale);
-        if (arg instanceof OctetString)
-            return ((OctetString)arg).toDisplayString();
         return arg.toString();
     }
 

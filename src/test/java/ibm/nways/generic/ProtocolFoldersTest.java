@@ -8,7 +8,6 @@ import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.StatusType;
 import ibm.nways.jdm.common.IPAddress;
 import ibm.nways.jdm.common.ModelInfo;
-import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.TableStatus;
 
@@ -121,14 +120,19 @@ public class ProtocolFoldersTest {
     public void appnPortsTakeTheStandardVariantAndColourByOperState() throws Exception {
         GenModel ports = folder("Protocols/Appn/AppnLocalTopology/AppnPort");
         ModelInfo row = new ModelInfo();
-        row.add("Index.AppnPortName", new OctetString("appnPo1".getBytes()));
+        row.add("Index.AppnPortName", "appnPo1");
         assertEquals(StatusType.CRITICAL, ports.getStatusRefForRow(row).getStatusType());
         row = new ModelInfo();
-        row.add("Index.AppnPortName", new OctetString("appnPo3".getBytes()));
+        row.add("Index.AppnPortName", "appnPo3");
         assertEquals(StatusType.NORMAL, ports.getStatusRefForRow(row).getStatusType());
         row.add("Panel.AppnPortCommand", new Integer(3));
         ports.setInfo("Panel", row);
-        assertEquals(new Integer(3), ports.getInfo("Panel", "default", row).get("Panel.AppnPortCommand"));
+        ModelInfo info = ports.getInfo("Panel", "default", row);
+        assertEquals(new Integer(3), info.get("Panel.AppnPortCommand"));
+        assertEquals("00005E005303", info.get("Panel.AppnPortDlcLocalAddr"));
+        row = folder("Protocols/Appn/AppnCos/AppnCosMode").getNextInfo("Panel", "default", null);
+        assertEquals("MODE1", row.get("Index.AppnCosModeName"));
+        assertEquals("COS1", row.get("Panel.AppnCosModeCosName"));
         assertEquals("hprAnrOutTgDest 1", folder("Protocols/Appn/Hpr/HprAnr/HprAnrRouting")
                      .getNextInfo("Panel", "default", null).get("Panel.HprAnrOutTgDest"));
     }

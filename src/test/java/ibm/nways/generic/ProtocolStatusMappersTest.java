@@ -127,7 +127,7 @@ public class ProtocolStatusMappersTest {
 
     @Test
     public void appnPortsAndLinkStationsAreNormalOnlyWhenActive() {
-        Serializable[] name = {new OctetString("appnPo1".getBytes())};
+        Serializable[] name = {"appnPo1"};
         assertSame(StatusType.NORMAL, one(new ActionAppn(), name, "Panel.AppnPortOperState", 3));
         assertSame(StatusType.CRITICAL, one(new ActionAppn(), name, "Panel.AppnPortOperState", 1));
         assertSame(StatusType.NORMAL, one(new ActionAppnLinkStation(), name, "Panel.AppnLsOperState", 7));
