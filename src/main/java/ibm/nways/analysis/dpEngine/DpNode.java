@@ -1105,7 +1105,8 @@ public class DpNode
 		}
 		currentFile++;
 		// Example: historyThreshold 0.8 and maxFiles 10 notify once currentFile reaches 8. The
-		// flag is cleared only when the file counter wraps back to 0.
+		// flag is cleared when the history is handed over (clearHistory) or the file counter wraps
+		// back to 0.
 		if (currentFile >= (DpInterfaceImpl.historyThreshold * maxFiles) && historyOverflowNotified == false)	{
 			historyOverflowNotified = true;
 			if ( DpInterfaceImpl.sendHistoryWithEvent ) {
@@ -1197,6 +1198,7 @@ public class DpNode
 			}
 		}
 		cleanUpOldData(new StringBuffer().append(fileName).append(".").append(oldestFile).toString(), 	latestDateRequired);
+		historyOverflowNotified = false; // handed over: the next filling notifies again
 	}
 
 	/**
@@ -1385,7 +1387,8 @@ public class DpNode
 			}
 		} else { // no roll over to disk, so just produce notifications and discard old data values
         // Example: historyThreshold 0.8 and historySize 100 notify once, when internalOffset first
-        // exceeds 80. The flag is cleared when the buffer wraps.
+        // exceeds 80. The flag is cleared when the history is handed over (clearHistory) or the
+        // buffer wraps.
         if (internalOffset > (DpInterfaceImpl.historyThreshold * historySize) && historyOverflowNotified == false) {
 			historyOverflowNotified = true;
 			if ( DpInterfaceImpl.sendHistoryWithEvent ) {

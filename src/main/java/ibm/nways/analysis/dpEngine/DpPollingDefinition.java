@@ -591,6 +591,8 @@ TablePollingFilter, TablePollingPreFilter {
 	}
 
 	private boolean eval(DpNode theNode, float value) {
+		if (value == DataPoint.NOT_VALID) // no value read (SNMP error): nothing to test
+			return false;
 		return eval(theNode, null, value);
 	}
 

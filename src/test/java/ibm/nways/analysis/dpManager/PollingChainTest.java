@@ -26,15 +26,17 @@ import org.junit.Test;
  * The polling job end to end: the manager in the 2099 registry, an engine that registers with it,
  * a device (the stand-in) whose resource type polls a threshold object, collection into
  * PostgreSQL. The stand-in's value crosses the threshold: the engine raises the event, the
- * device turns critical, and the event and the polled values arrive in the database.
+ * device turns critical, and the event and the polled values arrive in the database, every one of
+ * them. A second device (a stand-in without the ip group) lacks the polled object: it raises nothing.
  * Skipped when PostgreSQL is not reachable or the stand-in cannot take its port.
  */
 public class PollingChainTest {
 
     private static final String DEVICE = "127.0.0.42";
+    private static final String NO_IP = "127.0.0.44"; // media.walk has no ip group
     private static final String TTL = "1.3.6.1.2.1.4.2.0"; // ipDefaultTTL, RFC1213-MIB
 
-    private DeviceStandIn standIn;
+    private DeviceStandIn standIn, media;
     private dpServerImpl manager;
     private DpInterfaceImpl engine;
     private Connection db;
@@ -48,6 +50,8 @@ public class PollingChainTest {
             UnicastRemoteObject.unexportObject(engine, true);
         if (standIn != null)
             standIn.close();
+        if (media != null)
+            media.close();
         if (registry != null)
             UnicastRemoteObject.unexportObject(registry, true);
         dpServerImpl.registry = null;
@@ -81,9 +85,12 @@ public class PollingChainTest {
     public void aValueCrossingTheThresholdArmsTheDeviceAndReachesTheDatabase() throws Exception {
         db = PollingTestSupport.database();
         Assume.assumeTrue("PostgreSQL with the shipped settings is not reachable", db != null);
+        long start = System.currentTimeMillis();
         try {
             standIn = new DeviceStandIn(new File("stubs/walks/host.walk"), DEVICE, 161);
             standIn.start();
+            media = new DeviceStandIn(new File("stubs/walks/media.walk"), NO_IP, 161);
+            media.start();
         } catch (Exception e) {
             Assume.assumeNoException("the device stand-in cannot listen on " + DEVICE + ":161", e);
         }
@@ -100,7 +107,7 @@ public class PollingChainTest {
             Thread.sleep(100);
         assertEquals(null, manager.setCollectionStatus(PollingTestSupport.collecting()));
         Statement st = db.createStatement(); // the manager has made the tables
-        st.executeUpdate("DELETE FROM POL_EVENT_DATA WHERE HOSTNAME = '" + DEVICE + "'");
+        st.executeUpdate("DELETE FROM POL_EVENT_DATA WHERE HOSTNAME IN ('" + DEVICE + "', '" + NO_IP + "')");
         st.close();
 
         File data = File.createTempFile("dpe", "");
@@ -119,12 +126,16 @@ public class PollingChainTest {
         manager.addTemplateDefinitionsToResource(pods, null, "ALL", "test.Chain");
         PollingTestSupport.Device device = new PollingTestSupport.Device(DEVICE, "public", "test.Chain");
         assertTrue(manager.addResourceInstance(device));
-        assertEquals(DEVICE, manager.getNodesPolled(java.net.InetAddress.getLocalHost().getHostAddress()).elementAt(0));
+        PollingTestSupport.Device noIp = new PollingTestSupport.Device(NO_IP, "public", "test.Chain");
+        manager.addResourceInstance(noIp);
+        assertTrue(manager.getNodesPolled(java.net.InetAddress.getLocalHost().getHostAddress()).contains(DEVICE));
         Thread.sleep(2500);
         assertEquals("64 is not below 32", StatusType.NORMAL, device.last());
 
         standIn.put(TTL, "INTEGER", "16");
         assertEquals(StatusType.CRITICAL, device.waitFor(StatusType.CRITICAL, 20000));
+        assertTrue("the device without the object raises nothing", !noIp.states.contains(StatusType.CRITICAL));
+        assertEquals(0, count("SELECT COUNT(*) FROM POL_EVENT_DATA WHERE HOSTNAME = '" + NO_IP + "'"));
         assertTrue("the threshold event is in the database", waitForRows(
                 "SELECT COUNT(*) FROM POL_EVENT_DATA WHERE HOSTNAME = '" + DEVICE
                 + "' AND EVENT_NAME = 'ttl' AND CAUSE = 'ARMED' AND EVENT_VALUE = 16", 10000) > 0);
@@ -141,6 +152,23 @@ public class PollingChainTest {
         assertTrue("the re-arm event is in the database", waitForRows(
                 "SELECT COUNT(*) FROM POL_EVENT_DATA WHERE HOSTNAME = '" + DEVICE
                 + "' AND EVENT_NAME = 'ttl' AND CAUSE = 'REARMED' AND EVENT_VALUE = 64", 10000) > 0);
+        // every sample (one a second) reaches the database: no gap between the stored ones
+        String samples = "SELECT COUNT(DISTINCT APP_TIME) FROM D" + key + " WHERE APP_TIME > " + start;
+        for (int i = 0; i < 120 && count(samples) < 12; i++)
+            Thread.sleep(250);
+        Statement times = db.createStatement();
+        ResultSet rs = times.executeQuery("SELECT APP_TIME FROM D" + key + " WHERE APP_TIME > " + start + " ORDER BY APP_TIME");
+        long previous = -1, gap = 0;
+        int n = 0;
+        for (; rs.next(); n++) {
+            long t = (long) rs.getDouble(1);
+            gap = Math.max(gap, previous < 0 ? 0 : t - previous);
+            previous = t;
+        }
+        times.close();
+        assertTrue(n + " samples", n >= 12);
+        assertTrue("largest gap " + gap + " ms", gap < 3000);
         manager.removeResourceInstance(device);
+        manager.removeResourceInstance(noIp);
     }
 }
