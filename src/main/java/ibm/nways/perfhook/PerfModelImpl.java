@@ -240,5 +240,11 @@ public class PerfModelImpl extends RemoteModelImpl implements PerfModel,
             throw new DpNullResourceManagerException();
         ((StatusImpl) status).setStatusType(state.getStatusType(), state
                 .getExplanation(), true);
+        try { // the browsers watch the remote status object
+            localmod.getRemoteStatusObj(null).setStatusType(state.getStatusType(),
+                    state.getExplanation(), true);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -6,7 +6,10 @@ import devicestandin.DeviceStandIn;
 import ibm.nways.jdm.JdmServer;
 import ibm.nways.jdm.RemoteModelWithStatus;
 import ibm.nways.jdm.RemoteStatusImpl;
+import ibm.nways.jdm.StatusProxy;
 import ibm.nways.jdm.StatusType;
+import ibm.nways.jdm.Watchable;
+import ibm.nways.jdm.Watcher;
 import ibm.nways.jdm.modelgen.GenModel;
 
 import java.io.File;
@@ -24,7 +27,8 @@ import org.junit.Test;
  * A device's performance status in its browser: the Jdm server runs the polling manager as its
  * PollingService, the MIB-II folder of the generic device model has the performance component,
  * and an engine polls the device (the stand-in). When the stand-in's value crosses the threshold,
- * the status of the device's performance component turns critical. The server and the engine run
+ * the status of the device's performance component turns critical, in the browser too (which
+ * watches the status through a StatusProxy). The server and the engine run
  * as their start commands start them. Skipped when the ports the programs use (2099, and 161 on
  * the stand-in's address) are taken.
  */
@@ -128,15 +132,20 @@ public class PerformanceStatusTest {
         PerfModel perf = (PerfModel) m.getComponent("_Performance");
         assertEquals("mib2.model.Mib2", perf.getResourceType());
         assertEquals(DEVICE, perf.getHostname());
-        RemoteModelWithStatus status = (RemoteModelWithStatus) perf;
+        // the browser's Performance item: a watched proxy of the component's status
+        StatusProxy status = new StatusProxy(((RemoteModelWithStatus) perf).getStatus());
+        status.addWatcher(new Watcher() {
+            public void update(Watchable w, Object arg) {
+            }
+        });
         Thread.sleep(3000);
-        assertEquals(StatusType.NORMAL, status.getStatus().getStatusType());
+        assertEquals(StatusType.NORMAL, status.getStatusType());
 
         standIn.put(TTL, "INTEGER", "16");
         StatusType now = null;
         for (int i = 0; i < 60 && now != StatusType.CRITICAL; i++) {
             Thread.sleep(500);
-            now = status.getStatus().getStatusType();
+            now = status.getStatusType();
         }
         assertEquals(StatusType.CRITICAL, now);
     }
