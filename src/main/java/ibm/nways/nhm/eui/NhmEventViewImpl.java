@@ -582,6 +582,9 @@ public class NhmEventViewImpl
   {
     for (Enumeration e = events.elements(); e.hasMoreElements(); ) {
       PerformanceEvent pe = (PerformanceEvent)e.nextElement();
+      // the manager's call back with the stored events can come after getEvents got them
+      if (this.events.contains(pe))
+        continue;
       if (pe.getCause() == 1) {
         PerformanceEvent active = getActive(pe.getName().getTranslation());
         if (active != null) {

@@ -81,6 +81,9 @@ public class NhmReportNodeDialog extends Dialog implements ActionListener, JCIte
 	initializeControls();
 	DpResourceInstance curInst = null;
 	instances = inst;
+	// A device-level resource has no instance: an empty one stands for it.
+	if (instances != null && instances.size() > 0 && instances.elementAt(0) == null)
+	    instances.setElementAt(new DpResourceInstance(), 0);
 	// With no instances, an empty DpResourceInstance stands in and supplies no fields.
 	if (instances != null && instances.size() > 0)
 	    defaultInstance = (DpResourceInstance)instances.elementAt(0);

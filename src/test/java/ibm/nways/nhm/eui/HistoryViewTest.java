@@ -84,5 +84,31 @@ public class HistoryViewTest {
         Vector row = (Vector) events.list.getItem(0);
         assertEquals("127.0.0.8.ipDefaultTTL", row.elementAt(2));
         assertEquals("12.0", row.elementAt(3));
+
+        // the value is back: the re-arm event follows
+        history = new Vector();
+        history.addElement(new DataPoint(System.currentTimeMillis(), null, 64));
+        servers.manager.eventNotify(new PerformanceEvent(PerformanceEvent.REARMED, "127.0.0.8", "ipDefaultTTL",
+                                                         history, -1, System.currentTimeMillis()));
+        end = System.currentTimeMillis() + 5000;
+        while (!events.refresh.isEnabled() && System.currentTimeMillis() < end)
+            Thread.sleep(50);
+        events.actionPerformed(new ActionEvent(events.refresh, ActionEvent.ACTION_PERFORMED, ""));
+        assertEquals(2, events.list.getItemCount());
+        assertEquals(PerformanceEvent.REARMED_S, ((Vector) events.list.getItem(0)).elementAt(0));
+
+        // An event page opened now registers when shown, and the notebook rebuilds it (fetching
+        // the events) while the manager's call back with the stored events is on its way: each
+        // event shows once.
+        NhmEventViewImpl other = new NhmEventViewImpl(servers.manager, device);
+        synchronized (other) {
+            other.registerForEvents();
+            Thread.sleep(300);
+            other.recreateView();
+        }
+        Thread.sleep(300);
+        other.actionPerformed(new ActionEvent(other.refresh, ActionEvent.ACTION_PERFORMED, ""));
+        assertEquals(2, other.list.getItemCount());
+        other.unregisterForEvents();
     }
 }

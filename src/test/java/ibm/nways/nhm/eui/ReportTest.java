@@ -10,6 +10,7 @@ import java.applet.Applet;
 import java.awt.BorderLayout;
 import java.awt.Button;
 import java.awt.Component;
+import java.awt.TextField;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
@@ -49,9 +50,10 @@ public class ReportTest {
     /**
      * Opens the history view on the IP view, presses the toolbar's report button and answers the
      * modal report dialog: the report's name and, if asImage, "save as image" in place of the
-     * default "chart applet".
+     * default "chart applet"; with moreHost, "prompt for additional hostnames", and the host
+     * dialog that follows adds moreHost.
      */
-    private void addCurrentViewToReport(String reportName, boolean asImage) throws Exception {
+    private void addCurrentViewToReport(String reportName, boolean asImage, String moreHost) throws Exception {
         Applet applet = new Applet();
         host = new AppletHost(applet, new String[0], 0);
         host.setVisible(true);
@@ -79,14 +81,7 @@ public class ReportTest {
         };
         user.start();
 
-        NhmReportDialog dialog = null;
-        for (int i = 0; i < 400 && dialog == null; i++) {
-            Window[] windows = Window.getWindows();
-            for (int w = 0; w < windows.length; w++)
-                if (windows[w] instanceof NhmReportDialog && windows[w].isShowing())
-                    dialog = (NhmReportDialog) windows[w];
-            Thread.sleep(50);
-        }
+        NhmReportDialog dialog = (NhmReportDialog) showing(NhmReportDialog.class);
         dialog.setReportName(reportName);
         if (asImage) {
             // the second of the "save as" boxes (applet, image)
@@ -94,14 +89,36 @@ public class ReportTest {
             Component[] boxes = first.getParent().getComponents();
             ((JCCheckbox) boxes[1]).setState(1);
         }
-        Button add = (Button) Components.find(dialog, Button.class);
-        add.dispatchEvent(new ActionEvent(add, ActionEvent.ACTION_PERFORMED, add.getLabel()));
+        if (moreHost != null)
+            ((JCCheckbox) Components.field(dialog, "moreHostnames")).setState(1);
+        press((Button) Components.find(dialog, Button.class));
+        if (moreHost != null) {
+            Window hosts = showing(NhmReportNodeDialog.class);
+            ((TextField) Components.field(hosts, "efHost")).setText(moreHost);
+            press((Button) Components.field(hosts, "pbAdd"));
+            press((Button) Components.field(hosts, "pbOk"));
+        }
         user.join(10000);
+    }
+
+    private static Window showing(Class type) throws Exception {
+        for (int i = 0; i < 400; i++) {
+            Window[] windows = Window.getWindows();
+            for (int w = 0; w < windows.length; w++)
+                if (type.isInstance(windows[w]) && windows[w].isShowing())
+                    return windows[w];
+            Thread.sleep(50);
+        }
+        throw new AssertionError(type.getName() + " is not shown");
+    }
+
+    private static void press(Button b) {
+        b.dispatchEvent(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, b.getLabel()));
     }
 
     @Test
     public void chartAppletOfTheCurrentViewIsAddedToANewReport() throws Exception {
-        addCurrentViewToReport("weekly", false);
+        addCurrentViewToReport("weekly", false, null);
 
         File reports = new File(servers.root, "reports");
         String report = read(new File(reports, "weekly.html"));
@@ -117,7 +134,7 @@ public class ReportTest {
 
     @Test
     public void chartOfTheCurrentViewIsSavedAsAGifImageOfTheReport() throws Exception {
-        addCurrentViewToReport("pictures", true);
+        addCurrentViewToReport("pictures", true, null);
 
         File reports = new File(servers.root, "reports");
         String report = read(new File(reports, "pictures.html"));
@@ -125,5 +142,15 @@ public class ReportTest {
         BufferedImage gif = ImageIO.read(new File(reports, "images/IP1.gif"));
         assertNotNull(gif);
         assertTrue(gif.getWidth() > 100 && gif.getHeight() > 50);
+    }
+
+    @Test
+    public void aDeviceViewsChartWithPromptedHostsNamesThemAll() throws Exception {
+        addCurrentViewToReport("hosts", false, "127.0.0.9");
+
+        String report = read(new File(new File(servers.root, "reports"), "hosts.html"));
+        assertTrue(report, report.contains("<param NAME=number_of_nodes VALUE=2>"));
+        assertTrue(report, report.contains("<param NAME=host_name_1 VALUE=\"127.0.0.8\">"));
+        assertTrue(report, report.contains("<param NAME=host_name_2 VALUE=\"127.0.0.9\">"));
     }
 }
