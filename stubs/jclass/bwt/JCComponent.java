@@ -41,6 +41,12 @@ public class JCComponent extends Container implements JCSerializable {
         return (Insets) insets.clone();
     }
 
+    /** A lightweight widget is not repainted by AWT when its state changes: it repaints itself. */
+    public void setEnabled(boolean b) {
+        super.setEnabled(b);
+        repaint();
+    }
+
     public void setPreferredSize(int width, int height) {
         prefWidth = width;
         prefHeight = height;

@@ -9,20 +9,20 @@ import java.awt.LayoutManager;
 /**
  * Lays components out in columns, filled row by row: with n columns the first n components make
  * the first row. Each column is as wide as its widest component, each row as tall as its tallest.
- * The default is one column, i.e. the components stacked top to bottom.
+ * It has one column, i.e. the components stacked top to bottom, the given gap (default 5) apart;
+ * TwoColumnLayout has two.
  */
 public class ColumnLayout implements LayoutManager {
 
-    private int columns;
+    protected int columns = 1;
     private int hgap = 5;
     private int vgap = 5;
 
     public ColumnLayout() {
-	this(1);
     }
 
-    public ColumnLayout(int columns) {
-	this.columns = Math.max(columns, 1);
+    public ColumnLayout(int vgap) {
+	this.vgap = vgap;
     }
 
     public void addLayoutComponent(String name, Component comp) { }

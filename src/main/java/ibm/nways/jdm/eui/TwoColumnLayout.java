@@ -6,6 +6,6 @@ package ibm.nways.jdm.eui;
 public class TwoColumnLayout extends ColumnLayout {
 
     public TwoColumnLayout() {
-	super(2);
+	columns = 2;
     }
 }

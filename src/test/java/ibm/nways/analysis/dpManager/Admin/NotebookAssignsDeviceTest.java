@@ -138,6 +138,13 @@ public class NotebookAssignsDeviceTest {
         notebook.initialize("127.0.0.1", port);
         NetworkDisplay display = (NetworkDisplay) find(notebook, NetworkDisplay.class, null, new int[] {0});
         assertEquals("the engine is shown unassigned", 1, display.getUnAssNodeStorage().size());
+        // the View and Graph cards fit the notebook's 800-pixel window (DpAdmin's frame)
+        Class[] cards = {Views.class, GraphDef.class};
+        for (int i = 0; i < cards.length; i++) {
+            Container card = (Container) find(notebook, cards[i], null, new int[] {0});
+            int width = card.getComponent(0).getPreferredSize().width;
+            assertTrue(cards[i].getName() + " is " + width + " wide", width < 780);
+        }
 
         display.showDPEConfig("127.0.0.30");
         DPEConfig card = display.getDpeCfg();
