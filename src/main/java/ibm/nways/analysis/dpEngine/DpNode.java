@@ -55,6 +55,7 @@ public class DpNode
 
     private int newHistorySize;
     private boolean historyOverflowNotified = false;
+    private long notifiedAt; // numValues when the history was last offered
     private int oldestNeededFile = -1;
 
     private float autoThresholdLevel = 1.2f;
@@ -1355,6 +1356,14 @@ public class DpNode
 			}
 		}
 		
+		// Without files a full buffer holds history the manager has not taken yet: the oldest
+		// entry makes room and the others keep their order.
+		if (internalOffset >= historySize) {
+			GenericDataPoint oldest = theDataPoints[0];
+			System.arraycopy(theDataPoints, 1, theDataPoints, 0, historySize - 1);
+			theDataPoints[historySize - 1] = oldest;
+			internalOffset = historySize - 1;
+		}
 		// The entry is overwritten in place. Slots are reused, never reallocated.
 		theDataPoints[internalOffset].setDate(thisTime);
 		if (id != null) {
@@ -1369,9 +1378,12 @@ public class DpNode
 		}
 		internalOffset++;
 		if (internalOffset >= historySize) {
-			internalOffset = 0;
 			if ( DpInterfaceImpl.writeToFile == false ) {
-				historyOverflowNotified = false;
+				// the buffer stays full until the manager takes it; asked again a buffer length later
+				if (numValues - notifiedAt >= historySize)
+					historyOverflowNotified = false;
+			} else {
+				internalOffset = 0;
 			}
 		}
 		
@@ -1385,12 +1397,13 @@ public class DpNode
 					DpInterfaceImpl.LogMessage(new StringBuffer().append("Saving data for ").append(session.getIpAddress()).append(" took ").append(System.currentTimeMillis() - startTime).append(" milliseconds.").toString());
 				}
 			}
-		} else { // no roll over to disk, so just produce notifications and discard old data values
+		} else { // no roll over to disk, so just produce notifications; the oldest values go when full
         // Example: historyThreshold 0.8 and historySize 100 notify once, when internalOffset first
-        // exceeds 80. The flag is cleared when the history is handed over (clearHistory) or the
-        // buffer wraps.
+        // exceeds 80. The flag is cleared when the history is handed over (clearHistory), or a
+        // buffer length after the notification while the buffer is full.
         if (internalOffset > (DpInterfaceImpl.historyThreshold * historySize) && historyOverflowNotified == false) {
 			historyOverflowNotified = true;
+			notifiedAt = numValues;
 			if ( DpInterfaceImpl.sendHistoryWithEvent ) {
                 DpInterfaceImpl.addNotification( this );
             } else {

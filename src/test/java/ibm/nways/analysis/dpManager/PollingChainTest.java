@@ -27,7 +27,8 @@ import org.junit.Test;
  * a device (the stand-in) whose resource type polls a threshold object, collection into
  * PostgreSQL. The stand-in's value crosses the threshold: the engine raises the event, the
  * device turns critical, and the event and the polled values arrive in the database, every one of
- * them. A second device (a stand-in without the ip group) lacks the polled object: it raises nothing.
+ * them, also every row of a table. A second device (a stand-in without the ip group) lacks the
+ * polled object: it raises nothing.
  * Skipped when PostgreSQL is not reachable or the stand-in cannot take its port.
  */
 public class PollingChainTest {
@@ -165,9 +166,37 @@ public class PollingChainTest {
             gap = Math.max(gap, previous < 0 ? 0 : t - previous);
             previous = t;
         }
-        times.close();
         assertTrue(n + " samples", n >= 12);
         assertTrue("largest gap " + gap + " ms", gap < 3000);
+
+        // With the shipped settings (a history of 20, offered at 80 %) every row of a table (the
+        // stand-in's four interfaces) reaches the database, though a poll's rows fill the history
+        // past its end before the manager takes it.
+        engine.setHistorySize(20);
+        engine.setHistoryThreshold(0.8f);
+        long tableStart = System.currentTimeMillis();
+        manager.addPollingObjectDefinition(new PollingObjectDefinition("octets", PollingObjectDefinition.COUNTER,
+                "1.3.6.1.2.1.2.2.1.10.*", "octets", new NotifyObject(NotifyObject.NEVER, 2))); // ifInOctets
+        pods.setElementAt("octets", 0);
+        manager.addTemplateDefinitionsToResource(pods, null, "ALL", "test.Table");
+        PollingTestSupport.Device table = new PollingTestSupport.Device(DEVICE, "public", "test.Table");
+        manager.addResourceInstance(table);
+        int tableKey = -1;
+        for (int i = 0; i < 120 && tableKey == -1; i++) {
+            Thread.sleep(250);
+            tableKey = manager.getDBC().getDataKey("octets", DEVICE);
+        }
+        String rows = "SELECT COUNT(*) FROM D" + tableKey + " WHERE APP_TIME > " + tableStart;
+        for (int i = 0; i < 40 && count(rows) < 20; i++)
+            Thread.sleep(250);
+        rs = times.executeQuery("SELECT APP_TIME, COUNT(DISTINCT MIB_INDEX) FROM D" + tableKey + " WHERE APP_TIME > "
+                + tableStart + " GROUP BY APP_TIME");
+        int polls = 0;
+        for (; rs.next(); polls++)
+            assertEquals("rows of the poll at " + (long) rs.getDouble(1), 4, rs.getInt(2));
+        times.close();
+        assertTrue(polls + " polls", polls >= 5);
+        manager.removeResourceInstance(table);
         manager.removeResourceInstance(device);
         manager.removeResourceInstance(noIp);
     }
