@@ -19,10 +19,6 @@ public class JCAlignerLayout implements LayoutManager {
     protected int hgap;
     protected int vgap;
 
-    public JCAlignerLayout() {
-        this(2, 5, 5);
-    }
-
     public JCAlignerLayout(int numColumns, int hgap, int vgap) {
         this.numColumns = Math.max(1, numColumns);
         this.hgap = hgap;

@@ -23,10 +23,6 @@ public class JCButton extends JCLabel {
     protected boolean pressed = false;
     protected String actionCommand;
 
-    public JCButton() {
-        this((String) null);
-    }
-
     public JCButton(String label) {
         super(label);
         insets = new java.awt.Insets(4, 6, 4, 6);
@@ -43,10 +39,6 @@ public class JCButton extends JCLabel {
         if (l != null && !actionListeners.contains(l)) {
             actionListeners.addElement(l);
         }
-    }
-
-    public void removeActionListener(JCActionListener l) {
-        actionListeners.removeElement(l);
     }
 
     public void setActionCommand(String cmd) {

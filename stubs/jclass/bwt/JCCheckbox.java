@@ -43,11 +43,6 @@ public class JCCheckbox extends JCButton {
         insets = new java.awt.Insets(2, 2, 2, 2);
     }
 
-    public JCCheckbox(String label, int state) {
-        this(label);
-        this.state = state;
-    }
-
     public static JCCheckboxGroup makeGroup(String[] labels, Object[] userData, boolean radio) {
         JCCheckboxGroup g = new JCCheckboxGroup(null);
         g.setRadioBehavior(radio);
@@ -104,10 +99,6 @@ public class JCCheckbox extends JCButton {
         if (l != null && !itemListeners.contains(l)) {
             itemListeners.addElement(l);
         }
-    }
-
-    public void removeItemListener(JCItemListener l) {
-        itemListeners.removeElement(l);
     }
 
     void fireItem(int change) {

@@ -16,10 +16,6 @@ public class JCCheckboxGroup extends JCGroupBox {
     protected Vector itemListeners = new Vector();
     protected boolean radio = false;
 
-    public JCCheckboxGroup() {
-        this(null);
-    }
-
     public JCCheckboxGroup(String title) {
         super(title);
         setLayout(new GridLayout(0, 1));
@@ -68,10 +64,6 @@ public class JCCheckboxGroup extends JCGroupBox {
         if (l != null && !itemListeners.contains(l)) {
             itemListeners.addElement(l);
         }
-    }
-
-    public void removeItemListener(JCItemListener l) {
-        itemListeners.removeElement(l);
     }
 
     void fireItem(JCItemEvent ev) {

@@ -20,10 +20,6 @@ public class JCGridLayout implements LayoutManager {
     protected int hgap;
     protected int vgap;
 
-    public JCGridLayout(int rows, int cols) {
-        this(rows, cols, 0, 0);
-    }
-
     public JCGridLayout(int rows, int cols, int hgap, int vgap) {
         if (rows <= 0 && cols <= 0) {
             rows = 1;

@@ -14,10 +14,6 @@ public class JCGroupBox extends JCComponent {
 
     protected String title;
 
-    public JCGroupBox() {
-        this(null);
-    }
-
     public JCGroupBox(String title) {
         this.title = title;
         setLayout(new FlowLayout());

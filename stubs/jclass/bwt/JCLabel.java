@@ -13,10 +13,6 @@ public class JCLabel extends JCComponent {
     protected String label;
     protected Image image;
 
-    public JCLabel() {
-        this((String) null);
-    }
-
     public JCLabel(String label) {
         this.label = label;
     }
@@ -41,16 +37,6 @@ public class JCLabel extends JCComponent {
 
     public void setText(String text) {
         setLabel(text);
-    }
-
-    public Image getImage() {
-        return image;
-    }
-
-    public void setImage(Image image) {
-        this.image = image;
-        invalidate();
-        repaint();
     }
 
     protected String[] lines() {

@@ -62,16 +62,6 @@ public class JCList extends JCComponent {
         changed();
     }
 
-    public void addItem(Object item, int pos) {
-        if (pos < 0 || pos >= items.size()) {
-            items.addElement(item);
-        } else {
-            items.insertElementAt(item, pos);
-            shiftSelection(pos, 1);
-        }
-        changed();
-    }
-
     public Object getItem(int i) {
         if (i < 0 || i >= items.size()) {
             return null;
@@ -226,11 +216,6 @@ public class JCList extends JCComponent {
 
     public void deselect(int i) {
         selected.removeElement(new Integer(i));
-        repaint();
-    }
-
-    public void deselectAll() {
-        selected.removeAllElements();
         repaint();
     }
 

@@ -11,19 +11,13 @@ import java.awt.Event;
 public class JCListEvent extends JCItemEvent {
 
     protected Event sourceEvent;
-    protected int row;
 
     public JCListEvent(Object source, Event sourceEvent, int row, Object item, int stateChange) {
         super(source, ITEM_STATE_CHANGED, item, stateChange);
         this.sourceEvent = sourceEvent;
-        this.row = row;
     }
 
     public Event getSourceEvent() {
         return sourceEvent;
-    }
-
-    public int getRow() {
-        return row;
     }
 }

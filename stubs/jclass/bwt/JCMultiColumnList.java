@@ -17,10 +17,6 @@ public class JCMultiColumnList extends JCList {
     protected String[] columnButtons;
     protected int[] columnWidths;
 
-    public JCMultiColumnList() {
-        this(5, false);
-    }
-
     public JCMultiColumnList(int rows, boolean multipleMode) {
         super(rows, multipleMode);
     }

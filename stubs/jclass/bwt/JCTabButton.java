@@ -19,14 +19,6 @@ public class JCTabButton extends JCButton {
         insets = new java.awt.Insets(3, 8, 3, 8);
     }
 
-    public Component getPage() {
-        return page;
-    }
-
-    public boolean isSelected() {
-        return selected;
-    }
-
     /**
      * The tab's own background; else, under colour policy 1 of its manager, its page's
      * background; else the manager's.

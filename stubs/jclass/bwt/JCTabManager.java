@@ -159,10 +159,6 @@ public class JCTabManager extends JCComponent implements JCActionListener {
         }
     }
 
-    public void setCurrentTab(int i) {
-        setCurrentTab(i, true);
-    }
-
     private void fire(JCTabManagerEvent e) {
         Vector v = (Vector) listeners.clone();
         for (int k = 0; k < v.size(); k++) {

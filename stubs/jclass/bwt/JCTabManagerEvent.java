@@ -11,22 +11,14 @@ public class JCTabManagerEvent extends AWTEvent {
     public static final int CHANGE_BEGIN = 2001;
     public static final int CHANGE_END = 2002;
 
-    protected Component currentPage;
     protected Component nextPage;
-    protected JCComponent currentTab;
     protected JCComponent nextTab;
 
     public JCTabManagerEvent(JCTabManager source, int id, JCComponent currentTab, Component currentPage,
                              JCComponent nextTab, Component nextPage) {
         super(source, id);
-        this.currentTab = currentTab;
-        this.currentPage = currentPage;
         this.nextTab = nextTab;
         this.nextPage = nextPage;
-    }
-
-    public Component getCurrentPage() {
-        return currentPage;
     }
 
     public Component getNextPage() {

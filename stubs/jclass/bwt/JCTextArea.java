@@ -17,10 +17,6 @@ public class JCTextArea extends JCComponent {
         this("", 10, 40);
     }
 
-    public JCTextArea(int rows, int columns) {
-        this("", rows, columns);
-    }
-
     public JCTextArea(String text, int rows, int columns) {
         insets = new java.awt.Insets(0, 0, 0, 0);
         setLayout(new BorderLayout());

@@ -20,10 +20,6 @@ public class JCTextField extends JCComponent implements ActionListener {
         this("", 20);
     }
 
-    public JCTextField(String text) {
-        this(text, 20);
-    }
-
     public JCTextField(String text, int columns) {
         insets = new java.awt.Insets(0, 0, 0, 0);
         setLayout(new BorderLayout());
@@ -62,16 +58,6 @@ public class JCTextField extends JCComponent implements ActionListener {
     public void setCursor(Cursor c) {
         super.setCursor(c);
         field.setCursor(c);
-    }
-
-    public void addActionListener(JCActionListener l) {
-        if (l != null && !actionListeners.contains(l)) {
-            actionListeners.addElement(l);
-        }
-    }
-
-    public void removeActionListener(JCActionListener l) {
-        actionListeners.removeElement(l);
     }
 
     /** Enter in the field: tells the action listeners. */

@@ -2,7 +2,6 @@
 // from its callers in this tree and the first-commit chart classes beside it.
 package jclass.chart;
 
-import java.awt.AWTEvent;
 import java.awt.Color;
 import java.awt.Container;
 import java.awt.Dimension;
@@ -61,10 +60,6 @@ public class ChartCanvas extends Container implements Changeable {
 
     public String getText() {
         return label.getText();
-    }
-
-    public boolean getIsShowing() {
-        return isShowing;
     }
 
     public void setIsShowing(boolean b) {

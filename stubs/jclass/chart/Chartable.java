@@ -12,7 +12,6 @@ import java.util.Vector;
 public interface Chartable {
 
     int ARRAY = 0;
-    int GENERAL = 1;
 
     int getDataInterpretation();
 

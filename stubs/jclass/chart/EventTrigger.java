@@ -22,12 +22,4 @@ public class EventTrigger implements java.io.Serializable {
         this.modifiers = modifiers;
         this.action = action;
     }
-
-    public int getModifiers() {
-        return modifiers;
-    }
-
-    public int getAction() {
-        return action;
-    }
 }

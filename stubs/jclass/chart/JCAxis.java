@@ -25,7 +25,6 @@ public class JCAxis implements java.io.Serializable, Changeable {
 
     JCChartArea parent;
     String name;
-    int index;
     boolean isVertical;
     boolean isShowing = true;
     boolean isReversed = false;
@@ -51,7 +50,6 @@ public class JCAxis implements java.io.Serializable, Changeable {
     int top;
     int width;
     int height;
-    int originPixel;
 
     Vector annoValues = new Vector();
     Vector annoTexts = new Vector();
@@ -63,7 +61,6 @@ public class JCAxis implements java.io.Serializable, Changeable {
     JCAxis(JCChartArea parent, boolean isVertical, int index) {
         this.parent = parent;
         this.isVertical = isVertical;
-        this.index = index;
         title.setParent(parent);
     }
 
@@ -313,7 +310,6 @@ public class JCAxis implements java.io.Serializable, Changeable {
     }
 
     void calcTransformation() {
-        originPixel = toPixel(origin.value);
     }
 
     /** Pixel of a value along the axis. */

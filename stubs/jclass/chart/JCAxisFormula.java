@@ -10,11 +10,6 @@ class JCAxisFormula implements java.io.Serializable {
     double multiplier = 1.0;
     double constant = 0.0;
 
-    JCAxisFormula(JCAxis axis, JCAxis originator) {
-        this.axis = axis;
-        this.originator = originator;
-    }
-
     /** Derives the axis range from the originating axis. */
     void calcRelatedParams() {
         double a = multiplier * originator.min.value + constant;

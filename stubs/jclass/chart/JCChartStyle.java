@@ -35,10 +35,6 @@ public class JCChartStyle implements java.io.Serializable {
         fillStyle.setColor(c);
     }
 
-    public Color getFillColor() {
-        return fillStyle.getColor();
-    }
-
     public void setLineColor(Color c) {
         lineColor = c;
     }

@@ -45,14 +45,6 @@ class JCChartUtil {
         return (a < b) ? a : b;
     }
 
-    static int max(int a, int b) {
-        return (a > b) ? a : b;
-    }
-
-    static int min(int a, int b) {
-        return (a < b) ? a : b;
-    }
-
     static double abs(double a) {
         return (a < 0) ? -a : a;
     }

@@ -20,17 +20,9 @@ public class JCFillStyle implements java.io.Serializable {
     int pattern;
     Image image;
 
-    public JCFillStyle() {
-        this(Color.gray, SOLID);
-    }
-
     public JCFillStyle(Color color, int pattern) {
         this.color = color;
         this.pattern = pattern;
-    }
-
-    public Color getColor() {
-        return color;
     }
 
     public void setColor(Color c) {
@@ -39,10 +31,6 @@ public class JCFillStyle implements java.io.Serializable {
 
     public Image getImage() {
         return image;
-    }
-
-    public void setImage(Image image) {
-        this.image = image;
     }
 
     private boolean set(Graphics gc, Color c) {

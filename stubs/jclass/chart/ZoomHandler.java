@@ -2,7 +2,6 @@
 // from its callers in this tree and the first-commit chart classes beside it.
 package jclass.chart;
 
-import java.awt.Point;
 
 /** Zooms the action axes to the rectangle dragged out with a rubber band. */
 class ZoomHandler extends ActionHandler {

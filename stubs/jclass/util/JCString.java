@@ -44,12 +44,6 @@ public class JCString implements java.io.Serializable {
     public JCString() {
     }
 
-    public JCString(String s) {
-        if (s != null) {
-            items.addElement(s);
-        }
-    }
-
     /** Reads markup: [NEWLINE], [HREF=url]...[/HREF]; other text is kept as it is. */
     public static JCString parse(Component comp, String markup) {
         JCString js = new JCString();

@@ -23,15 +23,6 @@ public class JCVector extends Vector {
         }
     }
 
-    public JCVector(Object[] items) {
-        super();
-        if (items != null) {
-            for (int i = 0; i < items.length; i++) {
-                addElement(items[i]);
-            }
-        }
-    }
-
     /** Stores value at index, growing the vector with nulls as needed. */
     public synchronized void setElementAt(int index, Object value) {
         if (index < 0) {

@@ -24,7 +24,6 @@ public class MlGridEvent extends EventObject {
     public int type;
     public int rowType;
     public int row;
-    public int columnType;
     public int column;
 
     public MlGridEvent(Object source, int type, int rowType, int row, int columnType, int column) {
@@ -32,7 +31,6 @@ public class MlGridEvent extends EventObject {
         this.type = type;
         this.rowType = rowType;
         this.row = row;
-        this.columnType = columnType;
         this.column = column;
     }
 

@@ -87,25 +87,6 @@ public class NavigationFolder extends NavigationPoint {
 	}
     }
 
-    public void remove(NavigationPoint child) {
-	boolean removed;
-	synchronized (contents) {
-	    removed = contents.removeElement(child);
-	}
-	if (!removed) {
-	    return;
-	}
-	Enumeration e = getAllListeners().elements();
-	while (e.hasMoreElements()) {
-	    ((NavigationFolderListener)e.nextElement()).removeNavigationFolderChild(this, child);
-	}
-	Status childStatus = child.getStatus();
-	if (compoundStatus != null && childStatus != null) {
-	    compoundStatus.removeDependent(childStatus);
-	}
-	child.setParentFolder(null);
-    }
-
     public Enumeration getContents() {
 	synchronized (contents) {
 	    return ((Vector)contents.clone()).elements();
@@ -116,10 +97,6 @@ public class NavigationFolder extends NavigationPoint {
 	if (!listeners.contains(listener)) {
 	    listeners.addElement(listener);
 	}
-    }
-
-    public void removeListener(NavigationFolderListener listener) {
-	listeners.removeElement(listener);
     }
 
     /**

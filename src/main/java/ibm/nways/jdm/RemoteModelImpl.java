@@ -8,9 +8,6 @@ import java.rmi.RemoteException;
  */
 public class RemoteModelImpl extends RemoteWatchableImpl implements RemoteModel {
 
-    /** The model at the top of the tree this model belongs to, or null. */
-    private RemoteModel topLevelRef;
-
     public RemoteModelImpl() throws RemoteException {
         super();
     }
@@ -20,6 +17,5 @@ public class RemoteModelImpl extends RemoteWatchableImpl implements RemoteModel 
     }
 
     protected void setTopLevelRef(RemoteModel ref) {
-        topLevelRef = ref;
     }
 }

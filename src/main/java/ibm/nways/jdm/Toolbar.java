@@ -7,9 +7,6 @@ import java.util.Vector;
  */
 public class Toolbar {
 
-    private Vector tools;
-
     public Toolbar(Vector tools) {
-        this.tools = tools;
     }
 }

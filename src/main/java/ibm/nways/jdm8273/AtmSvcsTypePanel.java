@@ -3,7 +3,6 @@ package ibm.nways.jdm8273;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.GroupTablePanel;
 import ibm.nways.jdm.eui.TableColumn;
-import ibm.nways.jdm8273.model.AtmxServiceModel;
 
 import java.util.Vector;
 

@@ -172,11 +172,6 @@ public class LsPortPanel extends ibm.nways.jdm.DestinationPropBook
   /** The rows of the LsPort model's PortInfo group, those of the panel's kind of port only. */
   public class PortTable extends ibm.nways.jdm.eui.Table
   {
-    public ibm.nways.jdm.common.ModelInfo setRow()
-    {
-      return PortTableInfo;
-    }
-
     public ibm.nways.jdm.common.ModelInfo getRow(ibm.nways.jdm.common.ModelInfo indexKey)
     {
       do

@@ -36,7 +36,6 @@ import java.rmi.RemoteException;
 import java.util.Enumeration;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
-import java.util.Vector;
 
 /**
  * The MAC addresses of the MAC VLANs (model IbmVlanMacConf, VlanGroup's "VLAN MAC Filters" item):
@@ -49,7 +48,6 @@ public class VlanMacPanel extends DestinationPropBook {
     private static String title = "Vlan MAC";
 
     protected boolean containsWritableField = false;
-    protected boolean containsCreatableField = false;
     protected boolean errorsFound = false;
 
     protected GenModel IbmVlanMacConf_model;
@@ -408,8 +406,6 @@ public class VlanMacPanel extends DestinationPropBook {
         if (fieldPropertySections != null)
             for (int i = 0; i < fieldPropertySections.length; i++)
                 fieldPropertySections[i].rowChange();
-    }
-    public void filterPanelInfos(Vector v) {
     }
     protected void displayMsg(String msg) {
         if (getBrowser() != null)

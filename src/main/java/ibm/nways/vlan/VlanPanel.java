@@ -36,7 +36,6 @@ import java.rmi.RemoteException;
 import java.util.Enumeration;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
-import java.util.Vector;
 
 /**
  * The VLANs (model IbmVlan, VlanGroup's "VLAN Configuration" item): a summary table and, for the
@@ -50,7 +49,6 @@ public class VlanPanel extends DestinationPropBook {
     private static String title = "VLAN Configuration";
 
     protected boolean containsWritableField = false;
-    protected boolean containsCreatableField = false;
     protected boolean errorsFound = false;
 
     protected GenModel IbmVlan_model;
@@ -480,8 +478,6 @@ public class VlanPanel extends DestinationPropBook {
         if (fieldPropertySections != null)
             for (int i = 0; i < fieldPropertySections.length; i++)
                 fieldPropertySections[i].rowChange();
-    }
-    public void filterPanelInfos(Vector v) {
     }
     protected void displayMsg(String msg) {
         if (getBrowser() != null)

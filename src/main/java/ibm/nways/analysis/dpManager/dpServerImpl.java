@@ -1,6 +1,5 @@
 package ibm.nways.analysis.dpManager;
 
-import ibm.nways.analysis.dpCommon.DataPoint;
 import ibm.nways.analysis.dpCommon.DpNodeDescriptions;
 import ibm.nways.analysis.dpCommon.DpResourceInstance;
 import ibm.nways.analysis.dpCommon.DpResourceManager;

@@ -5,10 +5,6 @@ package ibm.nways.appn.model;
  * with an "Index." or "Panel." prefix.
  */
 public class AppnLsModel {
-	// Constructor
-	public AppnLsModel() {
-	}
-
 
 	public static class Index {
 		public static final String AppnLsName = "Index.AppnLsName";

@@ -5,10 +5,6 @@ package ibm.nways.appn.model;
  * with an "Index." or "Panel." prefix.
  */
 public class AppnPortModel {
-	// Constructor
-	public AppnPortModel() {
-	}
-
 
 	public static class Index {
 		public static final String AppnPortName = "Index.AppnPortName";

@@ -133,8 +133,6 @@ public class AtmVirtualChannelPanel extends DestinationPropBook
 
    public static class selectionListSection extends PropertySection implements EuiGridListener {
       Component AtmVclTableField;
-      Label     AtmVclTableFieldLabel;
-      boolean  AtmVclTableFieldWritable;
 
       private AtmVirtualChannelPanel outer;
       ModelInfo chunk;
@@ -142,7 +140,6 @@ public class AtmVirtualChannelPanel extends DestinationPropBook
       public selectionListSection(AtmVirtualChannelPanel outer){
          super();
          this.outer = outer;
-         AtmVclTableFieldWritable = false;
 
          setLayout(new java.awt.GridBagLayout());
          setInsets(new java.awt.Insets(5,5,5,5));
@@ -1050,12 +1047,6 @@ public class AtmVirtualChannelPanel extends DestinationPropBook
    protected void panelRowChange(){
       if (selectionListPropertySection != null) selectionListPropertySection.rowChange();
       if (atmVclDetailSectionPropertySection != null) atmVclDetailSectionPropertySection.rowChange();
-   }
-
-   public void filterPanelInfos(java.util.Vector infos) { }
-
-   public int getInitialAtmVclTableRow() {
-      return 0;
    }
 
    public ModelInfo initialAtmVclTableRow() {

@@ -3,19 +3,17 @@ package ibm.nways.jdm.eui;
 import java.util.EventObject;
 
 /**
- * An event of a panel's grid: its type (2001 when a row was selected), row and column.
+ * An event of a panel's grid: its type (2001 when a row was selected) and row.
  */
 public class EuiGridEvent extends EventObject {
 
     private int type;
     private int row;
-    private int column;
 
     public EuiGridEvent(Object source, int type, int row, int column) {
 	super(source);
 	this.type = type;
 	this.row = row;
-	this.column = column;
     }
 
     public int getType() {
@@ -24,9 +22,5 @@ public class EuiGridEvent extends EventObject {
 
     public int getRow() {
 	return row;
-    }
-
-    public int getColumn() {
-	return column;
     }
 }

@@ -265,11 +265,6 @@ public abstract class GroupTablePanel extends DestinationPropBook
     /** The rows of the group that the panel accepts. */
     public class GroupTable extends Table
     {
-        public ModelInfo setRow()
-        {
-            return null;
-        }
-
         public ModelInfo getRow(ModelInfo indexKey)
         {
             ModelInfo row;

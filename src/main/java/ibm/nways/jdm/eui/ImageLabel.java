@@ -51,10 +51,6 @@ public class ImageLabel extends Canvas {
 	repaint();
     }
 
-    public Image getImage() {
-	return image;
-    }
-
     private void sizeToImage() {
 	int w = (image == null) ? 0 : Math.max(image.getWidth(this), 0);
 	int h = (image == null) ? 0 : Math.max(image.getHeight(this), 0);

@@ -8,10 +8,7 @@ import mlsoft.mct.MlGrid;
  */
 class myGrid extends MlGrid {
 
-    private EuiGrid owner;
-
     myGrid(EuiGrid owner) {
 	super();
-	this.owner = owner;
     }
 }

@@ -14,16 +14,7 @@ public class ComponentMetadata implements Serializable {
 
     protected String name;
     protected String typeName;
-    protected boolean isElement;
-    protected boolean isView;
-    protected boolean isScalar;
-    protected boolean isArray;
-    protected boolean isAuxiliary;
-    protected boolean isTable;
-    protected boolean isRelationship;
     protected String presenceClassName;
-    protected Object contents;
-    protected Object propertyIndices;
 
     public ComponentMetadata(String name, String typeName,
                              boolean isElement, boolean isView, boolean isScalar,
@@ -32,16 +23,7 @@ public class ComponentMetadata implements Serializable {
                              Object contents, Object propertyIndices) {
         this.name = name;
         this.typeName = typeName;
-        this.isElement = isElement;
-        this.isView = isView;
-        this.isScalar = isScalar;
-        this.isArray = isArray;
-        this.isAuxiliary = isAuxiliary;
-        this.isTable = isTable;
-        this.isRelationship = isRelationship;
         this.presenceClassName = presenceClassName;
-        this.contents = contents;
-        this.propertyIndices = propertyIndices;
     }
 
     public String getName() {

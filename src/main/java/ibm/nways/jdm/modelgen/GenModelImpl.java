@@ -25,10 +25,6 @@ public class GenModelImpl extends RemoteModelImpl implements GenModel {
         this.localModel = localModel;
     }
 
-    public LocalModel getLocalModel() {
-        return localModel;
-    }
-
     public ModelInfo getInfo(String group) throws RemoteException {
         return localModel.getInfo(group);
     }

@@ -52,10 +52,6 @@ public class LocalDataModelInfo extends StatusImpl implements StatusModelInfo, L
         return locmod;
     }
 
-    public ModelInfo getInfo() {
-        return info;
-    }
-
     /**
      * Takes the values and status of a newer reading of the same row, and tells the
      * remote status's watchers when the status changed.

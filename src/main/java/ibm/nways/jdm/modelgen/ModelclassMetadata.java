@@ -11,23 +11,13 @@ import java.io.Serializable;
 public class ModelclassMetadata implements Serializable {
 
     protected boolean isTable;
-    protected boolean isScalar;
-    protected boolean isContainer;
     protected int statusKind;
-    protected boolean hasRowRefs;
-    protected Object contents;
-    protected String[] tableNames;
 
     public ModelclassMetadata(boolean isTable, boolean isScalar, boolean isContainer,
                               int statusKind, boolean hasRowRefs,
                               Object contents, String[] tableNames) {
         this.isTable = isTable;
-        this.isScalar = isScalar;
-        this.isContainer = isContainer;
         this.statusKind = statusKind;
-        this.hasRowRefs = hasRowRefs;
-        this.contents = contents;
-        this.tableNames = tableNames;
     }
 
     public boolean isTable() {

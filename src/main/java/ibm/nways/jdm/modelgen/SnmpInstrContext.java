@@ -17,7 +17,6 @@ import java.io.Serializable;
 public class SnmpInstrContext implements InstrumentationContext {
 
     protected SnmpSession session;
-    protected String contextName;
     /** Polling interval of the model's statuses, in seconds. */
     protected int pollingInterval = 60;
 
@@ -27,7 +26,6 @@ public class SnmpInstrContext implements InstrumentationContext {
 
     public SnmpInstrContext(SnmpSession session, String contextName) {
         this.session = session;
-        this.contextName = contextName;
     }
 
     public synchronized SnmpSession getSession() {

@@ -1,7 +1,6 @@
 package ibm.nways.jdm.modelgen;
 
 import ibm.nways.jdm.common.Counter;
-import ibm.nways.jdm.common.Counter64;
 import ibm.nways.jdm.common.Gauge;
 import ibm.nways.jdm.common.IPAddress;
 import ibm.nways.jdm.common.ModelInfo;
@@ -16,7 +15,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Serializable;
-import java.util.Enumeration;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -112,10 +110,6 @@ public class SnmpInstrumentation extends Instrumentation {
     /** The instrumentation of a model type that has no class of its own. */
     public SnmpInstrumentation(String typeName) {
         load(typeName);
-    }
-
-    public String getTypeName() {
-        return typeName;
     }
 
     public String getInstrTypeName() {

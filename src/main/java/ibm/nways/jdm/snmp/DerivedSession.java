@@ -7,10 +7,7 @@ package ibm.nways.jdm.snmp;
  */
 public class DerivedSession extends SnmpSession {
 
-    protected SnmpSession parent;
-
     public DerivedSession(SnmpSession parent, String readSuffix, String writeSuffix) {
-        this.parent = parent;
         host = parent.host;
         port = parent.port;
         address = parent.address;
@@ -20,9 +17,5 @@ public class DerivedSession extends SnmpSession {
         timeout = parent.timeout;
         retries = parent.retries;
         redShift = parent.redShift;
-    }
-
-    public SnmpSession getParent() {
-        return parent;
     }
 }

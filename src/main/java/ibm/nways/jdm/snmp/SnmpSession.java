@@ -120,14 +120,6 @@ public class SnmpSession {
         return writeCommunity;
     }
 
-    public int getVersion() {
-        return version;
-    }
-
-    public void setVersion(int version) {
-        this.version = version;
-    }
-
     /** milliseconds to wait for each answer */
     public int getTimeout() {
         return timeout;
@@ -177,11 +169,6 @@ public class SnmpSession {
         t.start();
     }
 
-    /** The value of one object instance, or its special value. */
-    public Object get(OID oid) {
-        return get(new OID[] {oid})[0];
-    }
-
     /** The values of the object instances, each a value or a special value. */
     public Object[] get(OID[] oids) {
         SnmpPDU pdu = new SnmpPDU();
@@ -223,19 +210,6 @@ public class SnmpSession {
         for (int i = 0; i < oids.length; i++)
             pdu.addVarBind(oids[i], values[i]);
         return values(exchange(pdu));
-    }
-
-    public Object set(OID oid, Object value) {
-        return set(new OID[] {oid}, new Object[] {value})[0];
-    }
-
-    /**
-     * All object instances under the OID, in order (SnmpVarBind each); get-bulk in v2c, get-next
-     * in v1. Null when the device did not answer.
-     */
-    public Vector walk(OID base) {
-        Vector[] r = walkColumns(new OID[] {base});
-        return r == null ? null : r[0];
     }
 
     /**

@@ -22,21 +22,11 @@ public class CommunicationsFolderGroup extends NavigationFolder implements Navig
 
   NavigationFolder newfolder;
   protected JdmBrowser browser;
-  Object args[] = new Object[1];
 
   NavigationContext myContext;
 
   /** Set once the folder has been expanded for the first time */
   boolean expanded = false;
-  GenModel model;
-
-  /**
-   * Instantiates a <i>CommunicationsFolderGroup</i> object.
-   */
-  public CommunicationsFolderGroup(GenModel model) {
-    // pass a null browser
-    this(null, model);
-  }
 
   /**
    * b may be null, as the one-argument constructor passes, and then status messages are dropped.
@@ -50,9 +40,6 @@ public class CommunicationsFolderGroup extends NavigationFolder implements Navig
     setDestination(new FolderStatusDestination(this, model));
 
     browser = b;
-
-    this.model = model;
-
   }
 
 

@@ -22,21 +22,11 @@ public class DeviceFolderGroup extends NavigationFolder implements NavigationBro
 
   NavigationFolder newfolder;
   protected JdmBrowser browser;
-  Object args[] = new Object[1];
 
   NavigationContext myContext;
 
   /** Set once the folder's tree leaves have been added */
   boolean expanded = false;
-  GenModel model;
-
-  /**
-   * Instantiates a <i>DeviceFolderGroup</i> object.
-   */
-  public DeviceFolderGroup(GenModel model) {
-    // pass a null browser
-    this(null, model);
-  }
 
   /**
    * b may be null, and then status messages are dropped.
@@ -48,9 +38,6 @@ public class DeviceFolderGroup extends NavigationFolder implements NavigationBro
     super(getTitle(), new NavigationDestination("ibm.nways.jdm.NilDestination", model), "DeviceFolder");
 
     browser = b;
-
-    this.model = model;
-
   }
 
 

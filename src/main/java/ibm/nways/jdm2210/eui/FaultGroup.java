@@ -33,14 +33,6 @@ public class FaultGroup extends NavigationFolder implements NavigationBrowserEve
   GenModel model;
 
   /**
-   * Instantiates a <i>FaultGroup</i> object.
-   */
-  public FaultGroup(GenModel model) {
-    // pass a null browser
-    this(null, model);
-  }
-
-  /**
    * b may be null. It is also handed on to the subfolder, so both then drop status messages.
    */
   public FaultGroup(JdmBrowser b, GenModel model) {

@@ -17,15 +17,8 @@ public class ProtocolsFolderGroup extends NavigationFolder implements Navigation
 	private static String title = "Protocols";
 	NavigationFolder newfolder;
 	protected JdmBrowser browser;
-	Object[] args = new Object[1];
 	NavigationContext myContext;
 	boolean expanded = false;
-   GenModel model;
-
-    public ProtocolsFolderGroup(  GenModel model) 
-	{
-       this(null, model);
-	}
 
     /**
      * getTitle runs before the constructor body because it feeds super(). browser may be null, and
@@ -36,7 +29,6 @@ public class ProtocolsFolderGroup extends NavigationFolder implements Navigation
         super(getTitle(), "ProtocolsFolder");
 	setDestination(new FolderStatusDestination(this, model));
 	this.browser = browser;
-        this.model = model;
  	}
 
 

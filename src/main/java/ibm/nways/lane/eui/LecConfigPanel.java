@@ -36,7 +36,6 @@ import java.rmi.RemoteException;
 import java.util.Enumeration;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
-import java.util.Vector;
 
 /**
  * The LAN emulation clients (model Lec, LecGroup's "LEC" item): a summary table of the clients
@@ -50,7 +49,6 @@ public class LecConfigPanel extends DestinationPropBook {
     private static String title = "LEC";
 
     protected boolean containsWritableField = false;
-    protected boolean containsCreatableField = false;
     protected boolean errorsFound = false;
 
     protected GenModel Lec_model;
@@ -479,8 +477,6 @@ public class LecConfigPanel extends DestinationPropBook {
             lecConfigDetailPropertySection.rowChange();
         if (lecServerVccPropertySection != null)
             lecServerVccPropertySection.rowChange();
-    }
-    public void filterPanelInfos(Vector v) {
     }
     protected void displayMsg(String msg) {
         if (getBrowser() != null)

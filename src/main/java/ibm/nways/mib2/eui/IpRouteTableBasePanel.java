@@ -35,7 +35,6 @@ import java.rmi.RemoteException;
 import java.util.Enumeration;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
-import java.util.Vector;
 
 /**
  * Property book for the MIB-II route table (model type ibm.nways.mib2.model.RouteTable): a
@@ -170,7 +169,6 @@ public class IpRouteTableBasePanel extends DestinationPropBook
      ModelInfo chunk;
      Component IpAddrTableField;
      Label IpAddrTableFieldLabel;
-     boolean IpAddrTableFieldWritable;
    
      /** 
      * Constructor. Sets private data, layout and insets.
@@ -179,7 +177,6 @@ public class IpRouteTableBasePanel extends DestinationPropBook
    
         owner = propertySection;
         owner = propertySection;
-        IpAddrTableFieldWritable = false;
         setLayout(new GridBagLayout());
         setInsets(new Insets(5,5,5,5));
    
@@ -1115,13 +1112,6 @@ public class IpRouteTableBasePanel extends DestinationPropBook
    }
 
    /**
-    * Get index for initial table row if applicable.
-    */
-   public int getInitialIpAddrTableRow() {
-         return 0;
-   }
-
-   /**
     * Get initial table row if applicable.
     */
    public ModelInfo initialIpAddrTableRow() {
@@ -1131,12 +1121,6 @@ public class IpRouteTableBasePanel extends DestinationPropBook
       return info;
    }
     
-   /**
-   * Hook for filtering the list of panel infos; does nothing here.
-   */
-   public void filterPanelInfos(Vector chunk) {
-   }
-
    /**
     * The sections set this during apply and reset, and the panel reads it afterwards to choose its
     * closing message.

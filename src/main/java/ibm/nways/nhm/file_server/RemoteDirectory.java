@@ -23,11 +23,6 @@ public class RemoteDirectory {
         handle = server.getDirectory(dirName);
     }
 
-    public Vector list (boolean includeSubDirectories)
-        throws IOException {
-        return handle.list(includeSubDirectories);
-    }
-
     public Vector list (FilenameFilter filter, boolean includeDirectories)
         throws IOException {
         return handle.list(filter, includeDirectories);

@@ -129,8 +129,6 @@ public class TokenRingInterfacesBasePanel extends DestinationPropBook
 
    public static class selectionListSection extends PropertySection implements EuiGridListener {
       Component dot5TableField;
-      Label     dot5TableFieldLabel;
-      boolean  dot5TableFieldWritable;
 
       private TokenRingInterfacesBasePanel outer;
       ModelInfo chunk;
@@ -138,7 +136,6 @@ public class TokenRingInterfacesBasePanel extends DestinationPropBook
       public selectionListSection(TokenRingInterfacesBasePanel outer){
          super();
          this.outer = outer;
-         dot5TableFieldWritable = false;
 
          setLayout(new java.awt.GridBagLayout());
          setInsets(new java.awt.Insets(5,5,5,5));
@@ -918,12 +915,6 @@ public class TokenRingInterfacesBasePanel extends DestinationPropBook
    protected void panelRowChange(){
       if (selectionListPropertySection != null) selectionListPropertySection.rowChange();
       if (trInterfaceSectionPropertySection != null) trInterfaceSectionPropertySection.rowChange();
-   }
-
-   public void filterPanelInfos(java.util.Vector infos) { }
-
-   public int getInitialdot5TableRow() {
-      return 0;
    }
 
    public ModelInfo initialdot5TableRow() {

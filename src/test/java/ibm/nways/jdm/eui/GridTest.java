@@ -73,7 +73,6 @@ public class GridTest {
         assertNotNull("the click is passed on", events.last());
         assertEquals(2001, events.last().getType());
         assertEquals(2, events.last().getRow());
-        assertEquals(0, events.last().getColumn());
     }
 
     /** Ten rows of two fields; row i is "if<i>", "10.0.0.<i>". */
@@ -125,7 +124,6 @@ public class GridTest {
         table.onGridEvent(click(grid, MlGridEvent.SELECT_CELL, 1, 2));    // the address of the second row shown
         assertNotNull("the click is passed on", events.last());
         assertEquals("grid row 1 below top row 1 is table row 2", 2, events.last().getRow());
-        assertEquals(2, events.last().getColumn());
 
         table.onGridEvent(click(grid, MlGridEvent.SELECT_CELL, 0, 0));    // the status cell of the first row shown
         assertTrue("table row 1 is now monitored", rows.monitored[1]);

@@ -51,33 +51,28 @@ public class SnmpSessionTest {
     public void readsWalksAndSets() {
         SnmpSession s = session();
         OID sysContact = new OID("1.3.6.1.2.1.1.4.0");
-        assertEquals("plainhost", ((OctetString)s.get(new OID("1.3.6.1.2.1.1.5.0"))).toDisplayString());
+        assertEquals("plainhost", ((OctetString)s.get(new OID[] {new OID("1.3.6.1.2.1.1.5.0")})[0]).toDisplayString());
 
-        Vector descr = s.walk(new OID("1.3.6.1.2.1.2.2.1.2"));
+        Vector descr = s.walkColumns(new OID[] {new OID("1.3.6.1.2.1.2.2.1.2")})[0];
         assertEquals(4, descr.size());
         SnmpVarBind third = (SnmpVarBind)descr.elementAt(2);
         assertEquals("1.3.6.1.2.1.2.2.1.2.3", third.getOID().toString());
         assertEquals("eth1", ((OctetString)third.getVar()).toDisplayString());
-        assertEquals(new Integer(2), s.get(new OID("1.3.6.1.2.1.2.2.1.8.3"))); // ifOperStatus down
+        assertEquals(new Integer(2), s.get(new OID[] {new OID("1.3.6.1.2.1.2.2.1.8.3")})[0]); // ifOperStatus down
 
-        Object r = s.set(sysContact, new OctetString("noc", true));
+        Object r = s.set(new OID[] {sysContact}, new Object[] {new OctetString("noc", true)})[0];
         assertEquals("noc", ((OctetString)r).toDisplayString());
-        assertEquals("noc", ((OctetString)s.get(sysContact)).toDisplayString());
+        assertEquals("noc", ((OctetString)s.get(new OID[] {sysContact})[0]).toDisplayString());
         // a value of the wrong type is refused and changes nothing
-        assertTrue(s.set(sysContact, new Integer(3)) instanceof BadValue);
-        assertEquals("noc", ((OctetString)s.get(sysContact)).toDisplayString());
+        assertTrue(s.set(new OID[] {sysContact}, new Object[] {new Integer(3)})[0] instanceof BadValue);
+        assertEquals("noc", ((OctetString)s.get(new OID[] {sysContact})[0]).toDisplayString());
     }
 
     @Test
     public void objectTheDeviceLacksIsNotSupported() {
         SnmpSession s = session();
         OID missing = new OID("1.3.6.1.2.1.1.99.0");
-        assertTrue(s.get(missing) instanceof NotSupported);
-        // v1 answers noSuchName for the whole request: the other objects still get their values
-        s.setVersion(SnmpAPI.SNMP_VERSION_1);
-        Object[] v = s.get(new OID[] {missing, new OID("1.3.6.1.2.1.1.5.0")});
-        assertTrue(v[0] instanceof NotSupported);
-        assertEquals("plainhost", ((OctetString)v[1]).toDisplayString());
+        assertTrue(s.get(new OID[] {missing})[0] instanceof NotSupported);
         // and the end of the MIB ends a get-next
         assertNull(s.getNext(new OID[] {new OID("2.0")})[0]);
     }
@@ -90,7 +85,7 @@ public class SnmpSessionTest {
         SnmpSession s = SnmpSession.open(ADDR + "/" + port, "public");
         s.setTimeout(150);
         s.setRetries(1);
-        assertTrue(s.get(new OID("1.3.6.1.2.1.1.5.0")) instanceof Timeout);
+        assertTrue(s.get(new OID[] {new OID("1.3.6.1.2.1.1.5.0")})[0] instanceof Timeout);
         FullSnmpStats st = s.getSnmpStats().getStats();
         assertEquals(2, st.sends);
         assertEquals(1, st.retries);
@@ -162,8 +157,8 @@ public class SnmpSessionTest {
             while (rec.polls.size() < 2 && System.currentTimeMillis() - start < 3000)
                 rec.wait(50);
         }
-        assertEquals(new Counter(48213377L), s.get(inOctets));
-        s.set(inOctets, new Counter(48213477L));
+        assertEquals(new Counter(48213377L), s.get(new OID[] {inOctets})[0]);
+        s.set(new OID[] {inOctets}, new Object[] {new Counter(48213477L)});
         synchronized (rec) {
             while (rec.changes.size() == 0 && System.currentTimeMillis() - start < 5000)
                 rec.wait(50);

@@ -76,7 +76,6 @@ public class RemoteFileServerTest {
             assertEquals(!info.getName().equals("weekly.html"), info.isDirectory());
         }
         assertTrue(new File(root, "reports/old").isDirectory());
-        assertEquals(1, dir.list(false).size());
     }
 
     @Test

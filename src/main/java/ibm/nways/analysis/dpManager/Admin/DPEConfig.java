@@ -26,8 +26,6 @@ public class DPEConfig extends Panel implements ActionListener
 	private static ResourceBundle adminRB = ResourceBundle.getBundle("ibm.nways.analysis.dpManager.Admin.AdminResources");
 
 	private NetworkDisplay ND;
-	private Applet appl;
-	private String dpeName;
 	private String dpeAddress;
 	private DPEDirectory directory;
 	private Vector ranges = new Vector();
@@ -45,7 +43,6 @@ public class DPEConfig extends Panel implements ActionListener
 	public DPEConfig(NetworkDisplay nd, Applet applet)
 	{
 		ND = nd;
-		appl = applet;
 		setLayout(new BorderLayout());
 
 		Panel north = new Panel(new GridLayout(3, 2, 5, 5));
@@ -78,7 +75,6 @@ public class DPEConfig extends Panel implements ActionListener
 
 	public void setDpeName(String name)
 	{
-		dpeName = name;
 		dpeAddress = ND.giveHostNameGetIp(name);
 		if (dpeAddress == null)
 			dpeAddress = name;

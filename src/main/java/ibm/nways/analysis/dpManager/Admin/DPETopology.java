@@ -30,7 +30,6 @@ public class DPETopology extends Panel implements ActionListener
 	private static final int OVERLOADED = 3;
 
 	private NetworkDisplay ND;
-	private Applet appl;
 	private PanViewCanvas canvas;
 	private NetworkNode serverNode;
 	private Button refresh;
@@ -38,7 +37,6 @@ public class DPETopology extends Panel implements ActionListener
 	public DPETopology(NetworkDisplay nd, Applet applet)
 	{
 		ND = nd;
-		appl = applet;
 		setLayout(new BorderLayout());
 		ND.setAssNodeStorage(new Vector());
 		ND.setUnAssNodeStorage(new Vector());
