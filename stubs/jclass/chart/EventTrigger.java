@@ -8,12 +8,7 @@ package jclass.chart;
  */
 public class EventTrigger implements java.io.Serializable {
 
-    public static final int ROTATE = 0;
-    public static final int ZOOM = 1;
-    public static final int TRANSLATE = 2;
-    public static final int EDIT = 3;
     public static final int PICK = 4;
-    public static final int DEPTH = 5;
 
     int modifiers;
     int action;

@@ -20,7 +20,6 @@ import java.util.Vector;
 public class AxisCanvas extends Canvas {
 
     public static final int VERTICAL = 1;
-    public static final int HORIZONTAL = 2;
 
     private static final int Thickness = 8;
 

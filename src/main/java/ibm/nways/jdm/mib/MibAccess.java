@@ -6,7 +6,6 @@ package ibm.nways.jdm.mib;
  */
 public class MibAccess {
 
-    public static final int READ_ONLY = 2;
     public static final int READ_WRITE = 3;
     public static final int WRITE_ONLY = 4;
 

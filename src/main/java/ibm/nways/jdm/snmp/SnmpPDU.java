@@ -28,7 +28,6 @@ public class SnmpPDU extends SnmpMetaPDU {
 
     public static final int TOO_BIG = 1;
     public static final int NO_SUCH_NAME = 2;
-    public static final int READ_ONLY = 4;
 
     private static final String[] ERRORS = {
         "noError", "tooBig", "noSuchName", "badValue", "readOnly", "genErr", "noAccess",

@@ -20,10 +20,7 @@ public class CommunicationsFolderGroup extends NavigationFolder implements Navig
   private static ResourceBundle myResources = null;
   private static String title = "Communications"; // default
 
-  NavigationFolder newfolder;
   protected JdmBrowser browser;
-
-  NavigationContext myContext;
 
   /** Set once the folder has been expanded for the first time */
   boolean expanded = false;

@@ -20,10 +20,7 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
   private static ResourceBundle myResources = null;
   private static String title = "Configuration"; // default
 
-  NavigationFolder newfolder;
   protected JdmBrowser browser;
-
-  NavigationContext myContext;
 
   /** Set once the folder has been expanded for the first time */
   boolean expanded = false;

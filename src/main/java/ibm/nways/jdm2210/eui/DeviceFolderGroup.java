@@ -20,10 +20,7 @@ public class DeviceFolderGroup extends NavigationFolder implements NavigationBro
   private static ResourceBundle myResources = null;
   private static String title = "Device"; // default
 
-  NavigationFolder newfolder;
   protected JdmBrowser browser;
-
-  NavigationContext myContext;
 
   /** Set once the folder's tree leaves have been added */
   boolean expanded = false;

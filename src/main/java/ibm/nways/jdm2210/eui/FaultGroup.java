@@ -26,8 +26,6 @@ public class FaultGroup extends NavigationFolder implements NavigationBrowserEve
   protected JdmBrowser browser;
   Object args[] = new Object[1];
 
-  NavigationContext myContext;
-
   /** Set once the folder's tree leaves have been added */
   boolean expanded = false;
   GenModel model;

@@ -20,10 +20,7 @@ public class Jdm2210FolderGroup extends NavigationFolder implements NavigationBr
   private static ResourceBundle myResources = null;
   private static String title = "2210"; // default
 
-  NavigationFolder newfolder;
   protected JdmBrowser browser;
-
-  NavigationContext myContext;
 
   /** Set once the folder has been expanded for the first time */
   boolean expanded = false;

@@ -20,10 +20,7 @@ public class MediaFolderGroup extends NavigationFolder implements NavigationBrow
   private static ResourceBundle myResources = null;
   private static String title = "Media"; // default
 
-  NavigationFolder newfolder;
   protected JdmBrowser browser;
-
-  NavigationContext myContext;
 
   /** Set once the folder has been expanded for the first time */
   boolean expanded = false;

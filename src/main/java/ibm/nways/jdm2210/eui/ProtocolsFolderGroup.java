@@ -4,7 +4,6 @@ import ibm.nways.jdm.FolderStatusDestination;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationBrowser;
 import ibm.nways.jdm.NavigationBrowserEventListener;
-import ibm.nways.jdm.NavigationContext;
 import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.modelgen.GenModel;
@@ -15,9 +14,7 @@ public class ProtocolsFolderGroup extends NavigationFolder implements Navigation
 {
 	private static  ResourceBundle myResources = null;
 	private static String title = "Protocols";
-	NavigationFolder newfolder;
 	protected JdmBrowser browser;
-	NavigationContext myContext;
 	boolean expanded = false;
 
     /**

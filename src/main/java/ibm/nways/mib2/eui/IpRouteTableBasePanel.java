@@ -168,7 +168,6 @@ public class IpRouteTableBasePanel extends DestinationPropBook
      private IpRouteTableBasePanel owner;
      ModelInfo chunk;
      Component IpAddrTableField;
-     Label IpAddrTableFieldLabel;
    
      /** 
      * Constructor. Sets private data, layout and insets.

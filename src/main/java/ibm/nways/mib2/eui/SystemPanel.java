@@ -36,7 +36,6 @@ public class SystemPanel extends DestinationPropBook
   public static class identSection extends PropertySection {
 
     private SystemPanel panel;
-    ModelInfo chunk;
     Component sysDescrField;
     Label sysDescrFieldLabel;
     boolean sysDescrFieldWritable;
