@@ -41,10 +41,6 @@ public class JCButton extends JCLabel {
         }
     }
 
-    public void setActionCommand(String cmd) {
-        actionCommand = cmd;
-    }
-
     public String getActionCommand() {
         return (actionCommand != null) ? actionCommand : label;
     }

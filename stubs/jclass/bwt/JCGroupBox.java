@@ -19,10 +19,6 @@ public class JCGroupBox extends JCComponent {
         setLayout(new FlowLayout());
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public void setTitle(String title) {
         this.title = title;
         invalidate();

@@ -31,10 +31,6 @@ public class JCLabel extends JCComponent {
         repaint();
     }
 
-    public String getText() {
-        return getLabel();
-    }
-
     public void setText(String text) {
         setLabel(text);
     }

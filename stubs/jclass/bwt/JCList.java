@@ -138,10 +138,6 @@ public class JCList extends JCComponent {
 
     // ---- selection
 
-    public void setMultipleMode(boolean m) {
-        multipleMode = m;
-    }
-
     public boolean isSelected(int i) {
         return selected.contains(new Integer(i));
     }
@@ -212,11 +208,6 @@ public class JCList extends JCComponent {
                 return;
             }
         }
-    }
-
-    public void deselect(int i) {
-        selected.removeElement(new Integer(i));
-        repaint();
     }
 
     public void addItemListener(JCItemListener l) {

@@ -28,10 +28,6 @@ public class JCTextArea extends JCComponent {
         area.append(s);
     }
 
-    public void insert(String s, int pos) {
-        area.insert(s, pos);
-    }
-
     public String getText() {
         return area.getText();
     }
@@ -62,10 +58,6 @@ public class JCTextArea extends JCComponent {
 
     public void setCaretPosition(int pos) {
         area.setCaretPosition(pos);
-    }
-
-    public void setEditable(boolean b) {
-        area.setEditable(b);
     }
 
     public void setEnabled(boolean b) {

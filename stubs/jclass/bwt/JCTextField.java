@@ -36,10 +36,6 @@ public class JCTextField extends JCComponent implements ActionListener {
         field.setText(text);
     }
 
-    public void setEditable(boolean b) {
-        field.setEditable(b);
-    }
-
     public void setEnabled(boolean b) {
         super.setEnabled(b);
         field.setEnabled(b);

@@ -58,10 +58,6 @@ public class ChartCanvas extends Container implements Changeable {
         label.setText(text, true);
     }
 
-    public String getText() {
-        return label.getText();
-    }
-
     public void setIsShowing(boolean b) {
         isShowing = b;
         setVisible(b);

@@ -63,11 +63,6 @@ public class ChartText implements java.io.Serializable {
         this.parent = parent;
     }
 
-    public void setFont(Font f) {
-        font = f;
-        recalc();
-    }
-
     public void setForeground(Color c) {
         foreground = c;
         if (parent != null) {

@@ -27,19 +27,11 @@ public class PlotArea implements java.io.Serializable {
         return (c == null) ? Color.white : c;
     }
 
-    public void setBackground(Color c) {
-        background = c;
-    }
-
     public Color getForeground() {
         if (foreground != null) {
             return foreground;
         }
         Color c = (parent == null) ? null : parent.getForeground();
         return (c == null) ? Color.black : c;
-    }
-
-    public void setForeground(Color c) {
-        foreground = c;
     }
 }

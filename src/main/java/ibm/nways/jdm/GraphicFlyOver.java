@@ -16,18 +16,10 @@ public class GraphicFlyOver {
 	return text;
     }
 
-    public void setText(String text) {
-	this.text = text;
-    }
-
     /**
      * A fly-over with no text is never shown.
      */
     public boolean isEnabled() {
 	return enabled && text != null && text.length() > 0;
-    }
-
-    public void setEnabled(boolean enabled) {
-	this.enabled = enabled;
     }
 }

@@ -13,10 +13,6 @@ public class MessageDestination extends NavigationDestination {
 	this.message = message;
     }
 
-    public String getMessage() {
-	return message;
-    }
-
     public DestinationPanel newPanel(BrowserApplet browser, NavigationContext navContext) {
 	DestinationPanel panel = super.newPanel(browser, navContext);
 	if (panel instanceof MessageDestinationPanel) {

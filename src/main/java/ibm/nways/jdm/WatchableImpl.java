@@ -58,10 +58,6 @@ public class WatchableImpl implements Watchable, Serializable {
         changed = true;
     }
 
-    protected synchronized void clearChanged() {
-        changed = false;
-    }
-
     public synchronized boolean hasChanged() {
         return changed;
     }

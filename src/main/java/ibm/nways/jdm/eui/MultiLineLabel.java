@@ -61,11 +61,6 @@ public class MultiLineLabel extends Canvas {
 	invalidate();
     }
 
-    public void setAlignment(int alignment) {
-	this.alignment = alignment;
-	repaint();
-    }
-
     /**
      * The text's lines; with maxWidth > 0, lines wider than it are broken between words.
      */

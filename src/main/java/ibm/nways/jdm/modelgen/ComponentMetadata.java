@@ -12,7 +12,6 @@ import java.io.Serializable;
  */
 public class ComponentMetadata implements Serializable {
 
-    protected String name;
     protected String typeName;
     protected String presenceClassName;
 
@@ -21,13 +20,8 @@ public class ComponentMetadata implements Serializable {
                              boolean isArray, boolean isAuxiliary, boolean isTable,
                              boolean isRelationship, String presenceClassName,
                              Object contents, Object propertyIndices) {
-        this.name = name;
         this.typeName = typeName;
         this.presenceClassName = presenceClassName;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public String getTypeName() {

@@ -65,9 +65,6 @@ public class SnmpTrapSession {
         SnmpAPI.getSnmp().send(pdu, target);
     }
 
-    public void close() {
-    }
-
     public String toString() {
         return "SnmpTrapSession[" + host + "/" + port + "]";
     }
