@@ -14,17 +14,9 @@ public class JCGroupBox extends JCComponent {
 
     protected String title;
 
-    public JCGroupBox() {
-        this(null);
-    }
-
     public JCGroupBox(String title) {
         this.title = title;
         setLayout(new FlowLayout());
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public void setTitle(String title) {

@@ -17,10 +17,6 @@ public class JCTextArea extends JCComponent {
         this("", 10, 40);
     }
 
-    public JCTextArea(int rows, int columns) {
-        this("", rows, columns);
-    }
-
     public JCTextArea(String text, int rows, int columns) {
         insets = new java.awt.Insets(0, 0, 0, 0);
         setLayout(new BorderLayout());
@@ -30,10 +26,6 @@ public class JCTextArea extends JCComponent {
 
     public void append(String s) {
         area.append(s);
-    }
-
-    public void insert(String s, int pos) {
-        area.insert(s, pos);
     }
 
     public String getText() {
@@ -66,10 +58,6 @@ public class JCTextArea extends JCComponent {
 
     public void setCaretPosition(int pos) {
         area.setCaretPosition(pos);
-    }
-
-    public void setEditable(boolean b) {
-        area.setEditable(b);
     }
 
     public void setEnabled(boolean b) {

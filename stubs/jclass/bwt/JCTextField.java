@@ -20,10 +20,6 @@ public class JCTextField extends JCComponent implements ActionListener {
         this("", 20);
     }
 
-    public JCTextField(String text) {
-        this(text, 20);
-    }
-
     public JCTextField(String text, int columns) {
         insets = new java.awt.Insets(0, 0, 0, 0);
         setLayout(new BorderLayout());
@@ -38,10 +34,6 @@ public class JCTextField extends JCComponent implements ActionListener {
 
     public void setText(String text) {
         field.setText(text);
-    }
-
-    public void setEditable(boolean b) {
-        field.setEditable(b);
     }
 
     public void setEnabled(boolean b) {
@@ -62,16 +54,6 @@ public class JCTextField extends JCComponent implements ActionListener {
     public void setCursor(Cursor c) {
         super.setCursor(c);
         field.setCursor(c);
-    }
-
-    public void addActionListener(JCActionListener l) {
-        if (l != null && !actionListeners.contains(l)) {
-            actionListeners.addElement(l);
-        }
-    }
-
-    public void removeActionListener(JCActionListener l) {
-        actionListeners.removeElement(l);
     }
 
     /** Enter in the field: tells the action listeners. */

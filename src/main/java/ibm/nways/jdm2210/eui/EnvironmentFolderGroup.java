@@ -20,23 +20,10 @@ public class EnvironmentFolderGroup extends NavigationFolder implements Navigati
   private static ResourceBundle myResources = null;
   private static String title = "Environment"; // default
 
-  NavigationFolder newfolder;
   protected JdmBrowser browser;
-  Object args[] = new Object[1];
-
-  NavigationContext myContext;
 
   /** Set once the folder has been expanded for the first time */
   boolean expanded = false;
-  GenModel model;
-
-  /**
-   * Instantiates a <i>EnvironmentFolderGroup</i> object.
-   */
-  public EnvironmentFolderGroup(GenModel model) {
-    // pass a null browser
-    this(null, model);
-  }
 
   /**
    * b may be null, as the one-argument constructor passes, and then status messages are dropped.
@@ -50,9 +37,6 @@ public class EnvironmentFolderGroup extends NavigationFolder implements Navigati
     setDestination(new FolderStatusDestination(this,model));
 
     browser = b;
-
-    this.model = model;
-
   }
 
 

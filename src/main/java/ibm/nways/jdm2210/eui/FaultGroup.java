@@ -26,19 +26,9 @@ public class FaultGroup extends NavigationFolder implements NavigationBrowserEve
   protected JdmBrowser browser;
   Object args[] = new Object[1];
 
-  NavigationContext myContext;
-
   /** Set once the folder's tree leaves have been added */
   boolean expanded = false;
   GenModel model;
-
-  /**
-   * Instantiates a <i>FaultGroup</i> object.
-   */
-  public FaultGroup(GenModel model) {
-    // pass a null browser
-    this(null, model);
-  }
 
   /**
    * b may be null. It is also handed on to the subfolder, so both then drop status messages.

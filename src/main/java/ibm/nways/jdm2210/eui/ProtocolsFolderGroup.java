@@ -4,7 +4,6 @@ import ibm.nways.jdm.FolderStatusDestination;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationBrowser;
 import ibm.nways.jdm.NavigationBrowserEventListener;
-import ibm.nways.jdm.NavigationContext;
 import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.modelgen.GenModel;
@@ -15,17 +14,8 @@ public class ProtocolsFolderGroup extends NavigationFolder implements Navigation
 {
 	private static  ResourceBundle myResources = null;
 	private static String title = "Protocols";
-	NavigationFolder newfolder;
 	protected JdmBrowser browser;
-	Object[] args = new Object[1];
-	NavigationContext myContext;
 	boolean expanded = false;
-   GenModel model;
-
-    public ProtocolsFolderGroup(  GenModel model) 
-	{
-       this(null, model);
-	}
 
     /**
      * getTitle runs before the constructor body because it feeds super(). browser may be null, and
@@ -36,7 +26,6 @@ public class ProtocolsFolderGroup extends NavigationFolder implements Navigation
         super(getTitle(), "ProtocolsFolder");
 	setDestination(new FolderStatusDestination(this, model));
 	this.browser = browser;
-        this.model = model;
  	}
 
 
