@@ -2,17 +2,15 @@ package ibm.nways.ethernet;
 
 import static org.junit.Assert.*;
 
-import ibm.nways.jdm.JdmServerImpl;
+import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.StatusType;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.modelgen.LocalDataModelInfo;
 
 import java.io.Serializable;
-import java.rmi.server.UnicastRemoteObject;
 import java.util.Locale;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
@@ -21,20 +19,8 @@ import org.junit.Test;
  */
 public class ActionEthernetTest {
 
-    static JdmServerImpl server;
-
-    @BeforeClass
-    public static void serverWithoutSettings() throws Exception {
-        // the mapper reads the server's "startLogging" setting; this server has no settings
-        if (JdmServerImpl.getSingleton() == null)
-            server = new JdmServerImpl() {};
-    }
-
-    @AfterClass
-    public static void unexport() throws Exception {
-        if (server != null)
-            UnicastRemoteObject.unexportObject(server, true);
-    }
+    @ClassRule
+    public static ServerFixture.WithoutSettings server = new ServerFixture.WithoutSettings();
 
     private static LocalDataModelInfo row(int admin, int oper) {
         ModelInfo info = new ModelInfo();

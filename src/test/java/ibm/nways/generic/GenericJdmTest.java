@@ -1,5 +1,9 @@
 package ibm.nways.generic;
 
+import static ibm.nways.jdm.HostedBrowser.close;
+import static ibm.nways.jdm.HostedBrowser.expand;
+import static ibm.nways.jdm.HostedBrowser.open;
+import static ibm.nways.jdm.HostedBrowser.showing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +11,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import ibm.nways.generic.eui.ConfigurationGroup;
-import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.Components;
 import ibm.nways.jdm.JdmServer;
 import ibm.nways.jdm.RemoteStatusImpl;
@@ -15,15 +18,12 @@ import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.SnmpContextModel;
-import ibm.nways.jdm.NavigationBrowserEventListener;
-import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.eui.BoxDownMsg;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.common.OctetString;
 import ibm.nways.mib2.SystemInfoPanel;
 
-import java.awt.Window;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -50,45 +50,11 @@ public class GenericJdmTest {
         fixture.close();
     }
 
-    /** The generic browser in the host for a device, its tree built. */
-    static GenericJdm open(String address) throws Exception {
-        GenericJdm browser = new GenericJdm();
-        AppletHost host = new AppletHost(browser, new String[] {
-            "jdmServerPort=" + fixture.port,
-            "instrumentationContext=snmp " + address + " public private"}, 0);
-        host.setVisible(true);
-        host.start();
-        for (int i = 0; i < 200 && browser.getNavigationTree().findId("Telnet") == null; i++)
-            Thread.sleep(50);
-        return browser;
-    }
-
-    static void close(GenericJdm browser) {
-        browser.stop();
-        browser.destroy();
-        browser.getFrame().dispose();
-    }
-
-    static BoxDownMsg boxDownMsg() {
-        Window[] windows = Window.getWindows();
-        for (int i = 0; i < windows.length; i++)
-            if (windows[i] instanceof BoxDownMsg && windows[i].isShowing())
-                return (BoxDownMsg)windows[i];
-        return null;
-    }
-
-    /** Opens a folder of the tree as the navigation tree does. */
-    static void expand(GenericJdm browser, String id) {
-        NavigationFolder folder = (NavigationFolder)browser.getNavigationTree().findId(id);
-        assertNotNull(id, folder);
-        ((NavigationBrowserEventListener)folder).navigationFolderExpanded(folder);
-    }
-
     @Test
     public void deviceUpGivesItsTreeAndItsSystemInformation() throws Exception {
-        GenericJdm browser = open(HOST + "/" + fixture.device.getPort());
+        GenericJdm browser = open(new GenericJdm(), fixture, fixture.context(), "Telnet");
         try {
-            assertNull(boxDownMsg());
+            assertNull(showing(BoxDownMsg.class));
             // No picture ships for the device's sysObjectID: the graphic holds the help graphic.
             assertNotNull(browser.getDeviceGraphicPanel());
             assertTrue(browser.getNavigationTree().findId("Configuration") instanceof ConfigurationGroup);
@@ -118,16 +84,13 @@ public class GenericJdmTest {
         shortTimeout.add("Config.Timeout", new Integer(200));
         shortTimeout.add("Config.Retries", new Integer(0));
         ((SnmpContextModel)root.getComponent("_ContextInfo")).setConfig(shortTimeout);
-        GenericJdm browser = open(NO_HOST);
+        GenericJdm browser = open(new GenericJdm(), fixture, "snmp " + NO_HOST + " public private", "Telnet");
         try {
-            assertNotNull(boxDownMsg());
+            assertNotNull(showing(BoxDownMsg.class));
             NavigationPoint config = browser.getNavigationTree().findId("Configuration");
             assertFalse(config instanceof ConfigurationGroup);
             assertNotNull(browser.getNavigationTree().findId("SnmpConfig"));
         } finally {
-            BoxDownMsg msg = boxDownMsg();
-            if (msg != null)
-                msg.dispose();
             close(browser);
         }
     }

@@ -9,7 +9,7 @@ import ibm.nways.bgp.ActionBgp;
 import ibm.nways.bridge.ActionBridge;
 import ibm.nways.dlsw.ActionDlsw;
 import ibm.nways.ipx.ActionIpxCirc;
-import ibm.nways.jdm.JdmServerImpl;
+import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.StatusType;
 import ibm.nways.jdm.common.IPAddress;
 import ibm.nways.jdm.common.ModelInfo;
@@ -20,11 +20,9 @@ import ibm.nways.llc.ActionLlc;
 import ibm.nways.ospf.ActionOspf;
 
 import java.io.Serializable;
-import java.rmi.server.UnicastRemoteObject;
 import java.util.Locale;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
@@ -33,20 +31,8 @@ import org.junit.Test;
  */
 public class ProtocolStatusMappersTest {
 
-    static JdmServerImpl server;
-
-    @BeforeClass
-    public static void serverWithoutSettings() throws Exception {
-        // the mappers read the server's "startLogging" setting
-        if (JdmServerImpl.getSingleton() == null)
-            server = new JdmServerImpl() {};
-    }
-
-    @AfterClass
-    public static void unexport() throws Exception {
-        if (server != null)
-            UnicastRemoteObject.unexportObject(server, true);
-    }
+    @ClassRule
+    public static ServerFixture.WithoutSettings server = new ServerFixture.WithoutSettings();
 
     static LocalDataModelInfo status(StatusMapper mapper, Serializable[] indexes, Object[][] values) {
         ModelInfo info = new ModelInfo();

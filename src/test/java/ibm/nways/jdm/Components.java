@@ -1,9 +1,16 @@
 package ibm.nways.jdm;
 
+import ibm.nways.jdm.common.OctetString;
+import ibm.nways.jdm.eui.EuiGrid;
+import ibm.nways.jdm.eui.EuiGridEvent;
+import ibm.nways.jdm.eui.EuiGridListener;
+import ibm.nways.jdm.eui.Table;
+
 import java.awt.Component;
 import java.awt.Container;
+import java.util.Vector;
 
-/** For the tests: finding a component in a window or panel, and a panel's own fields. */
+/** For the tests: finding a component in a window or panel, a panel's own fields, its table rows. */
 public class Components {
 
     /** The first component of the given class in the container's tree, or null. */
@@ -30,5 +37,23 @@ public class Components {
 	    }
 	}
 	throw new NoSuchFieldException(name);
+    }
+
+    /** A column of the rows a table panel lists. */
+    public static String column(Object panel, String table, String key) throws Exception {
+	Table t = (Table)field(panel, table);
+	Vector values = new Vector();
+	for (int i = 0; i < t.size(); i++) {
+	    Object v = t.getValueAt(key, i);
+	    values.addElement(v instanceof OctetString ? ((OctetString)v).toDisplayString() : String.valueOf(v));
+	}
+	return values.toString();
+    }
+
+    /** Selects a row of the panel's grid as a click does. */
+    public static void select(Object panel, String section, int row) throws Exception {
+	Object s = field(panel, section);
+	EuiGrid grid = (EuiGrid)find((Container)s, EuiGrid.class);
+	((EuiGridListener)s).onEuiGridEvent(new EuiGridEvent(grid, 2001, row, 0));
     }
 }

@@ -2,9 +2,17 @@ package ibm.nways.jdm;
 
 import devicestandin.DeviceStandIn;
 
+import ibm.nways.jdm.common.OID;
+import ibm.nways.jdm.modelgen.SnmpInstrContext;
+import ibm.nways.jdm.snmp.SnmpSession;
+
 import java.io.File;
+import java.io.Serializable;
 import java.net.ServerSocket;
 import java.rmi.Naming;
+import java.rmi.server.UnicastRemoteObject;
+
+import org.junit.rules.ExternalResource;
 
 /**
  * For the tests: a device stand-in serving a walk file and the JdmServer started as the README
@@ -55,8 +63,37 @@ public class ServerFixture {
 	return "snmp " + deviceAddress + "/" + device.getPort() + " public private";
     }
 
+    /** The value the stand-in now holds for an object instance. */
+    public Serializable onDevice(String oid) throws Exception {
+	SnmpInstrContext c = new SnmpInstrContext(
+	    SnmpSession.open(deviceAddress + "/" + device.getPort(), "public", "private"));
+	return c.get(new OID[] {new OID(oid)})[0];
+    }
+
     public void close() throws java.io.IOException {
 	server.destroy();
 	device.close();
+    }
+
+    /**
+     * As a class rule: a server without settings, made where none runs yet, for the status
+     * mappers, which read the server's "startLogging" setting.
+     */
+    public static class WithoutSettings extends ExternalResource {
+	private JdmServerImpl server;
+
+	protected void before() throws Throwable {
+	    if (JdmServerImpl.getSingleton() == null)
+		server = new JdmServerImpl() {};
+	}
+
+	protected void after() {
+	    try {
+		if (server != null)
+		    UnicastRemoteObject.unexportObject(server, true);
+	    } catch (java.rmi.NoSuchObjectException e) {
+		throw new RuntimeException(e);
+	    }
+	}
     }
 }

@@ -1,21 +1,20 @@
 package ibm.nways.jdm2210;
 
+import static ibm.nways.jdm.HostedBrowser.close;
+import static ibm.nways.jdm.HostedBrowser.expand;
+import static ibm.nways.jdm.HostedBrowser.open;
+import static ibm.nways.jdm.HostedBrowser.showing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import devicestandin.DeviceStandIn;
-import ibm.nways.jdm.AppletHost;
-import ibm.nways.jdm.NavigationBrowserEventListener;
-import ibm.nways.jdm.NavigationFolder;
-import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.eui.WrongSysOidMsg;
 import ibm.nways.jdm2210.eui.Jdm2210FolderGroup;
 import ibm.nways.mib2.eui.UdpGroup;
 
-import java.awt.Window;
 import java.io.File;
 
 import org.junit.AfterClass;
@@ -41,44 +40,9 @@ public class Jdm2210Test {
             fixture.close();
     }
 
-    static Jdm2210 open(String context) throws Exception {
-        Jdm2210 browser = new Jdm2210();
-        AppletHost host = new AppletHost(browser, new String[] {
-            "jdmServerPort=" + fixture.port, "instrumentationContext=" + context}, 0);
-        host.setVisible(true);
-        host.start();
-        for (int i = 0; i < 200 && browser.getNavigationTree().findId("Telnet") == null; i++)
-            Thread.sleep(50);
-        return browser;
-    }
-
-    static void close(Jdm2210 browser) {
-        Window[] windows = Window.getWindows();
-        for (int i = 0; i < windows.length; i++)
-            if (windows[i] instanceof java.awt.Dialog)
-                windows[i].dispose();
-        browser.stop();
-        browser.destroy();
-        browser.getFrame().dispose();
-    }
-
-    static Window showing(Class c) {
-        Window[] windows = Window.getWindows();
-        for (int i = 0; i < windows.length; i++)
-            if (c.isInstance(windows[i]) && windows[i].isShowing())
-                return windows[i];
-        return null;
-    }
-
-    static void expand(Jdm2210 browser, String id) {
-        NavigationPoint p = browser.getNavigationTree().findId(id);
-        assertNotNull(id, p);
-        ((NavigationBrowserEventListener)p).navigationFolderExpanded((NavigationFolder)p);
-    }
-
     @Test
     public void deviceGivesItsTreeAndFolders() throws Exception {
-        Jdm2210 browser = open(fixture.context());
+        Jdm2210 browser = open(new Jdm2210(), fixture, fixture.context(), "Telnet");
         try {
             assertNull(showing(WrongSysOidMsg.class));
             assertTrue(browser.getNavigationTree() instanceof Jdm2210FolderGroup);
@@ -99,7 +63,7 @@ public class Jdm2210Test {
         host.start();
         Jdm2210 browser = null;
         try {
-            browser = open("snmp 127.0.0.64/" + host.getPort() + " public private");
+            browser = open(new Jdm2210(), fixture, "snmp 127.0.0.64/" + host.getPort() + " public private", "Telnet");
             assertNotNull(showing(WrongSysOidMsg.class));
         } finally {
             host.close();

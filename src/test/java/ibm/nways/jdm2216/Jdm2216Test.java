@@ -1,15 +1,15 @@
 package ibm.nways.jdm2216;
 
+import static ibm.nways.jdm.HostedBrowser.close;
+import static ibm.nways.jdm.HostedBrowser.expand;
+import static ibm.nways.jdm.HostedBrowser.open;
+import static ibm.nways.jdm.HostedBrowser.showing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.Components;
-import ibm.nways.jdm.NavigationBrowserEventListener;
-import ibm.nways.jdm.NavigationFolder;
-import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.eui.WrongSysOidMsg;
 import ibm.nways.jdm2216.eui.Jdm2216FolderGroup;
@@ -40,41 +40,9 @@ public class Jdm2216Test {
             fixture.close();
     }
 
-    static Jdm2216 open(String context) throws Exception {
-        Jdm2216 browser = new Jdm2216();
-        AppletHost host = new AppletHost(browser, new String[] {
-            "jdmServerPort=" + fixture.port, "instrumentationContext=" + context}, 0);
-        host.setVisible(true);
-        host.start();
-        for (int i = 0; i < 200 && browser.getNavigationTree().findId("Telnet") == null; i++)
-            Thread.sleep(50);
-        return browser;
-    }
-
-    static void close(Jdm2216 browser) {
-        browser.stop();
-        browser.destroy();
-        browser.getFrame().dispose();
-    }
-
-    static Window showing(Class c) {
-        Window[] windows = Window.getWindows();
-        for (int i = 0; i < windows.length; i++)
-            if (c.isInstance(windows[i]) && windows[i].isShowing())
-                return windows[i];
-        return null;
-    }
-
-    static NavigationPoint expand(Jdm2216 browser, String id) {
-        NavigationPoint p = browser.getNavigationTree().findId(id);
-        assertNotNull(id, p);
-        ((NavigationBrowserEventListener)p).navigationFolderExpanded((NavigationFolder)p);
-        return p;
-    }
-
     @Test
     public void boxShowsRelayedPortsAndItsTree() throws Exception {
-        Jdm2216 browser = open(fixture.context());
+        Jdm2216 browser = open(new Jdm2216(), fixture, fixture.context(), "Telnet");
         try {
             assertNull(showing(WrongSysOidMsg.class));
             assertTrue(browser.getNavigationTree() instanceof Jdm2216FolderGroup);
@@ -109,7 +77,7 @@ public class Jdm2216Test {
                 new java.io.File("stubs/walks/host.walk"), "127.0.0.62", 0);
             host.start();
             try {
-                browser = open("snmp 127.0.0.62/" + host.getPort() + " public private");
+                browser = open(new Jdm2216(), fixture, "snmp 127.0.0.62/" + host.getPort() + " public private", "Telnet");
                 Window msg = showing(WrongSysOidMsg.class);
                 assertNotNull(msg);
                 msg.dispose();

@@ -1,15 +1,16 @@
 package ibm.nways.jdm8273;
 
+import static ibm.nways.jdm.HostedBrowser.close;
+import static ibm.nways.jdm.HostedBrowser.expand;
+import static ibm.nways.jdm.HostedBrowser.open;
+import static ibm.nways.jdm.HostedBrowser.showing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.Components;
-import ibm.nways.jdm.NavigationBrowserEventListener;
 import ibm.nways.jdm.NavigationContext;
 import ibm.nways.jdm.NavigationDestination;
-import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.common.ModelInfo;
@@ -19,7 +20,6 @@ import ibm.nways.jdm.modelgen.GenModel;
 
 import java.awt.Container;
 import java.awt.Label;
-import java.awt.Window;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -45,32 +45,11 @@ public class Jdm8273Test {
             fixture.close();
     }
 
-    static Window shown(Class kind) {
-        Window[] windows = Window.getWindows();
-        for (int i = 0; i < windows.length; i++)
-            if (kind.isInstance(windows[i]) && windows[i].isShowing())
-                return windows[i];
-        return null;
-    }
-
-    static void expand(Jdm8273 browser, String id) {
-        NavigationFolder folder = (NavigationFolder)browser.getNavigationTree().findId(id);
-        assertNotNull(id, folder);
-        ((NavigationBrowserEventListener)folder).navigationFolderExpanded(folder);
-    }
-
     @Test
     public void unknownChassisGivesTheWrongDeviceMessageAndTheTree() throws Exception {
-        Jdm8273 browser = new Jdm8273();
-        AppletHost host = new AppletHost(browser, new String[] {
-            "jdmServerPort=" + fixture.port,
-            "instrumentationContext=" + fixture.context()}, 0);
-        host.setVisible(true);
-        host.start();
+        Jdm8273 browser = open(new Jdm8273(), fixture, fixture.context(), "Traps");
         try {
-            for (int i = 0; i < 200 && browser.getNavigationTree().findId("Traps") == null; i++)
-                Thread.sleep(50);
-            assertNotNull(shown(WrongSysOidMsg.class));
+            assertNotNull(showing(WrongSysOidMsg.class));
             expand(browser, "ConfigurationBase");
             expand(browser, "SystemBase");
             assertNotNull(browser.getNavigationTree().findId("DeviceBase"));
@@ -94,26 +73,14 @@ public class Jdm8273Test {
                     labels.append(((Label)detail.getComponent(i)).getText());
             assertEquals("Slot:Port:Service:Description:Admin Status:Trunk Groups:Address:", labels.toString());
         } finally {
-            Window msg = shown(WrongSysOidMsg.class);
-            if (msg != null)
-                msg.dispose();
-            browser.stop();
-            browser.destroy();
-            browser.getFrame().dispose();
+            close(browser);
         }
     }
 
     @Test
     public void spanningTreeShowsTheBridgeMibValues() throws Exception {
-        Jdm8273 browser = new Jdm8273();
-        AppletHost host = new AppletHost(browser, new String[] {
-            "jdmServerPort=" + fixture.port,
-            "instrumentationContext=" + fixture.context()}, 0);
-        host.setVisible(true);
-        host.start();
+        Jdm8273 browser = open(new Jdm8273(), fixture, fixture.context(), "Traps");
         try {
-            for (int i = 0; i < 200 && browser.getNavigationTree().findId("Traps") == null; i++)
-                Thread.sleep(50);
             expand(browser, "ConfigurationBase");
             expand(browser, "CommunicationsBase");
             expand(browser, "Bridging");
@@ -124,12 +91,7 @@ public class Jdm8273Test {
             assertEquals(new Integer(32768), info.get("SpTreeInfo.StpPriority"));
             assertEquals(new Integer(2000), info.get("SpTreeInfo.StpMaxAge"));
         } finally {
-            Window msg = shown(WrongSysOidMsg.class);
-            if (msg != null)
-                msg.dispose();
-            browser.stop();
-            browser.destroy();
-            browser.getFrame().dispose();
+            close(browser);
         }
     }
 }

@@ -1,15 +1,16 @@
 package ibm.nways.lspeed;
 
+import static ibm.nways.jdm.HostedBrowser.close;
+import static ibm.nways.jdm.HostedBrowser.expand;
+import static ibm.nways.jdm.HostedBrowser.open;
+import static ibm.nways.jdm.HostedBrowser.showing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.Components;
-import ibm.nways.jdm.NavigationBrowserEventListener;
-import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.eui.BoxDownMsg;
@@ -25,7 +26,6 @@ import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.SnmpContextModel;
 
 import java.awt.Container;
-import java.awt.Window;
 import java.rmi.Naming;
 
 import mlsoft.mct.MlGrid;
@@ -53,36 +53,11 @@ public class JdmLsTest {
             fixture.close();
     }
 
-    static BoxDownMsg boxDownMsg() {
-        Window[] windows = Window.getWindows();
-        for (int i = 0; i < windows.length; i++)
-            if (windows[i] instanceof BoxDownMsg && windows[i].isShowing())
-                return (BoxDownMsg)windows[i];
-        return null;
-    }
-
-    static void expand(JdmLs browser, String id) {
-        NavigationFolder folder = (NavigationFolder)browser.getNavigationTree().findId(id);
-        assertNotNull(id, folder);
-        ((NavigationBrowserEventListener)folder).navigationFolderExpanded(folder);
-    }
-
-    static JdmLs open(String context) throws Exception {
-        JdmLs browser = new JdmLs();
-        AppletHost host = new AppletHost(browser, new String[] {
-            "jdmServerPort=" + fixture.port, "instrumentationContext=" + context}, 0);
-        host.setVisible(true);
-        host.start();
-        return browser;
-    }
-
     @Test
     public void deviceUpGivesItsGraphicAndTree() throws Exception {
-        JdmLs browser = open(fixture.context());
+        JdmLs browser = open(new JdmLs(), fixture, fixture.context(), "FaultBase");
         try {
-            for (int i = 0; i < 200 && browser.getNavigationTree().findId("FaultBase") == null; i++)
-                Thread.sleep(50);
-            assertNull(boxDownMsg());
+            assertNull(showing(BoxDownMsg.class));
             LsBoxInfo box = LsBoxInfo.getFromNavContext(browser.getNavigationTree().getNavContext(), false);
             assertNotNull(box);
             assertFalse(box.getDeviceStatus() == LsBoxInfo.NotResponding);
@@ -95,16 +70,12 @@ public class JdmLsTest {
                        instanceof LsModulePanel);
             expand(browser, "CommunicationsBase");
         } finally {
-            browser.stop();
-            browser.destroy();
-            browser.getFrame().dispose();
+            close(browser);
         }
     }
 
     static JdmLs openTree() throws Exception {
-        JdmLs browser = open(fixture.context());
-        for (int i = 0; i < 200 && browser.getNavigationTree().findId("FaultBase") == null; i++)
-            Thread.sleep(50);
+        JdmLs browser = open(new JdmLs(), fixture, fixture.context(), "FaultBase");
         expand(browser, "ConfigurationBase");
         expand(browser, "CommunicationsBase");
         return browser;
@@ -142,9 +113,7 @@ public class JdmLsTest {
             Object[] detail = (Object[])Components.field(Components.field(ports, "detailSection"), "inputs");
             assertEquals("forwarding", ((JDMInput)detail[5]).getValue());
         } finally {
-            browser.stop();
-            browser.destroy();
-            browser.getFrame().dispose();
+            close(browser);
         }
     }
 
@@ -158,9 +127,7 @@ public class JdmLsTest {
             assertNotNull(item);
             assertTrue(item.getDestination().newPanel(browser, item.getNavContext()) instanceof RmonConfigPanel);
         } finally {
-            browser.stop();
-            browser.destroy();
-            browser.getFrame().dispose();
+            close(browser);
         }
     }
 
@@ -176,18 +143,13 @@ public class JdmLsTest {
         shortTimeout.add("Config.Timeout", new Integer(200));
         shortTimeout.add("Config.Retries", new Integer(0));
         ((SnmpContextModel)root.getComponent("_ContextInfo")).setConfig(shortTimeout);
-        JdmLs browser = open(silent);
+        JdmLs browser = open(new JdmLs(), fixture, silent, null);
         try {
-            for (int i = 0; i < 200 && boxDownMsg() == null; i++)
+            for (int i = 0; i < 200 && showing(BoxDownMsg.class) == null; i++)
                 Thread.sleep(50);
-            assertNotNull(boxDownMsg());
+            assertNotNull(showing(BoxDownMsg.class));
         } finally {
-            BoxDownMsg msg = boxDownMsg();
-            if (msg != null)
-                msg.dispose();
-            browser.stop();
-            browser.destroy();
-            browser.getFrame().dispose();
+            close(browser);
         }
     }
 }

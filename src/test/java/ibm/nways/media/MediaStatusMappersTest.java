@@ -2,17 +2,15 @@ package ibm.nways.media;
 
 import static org.junit.Assert.assertSame;
 
-import ibm.nways.jdm.JdmServerImpl;
+import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.StatusType;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.modelgen.LocalDataModelInfo;
 import ibm.nways.jdm.modelgen.StatusMapper;
 
 import java.io.Serializable;
-import java.rmi.server.UnicastRemoteObject;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
@@ -21,20 +19,8 @@ import org.junit.Test;
  */
 public class MediaStatusMappersTest {
 
-    static JdmServerImpl server;
-
-    @BeforeClass
-    public static void serverWithoutSettings() throws Exception {
-        // the mappers read the server's "startLogging" setting; this server has no settings
-        if (JdmServerImpl.getSingleton() == null)
-            server = new JdmServerImpl() {};
-    }
-
-    @AfterClass
-    public static void unexport() throws Exception {
-        if (server != null)
-            UnicastRemoteObject.unexportObject(server, true);
-    }
+    @ClassRule
+    public static ServerFixture.WithoutSettings server = new ServerFixture.WithoutSettings();
 
     /** The status the mapper gives a row of the fields (key, value, key, value, ...). */
     static StatusType status(StatusMapper mapper, Serializable[] indexes, Object[] fields) {

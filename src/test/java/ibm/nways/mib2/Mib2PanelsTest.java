@@ -1,5 +1,7 @@
 package ibm.nways.mib2;
 
+import static ibm.nways.jdm.Components.column;
+import static ibm.nways.jdm.Components.select;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,25 +13,17 @@ import ibm.nways.jdm.RemoteStatusImpl;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.StatusType;
 import ibm.nways.jdm.common.ModelInfo;
-import ibm.nways.jdm.common.OID;
 import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.eui.EuiGrid;
-import ibm.nways.jdm.eui.EuiGridEvent;
-import ibm.nways.jdm.eui.EuiGridListener;
 import ibm.nways.jdm.eui.JDMInput;
-import ibm.nways.jdm.eui.Table;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.SnmpContextModel;
-import ibm.nways.jdm.modelgen.SnmpInstrContext;
 import ibm.nways.jdm.modelgen.TableStatus;
-import ibm.nways.jdm.snmp.SnmpSession;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Label;
 import java.awt.TextComponent;
-import java.io.Serializable;
-import java.util.Vector;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -91,31 +85,6 @@ public class Mib2PanelsTest {
         return v instanceof OctetString ? ((OctetString)v).toDisplayString() : String.valueOf(v);
     }
 
-    /** A column of the rows a table panel lists. */
-    static String column(Object panel, String table, String key) throws Exception {
-        Table t = (Table)Components.field(panel, table);
-        Vector values = new Vector();
-        for (int i = 0; i < t.size(); i++) {
-            Object v = t.getValueAt(key, i);
-            values.addElement(v instanceof OctetString ? ((OctetString)v).toDisplayString() : String.valueOf(v));
-        }
-        return values.toString();
-    }
-
-    /** Selects a row of the panel's grid as a click does. */
-    static void select(Object panel, String section, int row) throws Exception {
-        Object s = Components.field(panel, section);
-        EuiGrid grid = (EuiGrid)Components.find((Container)s, EuiGrid.class);
-        ((EuiGridListener)s).onEuiGridEvent(new EuiGridEvent(grid, 2001, row, 0));
-    }
-
-    /** The value the stand-in now holds for an object instance. */
-    static Serializable onDevice(String oid) throws Exception {
-        SnmpInstrContext c = new SnmpInstrContext(
-            SnmpSession.open(HOST + "/" + fixture.device.getPort(), "public", "private"));
-        return c.get(new OID[] {new OID(oid)})[0];
-    }
-
     @Test
     public void systemInformationShownAndChangedOnTheDevice() throws Exception {
         Object panel = open("ibm.nways.mib2.SystemInfoPanel", component("System"));
@@ -125,7 +94,7 @@ public class Mib2PanelsTest {
                      shown(input(panel, "identPropertySection", "layersField")));
         ((TextComponent)input(panel, "identPropertySection", "sysLocationField")).setText("Lab, rack 7");
         ((ibm.nways.mib2.eui.SystemPanel)panel).apply();
-        assertEquals("Lab, rack 7", ((OctetString)onDevice("1.3.6.1.2.1.1.6.0")).toDisplayString());
+        assertEquals("Lab, rack 7", ((OctetString)fixture.onDevice("1.3.6.1.2.1.1.6.0")).toDisplayString());
     }
 
     @Test
@@ -162,7 +131,7 @@ public class Mib2PanelsTest {
         assertEquals("192.0.2.1", shown(input(routes, "generalPropertySection", "ipRouteNextHopField")));
         ((TextComponent)input(routes, "generalPropertySection", "ipRouteMetric1Field")).setText("7");
         ((ibm.nways.jdm.DestinationPropBook)routes).apply();
-        assertEquals(new Integer(7), onDevice("1.3.6.1.2.1.4.21.1.3.0.0.0.0"));
+        assertEquals(new Integer(7), fixture.onDevice("1.3.6.1.2.1.4.21.1.3.0.0.0.0"));
 
         Object arp = open("ibm.nways.mib2.eui.IpNetToMediaPanel", component(IP + "IpNetToMedia"));
         assertEquals("[192.0.2.1, 192.0.2.20, 198.51.100.7]",
@@ -181,7 +150,7 @@ public class Mib2PanelsTest {
         assertEquals("2", String.valueOf(((JDMInput)sw).getValue()));
         ((JDMInput)sw).setValue(new Integer(1));
         ((ibm.nways.jdm.DestinationPropBook)panel).apply();
-        assertEquals(new Integer(1), onDevice("1.3.6.1.2.1.11.30.0"));
+        assertEquals(new Integer(1), fixture.onDevice("1.3.6.1.2.1.11.30.0"));
     }
 
     @Test

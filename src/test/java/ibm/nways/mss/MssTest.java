@@ -1,5 +1,9 @@
 package ibm.nways.mss;
 
+import static ibm.nways.jdm.HostedBrowser.close;
+import static ibm.nways.jdm.HostedBrowser.expand;
+import static ibm.nways.jdm.HostedBrowser.open;
+import static ibm.nways.jdm.HostedBrowser.showing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,15 +11,10 @@ import static org.junit.Assert.assertTrue;
 
 import devicestandin.DeviceStandIn;
 import ibm.nways.cfgtool.CfgToolContext;
-import ibm.nways.jdm.AppletHost;
-import ibm.nways.jdm.NavigationBrowserEventListener;
-import ibm.nways.jdm.NavigationFolder;
-import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.eui.WrongSysOidMsg;
 import ibm.nways.mib2.eui.UdpGroup;
 
-import java.awt.Window;
 import java.io.File;
 
 import org.junit.AfterClass;
@@ -41,44 +40,9 @@ public class MssTest {
             fixture.close();
     }
 
-    static Mss open(String context) throws Exception {
-        Mss browser = new Mss();
-        AppletHost host = new AppletHost(browser, new String[] {
-            "jdmServerPort=" + fixture.port, "instrumentationContext=" + context}, 0);
-        host.setVisible(true);
-        host.start();
-        for (int i = 0; i < 200 && browser.getNavigationTree().findId("Telnet") == null; i++)
-            Thread.sleep(50);
-        return browser;
-    }
-
-    static void close(Mss browser) {
-        Window[] windows = Window.getWindows();
-        for (int i = 0; i < windows.length; i++)
-            if (windows[i] instanceof java.awt.Dialog)
-                windows[i].dispose();
-        browser.stop();
-        browser.destroy();
-        browser.getFrame().dispose();
-    }
-
-    static Window showing(Class c) {
-        Window[] windows = Window.getWindows();
-        for (int i = 0; i < windows.length; i++)
-            if (c.isInstance(windows[i]) && windows[i].isShowing())
-                return windows[i];
-        return null;
-    }
-
-    static void expand(Mss browser, String id) {
-        NavigationPoint p = browser.getNavigationTree().findId(id);
-        assertNotNull(id, p);
-        ((NavigationBrowserEventListener)p).navigationFolderExpanded((NavigationFolder)p);
-    }
-
     @Test
     public void deviceGivesItsTreeAndFolders() throws Exception {
-        Mss browser = open(fixture.context());
+        Mss browser = open(new Mss(), fixture, fixture.context(), "Telnet");
         try {
             assertNull(showing(WrongSysOidMsg.class));
             assertEquals("MSS", browser.getNavigationTree().getLabel());
@@ -102,7 +66,7 @@ public class MssTest {
         host.start();
         Mss browser = null;
         try {
-            browser = open("snmp 127.0.0.66/" + host.getPort() + " public private");
+            browser = open(new Mss(), fixture, "snmp 127.0.0.66/" + host.getPort() + " public private", "Telnet");
             assertNotNull(showing(WrongSysOidMsg.class));
         } finally {
             host.close();

@@ -1,9 +1,10 @@
 package ibm.nways.nic;
 
+import static ibm.nways.jdm.HostedBrowser.close;
+import static ibm.nways.jdm.HostedBrowser.open;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.NavigationBrowserEventListener;
 import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
@@ -35,15 +36,8 @@ public class AdapterJdmTest {
 
     @Test
     public void buildsItsTreeAndOpensTheAdapterPanels() throws Exception {
-        AdapterJdm browser = new AdapterJdm();
-        AppletHost host = new AppletHost(browser, new String[] {
-            "jdmServerPort=" + fixture.port,
-            "instrumentationContext=" + fixture.context()}, 0);
-        host.setVisible(true);
-        host.start();
+        AdapterJdm browser = open(new AdapterJdm(), fixture, fixture.context(), "NicInfo");
         try {
-            for (int i = 0; i < 200 && browser.getNavigationTree().findId("NicInfo") == null; i++)
-                Thread.sleep(50);
             assertNotNull(browser.getNavigationTree().findId("SnmpConfig"));
             NavigationFolder nic = (NavigationFolder)browser.getNavigationTree().findId("NicInfo");
             assertNotNull(nic);
@@ -53,9 +47,7 @@ public class AdapterJdmTest {
             assertTrue(item.getDestination().newPanel(browser, item.getNavContext())
                        instanceof NicInfoPanel);
         } finally {
-            browser.stop();
-            browser.destroy();
-            browser.getFrame().dispose();
+            close(browser);
         }
     }
 }

@@ -1,5 +1,7 @@
 package ibm.nways.traps;
 
+import static ibm.nways.jdm.Components.column;
+import static ibm.nways.jdm.Components.select;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -10,21 +12,11 @@ import ibm.nways.jdm.NavigationContext;
 import ibm.nways.jdm.NavigationDestination;
 import ibm.nways.jdm.RemoteStatusImpl;
 import ibm.nways.jdm.ServerFixture;
-import ibm.nways.jdm.common.OID;
-import ibm.nways.jdm.common.OctetString;
-import ibm.nways.jdm.eui.EuiGrid;
-import ibm.nways.jdm.eui.EuiGridEvent;
-import ibm.nways.jdm.eui.EuiGridListener;
 import ibm.nways.jdm.eui.JDMInput;
-import ibm.nways.jdm.eui.Table;
 import ibm.nways.jdm.modelgen.GenModel;
-import ibm.nways.jdm.modelgen.SnmpInstrContext;
-import ibm.nways.jdm.snmp.SnmpSession;
 
-import java.io.Serializable;
 import java.rmi.Naming;
 import java.util.StringTokenizer;
-import java.util.Vector;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -73,27 +65,6 @@ public class ServicesAndTrapsTest {
         return (JDMInput)Components.field(Components.field(panel, section), name);
     }
 
-    static String column(Object panel, String table, String key) throws Exception {
-        Table t = (Table)Components.field(panel, table);
-        Vector values = new Vector();
-        for (int i = 0; i < t.size(); i++) {
-            Object v = t.getValueAt(key, i);
-            values.addElement(v instanceof OctetString ? ((OctetString)v).toDisplayString() : String.valueOf(v));
-        }
-        return values.toString();
-    }
-
-    static void select(Object panel, String section, int row) throws Exception {
-        Object s = Components.field(panel, section);
-        ((EuiGridListener)s).onEuiGridEvent(new EuiGridEvent((EuiGrid)Components.find((java.awt.Container)s, EuiGrid.class), 2001, row, 0));
-    }
-
-    static Serializable onDevice(String oid) throws Exception {
-        SnmpInstrContext c = new SnmpInstrContext(
-            SnmpSession.open(fixture.deviceAddress + "/" + fixture.device.getPort(), "public", "private"));
-        return c.get(new OID[] {new OID(oid)})[0];
-    }
-
     static final String SERVICES = "Configuration/Communications/Services/";
 
     @Test
@@ -116,10 +87,10 @@ public class ServicesAndTrapsTest {
         assertEquals("2", String.valueOf(sw.getValue()));
         sw.setValue(new Integer(1));
         ((DestinationPropBook)panel).apply();
-        assertEquals(new Integer(1), onDevice("1.3.6.1.2.1.31.1.1.1.14.2"));
+        assertEquals(new Integer(1), fixture.onDevice("1.3.6.1.2.1.31.1.1.1.14.2"));
         sw.setValue(new Integer(2));
         ((DestinationPropBook)panel).apply();
-        assertEquals(new Integer(2), onDevice("1.3.6.1.2.1.31.1.1.1.14.2"));
+        assertEquals(new Integer(2), fixture.onDevice("1.3.6.1.2.1.31.1.1.1.14.2"));
     }
 
     /** The input of a model key in a section of LecConfigPanel. */
@@ -144,7 +115,7 @@ public class ServicesAndTrapsTest {
         assertEquals("300", String.valueOf(aging.getValue()));
         aging.setValue(new Integer(240));
         ((DestinationPropBook)panel).apply();
-        assertEquals(new Integer(240), onDevice("1.3.6.1.4.1.353.5.3.1.1.1.1.14.1"));
+        assertEquals(new Integer(240), fixture.onDevice("1.3.6.1.4.1.353.5.3.1.1.1.1.14.1"));
     }
 
     /** The VLAN objects are of the maker's own MIB and unbound: the panels open with no rows. */

@@ -9,6 +9,10 @@ import ibm.nways.nhm.file_server.RemoteFileServerImpl;
 import ibm.nways.ras.ErrorLogServerImpl;
 import ibm.nways.ras.Traces;
 
+import ibm.nways.jdm.AppletHost;
+
+import java.applet.Applet;
+import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
@@ -103,6 +107,21 @@ class HistoryServers {
                 new File("log").delete();
             }
         });
+    }
+
+    /** The history view of the device's resource in an applet in the application host, settled. */
+    AppletHost show(Device device) throws Exception {
+        Applet applet = new Applet();
+        AppletHost host = new AppletHost(applet, new String[0], 0);
+        host.setVisible(true);
+        host.start();
+        NhmPanel panel = new NhmPanel();
+        applet.setLayout(new BorderLayout());
+        applet.add("Center", panel);
+        panel.setResource(applet, "127.0.0.1", port, device);
+        host.validate();
+        settle();
+        return host;
     }
 
     /** Waits until the events queued so far (the notebook selecting its first page) are handled. */

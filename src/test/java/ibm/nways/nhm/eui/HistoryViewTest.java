@@ -8,8 +8,6 @@ import ibm.nways.analysis.dpCommon.PerformanceEvent;
 import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.Components;
 
-import java.applet.Applet;
-import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
 import java.util.Vector;
 import jclass.chart.JCChart;
@@ -38,18 +36,10 @@ public class HistoryViewTest {
 
     @Test
     public void viewsOfTheResourceAndItsLiveEventsAreShown() throws Exception {
-        Applet applet = new Applet();
-        host = new AppletHost(applet, new String[0], 0);
-        host.setVisible(true);
-        host.start();
         HistoryServers.Device device = new HistoryServers.Device();
         servers.manager.addResourceInstance(device);
-        NhmPanel panel = new NhmPanel();
-        applet.setLayout(new BorderLayout());
-        applet.add("Center", panel);
-        panel.setResource(applet, "127.0.0.1", servers.port, device);
-        host.validate();
-        HistoryServers.settle();
+        host = servers.show(device);
+        NhmPanel panel = (NhmPanel) Components.find(host, NhmPanel.class);
 
         NhmViewNotebook notebook = (NhmViewNotebook) Components.find(panel, NhmViewNotebook.class);
         String[] labels = notebook.getTabLabels();

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.Components;
 
-import java.applet.Applet;
-import java.awt.BorderLayout;
 import java.awt.Button;
 import java.awt.Component;
 import java.awt.TextField;
@@ -54,16 +52,8 @@ public class ReportTest {
      * dialog that follows adds moreHost.
      */
     private void addCurrentViewToReport(String reportName, boolean asImage, String moreHost) throws Exception {
-        Applet applet = new Applet();
-        host = new AppletHost(applet, new String[0], 0);
-        host.setVisible(true);
-        host.start();
-        final NhmPanel panel = new NhmPanel();
-        applet.setLayout(new BorderLayout());
-        applet.add("Center", panel);
-        panel.setResource(applet, "127.0.0.1", servers.port, new HistoryServers.Device());
-        host.validate();
-        HistoryServers.settle();
+        host = servers.show(new HistoryServers.Device());
+        final NhmPanel panel = (NhmPanel) Components.find(host, NhmPanel.class);
         NhmViewNotebook notebook = (NhmViewNotebook) Components.find(panel, NhmViewNotebook.class);
         notebook.showPage("IP");
         HistoryServers.settle();
