@@ -12,12 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import ibm.nways.generic.eui.ConfigurationGroup;
 import ibm.nways.jdm.Components;
-import ibm.nways.jdm.JdmServer;
-import ibm.nways.jdm.RemoteStatusImpl;
 import ibm.nways.jdm.ServerFixture;
-import ibm.nways.jdm.common.ModelInfo;
-import ibm.nways.jdm.modelgen.GenModel;
-import ibm.nways.jdm.modelgen.SnmpContextModel;
 import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.eui.BoxDownMsg;
 import ibm.nways.jdm.eui.JDMInput;
@@ -75,15 +70,7 @@ public class GenericJdmTest {
 
     @Test
     public void deviceDownGivesTheBoxDownMessage() throws Exception {
-        // A short SNMP timeout for the silent address, set on the server's model of the device
-        // as the SNMP configuration panel sets it, keeps the test short.
-        JdmServer jdm = fixture.jdm;
-        GenModel root = (GenModel)jdm.getModelFor("snmp " + NO_HOST + " public private",
-            "ibm.nways.generic.model.Generic", new RemoteStatusImpl());
-        ModelInfo shortTimeout = new ModelInfo();
-        shortTimeout.add("Config.Timeout", new Integer(200));
-        shortTimeout.add("Config.Retries", new Integer(0));
-        ((SnmpContextModel)root.getComponent("_ContextInfo")).setConfig(shortTimeout);
+        fixture.shortTimeout("snmp " + NO_HOST + " public private", "ibm.nways.generic.model.Generic");
         GenericJdm browser = open(new GenericJdm(), fixture, "snmp " + NO_HOST + " public private", "Telnet");
         try {
             assertNotNull(showing(BoxDownMsg.class));

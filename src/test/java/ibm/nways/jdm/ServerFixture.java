@@ -2,7 +2,10 @@ package ibm.nways.jdm;
 
 import devicestandin.DeviceStandIn;
 
+import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.OID;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.jdm.modelgen.SnmpContextModel;
 import ibm.nways.jdm.modelgen.SnmpInstrContext;
 import ibm.nways.jdm.snmp.SnmpSession;
 
@@ -61,6 +64,18 @@ public class ServerFixture {
     /** The instrumentationContext parameter of a browser of this fixture's device. */
     public String context() {
 	return "snmp " + deviceAddress + "/" + device.getPort() + " public private";
+    }
+
+    /**
+     * Sets a short SNMP timeout (200 ms, no retries) on the server's model of a device, as the
+     * SNMP configuration panel sets it: keeps a test of a silent address short.
+     */
+    public void shortTimeout(String context, String modelType) throws Exception {
+	GenModel root = (GenModel)jdm.getModelFor(context, modelType, new RemoteStatusImpl());
+	ModelInfo shortTimeout = new ModelInfo();
+	shortTimeout.add("Config.Timeout", new Integer(200));
+	shortTimeout.add("Config.Retries", new Integer(0));
+	((SnmpContextModel)root.getComponent("_ContextInfo")).setConfig(shortTimeout);
     }
 
     /** The value the stand-in now holds for an object instance. */

@@ -15,18 +15,13 @@ import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.eui.BoxDownMsg;
 
-import ibm.nways.jdm.JdmServer;
-import ibm.nways.jdm.RemoteStatusImpl;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.eui.EuiGrid;
 import ibm.nways.jdm.eui.GroupTablePanel;
 import ibm.nways.jdm.eui.JDMInput;
-import ibm.nways.jdm.modelgen.GenModel;
-import ibm.nways.jdm.modelgen.SnmpContextModel;
 
 import java.awt.Container;
-import java.rmi.Naming;
 
 import mlsoft.mct.MlGrid;
 
@@ -133,16 +128,8 @@ public class JdmLsTest {
 
     @Test
     public void deviceDownGivesTheBoxDownMessage() throws Exception {
-        // A short SNMP timeout for the silent address, set on the server's model of the device
-        // as the SNMP configuration panel sets it, keeps the test short.
         String silent = "snmp 127.0.0.54/9 public private";
-        JdmServer jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + fixture.port + "/JdmServer");
-        GenModel root = (GenModel)jdm.getModelFor(silent, "ibm.nways.lspeed.model.LsDevice",
-                                                  new RemoteStatusImpl());
-        ModelInfo shortTimeout = new ModelInfo();
-        shortTimeout.add("Config.Timeout", new Integer(200));
-        shortTimeout.add("Config.Retries", new Integer(0));
-        ((SnmpContextModel)root.getComponent("_ContextInfo")).setConfig(shortTimeout);
+        fixture.shortTimeout(silent, "ibm.nways.lspeed.model.LsDevice");
         JdmLs browser = open(new JdmLs(), fixture, silent, null);
         try {
             for (int i = 0; i < 200 && showing(BoxDownMsg.class) == null; i++)

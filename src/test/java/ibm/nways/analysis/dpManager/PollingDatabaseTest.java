@@ -35,13 +35,7 @@ public class PollingDatabaseTest {
         assertNull(manager.setCollectionStatus(PollingTestSupport.collecting()));
         Statement st = db.createStatement();
         st.executeUpdate("DELETE FROM POL_EVENT_DATA WHERE HOSTNAME = '" + HOST + "'");
-        ResultSet rs = st.executeQuery("SELECT DATA_TABLE_KEY FROM HOST_INDEX WHERE IP_ADDRESS = '" + HOST + "'");
-        Vector keys = new Vector();
-        while (rs.next())
-            keys.addElement(rs.getString(1));
-        for (int i = 0; i < keys.size(); i++)
-            st.executeUpdate("DROP TABLE D" + keys.elementAt(i));
-        st.executeUpdate("DELETE FROM HOST_INDEX WHERE IP_ADDRESS = '" + HOST + "'");
+        PollingTestSupport.dropHost(st, HOST);
         st.close();
     }
 

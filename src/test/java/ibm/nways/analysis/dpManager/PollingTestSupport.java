@@ -10,11 +10,13 @@ import java.io.File;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.Properties;
 import java.util.Vector;
 
 /** What the polling tests share: a manager in a scratch directory, a device, the database. */
-class PollingTestSupport {
+public class PollingTestSupport {
 
     /** A device's resource manager as a device model is one: it keeps the last status set. */
     static class Device implements DpResourceManager {
@@ -107,5 +109,16 @@ class PollingTestSupport {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /** Drops what an earlier run stored for the host: its data tables and its HOST_INDEX rows. */
+    public static void dropHost(Statement st, String host) throws Exception {
+        ResultSet rs = st.executeQuery("SELECT DATA_TABLE_KEY FROM HOST_INDEX WHERE IP_ADDRESS = '" + host + "'");
+        Vector keys = new Vector();
+        while (rs.next())
+            keys.addElement(rs.getString(1));
+        for (int i = 0; i < keys.size(); i++)
+            st.executeUpdate("DROP TABLE D" + keys.elementAt(i));
+        st.executeUpdate("DELETE FROM HOST_INDEX WHERE IP_ADDRESS = '" + host + "'");
     }
 }

@@ -8,13 +8,13 @@ import static org.junit.Assert.assertTrue;
 import ibm.nways.analysis.dpCommon.DataPoint;
 import ibm.nways.analysis.dpCommon.PollingObjectInstance;
 import ibm.nways.analysis.dpManager.DatabaseInfo;
+import ibm.nways.analysis.dpManager.PollingTestSupport;
 import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.Components;
 
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Properties;
 import java.util.Vector;
@@ -55,13 +55,7 @@ public class ReportAppletTest {
             Connection db = DriverManager.getConnection(p.getProperty("url"), p.getProperty("user"), p.getProperty("password"));
             Statement st = db.createStatement();
             try {
-                ResultSet rs = st.executeQuery("SELECT DATA_TABLE_KEY FROM HOST_INDEX WHERE IP_ADDRESS = '" + HOST + "'");
-                Vector keys = new Vector();
-                while (rs.next())
-                    keys.addElement(rs.getString(1));
-                for (int i = 0; i < keys.size(); i++)
-                    st.executeUpdate("DROP TABLE D" + keys.elementAt(i));
-                st.executeUpdate("DELETE FROM HOST_INDEX WHERE IP_ADDRESS = '" + HOST + "'");
+                PollingTestSupport.dropHost(st, HOST);
             } catch (Exception noTablesYet) {
             }
             st.close();
