@@ -2,8 +2,6 @@ package ibm.nways.generic;
 
 import static org.junit.Assert.assertEquals;
 
-import ibm.nways.jdm.JdmServer;
-import ibm.nways.jdm.RemoteStatusImpl;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.StatusType;
 import ibm.nways.jdm.common.IPAddress;
@@ -11,7 +9,6 @@ import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.TableStatus;
 
-import java.rmi.Naming;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,9 +27,7 @@ public class ProtocolFoldersTest {
     @BeforeClass
     public static void start() throws Exception {
         fixture = new ServerFixture("stubs/walks/protocols.walk", "127.0.0.41");
-        JdmServer jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + fixture.port + "/JdmServer");
-        root = (GenModel)jdm.getModelFor(fixture.context(), "ibm.nways.generic.model.Generic",
-                                         new RemoteStatusImpl());
+        root = fixture.genericModel("");
     }
 
     @AfterClass

@@ -10,8 +10,13 @@ import java.awt.Component;
 import java.awt.Container;
 import java.util.Vector;
 
-/** For the tests: finding a component in a window or panel, a panel's own fields, its table rows. */
+/** For the tests: opening a panel, finding a component in it, its own fields, its table rows. */
 public class Components {
+
+    /** The panel a navigation item with this destination opens. */
+    public static Object open(String panelClass, RemoteModel model) {
+	return new NavigationDestination(panelClass, model).newPanel(null, new NavigationContext()).getComponent();
+    }
 
     /** The first component of the given class in the container's tree, or null. */
     public static Component find(Container c, Class type) {

@@ -16,7 +16,6 @@ import ibm.nways.jdm.snmp.SnmpSession;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.rmi.Naming;
 
 import mlsoft.mct.MlGrid;
 import mlsoft.mct.MlGridEvent;
@@ -46,12 +45,7 @@ public class MediaFoldersTest {
     @Before
     public void start() throws Exception {
         fixture = new ServerFixture("stubs/walks/media.walk", "127.0.0.72");
-        JdmServer jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + fixture.port + "/JdmServer");
-        GenModel m = (GenModel)jdm.getModelFor(fixture.context(), "ibm.nways.generic.model.Generic",
-                                               new RemoteStatusImpl());
-        String[] path = {"Configuration", "Communications", "Media", "Types"};
-        for (int i = 0; i < path.length; i++)
-            m = (GenModel)m.getComponent(path[i]);
+        GenModel m = fixture.genericModel("Configuration/Communications/Media/Types");
         atm = (GenModel)m.getComponent("Atm");
         typesModel = m;
         browser = new NavigationTest.TestBrowser();

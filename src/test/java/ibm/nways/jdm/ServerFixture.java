@@ -61,6 +61,18 @@ public class ServerFixture {
 	}
     }
 
+    /**
+     * The server's generic model of this fixture's device, or its component at the path of
+     * component names below it ("Configuration/Communications/Media/Types").
+     */
+    public GenModel genericModel(String path) throws Exception {
+	GenModel m = (GenModel)jdm.getModelFor(context(), "ibm.nways.generic.model.Generic", new RemoteStatusImpl());
+	String[] names = path.length() == 0 ? new String[0] : path.split("/");
+	for (int i = 0; i < names.length; i++)
+	    m = (GenModel)m.getComponent(names[i]);
+	return m;
+    }
+
     /** The instrumentationContext parameter of a browser of this fixture's device. */
     public String context() {
 	return "snmp " + deviceAddress + "/" + device.getPort() + " public private";

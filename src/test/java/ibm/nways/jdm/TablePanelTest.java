@@ -12,7 +12,6 @@ import ibm.nways.jdm.modelgen.GenModel;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.rmi.Naming;
 
 import mlsoft.mct.MlGrid;
 import mlsoft.mct.MlGridEvent;
@@ -39,11 +38,7 @@ public class TablePanelTest {
     @BeforeClass
     public static void startServer() throws Exception {
 	fixture = new ServerFixture("stubs/walks/protocols.walk", "127.0.0.42");
-	JdmServer jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + fixture.port + "/JdmServer");
-	GenModel root = (GenModel)jdm.getModelFor(fixture.context(), "ibm.nways.generic.model.Generic",
-						  new RemoteStatusImpl());
-	appletalk = (GenModel)((GenModel)((GenModel)((GenModel)root.getComponent("Configuration"))
-	    .getComponent("Communications")).getComponent("Protocols")).getComponent("Appletalk");
+	appletalk = fixture.genericModel("Configuration/Communications/Protocols/Appletalk");
     }
 
     @AfterClass

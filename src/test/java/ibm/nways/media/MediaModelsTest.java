@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import ibm.nways.jdm.JdmServer;
-import ibm.nways.jdm.RemoteStatusImpl;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.StatusType;
 import ibm.nways.jdm.common.Counter;
@@ -16,7 +14,6 @@ import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.TableStatus;
 
 import java.io.Serializable;
-import java.rmi.Naming;
 import java.util.Vector;
 
 import org.junit.AfterClass;
@@ -37,13 +34,7 @@ public class MediaModelsTest {
     @BeforeClass
     public static void start() throws Exception {
         fixture = new ServerFixture("stubs/walks/media.walk", "127.0.0.71");
-        JdmServer jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + fixture.port + "/JdmServer");
-        GenModel m = (GenModel)jdm.getModelFor(fixture.context(), "ibm.nways.generic.model.Generic",
-                                               new RemoteStatusImpl());
-        String[] path = {"Configuration", "Communications", "Media", "Types"};
-        for (int i = 0; i < path.length; i++)
-            m = (GenModel)m.getComponent(path[i]);
-        types = m;
+        types = fixture.genericModel("Configuration/Communications/Media/Types");
     }
 
     @AfterClass

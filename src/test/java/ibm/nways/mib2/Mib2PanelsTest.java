@@ -1,15 +1,13 @@
 package ibm.nways.mib2;
 
 import static ibm.nways.jdm.Components.column;
+import static ibm.nways.jdm.Components.open;
 import static ibm.nways.jdm.Components.select;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import ibm.nways.jdm.Components;
-import ibm.nways.jdm.NavigationContext;
-import ibm.nways.jdm.NavigationDestination;
-import ibm.nways.jdm.RemoteStatusImpl;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.StatusType;
 import ibm.nways.jdm.common.ModelInfo;
@@ -36,7 +34,6 @@ import org.junit.Test;
 public class Mib2PanelsTest {
 
     static final String HOST = "127.0.0.31";
-    static final String GENERIC = "ibm.nways.generic.model.Generic";
 
     static ServerFixture fixture;
     static GenModel root;
@@ -44,7 +41,7 @@ public class Mib2PanelsTest {
     @BeforeClass
     public static void startDeviceAndServer() throws Exception {
         fixture = new ServerFixture("stubs/walks/host.walk", HOST);
-        root = (GenModel)fixture.jdm.getModelFor(fixture.context(), GENERIC, new RemoteStatusImpl());
+        root = fixture.genericModel("");
     }
 
     @AfterClass
@@ -64,11 +61,6 @@ public class Mib2PanelsTest {
     }
 
     static final String IP = "Configuration/Communications/Protocols/TcpIp/IP/";
-
-    /** The panel a navigation item with this destination opens. */
-    static Object open(String panelClass, ibm.nways.jdm.RemoteModel model) {
-        return new NavigationDestination(panelClass, model).newPanel(null, new NavigationContext()).getComponent();
-    }
 
     /** A field of the named section of a panel. */
     static Component input(Object panel, String section, String name) throws Exception {

@@ -1,21 +1,18 @@
 package ibm.nways.traps;
 
 import static ibm.nways.jdm.Components.column;
+import static ibm.nways.jdm.Components.open;
 import static ibm.nways.jdm.Components.select;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import ibm.nways.jdm.Components;
 import ibm.nways.jdm.DestinationPropBook;
-import ibm.nways.jdm.JdmServer;
-import ibm.nways.jdm.NavigationContext;
-import ibm.nways.jdm.NavigationDestination;
 import ibm.nways.jdm.RemoteStatusImpl;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.modelgen.GenModel;
 
-import java.rmi.Naming;
 import java.util.StringTokenizer;
 
 import org.junit.AfterClass;
@@ -30,15 +27,12 @@ import org.junit.Test;
 public class ServicesAndTrapsTest {
 
     static ServerFixture fixture;
-    static JdmServer jdm;
     static GenModel root;
 
     @BeforeClass
     public static void start() throws Exception {
         fixture = new ServerFixture("stubs/walks/services.walk", "127.0.0.43");
-        jdm = (JdmServer)Naming.lookup("//127.0.0.1:" + fixture.port + "/JdmServer");
-        root = (GenModel)jdm.getModelFor(fixture.context(), "ibm.nways.generic.model.Generic",
-                                         new RemoteStatusImpl());
+        root = fixture.genericModel("");
     }
 
     @AfterClass
@@ -55,10 +49,6 @@ public class ServicesAndTrapsTest {
             assertNotNull(path, m);
         }
         return m;
-    }
-
-    static Object open(String panelClass, ibm.nways.jdm.RemoteModel model) {
-        return new NavigationDestination(panelClass, model).newPanel(null, new NavigationContext()).getComponent();
     }
 
     static JDMInput input(Object panel, String section, String name) throws Exception {
@@ -121,8 +111,8 @@ public class ServicesAndTrapsTest {
     /** The VLAN objects are of the maker's own MIB and unbound: the panels open with no rows. */
     @Test
     public void vlanPanelsOfTheMakersOwnMibOpenEmpty() throws Exception {
-        GenModel vlan = (GenModel)jdm.getModelFor(fixture.context(), "ibm.nways.vlan.model.Vlan",
-                                                  new RemoteStatusImpl());
+        GenModel vlan = (GenModel)fixture.jdm.getModelFor(fixture.context(), "ibm.nways.vlan.model.Vlan",
+                                                          new RemoteStatusImpl());
         Object vlans = open("ibm.nways.vlan.VlanPanel", (GenModel)vlan.getComponent("IbmVlan"));
         assertEquals("[]", column(vlans, "IbmVlanConfTableData", "Index.IbmVlanConfIndex"));
         Object macs = open("ibm.nways.vlan.VlanMacPanel", (GenModel)vlan.getComponent("IbmVlanMacConf"));
