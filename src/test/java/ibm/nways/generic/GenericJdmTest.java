@@ -20,8 +20,7 @@ import ibm.nways.jdm.common.OctetString;
 import ibm.nways.mib2.SystemInfoPanel;
 
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
@@ -33,17 +32,8 @@ public class GenericJdmTest {
     static final String HOST = "127.0.0.41";
     /** No agent answers here. */
     static final String NO_HOST = "127.0.0.42/9";
-    static ServerFixture fixture;
-
-    @BeforeClass
-    public static void startDeviceAndServer() throws Exception {
-        fixture = new ServerFixture("stubs/walks/host.walk", HOST);
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        fixture.close();
-    }
+    @ClassRule
+    public static ServerFixture fixture = new ServerFixture("stubs/walks/host.walk", HOST);
 
     @Test
     public void deviceUpGivesItsTreeAndItsSystemInformation() throws Exception {

@@ -10,8 +10,8 @@ import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.TableStatus;
 
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
@@ -21,18 +21,13 @@ import org.junit.Test;
  */
 public class ProtocolFoldersTest {
 
-    static ServerFixture fixture;
+    @ClassRule
+    public static ServerFixture fixture = new ServerFixture("stubs/walks/protocols.walk", "127.0.0.41");
     static GenModel root;
 
     @BeforeClass
     public static void start() throws Exception {
-        fixture = new ServerFixture("stubs/walks/protocols.walk", "127.0.0.41");
         root = fixture.genericModel("");
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        fixture.close();
     }
 
     static GenModel folder(String path) throws Exception {

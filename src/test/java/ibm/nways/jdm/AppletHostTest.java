@@ -12,7 +12,7 @@ public class AppletHostTest {
 
     @Test
     public void hostRunsTheGenericBrowserAgainstTheServerAndTheDevice() throws Exception {
-	ServerFixture fixture = new ServerFixture("stubs/walks/host.walk", "127.0.0.61");
+	ServerFixture fixture = new ServerFixture("stubs/walks/host.walk", "127.0.0.61").start();
 	GenericJdm browser = new GenericJdm();
 	AppletHost host = new AppletHost(browser, new String[] {
 	    "jdmServerPort=" + fixture.port,

@@ -12,8 +12,7 @@ import mlsoft.mct.MlGridEvent;
 import mlsoft.mct.MlTree;
 import mlsoft.mct.MlTreeEvent;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
@@ -24,17 +23,8 @@ import org.junit.Test;
 public class DeviceBrowserTest {
 
     static final String HOST = "127.0.0.51";
-    static ServerFixture fixture;
-
-    @BeforeClass
-    public static void startDeviceAndServer() throws Exception {
-	fixture = new ServerFixture("stubs/walks/host.walk", HOST);
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-	fixture.close();
-    }
+    @ClassRule
+    public static ServerFixture fixture = new ServerFixture("stubs/walks/host.walk", HOST);
 
     /** A device browser of the generic model type whose tree holds the MIB-II group. */
     public static class MediaBrowser extends JdmBrowser {

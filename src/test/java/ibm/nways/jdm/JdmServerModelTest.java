@@ -47,7 +47,7 @@ public class JdmServerModelTest {
     @BeforeClass
     public static void startDevicesAndServer() throws Exception {
         File walk = new File("stubs/walks/host.walk");
-        fixture = new ServerFixture(walk.getPath(), HOST);
+        fixture = new ServerFixture(walk.getPath(), HOST).start();
         host = fixture.device;
         jdm = fixture.jdm;
         // A device that has only the system group.

@@ -44,7 +44,7 @@ public class MediaFoldersTest {
 
     @Before
     public void start() throws Exception {
-        fixture = new ServerFixture("stubs/walks/media.walk", "127.0.0.72");
+        fixture = new ServerFixture("stubs/walks/media.walk", "127.0.0.72").start();
         GenModel m = fixture.genericModel("Configuration/Communications/Media/Types");
         atm = (GenModel)m.getComponent("Atm");
         typesModel = m;

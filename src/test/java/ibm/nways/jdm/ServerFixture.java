@@ -19,19 +19,37 @@ import org.junit.rules.ExternalResource;
 
 /**
  * For the tests: a device stand-in serving a walk file and the JdmServer started as the README
- * starts it, in its own process, with its registry on a free port.
+ * starts it, in its own process, with its registry on a free port. Started by start(), or as a
+ * (class) rule before the tests and closed after them.
  */
-public class ServerFixture {
+public class ServerFixture extends ExternalResource {
 
-    public final DeviceStandIn device;
-    public final int port;
+    public DeviceStandIn device;
+    public int port;
     public final String deviceAddress;
     public JdmServer jdm;
-    private final Process server;
+    private final String walkFile;
+    private Process server;
 
-    public ServerFixture(String walkFile, String deviceAddress) throws Exception {
-	System.setProperty("java.rmi.server.ignoreStubClasses", "true");
+    public ServerFixture(String walkFile, String deviceAddress) {
+	this.walkFile = walkFile;
 	this.deviceAddress = deviceAddress;
+    }
+
+    protected void before() throws Exception {
+	start();
+    }
+
+    protected void after() {
+	try {
+	    close();
+	} catch (java.io.IOException e) {
+	    throw new RuntimeException(e);
+	}
+    }
+
+    public ServerFixture start() throws Exception {
+	System.setProperty("java.rmi.server.ignoreStubClasses", "true");
 	device = new DeviceStandIn(new File(walkFile), deviceAddress, 0);
 	device.start();
 	ServerSocket free = new ServerSocket(0);
@@ -59,6 +77,7 @@ public class ServerFixture {
 	    }
 	    Thread.sleep(200);
 	}
+	return this;
     }
 
     /**

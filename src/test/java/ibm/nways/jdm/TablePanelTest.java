@@ -19,9 +19,9 @@ import mlsoft.mct.MlTree;
 import mlsoft.mct.MlTreeEvent;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
@@ -32,18 +32,13 @@ import org.junit.Test;
  */
 public class TablePanelTest {
 
-    static ServerFixture fixture;
+    @ClassRule
+    public static ServerFixture fixture = new ServerFixture("stubs/walks/protocols.walk", "127.0.0.42");
     static GenModel appletalk;
 
     @BeforeClass
-    public static void startServer() throws Exception {
-	fixture = new ServerFixture("stubs/walks/protocols.walk", "127.0.0.42");
+    public static void appletalkModel() throws Exception {
 	appletalk = fixture.genericModel("Configuration/Communications/Protocols/Appletalk");
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-	fixture.close();
     }
 
     static ModelInfo arpRow(int ifIndex, String netAddress) {

@@ -16,8 +16,7 @@ import ibm.nways.jdm2216.eui.Jdm2216FolderGroup;
 
 import java.awt.Window;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
@@ -27,18 +26,8 @@ import org.junit.Test;
  */
 public class Jdm2216Test {
 
-    static ServerFixture fixture;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        fixture = new ServerFixture("stubs/walks/jdm2216.walk", "127.0.0.61");
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        if (fixture != null)
-            fixture.close();
-    }
+    @ClassRule
+    public static ServerFixture fixture = new ServerFixture("stubs/walks/jdm2216.walk", "127.0.0.61");
 
     @Test
     public void boxShowsRelayedPortsAndItsTree() throws Exception {

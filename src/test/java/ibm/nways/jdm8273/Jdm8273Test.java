@@ -21,8 +21,7 @@ import ibm.nways.jdm.modelgen.GenModel;
 import java.awt.Container;
 import java.awt.Label;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
@@ -32,18 +31,8 @@ import org.junit.Test;
  */
 public class Jdm8273Test {
 
-    static ServerFixture fixture;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        fixture = new ServerFixture("stubs/walks/jdm8273.walk", "127.0.0.52");
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        if (fixture != null)
-            fixture.close();
-    }
+    @ClassRule
+    public static ServerFixture fixture = new ServerFixture("stubs/walks/jdm8273.walk", "127.0.0.52");
 
     @Test
     public void unknownChassisGivesTheWrongDeviceMessageAndTheTree() throws Exception {

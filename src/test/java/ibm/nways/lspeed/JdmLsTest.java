@@ -25,8 +25,7 @@ import java.awt.Container;
 
 import mlsoft.mct.MlGrid;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
@@ -35,18 +34,8 @@ import org.junit.Test;
  */
 public class JdmLsTest {
 
-    static ServerFixture fixture;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        fixture = new ServerFixture("stubs/walks/lspeed.walk", "127.0.0.53");
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        if (fixture != null)
-            fixture.close();
-    }
+    @ClassRule
+    public static ServerFixture fixture = new ServerFixture("stubs/walks/lspeed.walk", "127.0.0.53");
 
     @Test
     public void deviceUpGivesItsGraphicAndTree() throws Exception {

@@ -16,8 +16,8 @@ import ibm.nways.jdm.modelgen.TableStatus;
 import java.io.Serializable;
 import java.util.Vector;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
@@ -28,19 +28,13 @@ import org.junit.Test;
  */
 public class MediaModelsTest {
 
-    static ServerFixture fixture;
+    @ClassRule
+    public static ServerFixture fixture = new ServerFixture("stubs/walks/media.walk", "127.0.0.71");
     static GenModel types;
 
     @BeforeClass
     public static void start() throws Exception {
-        fixture = new ServerFixture("stubs/walks/media.walk", "127.0.0.71");
         types = fixture.genericModel("Configuration/Communications/Media/Types");
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        if (fixture != null)
-            fixture.close();
     }
 
     /** The component at the path ("Ethernet/Dot3/Dot3Stats") below the Types folder. */

@@ -23,8 +23,8 @@ import java.awt.Container;
 import java.awt.Label;
 import java.awt.TextComponent;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
@@ -35,18 +35,13 @@ public class Mib2PanelsTest {
 
     static final String HOST = "127.0.0.31";
 
-    static ServerFixture fixture;
+    @ClassRule
+    public static ServerFixture fixture = new ServerFixture("stubs/walks/host.walk", HOST);
     static GenModel root;
 
     @BeforeClass
-    public static void startDeviceAndServer() throws Exception {
-        fixture = new ServerFixture("stubs/walks/host.walk", HOST);
+    public static void genericRoot() throws Exception {
         root = fixture.genericModel("");
-    }
-
-    @AfterClass
-    public static void stopAll() throws Exception {
-        fixture.close();
     }
 
     /** The component at the end of the path of component names from the root. */

@@ -17,8 +17,7 @@ import ibm.nways.mib2.eui.UdpGroup;
 
 import java.io.File;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
@@ -27,18 +26,8 @@ import org.junit.Test;
  */
 public class MssTest {
 
-    static ServerFixture fixture;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        fixture = new ServerFixture("stubs/walks/mss.walk", "127.0.0.65");
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        if (fixture != null)
-            fixture.close();
-    }
+    @ClassRule
+    public static ServerFixture fixture = new ServerFixture("stubs/walks/mss.walk", "127.0.0.65");
 
     @Test
     public void deviceGivesItsTreeAndFolders() throws Exception {

@@ -11,8 +11,7 @@ import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.nic.eui.NicInfoPanel;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
@@ -21,18 +20,8 @@ import org.junit.Test;
  */
 public class AdapterJdmTest {
 
-    static ServerFixture fixture;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        fixture = new ServerFixture("stubs/walks/nic.walk", "127.0.0.51");
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        if (fixture != null)
-            fixture.close();
-    }
+    @ClassRule
+    public static ServerFixture fixture = new ServerFixture("stubs/walks/nic.walk", "127.0.0.51");
 
     @Test
     public void buildsItsTreeAndOpensTheAdapterPanels() throws Exception {

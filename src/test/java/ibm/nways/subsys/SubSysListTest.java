@@ -87,7 +87,7 @@ public class SubSysListTest {
 
     @Test
     public void listsTheDevicesWritesADevicesPageAndOpensIt() throws Exception {
-	ServerFixture fixture = new ServerFixture("stubs/walks/host.walk", "127.0.0.2");
+	ServerFixture fixture = new ServerFixture("stubs/walks/host.walk", "127.0.0.2").start();
 	SubSysList list = new SubSysList();
 	AppletHost host = new AppletHost(list, new String[] {
 	    "jdmServerPort=" + fixture.port, "instrumentationContext=" + fixture.context()}, 0) {

@@ -15,8 +15,8 @@ import ibm.nways.jdm.modelgen.GenModel;
 
 import java.util.StringTokenizer;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
@@ -26,19 +26,13 @@ import org.junit.Test;
  */
 public class ServicesAndTrapsTest {
 
-    static ServerFixture fixture;
+    @ClassRule
+    public static ServerFixture fixture = new ServerFixture("stubs/walks/services.walk", "127.0.0.43");
     static GenModel root;
 
     @BeforeClass
     public static void start() throws Exception {
-        fixture = new ServerFixture("stubs/walks/services.walk", "127.0.0.43");
         root = fixture.genericModel("");
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        if (fixture != null)
-            fixture.close();
     }
 
     static GenModel component(String path) throws Exception {

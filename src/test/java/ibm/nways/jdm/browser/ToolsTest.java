@@ -76,7 +76,7 @@ public class ToolsTest {
 
     @BeforeClass
     public static void start() throws Exception {
-	fixture = new ServerFixture("stubs/walks/host.walk", HOST);
+	fixture = new ServerFixture("stubs/walks/host.walk", HOST).start();
 	browser = new GenericJdm();
 	host = new Host(browser, new String[] {
 	    "jdmServerPort=" + fixture.port, "instrumentationContext=" + fixture.context()});
