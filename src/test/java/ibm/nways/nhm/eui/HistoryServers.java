@@ -23,6 +23,8 @@ import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.util.Date;
 
+import org.junit.rules.ExternalResource;
+
 /**
  * The servers of the history view as the README starts them, in one registry on a free port:
  * the polling manager (dpServer) with the shipped definition files, the error log (ErrorLog)
@@ -109,19 +111,34 @@ class HistoryServers {
         });
     }
 
-    /** The history view of the device's resource in an applet in the application host, settled. */
-    AppletHost show(Device device) throws Exception {
-        Applet applet = new Applet();
-        AppletHost host = new AppletHost(applet, new String[0], 0);
-        host.setVisible(true);
-        host.start();
-        NhmPanel panel = new NhmPanel();
-        applet.setLayout(new BorderLayout());
-        applet.add("Center", panel);
-        panel.setResource(applet, "127.0.0.1", port, device);
-        host.validate();
-        settle();
-        return host;
+    /** As a rule: the servers for a test and the history view it shows, closed after it. */
+    static class View extends ExternalResource {
+        HistoryServers servers;
+        private AppletHost host;
+
+        protected void before() throws Exception {
+            servers = get();
+        }
+
+        protected void after() {
+            if (host != null)
+                host.dispose();
+        }
+
+        /** The history view of the device's resource in an applet in the application host, settled. */
+        NhmPanel show(Device device) throws Exception {
+            Applet applet = new Applet();
+            host = new AppletHost(applet, new String[0], 0);
+            host.setVisible(true);
+            host.start();
+            NhmPanel panel = new NhmPanel();
+            applet.setLayout(new BorderLayout());
+            applet.add("Center", panel);
+            panel.setResource(applet, "127.0.0.1", servers.port, device);
+            host.validate();
+            settle();
+            return panel;
+        }
     }
 
     /** Waits until the events queued so far (the notebook selecting its first page) are handled. */

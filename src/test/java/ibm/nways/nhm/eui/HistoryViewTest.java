@@ -5,14 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import ibm.nways.analysis.dpCommon.DataPoint;
 import ibm.nways.analysis.dpCommon.PerformanceEvent;
-import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.Components;
 
 import java.awt.event.ActionEvent;
 import java.util.Vector;
 import jclass.chart.JCChart;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -20,26 +18,14 @@ import org.junit.Test;
  */
 public class HistoryViewTest {
 
-    private HistoryServers servers;
-    private AppletHost host;
-
-    @Before
-    public void start() throws Exception {
-        servers = HistoryServers.get();
-    }
-
-    @After
-    public void stop() throws Exception {
-        if (host != null)
-            host.dispose();
-    }
+    @Rule
+    public HistoryServers.View shownHistory = new HistoryServers.View();
 
     @Test
     public void viewsOfTheResourceAndItsLiveEventsAreShown() throws Exception {
         HistoryServers.Device device = new HistoryServers.Device();
-        servers.manager.addResourceInstance(device);
-        host = servers.show(device);
-        NhmPanel panel = (NhmPanel) Components.find(host, NhmPanel.class);
+        shownHistory.servers.manager.addResourceInstance(device);
+        NhmPanel panel = shownHistory.show(device);
 
         NhmViewNotebook notebook = (NhmViewNotebook) Components.find(panel, NhmViewNotebook.class);
         String[] labels = notebook.getTabLabels();
@@ -64,7 +50,7 @@ public class HistoryViewTest {
         HistoryServers.settle();
         Vector history = new Vector();
         history.addElement(new DataPoint(System.currentTimeMillis(), null, 12));
-        servers.manager.eventNotify(new PerformanceEvent(PerformanceEvent.ARMED, "127.0.0.8", "ipDefaultTTL",
+        shownHistory.servers.manager.eventNotify(new PerformanceEvent(PerformanceEvent.ARMED, "127.0.0.8", "ipDefaultTTL",
                                                          history, -1, System.currentTimeMillis()));
         long end = System.currentTimeMillis() + 5000;
         while (!events.refresh.isEnabled() && System.currentTimeMillis() < end)
@@ -78,7 +64,7 @@ public class HistoryViewTest {
         // the value is back: the re-arm event follows
         history = new Vector();
         history.addElement(new DataPoint(System.currentTimeMillis(), null, 64));
-        servers.manager.eventNotify(new PerformanceEvent(PerformanceEvent.REARMED, "127.0.0.8", "ipDefaultTTL",
+        shownHistory.servers.manager.eventNotify(new PerformanceEvent(PerformanceEvent.REARMED, "127.0.0.8", "ipDefaultTTL",
                                                          history, -1, System.currentTimeMillis()));
         end = System.currentTimeMillis() + 5000;
         while (!events.refresh.isEnabled() && System.currentTimeMillis() < end)
@@ -90,7 +76,7 @@ public class HistoryViewTest {
         // An event page opened now registers when shown, and the notebook rebuilds it (fetching
         // the events) while the manager's call back with the stored events is on its way: each
         // event shows once.
-        NhmEventViewImpl other = new NhmEventViewImpl(servers.manager, device);
+        NhmEventViewImpl other = new NhmEventViewImpl(shownHistory.servers.manager, device);
         synchronized (other) {
             other.registerForEvents();
             Thread.sleep(300);

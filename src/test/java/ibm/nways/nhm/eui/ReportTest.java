@@ -3,7 +3,6 @@ package ibm.nways.nhm.eui;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.Components;
 
 import java.awt.Button;
@@ -18,8 +17,7 @@ import java.nio.file.Files;
 import javax.imageio.ImageIO;
 import jclass.bwt.JCCheckbox;
 import jclass.bwt.JCItemEvent;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -27,19 +25,8 @@ import org.junit.Test;
  */
 public class ReportTest {
 
-    private HistoryServers servers;
-    private AppletHost host;
-
-    @Before
-    public void start() throws Exception {
-        servers = HistoryServers.get();
-    }
-
-    @After
-    public void stop() throws Exception {
-        if (host != null)
-            host.dispose();
-    }
+    @Rule
+    public HistoryServers.View shownHistory = new HistoryServers.View();
 
     private static String read(File f) throws Exception {
         return new String(Files.readAllBytes(f.toPath()));
@@ -52,8 +39,7 @@ public class ReportTest {
      * dialog that follows adds moreHost.
      */
     private void addCurrentViewToReport(String reportName, boolean asImage, String moreHost) throws Exception {
-        host = servers.show(new HistoryServers.Device());
-        final NhmPanel panel = (NhmPanel) Components.find(host, NhmPanel.class);
+        final NhmPanel panel = shownHistory.show(new HistoryServers.Device());
         NhmViewNotebook notebook = (NhmViewNotebook) Components.find(panel, NhmViewNotebook.class);
         notebook.showPage("IP");
         HistoryServers.settle();
@@ -110,11 +96,11 @@ public class ReportTest {
     public void chartAppletOfTheCurrentViewIsAddedToANewReport() throws Exception {
         addCurrentViewToReport("weekly", false, null);
 
-        File reports = new File(servers.root, "reports");
+        File reports = new File(shownHistory.servers.root, "reports");
         String report = read(new File(reports, "weekly.html"));
         assertTrue(report, report.startsWith(read(new File("reports", "standard_header.html"))));
         assertTrue(report, report.contains("<APPLET code=ibm.nways.nhm.eui.NhmChartApplet"));
-        assertTrue(report, report.contains("<param NAME=port_num VALUE=" + servers.port + ">"));
+        assertTrue(report, report.contains("<param NAME=port_num VALUE=" + shownHistory.servers.port + ">"));
         assertTrue(report, report.contains("<param NAME=host_name_1 VALUE=\"127.0.0.8\">"));
         assertTrue(report, report.contains("<param NAME=view_name VALUE=\"IP\">"));
         assertTrue(report, report.trim().endsWith("</html>"));
@@ -126,7 +112,7 @@ public class ReportTest {
     public void chartOfTheCurrentViewIsSavedAsAGifImageOfTheReport() throws Exception {
         addCurrentViewToReport("pictures", true, null);
 
-        File reports = new File(servers.root, "reports");
+        File reports = new File(shownHistory.servers.root, "reports");
         String report = read(new File(reports, "pictures.html"));
         assertTrue(report, report.contains("<img src=\"images/IP1.gif\""));
         BufferedImage gif = ImageIO.read(new File(reports, "images/IP1.gif"));
@@ -138,7 +124,7 @@ public class ReportTest {
     public void aDeviceViewsChartWithPromptedHostsNamesThemAll() throws Exception {
         addCurrentViewToReport("hosts", false, "127.0.0.9");
 
-        String report = read(new File(new File(servers.root, "reports"), "hosts.html"));
+        String report = read(new File(new File(shownHistory.servers.root, "reports"), "hosts.html"));
         assertTrue(report, report.contains("<param NAME=number_of_nodes VALUE=2>"));
         assertTrue(report, report.contains("<param NAME=host_name_1 VALUE=\"127.0.0.8\">"));
         assertTrue(report, report.contains("<param NAME=host_name_2 VALUE=\"127.0.0.9\">"));
