@@ -159,6 +159,24 @@ public class JdmServerModelTest {
     }
 
     @Test
+    public void rowsComeFlaggedWhileTheTableStatusMonitorsThem() throws Exception {
+        GenModel ifs = interfaces(root(HOST));
+        TableStatus table = (TableStatus)ifs.getStatus();
+        ModelInfo[] eth1 = {new ModelInfo()};
+        eth1[0].add("Index.IfIndex", new Integer(3));
+        table.doNotMonitor(eth1);
+        String flags = "";
+        Vector rows = ifs.getRestOfInfo("Panel", "default", null, null);
+        for (int i = 0; i < rows.size(); i++)
+            flags += ((ModelInfo)rows.elementAt(i)).isBeingMonitored() ? "+" : "-";
+        assertEquals("++-+", flags);
+        table.monitor(eth1);
+        ModelInfo eth0 = new ModelInfo();
+        eth0.add("Index.IfIndex", new Integer(2));
+        assertTrue(ifs.getNextInfo("Panel", "default", eth0).isBeingMonitored());
+    }
+
+    @Test
     public void folderStatusNamesItsDependentsByTheirNamers() throws Exception {
         ComponentStatus configuration = (ComponentStatus)((GenModel)root(HOST).getComponent("Configuration")).getStatus();
         Vector dependents = configuration.getDependents();

@@ -31,12 +31,12 @@ public class GenModelImpl extends RemoteModelImpl implements GenModel {
 
     public ModelInfo getInfo(String group, String methodName, ModelInfo row) throws RemoteException {
         if (row == null)
-            return localModel.getNextInfo(group, null);
-        return localModel.getInfo(group, row);
+            return flag(localModel.getNextInfo(group, null));
+        return flag(localModel.getInfo(group, row));
     }
 
     public ModelInfo getNextInfo(String group, String methodName, ModelInfo row) throws RemoteException {
-        return localModel.getNextInfo(group, row);
+        return flag(localModel.getNextInfo(group, row));
     }
 
     public Vector getNextInfo(String group, String methodName, ModelInfo row, int numRows)
@@ -44,7 +44,7 @@ public class GenModelImpl extends RemoteModelImpl implements GenModel {
         Vector rows = new Vector();
         ModelInfo r = row;
         while (rows.size() < numRows && (r = localModel.getNextInfo(group, r)) != null)
-            rows.addElement(r);
+            rows.addElement(flag(r));
         return rows;
     }
 
@@ -54,9 +54,17 @@ public class GenModelImpl extends RemoteModelImpl implements GenModel {
         ModelInfo r = row;
         while ((r = localModel.getNextInfo(group, r)) != null) {
             if (filter == null || filter.pass(r))
-                rows.addElement(r);
+                rows.addElement(flag(r));
         }
         return rows;
+    }
+
+    /** Flags the row as monitored when the model's table status, once asked for, monitors it. */
+    private ModelInfo flag(ModelInfo row) {
+        Object s = localModel.statuses.get("default");
+        if (row != null && s instanceof LocalTableStatus && ((LocalTableStatus)s).isMonitored(row))
+            row.flagAsMonitored();
+        return row;
     }
 
     public ModelInfo setInfo(String group, ModelInfo data) throws RemoteException {

@@ -25,6 +25,8 @@ public class LocalTableStatus extends LocalCompoundStatus implements LocalStatus
     protected Vector rules = new Vector();
     /** Instances of the rows monitored by name (monitor). */
     protected Vector monitored = new Vector();
+    /** Instances of the rows taken out of monitoring by name (doNotMonitor). */
+    protected Vector notMonitored = new Vector();
     /** Instances of the rows monitored at the last reading. */
     protected Hashtable counted = new Hashtable();
     protected int useCount;
@@ -58,13 +60,18 @@ public class LocalTableStatus extends LocalCompoundStatus implements LocalStatus
             String key = key(r[i]);
             if (!monitored.contains(key))
                 monitored.addElement(key);
+            notMonitored.removeElement(key);
         }
         refreshStatus();
     }
 
     public void doNotMonitor(ModelInfo[] r) {
-        for (int i = 0; i < r.length; i++)
-            monitored.removeElement(key(r[i]));
+        for (int i = 0; i < r.length; i++) {
+            String key = key(r[i]);
+            monitored.removeElement(key);
+            if (!notMonitored.contains(key))
+                notMonitored.addElement(key);
+        }
         refreshStatus();
     }
 
@@ -96,7 +103,7 @@ public class LocalTableStatus extends LocalCompoundStatus implements LocalStatus
         int count = 0;
         while ((row = instr.getRow(m, "_Empty", row, true)) != null) {
             String key = key(row);
-            if (count++ >= maxRows && !monitored.contains(key))
+            if (count++ >= maxRows && !monitored.contains(key) || notMonitored.contains(key))
                 continue;
             LocalDataModelInfo old = (LocalDataModelInfo)rows.get(key);
             LocalDataModelInfo now = compute(row, old);
