@@ -56,6 +56,7 @@ public class DpNode
     private int newHistorySize;
     private boolean historyOverflowNotified = false;
     private long notifiedAt; // numValues when the history was last offered
+    private long clearedUpTo; // the date the history was last cleared up to
     private int oldestNeededFile = -1;
 
     private float autoThresholdLevel = 1.2f;
@@ -1199,6 +1200,7 @@ public class DpNode
 			}
 		}
 		cleanUpOldData(new StringBuffer().append(fileName).append(".").append(oldestFile).toString(), 	latestDateRequired);
+		clearedUpTo = latestDateRequired;
 		historyOverflowNotified = false; // handed over: the next filling notifies again
 	}
 
@@ -1356,8 +1358,15 @@ public class DpNode
 			}
 		}
 		
-		// Without files a full buffer holds history the manager has not taken yet: the oldest
-		// entry makes room and the others keep their order.
+		// Without files a full buffer holds history the manager may not have taken yet. While its
+		// oldest entry is not older than the date the manager last cleared up to, the buffer grows,
+		// up to twice the engine's history size (the rest of the poll that offered the history
+		// fits); else the oldest entry makes room and the others keep their order.
+		if (internalOffset >= historySize && theDataPoints[0].getDate() >= clearedUpTo
+				&& historySize < 2 * DpInterfaceImpl.historySize) {
+			theDataPoints = java.util.Arrays.copyOf(theDataPoints, historySize + 1);
+			theDataPoints[historySize++] = theDataPoints[0] instanceof DataPoint ? new DataPoint() : new MultiDataPoint();
+		}
 		if (internalOffset >= historySize) {
 			GenericDataPoint oldest = theDataPoints[0];
 			System.arraycopy(theDataPoints, 1, theDataPoints, 0, historySize - 1);

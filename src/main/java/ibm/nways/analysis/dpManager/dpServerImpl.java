@@ -4,6 +4,7 @@ import ibm.nways.analysis.dpCommon.DpNodeDescriptions;
 import ibm.nways.analysis.dpCommon.DpResourceInstance;
 import ibm.nways.analysis.dpCommon.DpResourceManager;
 import ibm.nways.analysis.dpCommon.EventFilter;
+import ibm.nways.analysis.dpCommon.GenericDataPoint;
 import ibm.nways.analysis.dpCommon.GraphDefinition;
 import ibm.nways.analysis.dpCommon.GraphInstance;
 import ibm.nways.analysis.dpCommon.GraphPollingObjectDefinition;
@@ -100,6 +101,11 @@ public class dpServerImpl extends UnicastRemoteObject
     private StatisticalAnalyzer analyzer;
     private Weekly schedule;
     private long nextKey = System.currentTimeMillis();
+    /** History events waiting for the history thread, historyTaker */
+    private Vector historyEvents = new Vector();
+    private Thread historyTaker;
+    /** host + "/" + polling object + "/" + instance index -> Long: date of the newest sample stored */
+    private Hashtable historyTaken = new Hashtable();
 
     public dpServerImpl() throws RemoteException {
         super(0);
@@ -445,22 +451,76 @@ public class dpServerImpl extends UnicastRemoteObject
         return true;
     }
 
-    /** An engine's history is filling up: while collecting, fetch it, store it and clear it. */
+    /**
+     * An engine's history is filling up: while collecting, the manager's history thread fetches,
+     * stores and clears it. The engine waits for this call holding its notifier's lock, so the
+     * call returns at once and does not call the engine back.
+     */
     public void historyNotify(HistoryEvent hs) throws RemoteException {
         if (dbc == null || !dbc.isCollecting())
             return;
-        Enumeration e = poisFor(hs.getDefID(), hs.getInstID()).elements();
-        while (e.hasMoreElements()) {
-            PollingObjectInstance poi = (PollingObjectInstance)e.nextElement();
-            DpInterface dpe = dpeFor(poi.getHostname());
-            if (dpe == null)
-                continue;
-            PollingObjectInstance data = dpe.getPollingObjectInstance(poi);
-            if (data != null && data.getHistory() != null && data.getHistory().size() > 0) {
-                dbc.insertDatabaseWork(data);
-                dpe.clearPollingObjectInstanceData(poi, hs.getDate());
+        synchronized (historyEvents) {
+            historyEvents.addElement(hs);
+            historyEvents.notify();
+            if (historyTaker == null) {
+                historyTaker = new Thread("dpServer history") {
+                    public void run() {
+                        takeHistory();
+                    }
+                };
+                historyTaker.setDaemon(true);
+                historyTaker.start();
             }
         }
+    }
+
+    /** The history thread: takes the history of the instances each queued event names. */
+    private void takeHistory() {
+        while (true) {
+            HistoryEvent hs;
+            synchronized (historyEvents) {
+                while (historyEvents.isEmpty()) {
+                    try {
+                        historyEvents.wait();
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+                hs = (HistoryEvent)historyEvents.remove(0);
+            }
+            Enumeration e = poisFor(hs.getDefID(), hs.getInstID()).elements();
+            while (e.hasMoreElements()) {
+                PollingObjectInstance poi = (PollingObjectInstance)e.nextElement();
+                try {
+                    takeHistory(poi);
+                } catch (Exception ex) {
+                    DM("dpServerImpl: cannot take the history of " + poi, ex);
+                }
+            }
+        }
+    }
+
+    /**
+     * Stores the samples the engine holds of an instance that are newer than the newest one
+     * stored before (the engine keeps all it holds when none is newer than the date it clears
+     * up to), then clears the engine just past the newest sample taken: what came after stays.
+     */
+    private void takeHistory(PollingObjectInstance poi) throws RemoteException {
+        DpInterface dpe = dpeFor(poi.getHostname());
+        DatabaseConnection db = dbc;
+        if (dpe == null || db == null || !db.isCollecting())
+            return;
+        String key = poi.getHostname() + "/" + poi.getIdentifier() + "/" + poi.getIndex();
+        Long taken = (Long)historyTaken.get(key);
+        PollingObjectInstance data = dpe.getPollingObjectInstance(poi, taken == null ? 0 : taken.longValue());
+        if (data == null || data.getHistory() == null || data.getHistory().size() == 0)
+            return;
+        long newest = 0;
+        for (Enumeration e = data.getHistory().elements(); e.hasMoreElements(); )
+            newest = Math.max(newest, ((GenericDataPoint)e.nextElement()).getDate());
+        db.insertDatabaseWork(data);
+        historyTaken.put(key, new Long(newest));
+        dpe.clearPollingObjectInstanceData(poi, newest + 1);
     }
 
     public void statisticsNotify(DpeStats stats) throws RemoteException {

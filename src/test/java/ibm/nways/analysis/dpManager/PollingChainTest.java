@@ -153,7 +153,7 @@ public class PollingChainTest {
         assertTrue("the re-arm event is in the database", waitForRows(
                 "SELECT COUNT(*) FROM POL_EVENT_DATA WHERE HOSTNAME = '" + DEVICE
                 + "' AND EVENT_NAME = 'ttl' AND CAUSE = 'REARMED' AND EVENT_VALUE = 64", 10000) > 0);
-        // every sample (one a second) reaches the database: no gap between the stored ones
+        // every sample (one a second) reaches the database once: no gap between the stored ones
         String samples = "SELECT COUNT(DISTINCT APP_TIME) FROM D" + key + " WHERE APP_TIME > " + start;
         for (int i = 0; i < 120 && count(samples) < 12; i++)
             Thread.sleep(250);
@@ -168,11 +168,13 @@ public class PollingChainTest {
         }
         assertTrue(n + " samples", n >= 12);
         assertTrue("largest gap " + gap + " ms", gap < 3000);
+        assertEquals("samples stored twice", 0,
+                count("SELECT COUNT(*) - COUNT(DISTINCT APP_TIME) FROM D" + key + " WHERE APP_TIME > " + start));
 
-        // With the shipped settings (a history of 20, offered at 80 %) every row of a table (the
-        // stand-in's four interfaces) reaches the database, though a poll's rows fill the history
-        // past its end before the manager takes it.
-        engine.setHistorySize(20);
+        // Every row of a table (the stand-in's four interfaces) reaches the database once, also
+        // with a history of 6 offered at 80 %, which a poll's rows fill past its end before the
+        // manager takes it.
+        engine.setHistorySize(6);
         engine.setHistoryThreshold(0.8f);
         long tableStart = System.currentTimeMillis();
         manager.addPollingObjectDefinition(new PollingObjectDefinition("octets", PollingObjectDefinition.COUNTER,
@@ -189,7 +191,7 @@ public class PollingChainTest {
         String rows = "SELECT COUNT(*) FROM D" + tableKey + " WHERE APP_TIME > " + tableStart;
         for (int i = 0; i < 40 && count(rows) < 20; i++)
             Thread.sleep(250);
-        rs = times.executeQuery("SELECT APP_TIME, COUNT(DISTINCT MIB_INDEX) FROM D" + tableKey + " WHERE APP_TIME > "
+        rs = times.executeQuery("SELECT APP_TIME, COUNT(*) FROM D" + tableKey + " WHERE APP_TIME > "
                 + tableStart + " GROUP BY APP_TIME");
         int polls = 0;
         for (; rs.next(); polls++)
