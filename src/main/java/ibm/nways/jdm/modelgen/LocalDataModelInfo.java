@@ -23,10 +23,8 @@ public class LocalDataModelInfo extends StatusImpl implements StatusModelInfo, L
 
     /** True for the status of a scalar model itself (not of one reading). */
     protected boolean ownStatus;
-    /** Counts startStatus calls not yet matched by stopStatus. */
-    protected int useCount;
     /** Reads a scalar model's status again while it is in use. */
-    protected transient StatusPoller poller;
+    protected transient StatusPoller poller = new StatusPoller(this, "GroupStatus");
 
     /** The status of a scalar model: read again on refreshStatus. */
     public LocalDataModelInfo(LocalModel locmod) {
@@ -94,32 +92,16 @@ public class LocalDataModelInfo extends StatusImpl implements StatusModelInfo, L
     public void startStatus() {
         refreshStatus();
         LocalModel m = locmod;
-        if (!ownStatus || m == null || m.getStatusMapper() == null)
-            return;
-        synchronized (this) {
-            if (++useCount == 1)
-                poller = new StatusPoller(this, m, "GroupStatus");
-        }
+        if (ownStatus && m != null && m.getStatusMapper() != null)
+            poller.use(m);
     }
 
     public void stopStatus() {
-        synchronized (this) {
-            if (--useCount > 0)
-                return;
-            useCount = 0;
-            if (poller != null)
-                poller.end();
-            poller = null;
-        }
+        poller.end(false);
     }
 
     public void reallyStopStatus() {
-        synchronized (this) {
-            useCount = 0;
-            if (poller != null)
-                poller.end();
-            poller = null;
-        }
+        poller.end(true);
         locmod = null;
     }
 

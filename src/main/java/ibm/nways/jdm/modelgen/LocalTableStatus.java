@@ -29,8 +29,7 @@ public class LocalTableStatus extends LocalCompoundStatus implements LocalStatus
     protected Vector notMonitored = new Vector();
     /** Instances of the rows monitored at the last reading. */
     protected Hashtable counted = new Hashtable();
-    protected int useCount;
-    protected transient StatusPoller poller;
+    protected transient StatusPoller poller = new StatusPoller(this, "TableStatus");
 
     public LocalTableStatus(LocalModel locmod, String schemeId) {
         super(locmod, schemeId);
@@ -165,36 +164,16 @@ public class LocalTableStatus extends LocalCompoundStatus implements LocalStatus
     }
 
     public void startStatus() {
-        boolean doStart;
-        synchronized (this) {
-            doStart = ++useCount == 1;
-        }
-        if (!doStart)
-            return;
-        refreshStatus();
-        synchronized (this) {
-            poller = new StatusPoller(this, locmod, "TableStatus");
-        }
+        if (poller.use(locmod))
+            refreshStatus();
     }
 
     public void stopStatus() {
-        synchronized (this) {
-            if (--useCount > 0)
-                return;
-            useCount = 0;
-            if (poller != null)
-                poller.end();
-            poller = null;
-        }
+        poller.end(false);
     }
 
     public void reallyStopStatus() {
-        synchronized (this) {
-            useCount = 0;
-            if (poller != null)
-                poller.end();
-            poller = null;
-        }
+        poller.end(true);
         locmod = null;
     }
 
