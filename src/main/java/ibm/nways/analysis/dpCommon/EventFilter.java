@@ -374,9 +374,9 @@ public class EventFilter implements Serializable
         isInTime = true;
       }
     }
-    else if (begin > -1)
+    else
     {
-      if (inEvent.getEventTime() >= begin &&
+      if ((begin < 0 || inEvent.getEventTime() >= begin) &&
         inEvent.getEventTime() <= end)
       {
         isInTime = true;
