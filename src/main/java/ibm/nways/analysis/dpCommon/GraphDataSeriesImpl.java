@@ -51,7 +51,7 @@ public class GraphDataSeriesImpl implements Serializable, AppletNotifyInterface
     double pointTime = 0;
 
     // subtract timebase to reduce rounding error
-    pointTime = (dp.getDate()-timeBase.getTime())/1000;
+    pointTime = (dp.getDate()-timeBase.getTime())/1000.0;
     dates.addElement(new Double(pointTime));
 
     if ((v = dp.getValue()) != DataPoint.NOT_VALID)
