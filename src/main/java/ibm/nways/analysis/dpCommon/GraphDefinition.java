@@ -217,6 +217,7 @@ public class GraphDefinition
   
   // equal if the graph names match
   public boolean equals (Object o) {
+    if (!(o instanceof GraphDefinition)) return false;
     GraphDefinition gd = (GraphDefinition) o;
     
     boolean equal=false;
@@ -226,6 +227,10 @@ public class GraphDefinition
     if (gd.getGraphName().equals (graphName)) equal = true;
     
     return equal;
+  } // end of method
+
+  public int hashCode() {
+    return (graphName == null) ? 0 : graphName.hashCode();
   } // end of method
 
   public String toString() {
