@@ -86,7 +86,14 @@ public class GraphPollingObjectDefinition implements Serializable {
 
     	public boolean equals(Object other) {
 		// Equality rests on the identifier alone; node keywords and instance data are ignored.
+		if (!(other instanceof GraphPollingObjectDefinition)) {
+			return false;
+		}
 		return (((GraphPollingObjectDefinition)other).getIdentifier().equals(this.identifier));	
+    	}
+
+    	public int hashCode() {
+		return (identifier == null ? 0 : identifier.hashCode());
     	}
 
 	/***********************
