@@ -146,8 +146,7 @@ public class PerformanceEvent extends PollingObjectInstance implements Serializa
     }
 
     /**
-     * Matches the localized labels. UNMANAGED_S has no branch here, so it gives -1 like any
-     * unknown label. val must not be null.
+     * Matches the localized labels. An unknown label gives -1. val must not be null.
      */
     public static int toInt(String val) {
         if (val.equals(ARMED_S)) {
@@ -158,6 +157,8 @@ public class PerformanceEvent extends PollingObjectInstance implements Serializa
             return REALTIME;
         } else if (val.equals(CLEARED_S)) {
             return CLEARED;
+        } else if (val.equals(UNMANAGED_S)) {
+            return UNMANAGED;
         } else if (val.equals(RESOURCE_EVENT_S)) {
             return RESOURCE_EVENT;
         } else if (val.equals(POLLING_EVENT_S)) {
