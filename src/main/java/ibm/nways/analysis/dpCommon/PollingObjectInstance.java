@@ -5,8 +5,8 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 /**
- * One polling object on a host. equals compares only the index, while hashCode is built from the
- * hostname.
+ * One polling object on a host. equals compares only the index, and hashCode is built from the
+ * index.
  */
 public class PollingObjectInstance implements Serializable {
 
@@ -78,20 +78,10 @@ public class PollingObjectInstance implements Serializable {
     }
     
     /**
-     * Base-37 hash of the hostname characters; for example, "ab" gives 97*37+98 = 3687. Names of
-     * 16 or more characters hash to 0. Overflow wraps. A null hostname throws
-     * NullPointerException.
+     * Hash of the index, so that instances that are equal by index hash alike.
      */
     public int hashCode() {
-	int x = 0;
-	int hc = 0;
-	char[] chars = getHostname().toCharArray();
-	int len = getHostname().length();
-	if (len < 16) {
-	    for (int i = len; i > 0; i--)
-		hc = hc * 37 + chars[x++];
-	}
-	return hc;
+	return (int)(index ^ (index >>> 32));
     }
     
   /**
