@@ -219,12 +219,12 @@ public class ResourceInstance implements java.io.Serializable
 	}
     
 	/**
-	 * The value returned is always the one passed to the five-argument constructor, or null for
-	 * the other constructors.
+	 * Returns the manager's community name when a manager is set; otherwise the value passed to
+	 * the five-argument constructor, or null for the other constructors.
 	 */
 	public String getCommunityName(){
 		 if(resource!=null)
-			 resource.dpGetCommunityName();
+			 return resource.dpGetCommunityName();
 		
 		return initialCommunityName;
 	}
