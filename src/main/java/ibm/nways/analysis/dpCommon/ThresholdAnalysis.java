@@ -45,9 +45,9 @@ public class ThresholdAnalysis implements Chartable, java.io.Serializable
 		}
 		else
         {
-    		for (index = finish; index < 96; index++)
+    		for (index = start; index < 96; index++)
          		thresholdHistogram[index]++;
-         	for (index = 0; index < start; index++)
+         	for (index = 0; index <= finish; index++)
           		thresholdHistogram[index]++;
 		}
 	}
@@ -72,9 +72,9 @@ public class ThresholdAnalysis implements Chartable, java.io.Serializable
 		pointLabels = new String[96];
 		DateFormat df = DateFormat.getTimeInstance(DateFormat.SHORT);
 		Calendar cal = Calendar.getInstance();
-		// Calendar.HOUR is the 12-hour field, so clearing it leaves midnight in the morning and
-		// noon in the afternoon, before the 15-hour offset is added.
-		cal.add(Calendar.HOUR, -cal.get(Calendar.HOUR));
+		// Calendar.HOUR_OF_DAY is the 24-hour field, so clearing it leaves midnight at any time
+		// of day, before the 15-hour offset is added.
+		cal.add(Calendar.HOUR_OF_DAY, -cal.get(Calendar.HOUR_OF_DAY));
 		cal.add(Calendar.MINUTE, -cal.get(Calendar.MINUTE));
 		cal.add(Calendar.SECOND, -cal.get(Calendar.SECOND));
 		cal.add(Calendar.MILLISECOND, -cal.get(Calendar.MILLISECOND));
