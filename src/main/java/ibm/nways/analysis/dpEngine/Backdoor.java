@@ -51,6 +51,7 @@ public class Backdoor extends Thread {
       }
     }
     catch (Exception e) {
+      System.err.println("Backdoor could not open UDP port " + port + ": " + e);
       return;
     }
     DatagramPacket datagram = new DatagramPacket(buf, buf.length);
