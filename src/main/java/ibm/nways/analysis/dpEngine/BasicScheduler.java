@@ -48,6 +48,8 @@ public class BasicScheduler extends Thread
        timers = new Vector();
     else {
        days = new Vector();
+       for (int d = 0; d < 7; d++)
+         days.addElement(new Vector());
        timers = null;
     }
     String[] gmtIds = TimeZone.getAvailableIDs(0);
@@ -106,7 +108,7 @@ public class BasicScheduler extends Thread
       timersToChange.addElement(makeTimer((Interval)newIntervals.elementAt(i)));
     }
     midnight = getMidnight();
-    numTimers = timers.size();
+    numTimers = timersToChange.size();
     recheckTimers();
     notifyAll();
   } // end update
@@ -193,12 +195,7 @@ public class BasicScheduler extends Thread
           if (WaitingForStart) {
             if ((delta = currentTimer.beginTime - now) < 0) {
               // for any error time, reschedule immediately
-              if ( (currentTimerIndex == 1) ) {
-          	// weekly will be handled above
-                if (scheduleType == WEEKLY) {
-                   currentTimerIndex = 0;
-                   continue;
-                }
+              if (currentTimerIndex == 1 || numTimers == 1) {
                 // to wait until the same time tomorrow
                 delta += 1000 * 60 * 60 * 24;
               } else {
@@ -210,7 +207,7 @@ public class BasicScheduler extends Thread
               DpInterfaceImpl.LogMessage("waiting for begin: " + delta);
             }
             wait(delta);
-	    if (now() < currentTimer.beginTime) {
+	    if (now() < now + delta) {
               //do not notify (already notified). Recheck interval
               recheckTimers();
             } else {
@@ -231,12 +228,13 @@ public class BasicScheduler extends Thread
     long now;
     Vector timers;
     if (scheduleType == WEEKLY) {
-      timers = (Vector) days.elementAt(getDay() - 1);
+      currentDay = getDay();
+      timers = this.timers = (Vector) days.elementAt(currentDay - 1);
     } else {
       timers = this.timers;
     }
     midnight = getMidnight();
-    numTimers = this.timers.size();
+    numTimers = timers.size();
     currentTimerIndex = 0;
     WaitingForStart = true;
     now = now();
@@ -244,8 +242,10 @@ public class BasicScheduler extends Thread
     for (int i = 0; i < numTimers; i++) {
       // select the first timer with a begin time later than now
       Timer timer = (Timer) timers.elementAt(i);
-      if (timer.beginTime > now) {
+      if (timer.beginTime <= now && now <= timer.endTime) {
         timer.scheduled.intervalStarted(timer.state);
+      }
+      if (timer.beginTime > now) {
         currentTimerIndex = i;
         WaitingForStart = true;
         return;
