@@ -75,7 +75,10 @@ throws InvalidScheduleTypeException, InvalidTimeException {
       if ((interval.begin <= activeInt.begin) && (interval.end >= activeInt.end)) {
         // this bucket contains the active interval
         if (!interval.state.equals(activeInt.state)) {
-          if (interval.begin == activeInt.begin) {
+          if ((interval.begin == activeInt.begin) && (interval.end == activeInt.end)) {
+            // buckets match exactly: replace the existing one
+            intervals.setElementAt(activeIntoK, i);
+          } else if (interval.begin == activeInt.begin) {
             // buckets all begin together
             interval.begin = Interval.nextMinute(activeIntoK.end);
             intervals.insertElementAt(activeIntoK, i); // before time, before i
@@ -119,6 +122,10 @@ throws InvalidScheduleTypeException, InvalidTimeException {
             // drop the intervals wholly covered by the active interval
             for (int k = 0; k < j - i - 1; k++) {
               intervals.removeElementAt(i + 1);
+            }
+            if (endInt.begin > endInt.end) {
+              // the ending interval is covered too
+              intervals.removeElement(endInt);
             }
             break;
           }
