@@ -966,7 +966,7 @@ public class DpInterfaceImpl extends UnicastRemoteObject
         else {
           LogMessage("DpInterfaceImpl:Events turned off - tossing 1 PerformanceEvent.");
         }
-        refServer = null;
+        if (sendEvents) refServer = null;
       }
     } catch (Exception e) {
       success = false;
@@ -990,7 +990,7 @@ public class DpInterfaceImpl extends UnicastRemoteObject
         else {
           System.out.println("DpInterfaceImpl:Events turned off - tossing PerformanceEvents.");
         }
-        refServer = null;
+        if (sendEvents) refServer = null;
       }
     } catch (Exception e) {
       success = false;
