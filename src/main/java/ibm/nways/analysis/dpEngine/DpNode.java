@@ -389,6 +389,7 @@ public class DpNode
 						if (DpInterfaceImpl.trace) {
 							DpInterfaceImpl.LogMessage("   starting to reload history");
 						}
+						syncFileCounter(fileName);
 						reloadHistory();
 						if (DpInterfaceImpl.trace) {
 							DpInterfaceImpl.LogMessage("   completed reload history");
@@ -964,7 +965,8 @@ public class DpNode
 	private void syncFileCounter(String fileName) {
 		File file = null;
 		long currentDate = 0;
-		for (int i = 0; i <= maxFiles; i++) {
+		int i;
+		for (i = 0; i <= maxFiles; i++) {
 			file = new File(new StringBuffer().append(fileName).append(".").append(i).toString());
 			if (file.exists() == false) {
 				break;
@@ -975,7 +977,7 @@ public class DpNode
 			}
     	}
 		file = null;
-		currentFile = currentFile;
+		currentFile = i;
 	}
 
 	/**
@@ -983,14 +985,14 @@ public class DpNode
 	 * that over the original. The read loop only ends through the exception thrown at end of file.
 	 */
 	private void cleanUpOldData(String fileName, long latestDateRequired) {
-		DataPoint tempDp;
+		GenericDataPoint tempDp;
         ObjectInputStream ois = null;
         ObjectOutputStream oos = null;
 		try {
 	        ois = new ObjectInputStream(new FileInputStream(fileName));
 			oos = new ObjectOutputStream(new FileOutputStream(new StringBuffer().append(fileName).append(".temp00").toString()));
 			while(true) {
-				tempDp = (DataPoint) ois.readObject();
+				tempDp = (GenericDataPoint) ois.readObject();
 				if (tempDp.getDate() > latestDateRequired) {
 					oos.writeObject(tempDp);
 				}
@@ -1047,13 +1049,13 @@ public class DpNode
 		Vector returnValues = new Vector();
 		
         ObjectInputStream ois = null;
-		DataPoint tempDp = null;
+		GenericDataPoint tempDp = null;
 		try {
 	        ois = new ObjectInputStream(new FileInputStream(new StringBuffer().append(fileName).append(".0").toString()));
 			int counter = 0;
 			while(true) {
 				try {
-					tempDp = (DataPoint)ois.readObject();
+					tempDp = (GenericDataPoint)ois.readObject();
 				} catch (Exception e){
 					counter++;
 					if (counter > maxFiles) {
@@ -1062,7 +1064,7 @@ public class DpNode
 					}
 					ois.close();
 					ois =  new ObjectInputStream(new FileInputStream(new StringBuffer().append(fileName).append(".").append(counter).toString()));
-					tempDp = (DataPoint) ois.readObject();
+					tempDp = (GenericDataPoint) ois.readObject();
 				}
 
 				if ( ( rowID == null || rowID.equals( tempDp.getID() ) ) &&
@@ -1083,6 +1085,12 @@ public class DpNode
 				}
 			}
 		} catch (Exception e) {
+			try {
+				if (ois != null) {
+					ois.close();
+				}
+			} catch (IOException ce) {
+			}
 		}
 		return(returnValues);
 	}
@@ -1097,13 +1105,20 @@ public class DpNode
 			currentFile = 0;
 			historyOverflowNotified = false;
 		}
+		ObjectOutputStream oos = null;
 		try {
-			ObjectOutputStream oos = new ObjectOutputStream(new FileOutputStream(new StringBuffer().append(fileName).append(".").append(currentFile).toString()));
+			oos = new ObjectOutputStream(new FileOutputStream(new StringBuffer().append(fileName).append(".").append(currentFile).toString()));
 			for(int i = 0; i < historySize; i++) {
 				oos.writeObject(theDataPoints[i]);
 			}
 			oos.close();
 		} catch (Exception e) {
+			try {
+				if (oos != null) {
+					oos.close();
+				}
+			} catch (IOException ce) {
+			}
 		}
 		currentFile++;
 		// Example: historyThreshold 0.8 and maxFiles 10 notify once currentFile reaches 8. The
@@ -1123,12 +1138,12 @@ public class DpNode
 		// fills the rest with new points. Shrinking keeps the array and lowers historySize.
 		if (newHistorySize != 0) {
 			if (newHistorySize > theDataPoints.length) {
-				GenericDataPoint[] newHistory = new DataPoint[ newHistorySize ];
+				GenericDataPoint[] newHistory = java.util.Arrays.copyOf(theDataPoints, newHistorySize);
 				for ( int i = 0; i < historySize; i++ ) {
 					newHistory[i] = theDataPoints[i];
 				}
 				for ( int i = historySize; i < newHistorySize; i++ ) {
-					newHistory[i] = new DataPoint();
+					newHistory[i] = theDataPoints[0] instanceof DataPoint ? new DataPoint() : new MultiDataPoint();
 				}
 				theDataPoints = newHistory;
 			}
@@ -1222,15 +1237,15 @@ public class DpNode
 						theDataPoints[j].setDate(((DataPoint)(values.elementAt(j + offset))).getDate());
 						((DataPoint)theDataPoints[j]).setValue(((DataPoint)(values.elementAt(j + offset))).getValue());
 						if (auto) {
-							autoCheck();
+							reloadAutoCheck(j);
 						}
 					}
 				} else {
 					for (int j = 0; j < iii; j++) {
-						theDataPoints[j].setDate(((DataPoint)(values.elementAt(j + offset))).getDate());
+						theDataPoints[j].setDate(((GenericDataPoint)(values.elementAt(j + offset))).getDate());
 						((MultiDataPoint)theDataPoints[j]).setValues(((MultiDataPoint)(values.elementAt(j + offset))).getValues());
 						if (auto) {
-							autoCheck();
+							reloadAutoCheck(j);
 						}
 					}
 				}
@@ -1241,23 +1256,31 @@ public class DpNode
 						theDataPoints[j].setDate(((DataPoint)(values.elementAt(j))).getDate());
 						((DataPoint)theDataPoints[j]).setValue(((DataPoint)(values.elementAt(j))).getValue());
 						if (auto) {
-							autoCheck();
+							reloadAutoCheck(j);
 						}
 					}
 				} else {
 					for (int j = 0; j < iii; j++) {
-						theDataPoints[j].setDate(((DataPoint)(values.elementAt(j))).getDate());
+						theDataPoints[j].setDate(((GenericDataPoint)(values.elementAt(j))).getDate());
 						((MultiDataPoint)theDataPoints[j]).setValues(((MultiDataPoint)(values.elementAt(j))).getValues());
 						if (auto) {
-							autoCheck();
+							reloadAutoCheck(j);
 						}
 					}
 				}
 			}
+			numValues = iii;
 		} else {
 			DpInterfaceImpl.LogMessage(new StringBuffer().append("DpNode:Malformed history : ").append(fileName).toString());
 		}
     }
+
+	private void reloadAutoCheck(int j) {
+		internalOffset = j + 1;
+		numValues = j + 1;
+		autoCheck();
+		internalOffset = 0;
+	}
 
 	/**
 	 * theDataPoints is a ring and internalOffset is the next slot to write, so the latest entry is
@@ -1341,7 +1364,7 @@ public class DpNode
 		numValues++;
 		// A NEGATIVE_INFINITY value counts as a failed sample. Any valid sample resets the
 		// consecutive count.
-		if(result instanceof Float && ((Float)result).floatValue() == Float.NEGATIVE_INFINITY || result instanceof Vector && result == null ) {
+		if(result instanceof Float && ((Float)result).floatValue() == Float.NEGATIVE_INFINITY || result instanceof Vector && !((Vector)result).isEmpty() && ((Vector)result).elementAt(0).equals(new Float(Float.NEGATIVE_INFINITY)) ) {
 			invalidValues = invalidValues + 1;
 			consecutiveInvalidValues = consecutiveInvalidValues + 1;
 		} else {
