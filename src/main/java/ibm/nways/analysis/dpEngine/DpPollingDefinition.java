@@ -587,7 +587,7 @@ TablePollingFilter, TablePollingPreFilter {
 
 
 	private boolean eval(DpNode theNode, Object rowHandle) {
-		return eval(theNode, rowHandle, Float.NEGATIVE_INFINITY);
+		return eval(theNode, rowHandle, theNode.getResult(rowHandle, 0));
 	}
 
 	private boolean eval(DpNode theNode, float value) {
@@ -597,7 +597,7 @@ TablePollingFilter, TablePollingPreFilter {
 	}
 
 	/**
-	 * Rows pass a rowHandle and negative infinity as the value. Scalars pass a null rowHandle and
+	 * Rows pass a rowHandle and the row's first result as the value. Scalars pass a null rowHandle and
 	 * the calculated value. The arm settings come from this definition's armStuff, not the node's.
 	 */
 	private boolean eval(DpNode theNode, Object rowHandle, float value) {
