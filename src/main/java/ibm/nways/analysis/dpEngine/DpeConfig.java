@@ -89,6 +89,7 @@ public class DpeConfig implements Serializable {
 		msg.append("\n");
 		msg.append(" maximum number of pending notifications stored = ");
 		msg.append(maxNotifyListSize);
+		msg.append("\n");
 		msg.append(" send history with event = ");
 		msg.append(sendHistoryWithEvent);
 		msg.append("\n");
