@@ -128,7 +128,7 @@ public class Expression {
         Serializable result;
         // When tracing, oldValues must be at least as long as newValues.
         if (DpInterfaceImpl.trace == true) {
-            DpInterfaceImpl.LogMessage(new StringBuffer("Expression: evaluating expr:").append(expression.toString()).toString());
+            DpInterfaceImpl.LogMessage(new StringBuffer("Expression: evaluating expr:").append(expression).toString());
             for (int i = 0; i < newValues.length; i++) {
                 DpInterfaceImpl.LogMessage(new StringBuffer("Expression: value#").append(i).append(", val=").append(newValues[i]).append(", oldVal=").append(oldValues[i]).toString());
             }
@@ -181,7 +181,7 @@ public class Expression {
      */
     public Serializable evaluate(Object[] values, Object[] oldValues, long new_t, long old_t) {
         if (DpInterfaceImpl.trace == true) {
-            DpInterfaceImpl.LogMessage(new StringBuffer("evaluating expr:").append(expression.toString()).toString());
+            DpInterfaceImpl.LogMessage(new StringBuffer("evaluating expr:").append(expression).toString());
             for (int i = 0; i < values.length; i++) {
                 DpInterfaceImpl.LogMessage(new StringBuffer("Expression: value#").append(i).append(", val=").append(values[i]).append(", oldVal=").append(oldValues[i]).toString());
             }
@@ -340,6 +340,7 @@ public class Expression {
                         while ((characters[currentPos] >= '0' && characters[currentPos] <= '9') || characters[currentPos] == '.') {
                             if (characters[currentPos] == '.') {
                                 dots++;
+                                t.type = (dots == 1) ? 3 : 1;
                             }
                             currentPos++;
                         }
@@ -533,9 +534,8 @@ public class Expression {
                 // reached.
                 t.length = currentPos - t.begin;
             } else if (t.type == 3) {
-                // A trailing integer such as "12" gets its value here; longValue drops any
-                // fraction.
-                t.value = new Float(new String(characters, t.begin, currentPos - t.begin)).longValue();
+                // A trailing numeric constant such as "12" or "12.5" gets its value here.
+                t.value = new Float(new String(characters, t.begin, currentPos - t.begin)).floatValue();
             } else {
                 // Any other partly read token becomes the end-of-expression token.
                 t.type = 4;
