@@ -9,9 +9,9 @@ import java.io.Serializable;
 public class Interval implements Serializable {
 
     public Interval(Object state, int beginHr, int beginMin, int endHr, int endMin) throws InvalidTimeException {
-        // Accepts an earlier begin hour with all fields in range (hours 0-23, minutes 0-59), or an
+        // Requires all fields in range (hours 0-23, minutes 0-59) and either an earlier begin hour or an
         // equal hour with the begin minute not after the end minute. This allows 8:00 - 8:00.
-        if ((((beginHr <= 23 && endHr <= 23 && beginMin <= 59 && endMin <= 59) && (beginHr >= 0 && endHr >= 0 && beginMin >= 0 && endMin >= 0) && (beginHr < endHr)) || ((beginHr == endHr) && (beginMin <= endMin))) != true) {
+        if (((beginHr <= 23 && endHr <= 23 && beginMin <= 59 && endMin <= 59) && (beginHr >= 0 && endHr >= 0 && beginMin >= 0 && endMin >= 0) && ((beginHr < endHr) || ((beginHr == endHr) && (beginMin <= endMin)))) != true) {
             throw new InvalidTimeException();
         } else {
             this.begin = ((beginHr) << 8) + beginMin;
