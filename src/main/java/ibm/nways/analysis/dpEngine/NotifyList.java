@@ -67,7 +67,7 @@ public class NotifyList extends Thread {
                             sendEvents = DpInterfaceImpl.sendHistoryEvent((DpNode)list.elementAt(0));
                         }
                     }
-                    list.removeAllElements(); // Remove all the elements from here
+                    if (sendEvents) list.removeAllElements(); // Remove all the elements from here
                 } else {
                     // loop through all elements, send the history events and keep the trap entries
                     for (int i = 0; i < list.size(); ) {
@@ -82,14 +82,15 @@ public class NotifyList extends Thread {
                             }
                             // Remove one element and reset the index
                            
+                            if (sendEvents == false) break;
                             list.removeElementAt(i);
                             continue;
                         }
                     }
                     // If there are trap entries, send them
-                    if (list.size() > 0) {
+                    if (sendEvents && list.size() > 0) {
                         sendEvents=DpInterfaceImpl.sendNotifications(list);
-                        list.removeAllElements();
+                        if (sendEvents) list.removeAllElements();
                     }
                 }
             }
