@@ -226,7 +226,7 @@ import jclass.util.JCImageCreator;
 	// This is the left edge of a 16-pixel DPE icon. Because the left edge, not the centre, is
 	// compared with the server x, a node up to 8 px right of the server still counts as left.
 	// Example: server x 200 and node x 205 give 197, so the label goes on the left. A node at
-	// exactly server x + 8 matches neither branch and gets no label.
+	// exactly server x + 8 also gets its label on the left.
 	int node_left_x = node_x - 8;
 	int node_top_y = node_y - 8;
         String s = n.getNodeLabel();
@@ -280,7 +280,7 @@ import jclass.util.JCImageCreator;
 
 	    g.drawString(s,node_x +15,node_y-(label_y_length/2)+ fm.getAscent());
 	    }
-	else if  (node_left_x < serverXPos)
+	else if  (node_left_x <= serverXPos)
 	    {
 	    // node left of the server: label goes to the left of the node
 	   g.setColor(Color.white);
