@@ -60,6 +60,8 @@ public class DatabaseConfig
 
   private DpAdminPanel adminPanel;
 
+  private Frame messageFrame;
+
   /**
    * Create the panel
    */
@@ -133,8 +135,19 @@ public class DatabaseConfig
     } catch (Exception e) {
       System.out.println("an exception occurred:");
       e.printStackTrace();
+      new MessageBox(getMessageFrame(),"",e.toString(),true);
     }
 
+  }
+
+  /**
+   * Shared hidden owner frame for message boxes
+   */
+  private Frame getMessageFrame() {
+    if (messageFrame == null) {
+      messageFrame = new Frame();
+    }
+    return messageFrame;
   }
 
   /**
@@ -161,7 +174,7 @@ public class DatabaseConfig
           String response = 
                adminPanel.getAdminInterface().setCollectionStatus(dbinfo);
 	  if (response != null) {
-		Frame frame = new Frame();
+		Frame frame = getMessageFrame();
 		new MessageBox(frame,"",response,true);
           } else {
                 collectionButton.setLabel(STOP_COLLECTION);
@@ -185,7 +198,7 @@ public class DatabaseConfig
           String response = 
                   adminPanel.getAdminInterface().setCollectionStatus(dbinfo);
 	  if (response != null) {
-		Frame frame = new Frame();
+		Frame frame = getMessageFrame();
 		new MessageBox(frame,"",response,true);
           } else {
                 collectionButton.setLabel(START_COLLECTION);
@@ -211,6 +224,7 @@ public class DatabaseConfig
     } catch (Exception tce) {
       System.out.println("an exception occurred:");
       tce.printStackTrace();
+      new MessageBox(getMessageFrame(),"",tce.toString(),true);
     }
 
   }
