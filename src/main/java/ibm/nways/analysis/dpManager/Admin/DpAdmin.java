@@ -141,7 +141,7 @@ public class DpAdmin
       returnUrl = super.getDocumentBase();
     } else {
       try {
-        String urlString = "http:////" + helpServer + "//";
+        String urlString = "http://" + helpServer + "/";
         returnUrl = new URL(urlString);
       } catch (MalformedURLException e) {
         e.printStackTrace();
