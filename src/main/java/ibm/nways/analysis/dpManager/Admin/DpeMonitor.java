@@ -328,8 +328,8 @@ public class DpeMonitor extends Panel implements ItemListener, JCActionListener
 
 
     /**
-     * The list is cleared before the remote call. If the call throws, nodesPolled keeps the result
-     * of the previous call.
+     * The list is cleared before the remote call. If the call throws, nodesPolled is set to an
+     * empty list.
      */
     public void updateNodeInfo(String name)
     {
@@ -342,6 +342,7 @@ public class DpeMonitor extends Panel implements ItemListener, JCActionListener
        {
           System.out.println("Exception while retrieving nodes polled from the server.");
           exc.printStackTrace();
+          nodesPolled = new Vector();
        }
 
        // An empty result shows a single message row, so the list never appears blank.
@@ -463,7 +464,7 @@ public class DpeMonitor extends Panel implements ItemListener, JCActionListener
     ipAddchoice.select(savedIp);
     // A programmatic select on a Choice fires no ItemEvent, so the counters are refreshed by
     // calling eventHandler directly.
-    eventHandler(savedIp);
+    eventHandler(ipAddchoice.getSelectedItem());
     }
 
 
