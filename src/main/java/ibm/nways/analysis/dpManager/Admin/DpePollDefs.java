@@ -627,6 +627,7 @@ public class DpePollDefs extends BasicConfigPanel
 				returnVal= adminPanel.getClientApplet().removePollingObjectDefinition(pollingID.getSelectedItem());
 			} catch (RemoteException f) {
 				f.printStackTrace();
+				returnVal = f.toString();
 			}
 			// A null result from the server means the removal succeeded; any other value is error
 			// text shown to the user.
@@ -639,6 +640,8 @@ public class DpePollDefs extends BasicConfigPanel
 				if(cur > 0 && pollingID.getItemCount() > cur){
 					// Select the item now at the old position
 					pollingID.select(cur);
+					// Must display this data
+					displayPODInfo(pollingID.getSelectedItem());
 				}  else if(pollingID.getItemCount() > 0) {
 					// Otherwise pick the first item
 					pollingID.select(0);
@@ -704,10 +707,19 @@ public class DpePollDefs extends BasicConfigPanel
 			int type = NotifyObject.toInt(notifyVariable.getSelectedItem());
 			String armOp = armOperationBox.getSelectedItem();
 			// Use Float so all values are covered
-			float armValue = Float.valueOf(armValueBox.getText());
+			float armValue = 0;
 			String reArmOp = reArmOperationBox.getSelectedItem();
 			// Use Float so all values are covered
-			float reArmValue = Float.valueOf(reArmValueBox.getText());
+			float reArmValue = 0;
+			// The arm and re-arm values are only needed for notify type 4
+			if(type == 4) {
+				try {
+					armValue = Float.valueOf(armValueBox.getText());
+					reArmValue = Float.valueOf(reArmValueBox.getText());
+				} catch (NumberFormatException e1) {
+					return;
+				}
+			}
 
 			// Notify type 4 carries the arm and re-arm settings
 			NotifyObject notifyObj;
@@ -725,6 +737,7 @@ public class DpePollDefs extends BasicConfigPanel
 				pod = adminPanel.getClientApplet().getPollingDefinition(podId);
 			} catch (RemoteException e1) {
 				e1.printStackTrace();
+				return;
 			}
 			// If pod is null, the item does not exist in the server, so add a new one
 			if(pod == null) {
@@ -741,6 +754,7 @@ public class DpePollDefs extends BasicConfigPanel
 					adminPanel.getClientApplet().addPollingObjectDefinition(definition);
 				} catch (RemoteException e1) {
 					e1.printStackTrace();
+					return;
 				}
 
 				// Since there is a new one entered, need to add it to the id list
@@ -755,6 +769,7 @@ public class DpePollDefs extends BasicConfigPanel
 					adminPanel.getClientApplet().modifyPollingObjectDefinition(podId, notifyObj);
 				} catch (Exception e2) {
 					e2.printStackTrace();
+					return;
 				}
 			}
 		}
