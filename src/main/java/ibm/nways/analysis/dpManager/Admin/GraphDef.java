@@ -172,9 +172,6 @@ public class GraphDef extends BasicConfigPanel implements ItemListener,
     Vector toBeDeletedPods = VectorUtil.findDeletions(podCurrentlyAssociated,
                                                       newBoxContents);
 
-    // Save the right box contents as the most current list
-    podCurrentlyAssociated = newBoxContents;
-
     GraphDefinition gd = null;
 
     try
@@ -223,12 +220,16 @@ public class GraphDef extends BasicConfigPanel implements ItemListener,
                        toGraphType(graphType.getSelectedItem()),
                        graphUnits.getText(), toBeAddedPods, toBeDeletedPods);
           }
+
+        // Save the right box contents as the most current list
+        podCurrentlyAssociated = newBoxContents;
       }
     catch (RemoteException re)
       {
         re.printStackTrace();
+        return;
       }
-    // Also reached after a RemoteException, because the exception is only printed.
+    // Reached only when the remote call succeeded.
     setDirty(false);
   }
 
@@ -370,6 +371,7 @@ public class GraphDef extends BasicConfigPanel implements ItemListener,
   public void selectItem(String graphName)
   {
     graphID.select(graphName);
+    displayGraphInfo(graphName);
   }
 
   // Display the graph definitions
@@ -504,6 +506,7 @@ public class GraphDef extends BasicConfigPanel implements ItemListener,
               catch (RemoteException re)
                 {
                   re.printStackTrace();
+                  error = re.toString();
                 }
               if (error == null)
                 {
@@ -518,6 +521,7 @@ public class GraphDef extends BasicConfigPanel implements ItemListener,
                       && graphID.getItemCount() > selIndex)
                     {
                       graphID.select(selIndex);
+                      displayGraphInfo(graphID.getSelectedItem());
                     }
                   else if (graphID.getItemCount() > 0)
                     {
