@@ -109,7 +109,9 @@ public void paint(Graphics g)
 
   String hostIp = ND.giveHostNameGetIp(dpeMonRef.getHostName());
   // Stats are keyed by IP, so the monitor's host name is resolved through NetworkDisplay first.
-  DpeStats dpeHTdata = (DpeStats)dpeMonRef.dpeHashTable.get(hostIp);
+  DpeStats dpeHTdata = (hostIp == null) ? null : (DpeStats)dpeMonRef.dpeHashTable.get(hostIp);
+  if (dpeHTdata == null)
+      return;
 
   // Example mappings: healthCounter 50 gives 0 %, 0 gives 50 %, and -30 gives 80 %.
   percent = 50 - dpeHTdata.healthCounter; // the healthCounter is displayed as
