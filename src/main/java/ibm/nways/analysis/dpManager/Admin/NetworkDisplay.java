@@ -121,13 +121,13 @@ public class NetworkDisplay extends Panel
 		
 		//lock the DPE config before load it
 		try{
-			// If locking throws, dpeDirCopy keeps its previous value, possibly null, and that is
-			// what the config panel receives.
+			// If locking throws, the config panel is neither loaded nor shown.
 			dpeDirCopy = adminPanel.getAdminInterface().lockDPEConfig(true);
 		}
 		catch(Exception e)
 		{
 			e.printStackTrace();
+			return;
 		}
 		dpeConfig.setDpeRanges(ipAddress,dpeDirCopy);
 		
