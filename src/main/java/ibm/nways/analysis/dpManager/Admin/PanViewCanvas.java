@@ -231,11 +231,11 @@ public class PanViewCanvas extends Canvas implements MouseListener, MouseMotionL
 				// check whether the node was dropped on the server
 				int X = mouse_released.getX(), Y = mouse_released.getY();
 						
-				// The drop box is off-centre: server at (375,200) accepts x 355..387, y 180..212.
+				// The drop box is the 40 by 32 server box, centred on the server node.
 				int x1old = dpeTop.getServerNode().getNodeX() - 20;
-				int x2old = dpeTop.getServerNode().getNodeX() + 12;
-				int y1old = dpeTop.getServerNode().getNodeY() - 20;
-				int y2old = dpeTop.getServerNode().getNodeY() + 12;
+				int x2old = dpeTop.getServerNode().getNodeX() + 20;
+				int y1old = dpeTop.getServerNode().getNodeY() - 16;
+				int y2old = dpeTop.getServerNode().getNodeY() + 16;
 				if(x1old<=X && X<=x2old && y1old<=Y && Y<=y2old)
 				{			 		
 					mouseReleasedOverServer = true;
