@@ -5,6 +5,7 @@ import ibm.nways.analysis.dpEngine.Interval;
 import ibm.nways.analysis.dpEngine.Weekly;
 import ibm.nways.analysis.dpManager.AdminInterface;
 import ibm.nways.jdm.BrowserApplet;
+import ibm.nways.jdm.eui.MessageBox;
 import ibm.nways.nhm.eui.NhmHelpRef;
 
 import java.applet.Applet;
@@ -434,12 +435,13 @@ public class Schedule
 	}
 
 	try {
-	    // A failure is only logged, and the grid keeps its colours.
+	    // A failure is logged and shown in a message box, and the grid keeps its colours.
 	    server.setSchedule(week);
 	} 
 	catch (Exception e) {
 		System.out.println("Error in sending sched to server");
 		e.printStackTrace();	
+		new MessageBox(getParentFrame(),"","Error in sending sched to server",true);
 	}
 
     }
