@@ -131,12 +131,12 @@ public class Templates
         }
 
         Vector vect = null;
-        // On RemoteException vect stays null, the selector is still emptied below, and the boxes
-        // are not refreshed.
+        // On RemoteException the selector and the boxes are left as they are.
         try {
             vect = adminPanel.getClientApplet().getResourceDefinitionList();
         } catch (RemoteException e) {
             e.printStackTrace();
+            return;
         }
 
         resourceID.removeAllIds();
@@ -175,15 +175,12 @@ public class Templates
             added = VectorUtil.findAdditions(podAssociated, podVector);
             deleted = VectorUtil.findDeletions(podAssociated, podVector);
 
-            // The snapshot is replaced before the remote calls are made.
-            podAssociated = new SortedStringVector(podVector);
             
             // handle View template(s):
             Vector viewVector  = VectorUtil.stringsToVector(viewBox.getRightListItems());
             Vector viewAdded   = VectorUtil.findAdditions(viewAssociated, viewVector);
             Vector viewDeleted = VectorUtil.findDeletions(viewAssociated, viewVector);
 
-            viewAssociated = new SortedStringVector(viewVector);
 
             // signal the client applet:
             try {
@@ -205,8 +202,11 @@ public class Templates
                 }
             } catch (RemoteException e) {
                 e.printStackTrace();
+                return;
             }
-            // Cleared even when a remote call threw.
+            // The snapshots are replaced and the flag cleared only after the remote calls succeed.
+            podAssociated = new SortedStringVector(podVector);
+            viewAssociated = new SortedStringVector(viewVector);
             setDirty(false);
         }
     }
@@ -289,13 +289,14 @@ public class Templates
         ResourceDefinition resDef = null;
         Vector podDefinitions = null;
         Vector viewNames = null;
-        // If one call throws, the later ones are not made, and their values stay null.
+        // If one call throws, the boxes, snapshots and dirty flag are left as they are.
         try {
             podDefinitions = adminPanel.getClientApplet().getPollingObjectDefinitionList();
             resDef = adminPanel.getClientApplet().getResourceDefinition(resId);
             viewNames = adminPanel.getClientApplet().getViewNamesList();
         } catch (RemoteException e) {
             e.printStackTrace();
+            return;
         }
 
         Vector new_List = null;
