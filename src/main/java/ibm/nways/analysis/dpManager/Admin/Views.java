@@ -157,9 +157,8 @@ public class Views extends BasicConfigPanel
 	       VectorUtil.findAdditions(graphCurrentlyAssociated, currentlyAssociatedGraphs);
 	       Vector graphDeletions =
 	       VectorUtil.findDeletions(graphCurrentlyAssociated, currentlyAssociatedGraphs);
-	       // The baseline moves to the new list before the remote call, so a failed call is not
-	       // retried with the same diff.
-	       graphCurrentlyAssociated = currentlyAssociatedGraphs;	
+	       // The baseline moves to the new list only after the remote call succeeds, so a failed
+	       // call is retried with the same diff.
 	       try {
 	           // Only a view the server does not know yet is created; an existing one is changed
 	           // in place with the add and delete lists.
@@ -189,9 +188,10 @@ public class Views extends BasicConfigPanel
 	                 adminPanel.getClientApplet().modifyViewDefinition (viewID.getSelectedItem(), graphAdditions, graphDeletions, numericSelection.numericValue(), toUnits(timeUnits.getSelectedItem())); 
                       }
 		   }
+		   graphCurrentlyAssociated = currentlyAssociatedGraphs;
+		   // Cleared only when the remote call succeeded, so a failed save stays offered.
+		   setDirty(false);
 	       } catch (RemoteException e) { e.printStackTrace();}
- 	       // Cleared even when the remote call threw, so a failed save is not offered again.
- 	       setDirty(false);
         }
     }
 
@@ -246,7 +246,7 @@ public class Views extends BasicConfigPanel
 		String err = null;
 		try {
 		     err = adminPanel.getClientApplet().removeViewDefinition(viewID.getSelectedItem());
-		} catch (RemoteException e) { e.printStackTrace();}
+		} catch (RemoteException e) { e.printStackTrace(); err = e.toString(); }
 		// A null result means the delete succeeded; anything else is the server's reason, shown to
 		// the user.
 		if (err == null) {
@@ -255,9 +255,9 @@ public class Views extends BasicConfigPanel
 	            // The same index now holds the next view. Deleting the first or the last view
 	            // falls back to index 0, and an empty list clears the fields.
 	            if (index > 0 && viewID.getItemCount() > index)
-		        viewID.select(index);
+		        selectItem(viewID.getItem(index));
 	            else if (viewID.getItemCount() > 0)
-		        viewID.select(0);
+		        selectItem(viewID.getItem(0));
 	            else
 		        displayViewInfo("");
 		} else {
