@@ -32,7 +32,8 @@ public class DPERange implements Serializable, SortableObject {
         try {
             // Stored as a dotted address so it compares equal to addresses DPEDirectory resolves
             // the same way.
-            stringDPE = InetAddress.getByName(inDPE).getHostAddress();
+            dpe = InetAddress.getByName(inDPE);
+            stringDPE = dpe.getHostAddress();
         } catch (UnknownHostException e) {
             e.printStackTrace();
         }
@@ -52,7 +53,8 @@ public class DPERange implements Serializable, SortableObject {
      */
     public DPERange(String inDPE, long startipaddr, long endipaddr) {
         try {
-            stringDPE = InetAddress.getByName(inDPE).getHostAddress();
+            dpe = InetAddress.getByName(inDPE);
+            stringDPE = dpe.getHostAddress();
         } catch (UnknownHostException e) {
             e.printStackTrace();
         }
