@@ -351,8 +351,9 @@ public class DatabaseConnection extends DatabaseInfo implements AppletNotifyInte
                                     +" WHERE ("+IP_ADDRESS+" = '"+escapeSql(hostAddress)+"' ) "
                                     +"AND ( "+POD_IDENTIFIER+" = '"+escapeSql(objectIdentifier)+"' )");  // note the single quotes
 
+    Statement stmt = null;
     try{
-      Statement stmt = getConnection().createStatement();
+      stmt = getConnection().createStatement();
       rs = stmt.executeQuery(search);
       if (rs.next()){
 
@@ -364,8 +365,9 @@ public class DatabaseConnection extends DatabaseInfo implements AppletNotifyInte
       stmt.close();
       Runtime.getRuntime().runFinalization();
     }
-    catch(Exception e){//rs not closed
+    catch(Exception e){
        logError("",e);
+       try{ if(rs != null) rs.close(); if(stmt != null) stmt.close(); } catch(SQLException ex){}
     }
     return dataKey;
   }
@@ -384,10 +386,12 @@ public class DatabaseConnection extends DatabaseInfo implements AppletNotifyInte
     Vector indices = new Vector();
 
     if (dataKey != -1){
+      Statement stmt = null;
+      ResultSet rs = null;
       try{
-        Statement stmt = getConnection().createStatement();
+        stmt = getConnection().createStatement();
         // get the distinct MIB_INDEX values from data table
-        ResultSet rs = stmt.executeQuery(new String("SELECT DISTINCT MIB_INDEX FROM D"+dataKey));
+        rs = stmt.executeQuery(new String("SELECT DISTINCT MIB_INDEX FROM D"+dataKey));
         indices = new Vector();
         String index;
         while (rs.next()){
@@ -402,6 +406,7 @@ public class DatabaseConnection extends DatabaseInfo implements AppletNotifyInte
       }
       catch (Exception e){
 	logError("",e);
+        try{ if(rs != null) rs.close(); if(stmt != null) stmt.close(); } catch(SQLException ex){}
       }
     }
     // An empty result, an unknown table and a failed query all return null, never an empty vector.
@@ -669,8 +674,10 @@ public class DatabaseConnection extends DatabaseInfo implements AppletNotifyInte
         SQL.append("("+MIB_INDEX+" = '0') AND ");
       // processTime supplies its own quotes. APP_TIME is matched as an exact double.
       SQL.append("("+ACQUIRED_TIME+  " = "+ processTime(pe.getEventTime())+") AND ");
-      SQL.append("("+APP_TIME+       " = "+Double.toString(pe.getEventTime())+") AND ");
-      SQL.append("("+EVENT_VALUE+    " = "+Double.toString(d.getValue())+") )");
+      SQL.append("("+APP_TIME+       " = "+Double.toString(pe.getEventTime())+")");
+      if(d != null)
+        SQL.append(" AND ("+EVENT_VALUE+    " = "+Double.toString(d.getValue())+")");
+      SQL.append(" )");
     }
     else if(pe.getEventType() == 32){     // resource event
         SQL.append(" "+RES_EVENT_DATA+" ");
