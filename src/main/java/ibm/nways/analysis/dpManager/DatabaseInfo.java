@@ -35,6 +35,7 @@ public class DatabaseInfo implements Serializable, Cloneable {
         driverName   = x.getDriverName();
         databaseURL  = x.getDatabaseURL();
         collecting   = x.isCollecting();
+        tablespaceCreated = x.getCreateTablespace();
         userId       = x.getUserId();
         password     = x.getPassword();
     }
