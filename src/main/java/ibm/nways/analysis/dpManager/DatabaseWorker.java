@@ -303,5 +303,21 @@ class DatabaseWorker implements Runnable {
                 newSQL.append("("); 
             }
         }
+        // Rows still pending when the last data points were skipped: drop the open ",(" and run them
+        if (newSQL.length() > insertSQL.length()) {
+            newSQL.setLength(newSQL.length() - 2);
+            st = null;
+            try {
+                st = refDBC.getConnection().createStatement();
+                st.executeUpdate(newSQL.toString());
+                st.close();
+            } catch (Exception insertE) {
+                DatabaseConnection.logError(instance.toString(), insertE);
+                DatabaseConnection.logError("Exception occurred: the SQL string was: \n\n" + newSQL.toString(), null);
+                if (st != null) {
+                    st.close();
+                }
+            }
+        }
     }
 }
