@@ -29,8 +29,6 @@ class DpeWorkerManager  {
     	}
     	Work newWork = new Work(this, nDpe, nPOV, op);
     	try {
-    		amountOfWork++;
-    		
     		// There is one worker thread per engine host address. Items for the same engine run in
     		// sequence, and different engines run in parallel.
     		DpeRequestWorker worker = (DpeRequestWorker)workers.get(nDpe.getHostname().getHostAddress());
@@ -41,8 +39,10 @@ class DpeWorkerManager  {
     		else{
     			worker.addWork(newWork);
     		}
+    		amountOfWork++;
     	}catch(Exception e){
     		dpServerImpl.DM("DpeWorkerManager:exception occurred:", e);
+    		finalResult = false;
     	}
     }
 
@@ -54,12 +54,19 @@ class DpeWorkerManager  {
     	    while(e.hasMoreElements()){
     	    	((DpeRequestWorker)e.nextElement()).start();
     	    }
+    		boolean interrupted = false;
+    		while (amountOfWork > 0) {
     		try {
     		    // The monitor is held from the starts until wait releases it. reportDone is
     		    // synchronized, so no worker can notify before this wait begins.
     		    wait();
-    		} catch (Exception e1) {
+    		} catch (InterruptedException e1) {
     		    dpServerImpl.DM("DpeWorkerManager:exception occurred:", e1);
+    		    interrupted = true;
+    		}
+    		}
+    		if (interrupted) {
+    		    Thread.currentThread().interrupt();
     		}
     	} else {
     		dpServerImpl.DM("Error: Server did failed to give work to do, so DPE worker is going back to sleep!");
