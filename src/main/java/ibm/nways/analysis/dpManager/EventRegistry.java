@@ -313,7 +313,7 @@ public class EventRegistry {
 
             // Each pass removes index 0, the oldest event. With fewer than FLUSHSIZE events,
             // removeElementAt throws once the vector is empty, and the catch logs it.
-            if (writeToDisk) {
+            if (writeToDisk && writeBuffer != null) {
                // check file length...
                if (pseudoFile.length() > MAX_FILE_LENGTH) {
                   // close original
@@ -367,6 +367,8 @@ public class EventRegistry {
    public void clearEvents(Vector performanceTrapVec) {
       // Clear all host traps and sub-events
 
+      Vector decEvents = new Vector();
+
       synchronized (eventVector) {
          Enumeration performanceTraps = performanceTrapVec.elements(); 
 
@@ -407,14 +409,15 @@ public class EventRegistry {
                   evt = ist.decArmed(pEvent);
                   // The cause saved before clear() is put back, so pEvent keeps it after decArmed.
                   pEvent.setCause(pCause);
+                  if (evt != null)
+                     decEvents.addElement(evt);
                }
             }
          } 
-         // evt holds only the last decArmed result over all traps, so at most one event is
-         // inserted per call.
-         if (evt != null)
-            insertEvent(evt);
        }
+      // Every non-null decArmed result is inserted once the lock on eventVector is released.
+      if (decEvents.size() > 0)
+         insertEvent(decEvents);
    }
 
    /**
