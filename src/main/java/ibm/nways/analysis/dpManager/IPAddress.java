@@ -21,8 +21,10 @@ public class IPAddress implements Serializable {
         public static boolean isIpAddress(String str) {
         		
         // Only the first four dot-separated parts are checked, for digits only and with no range
-        // check. A string with fewer than four parts makes nextToken throw.
+        // check. A string with fewer than four parts is not taken as an address.
         StringTokenizer st = new StringTokenizer(str, ".", false);
+        if (st.countTokens() < 4)
+            return false;
 		      String tokn = new String();
             
       		tokn = "" + st.nextToken() + st.nextToken() + st.nextToken() + st.nextToken();
