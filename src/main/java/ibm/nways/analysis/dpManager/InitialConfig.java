@@ -208,12 +208,22 @@ public class InitialConfig
 		name, pollingInterval, desc, units, notify );
         server.addPollingObjectDefinition( pollingObjectDefinition );
       }
-      inFile.close();
     }
     catch (IOException ex)
     {
       System.out.println( "Parse error, last line processed : " + line );
       ex.printStackTrace();
+    }
+    finally
+    {
+      try
+      {
+        inFile.close();
+      }
+      catch (IOException ex)
+      {
+        ex.printStackTrace();
+      }
     }
   }
 
@@ -249,12 +259,22 @@ public class InitialConfig
             break;
         }
       }
-      inFile.close();
     }
     catch (IOException ex)
     {
       System.out.println( "Parse error, last line processed : " + line );
       ex.printStackTrace();
+    }
+    finally
+    {
+      try
+      {
+        inFile.close();
+      }
+      catch (IOException ex)
+      {
+        ex.printStackTrace();
+      }
     }
   }
 
@@ -289,12 +309,22 @@ public class InitialConfig
             break;
         }
       }
-      inFile.close();
     }
     catch (IOException ex)
     {
       System.out.println( "Parse error, last line processed : " + line );
       ex.printStackTrace();
+    }
+    finally
+    {
+      try
+      {
+        inFile.close();
+      }
+      catch (IOException ex)
+      {
+        ex.printStackTrace();
+      }
     }
   }
 
@@ -362,12 +392,22 @@ public class InitialConfig
 						 templateName,
 						 resourceName );
       }
-      inFile.close();
     }
     catch (IOException ex)
     {
       System.out.println( "Parse error, last line processed : " + line );
       ex.printStackTrace();
+    }
+    finally
+    {
+      try
+      {
+        inFile.close();
+      }
+      catch (IOException ex)
+      {
+        ex.printStackTrace();
+      }
     }
   }
 
@@ -549,12 +589,22 @@ public class InitialConfig
         if (viewDefinition != null)
           server.addViewDefinition( viewDefinition );
       }
-      inFile.close();
     }
     catch (IOException ex)
     {
       System.out.println( "Parse error, last line processed : " + line );
       ex.printStackTrace();
+    }
+    finally
+    {
+      try
+      {
+        inFile.close();
+      }
+      catch (IOException ex)
+      {
+        ex.printStackTrace();
+      }
     }
   }
 }
