@@ -619,6 +619,17 @@ public void processCaseSix(DPERange theRange, boolean add)
         startMarker = (RangeMarker) theDPERanges.elementAt(selection);
         stopMarker = (RangeMarker) theDPERanges.elementAt(secondSelection);
 
+        if (add && serverOps != null)
+        {
+           for (int index = selection + 1; index < secondSelection - 1; index += 2)
+           {
+              long gapStart = ((RangeMarker) theDPERanges.elementAt(index)).getIpAddress() + 1;
+              long gapEnd = ((RangeMarker) theDPERanges.elementAt(index + 1)).getIpAddress() - 1;
+              if (gapStart <= gapEnd)
+                 serverOps.addToAddRanges(new DPERange(theRange.getDPEAddress(), gapStart, gapEnd));
+           }
+        }
+
         removeMarkers ( selection, secondSelection, theRange);
 
 	/* get the the positions and create the appropriate markers to be added to the vector */
@@ -634,7 +645,7 @@ public void processCaseSix(DPERange theRange, boolean add)
 
                theDPERanges.addSortableElement (newStartMarker);
 
-		/* only the parts before the first and after the last removed marker are reported as additions */
+		/* the parts before the first and after the last removed marker are reported as additions */
 		if (serverOps != null)
 		{	
 			// E.g. new 10..50 with stored 20..30 inside it reports 10..19 and 31..50.
