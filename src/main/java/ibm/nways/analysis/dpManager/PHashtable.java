@@ -149,8 +149,11 @@ public class PHashtable extends Hashtable
  				// Reads the renamed backups. The new files are being written by put() at the same
  				// time.
  				FileInputStream istream = new FileInputStream(new StringBuffer(filename).append(".db").append(".bak").toString());
- 				ObjectInputStream theOIS = new ObjectInputStream( istream );
-				RandomAccessFile theTableRAF = new RandomAccessFile(new StringBuffer(filename).append(".tb").append(".bak").toString(),"r");
+				ObjectInputStream theOIS = null;
+				RandomAccessFile theTableRAF = null;
+				try {
+ 				theOIS = new ObjectInputStream( istream );
+				theTableRAF = new RandomAccessFile(new StringBuffer(filename).append(".tb").append(".bak").toString(),"r");
 
 				long theTotalSize = theTableRAF.length();
 				boolean valid;
@@ -169,8 +172,14 @@ public class PHashtable extends Hashtable
 						put(theKey, theValue);
 				}
 
-				theTableRAF.close();
-				theOIS.close();
+				} finally {
+					if (theTableRAF != null)
+						theTableRAF.close();
+					if (theOIS != null)
+						theOIS.close();
+					else
+						istream.close();
+				}
 
 				System.out.println("Restoration took " + (System.currentTimeMillis() - start) + " ms");
 
@@ -257,7 +266,7 @@ public class PHashtable extends Hashtable
 				if ((numInvalids > MAX_INVALIDS) && (file.length() > MIN_FILE_SIZE)){
 					System.out.println("PHashtable : remove : compacting (size/invalids "+size()+"/"+ numInvalids+")");
 					numInvalids = 0;
-					clear();
+					super.clear();
 					offsetTable = new Hashtable();
 					restore();
 				}
@@ -282,7 +291,7 @@ public class PHashtable extends Hashtable
 				// reset the entry stream (remove any previous references to this entry)
 				if (super.get(key) != null) {
 					// Marks the old record invalid, so restore keeps only the newest copy.
-					remove(key);
+					res = remove(key);
 					// Without reset, a key or value already written would be serialized as a
 					// back-reference. Its current state would then not be written.
 					theOOS.reset();
@@ -298,8 +307,11 @@ public class PHashtable extends Hashtable
 
 				// The in-memory table is updated only after both files were written. On an
 				// exception, null is returned and the table is unchanged.
-				res = super.put(key, value);
+				Object prev = super.put(key, value);
+				if (prev != null)
+					res = prev;
 			} catch (Exception e) {
+				res = null;
 				System.out.println("an exception occurred:");
 				e.printStackTrace();
 			}
