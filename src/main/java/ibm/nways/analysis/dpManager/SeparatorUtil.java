@@ -85,6 +85,7 @@ public class SeparatorUtil {
 
 		} catch (SQLException se) {
 			se.printStackTrace();
+			throw new RuntimeException("Reading the data point result set failed: " + se.getMessage(), se);
 		}
 		return h;
 
