@@ -244,7 +244,7 @@ public class StatisticalAnalyzer
                 // overall stats
                 results.overallN++;
                 sum += (double)dp.getValue();
-                sumOfSquares += (double)(dp.getValue()*dp.getValue());
+                sumOfSquares += (double)dp.getValue()*dp.getValue();
                 if (dp.getValue() < results.overallLowWaterMark) {
                     results.overallLowWaterMark = dp.getValue();
                     results.overallLowWaterTime = dp.getDate();
@@ -258,7 +258,7 @@ public class StatisticalAnalyzer
                 if (isWeekday(dp)) {
                     results.weekdayN++;
                     weekdaySum += (double)dp.getValue();
-                    weekdaySumOfSquares +=(double)(dp.getValue()*dp.getValue());
+                    weekdaySumOfSquares +=(double)dp.getValue()*dp.getValue();
                     if (dp.getValue() < results.weekdayLowWaterMark) {
                         results.weekdayLowWaterMark = dp.getValue();
                         results.weekdayLowWaterTime = dp.getDate();
@@ -340,7 +340,8 @@ public class StatisticalAnalyzer
                 }
                 if (currEvent.getCause() == 1) { // threshold on
                     thresholdStartTime = currEvent.getEventTime();
-                    currStartedIndex = convertToHistogramIndex(thresholdStartTime);
+                    if (lastEndedIndex == -1)
+                        currStartedIndex = convertToHistogramIndex(thresholdStartTime);
                     lastEndedIndex = -1;
                 } else if (currEvent.getCause() == 2) { // threshold off
                     long timeOn = currEvent.getEventTime() - thresholdStartTime;
@@ -355,9 +356,11 @@ public class StatisticalAnalyzer
             if (thresholdStartTime != 0) {
                 totalMillisBetweenEvents = totalMillisBetweenEvents + (toTime - thresholdStartTime);
                 results.updateHistogram(currStartedIndex, convertToHistogramIndex(toTime));
+            } else if (lastEndedIndex != -1) {
+                results.updateHistogram(currStartedIndex, lastEndedIndex);
             }
             if (toTime - fromTime > 0)
-                results.percentThresholdArmed = totalMillisBetweenEvents / (toTime-fromTime);
+                results.percentThresholdArmed = (float) (totalMillisOn + totalMillisBetweenEvents) / (toTime-fromTime);
             return results;
         }
         dpServerImpl.DM("no events returned from server");
