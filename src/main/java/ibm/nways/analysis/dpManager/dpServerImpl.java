@@ -140,12 +140,17 @@ public class dpServerImpl extends UnicastRemoteObject
                 in = new FileInputStream(f);
             else
                 in = dpServerImpl.class.getResourceAsStream("/" + SETTINGS_FILE);
-            if (in != null) {
+            if (in != null)
                 settings.load(in);
-                in.close();
-            }
         } catch (Exception e) {
             DM("dpServerImpl: cannot read " + SETTINGS_FILE, e);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception e) {
+                }
+            }
         }
     }
 
@@ -344,8 +349,12 @@ public class dpServerImpl extends UnicastRemoteObject
                     String host = ((PollingObjectInstance)pe.nextElement()).getHostname();
                     if (op == DpeRequestWorker.ADDPOI)
                         assignments.put(host, dpeAddr);
-                    else
-                        assignments.remove(host);
+                    else {
+                        Vector rest = allPOIs(host);
+                        rest.removeAll(v);
+                        if (rest.isEmpty())
+                            assignments.remove(host);
+                    }
                 }
             } catch (Exception ex) {
                 DM("dpServerImpl: engine unreachable", ex);
@@ -445,9 +454,10 @@ public class dpServerImpl extends UnicastRemoteObject
 
     /** History pushed by an engine: stored while collecting, which lets the engine drop it. */
     public boolean historyNotify(PollingObjectInstance poi) throws RemoteException {
-        if (dbc == null || !dbc.isCollecting())
+        DatabaseConnection db = dbc;
+        if (db == null || !db.isCollecting())
             return false;
-        dbc.insertDatabaseWork(poi);
+        db.insertDatabaseWork(poi);
         return true;
     }
 
@@ -457,7 +467,8 @@ public class dpServerImpl extends UnicastRemoteObject
      * call returns at once and does not call the engine back.
      */
     public void historyNotify(HistoryEvent hs) throws RemoteException {
-        if (dbc == null || !dbc.isCollecting())
+        DatabaseConnection db = dbc;
+        if (db == null || !db.isCollecting())
             return;
         synchronized (historyEvents) {
             historyEvents.addElement(hs);
