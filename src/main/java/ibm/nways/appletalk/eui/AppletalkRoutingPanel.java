@@ -100,6 +100,7 @@ public class AppletalkRoutingPanel extends DestinationPropBook
 	{
 	      System.out.println(re);
 	      re.printStackTrace();
+	      errorsFound = true;
          }
 
      return RtmpTableInfo;
@@ -1083,6 +1084,11 @@ public class AppletalkRoutingPanel extends DestinationPropBook
                 // index.
                 RtmpTableInfo = (ModelInfo)RtmpTableData.elementAt( RtmpTableIndex );
                 RtmpTableInfo = RtmpTableData.setRow();
+                if (errorsFound)
+                {
+                        displayMsg( getNLSString("abortApplyMsg") );
+                        return;
+                }
                 RtmpTableData.setElementAt( RtmpTableInfo, RtmpTableIndex );
                 // Redisplays the sections from the updated cached row. The sections may set
                 // errorsFound again, which picks the closing message below.
