@@ -293,6 +293,10 @@ public class NameBindingPanel extends DestinationPropBook {
          // sections reload.
          NbpTableInfo = (ModelInfo) NbpTableData.elementAt(NbpTableIndex);
          NbpTableInfo = NbpTableData.setRow();
+         if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          NbpTableData.setElementAt(NbpTableInfo,NbpTableIndex);
          // The reset can flag errors again, so errorsFound is checked a second time for the
          // closing message.
@@ -350,6 +354,7 @@ public class NameBindingPanel extends DestinationPropBook {
          } catch (RemoteException e) {
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
          }
          return NbpTableInfo;
       }
