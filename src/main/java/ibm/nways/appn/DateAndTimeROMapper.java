@@ -89,7 +89,7 @@ public class DateAndTimeROMapper implements InstrumentationMapper {
         {
         e.printStackTrace();
         }
-    if (result.compareTo(negTestSignal) == 0 )
+    if (result != null && result.compareTo(negTestSignal) == 0 )
         {
         if (loggingOn) System.out.println("output value = no test signal"); 
         // For the no test signal value, the input object itself is returned, not the string.
