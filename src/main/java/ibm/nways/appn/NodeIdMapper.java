@@ -56,6 +56,7 @@ public class NodeIdMapper implements InstrumentationMapper {
     catch (Exception e)
     {
         e.printStackTrace();
+        return null;
     }
     return block.concat(id);
     }
