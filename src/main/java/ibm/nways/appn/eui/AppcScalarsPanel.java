@@ -1310,7 +1310,7 @@ public class AppcScalarsPanel extends DestinationPropBook {
 				setappcCntrlAdminRscvField( owner.PanelInfo.get("Panel.AppcCntrlAdminRscv"));
 				}
 			catch (NullPointerException e) {}
-			owner.errorsFound = !validateSection();
+			owner.errorsFound |= !validateSection();
 			doLayout();
 		}
 
@@ -1660,7 +1660,7 @@ public class AppcScalarsPanel extends DestinationPropBook {
 				setappcCntrlAdminTraceParmField( owner.PanelInfo.get("Panel.AppcCntrlAdminTraceParm"));
 				}
 			catch (NullPointerException e) {}
-			owner.errorsFound = !validateSection();
+			owner.errorsFound |= !validateSection();
 			doLayout();
 		}
 
@@ -1927,6 +1927,7 @@ public class AppcScalarsPanel extends DestinationPropBook {
 	 */
 	public void reset() {
 		displayMsg(getNLSString("startResetMsg"));
+		boolean fetchFailed = false;
 		try {
 			// Without a model, PanelInfo keeps its old value, which is null before the first
 			// fetch. The section resets then skip all their fields.
@@ -1936,10 +1937,11 @@ public class AppcScalarsPanel extends DestinationPropBook {
 		} catch (RemoteException e) {
 			System.out.println(e);
 			e.printStackTrace();
+			fetchFailed = true;
 		}
 		errorsFound = false;
 		super.reset();
-		if (!errorsFound) {
+		if (!errorsFound && !fetchFailed) {
 			displayMsg(getNLSString("endResetMsg"));
 		} else {
 			displayMsg(getNLSString("endResetMsg") + " " + getNLSString("noteErrorsMsg"));
@@ -1967,6 +1969,8 @@ public class AppcScalarsPanel extends DestinationPropBook {
 		} catch (RemoteException e) {
 			System.out.println(e);
 			e.printStackTrace();
+			displayMsg(getNLSString("abortApplyMsg"));
+			return;
 			}
 		// Calls super.reset(), not this.reset(), so PanelInfo is not fetched again through getInfo
 		// and errorsFound is not cleared first. The message below reflects any error a section
