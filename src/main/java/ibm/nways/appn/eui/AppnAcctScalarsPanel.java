@@ -915,9 +915,11 @@ public class AppnAcctScalarsPanel extends DestinationPropBook {
       }
       catch(NullPointerException npe) {
       }
-      // This is recomputed from whatever values the sets above left in place, including old ones
-      // kept after a swallowed NullPointerException.
-      panel.errorsFound = (validateSection() ? false : true);
+      // This check uses whatever values the sets above left in place, including old ones
+      // kept after a swallowed NullPointerException. It only ever sets the flag, so an error
+      // found by an earlier section is kept.
+      if (!validateSection())
+        panel.errorsFound = true;
       doLayout();
     } // End of reset()
 
@@ -1191,6 +1193,8 @@ public class AppnAcctScalarsPanel extends DestinationPropBook {
       catch(RemoteException re) {
         System.out.println(re);
         re.printStackTrace();
+        displayMsg (getNLSString("abortApplyMsg"));
+        return;
       }
 
       // The inherited reset is used rather than this class's, so the fields are refilled from the
