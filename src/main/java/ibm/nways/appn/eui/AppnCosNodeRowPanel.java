@@ -342,7 +342,7 @@ extends DestinationPropBook
 		protected Component createappnCosNodeRowNameField()
 		{
 			String accessStr = owner.getOverride("ibm.nways.appn.model.AppnCosNodeRow.Index.AppnCosNodeRowName.access","unknown");
-			owner.getOverride("ibm.nways.appn.model.AppnCosNodeRow.Index.AppnCosNodeRowName.length","1024");
+			String lengthStr = owner.getOverride("ibm.nways.appn.model.AppnCosNodeRow.Index.AppnCosNodeRowName.length","1024");
 
 			appnCosNodeRowNameFieldWritable = accessStr.equals("read-write") || accessStr.equals("write-only");
 
@@ -351,6 +351,7 @@ extends DestinationPropBook
 			appnCosNodeRowNameFieldLabel = new Label(AppnCosNodeRowPanel.getNLSString("appnCosNodeRowNameLabel"), Label.RIGHT);
 			if (appnCosNodeRowNameFieldWritable) {
 				guiComponent = new StringInput();
+				((StringInput)guiComponent).setMaxLength(Integer.parseInt(lengthStr));
 
 				addRow(appnCosNodeRowNameFieldLabel, guiComponent);
 
@@ -1030,6 +1031,7 @@ extends DestinationPropBook
        */
       public void apply()
       {
+  		PanelInfo = new ModelInfo();
   		IndexInfo = new ModelInfo();
   		errorsFound = false ;
   		displayMsg(getNLSString("startApplyMsg"));
