@@ -1350,11 +1350,24 @@ public class AppnDirScalarsPanel extends DestinationPropBook
       super.apply();
       if (!errorsFound)
       {
+         try
+         {
+            if (AppnDirScalars_model != null)
+               PanelInfo = AppnDirScalars_model.setInfo("Panel", PanelInfo);
+         }
+         catch(RemoteException ex)
+         {
+            System.out.println(ex);
+            ex.printStackTrace ();
+            errorsFound = true;
+         }
+      }
+      if (!errorsFound)
+      {
          // Only super.reset() runs here, not this.reset(), so PanelInfo is not fetched again from
          // the model. Anything that reads owner.PanelInfo during this refresh sees the ModelInfo
-         // built for this apply. That ModelInfo holds only the writable, non-ignored values just
-         // sent. A field with no entry there gets null, and its set method skips null, so that
-         // field keeps what it already shows.
+         // that setInfo returned. A field with no entry there gets null, and its set method skips
+         // null, so that field keeps what it already shows.
          super.reset ();
          // This checks the flag again because the refresh just done can set errorsFound even
          // though the apply itself succeeded.
