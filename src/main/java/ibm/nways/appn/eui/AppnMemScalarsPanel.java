@@ -521,8 +521,8 @@ public class AppnMemScalarsPanel extends DestinationPropBook {
 
   /**
    * Values are collected into a fresh ModelInfo. On success, super.reset() is called rather than
-   * this.reset(), so PanelInfo is not re-fetched from the model. Sections re-display the values
-   * just collected.
+   * this.reset(), so PanelInfo is not fetched again with getInfo. Sections display the values
+   * that setInfo returned.
    */
   public void apply() {
   PanelInfo = new ModelInfo();
@@ -530,6 +530,15 @@ public class AppnMemScalarsPanel extends DestinationPropBook {
   displayMsg(getNLSString("startApplyMsg"));
   super.apply();
   if (!errorsFound) {
+    try {
+      if (AppnMemScalars_model != null)
+        PanelInfo = AppnMemScalars_model.setInfo("Panel", PanelInfo);
+    } catch (RemoteException e) {
+      System.out.println(e);
+      e.printStackTrace();
+      displayMsg(getNLSString("abortApplyMsg"));
+      return;
+    }
     super.reset();
     if (!errorsFound) {
       displayMsg(getNLSString("endApplyMsg"));
