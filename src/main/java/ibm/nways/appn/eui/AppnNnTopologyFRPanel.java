@@ -389,8 +389,8 @@ public class AppnNnTopologyFRPanel extends DestinationPropBook {
             if((!((JDMInput)appnNnNodeFRNameField).ignoreValue()) && appnNnNodeFRNameFieldWritable)
                 outer.IndexInfo.add("Index.AppnNnNodeFRName", getappnNnNodeFRNameField());
 
-            // Panel fields are collected into PanelInfo, the same object that the last table fetch
-            // assigned.
+            // Panel fields are collected into PanelInfo, which the panel's apply() also recreates
+            // on each run.
             if((!((JDMInput)appnNnNodeFRTypeField).ignoreValue()) && appnNnNodeFRTypeFieldWritable)
                 outer.PanelInfo.add("Panel.AppnNnNodeFRType", getappnNnNodeFRTypeField());
 
@@ -1708,6 +1708,7 @@ public class AppnNnTopologyFRPanel extends DestinationPropBook {
       // A new IndexInfo on each apply keeps index values from an earlier apply from being sent
       // again.
       IndexInfo = new ModelInfo();
+      PanelInfo = new ModelInfo();
       errorsFound = false;
       displayMsg(getNLSString("startApplyMsg"));
 
