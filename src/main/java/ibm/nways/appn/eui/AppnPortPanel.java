@@ -1082,6 +1082,7 @@ public class AppnPortPanel extends DestinationPropBook {
     catch (RemoteException e){
       System.out.println(e);
       e.printStackTrace();
+      errorsFound = true;
     }
 
 
@@ -1474,6 +1475,10 @@ public class AppnPortPanel extends DestinationPropBook {
           // reply into it. setElementAt then stores the merged row back at the same index.
           AppnPortTableInfo = (ModelInfo)AppnPortTableData.elementAt(AppnPortTableIndex);
           AppnPortTableInfo = AppnPortTableData.setRow();
+          if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+          }
           AppnPortTableData.setElementAt(AppnPortTableInfo,AppnPortTableIndex);
 
           
