@@ -178,6 +178,8 @@ public class AppnSessIntermediateBasePanel extends DestinationPropBook {
 	    } catch (RemoteException ex) {
 		System.out.println(ex);
 		ex.printStackTrace();
+		displayMsg(getNLSString("abortApplyMsg"));
+		return;
 	    }
 	    super.reset();
 	    displayMsg(getNLSString("endApplyMsg"));
