@@ -235,6 +235,7 @@ public ModelInfo initialDlurDefaultDefBackupDlusTableRow() {
      */
     public void apply() {
         IndexInfo = new ModelInfo();
+        PanelInfo = new ModelInfo();
 errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         super.apply();
