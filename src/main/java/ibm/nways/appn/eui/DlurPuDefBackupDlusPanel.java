@@ -327,6 +327,7 @@ public class DlurPuDefBackupDlusPanel extends DestinationPropBook {
 			dlurPuDefBackupDlusNameFieldLabel = new Label(getNLSString("dlurPuDefBackupDlusNameLabel"), Label.RIGHT);
 			if (dlurPuDefBackupDlusNameFieldWritable) {
 				dlurPuDefBackupDlusNameFieldComponent = new StringInput();
+				((StringInput)(dlurPuDefBackupDlusNameFieldComponent)).setMaxLength(Integer.parseInt(overrideStringLength));
 				addRow(dlurPuDefBackupDlusNameFieldLabel, dlurPuDefBackupDlusNameFieldComponent);
 				panel.containsWritableField = true;
 			} else {
