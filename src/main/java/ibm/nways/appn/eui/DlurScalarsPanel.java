@@ -1023,8 +1023,8 @@ public class DlurScalarsPanel extends DestinationPropBook {
      */
     public void apply () {
 
-        // This replaces the PanelInfo fetched by reset(). It stays in place after apply returns,
-        // because the later super.reset() call below does not fetch from the model again.
+        // This replaces the PanelInfo fetched by reset(). After a successful send, the reply of
+        // setInfo replaces it in turn; the later super.reset() call does not fetch again.
         PanelInfo = new ModelInfo();
 
         // Cleared before the sections run, so only failures from this apply pass can turn it true
@@ -1036,9 +1036,20 @@ public class DlurScalarsPanel extends DestinationPropBook {
         super.apply();
 
         if (!errorsFound) {
+            try {
+                if (DlurScalars_model != null)
+                    PanelInfo = DlurScalars_model.setInfo("Panel", PanelInfo);
+            } catch (RemoteException e) {
+                System.out.println(e);
+                e.printStackTrace();
+                errorsFound = true;
+            }
+        }
+
+        if (!errorsFound) {
             // This calls super.reset() rather than this.reset(), so the
             // "startResetMsg"/"endResetMsg" messages and the model fetch are skipped. The sections
-            // then re-read from the PanelInfo that was built just above.
+            // then re-read from the PanelInfo that setInfo returned.
             super.reset();
             if (!errorsFound)
                 displayMsg(getNLSString("endApplyMsg"));
