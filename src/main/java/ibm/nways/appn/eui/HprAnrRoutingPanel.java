@@ -1013,11 +1013,13 @@ public class HprAnrRoutingPanel
         }
 
         /**
-         * IndexInfo is rebuilt on every apply so that only values gathered in this pass are sent.
+         * IndexInfo and PanelInfo are rebuilt on every apply so that only values gathered in this
+         * pass are sent.
          * The sections fill IndexInfo with row key values and PanelInfo with the rest.
          */
         public void apply() {
         IndexInfo = new ModelInfo();
+        PanelInfo = new ModelInfo();
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         super.apply();
