@@ -754,10 +754,12 @@ public class HprNcePanel extends DestinationPropBook {
   }
 
   /**
-   * IndexInfo is rebuilt on every apply, so it holds only the values collected in this pass.
+   * IndexInfo and PanelInfo are rebuilt on every apply, so they hold only the values collected in
+   * this pass.
    */
   public void apply() {
     IndexInfo = new ModelInfo();
+    PanelInfo = new ModelInfo();
 
     errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
