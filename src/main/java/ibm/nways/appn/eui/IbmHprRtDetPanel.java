@@ -976,6 +976,7 @@ public class IbmHprRtDetPanel extends DestinationPropBook {
     */
    public void apply() {
       IndexInfo = new ModelInfo();
+      PanelInfo = new ModelInfo();
       errorsFound = false;
       displayMsg(getNLSString("startApplyMsg"));
       super.apply();
