@@ -2474,6 +2474,7 @@ public void reset()
 {
   // Rereads the Panel chunk from the model, then lets the inherited reset refresh the sections.
   displayMsg(getNLSString("startResetMsg"));
+  boolean readFailed = false;
 
   // get PanelInfo
   try
@@ -2489,8 +2490,9 @@ public void reset()
   }
   catch (RemoteException e)
   {
-    // On a remote failure the old PanelInfo is kept as well. The error is only logged, and the end
-    // message still appears.
+    // On a remote failure the old PanelInfo is kept as well. The error is logged, and the end
+    // message carries the error note.
+    readFailed = true;
     System.out.println(e);
     e.printStackTrace();
   }
@@ -2501,7 +2503,7 @@ public void reset()
   
   super.reset();
 
-  if (!errorsFound)
+  if (!errorsFound && !readFailed)
   {
     displayMsg(getNLSString("endResetMsg"));
   }
@@ -2542,10 +2544,11 @@ public void apply()
     }
     catch (RemoteException e)
     {
-      // On a remote failure, PanelInfo still holds only the values just built. Fields missing from
-      // it get null and keep their current display during the section resets.
+      // On a remote failure, the fields keep the user's edits and only the abort message is shown.
       System.out.println(e);
       e.printStackTrace();
+      displayMsg(getNLSString("abortApplyMsg"));
+      return;
     }
     
     // This calls the inherited reset, not this class's reset, so the model is not read again with
