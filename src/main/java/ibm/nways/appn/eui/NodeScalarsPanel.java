@@ -256,8 +256,8 @@ public class NodeScalarsPanel extends DestinationPropBook
 	/**
 	 * Starts from an empty ModelInfo, so only values the sections add (writable fields that are
 	 * not ignored) are collected and applied. super.reset() is called instead of this.reset(), so
-	 * PanelInfo is not fetched again from the model, and the sections reload from the values just
-	 * collected. If errors were found, nothing is reset and the user's edits stay on screen.
+	 * PanelInfo is not fetched again with getInfo, and the sections reload from the values that
+	 * setInfo returned. If errors were found, nothing is reset and the user's edits stay on screen.
 	 */
 	public void apply()
 	{
@@ -266,6 +266,20 @@ public class NodeScalarsPanel extends DestinationPropBook
 		displayMsg(getNLSString("startApplyMsg"));
 
 		super.apply();
+
+		if (!errorsFound)
+		{
+			try
+			{
+				if (NodeScalars_model != null) PanelInfo = NodeScalars_model.setInfo("Panel", PanelInfo);
+			}
+			catch (RemoteException ex)
+			{
+				System.out.println(ex);
+				ex.printStackTrace();
+				errorsFound = true;
+			}
+		}
 
 		if (!errorsFound)
 		{
