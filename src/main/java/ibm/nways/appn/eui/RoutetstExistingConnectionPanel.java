@@ -416,6 +416,8 @@ boolean ibmHprRtGlobeConnTriggerFieldWritable;
             } catch (RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
             }
         }
         else {
@@ -425,7 +427,7 @@ boolean ibmHprRtGlobeConnTriggerFieldWritable;
         }
 
         // super.reset redisplays from the PanelInfo that setInfo returned, without a new getInfo.
-        // If setInfo threw, the collected values are redisplayed.
+        // Not reached when setInfo threw; the fields keep the values the user entered.
         super.reset();
 
        if( !errorsFound )
