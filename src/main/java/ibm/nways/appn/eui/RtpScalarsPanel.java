@@ -604,6 +604,8 @@ public class RtpScalarsPanel extends DestinationPropBook {
       } catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
       } 
 
       // Calls super.reset rather than reset so the model is not queried again. Fields are
