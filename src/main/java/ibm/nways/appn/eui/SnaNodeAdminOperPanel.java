@@ -435,6 +435,10 @@ public class SnaNodeAdminOperPanel
 	    SnaNodeAdminOperTableInfo = 
 		(ModelInfo)SnaNodeAdminOperTableData.elementAt(SnaNodeAdminOperTableIndex);
 	    SnaNodeAdminOperTableInfo = SnaNodeAdminOperTableData.setRow();
+	    if (errorsFound) {
+		displayMsg(getNLSString("abortApplyMsg"));
+		return;
+	    }
 	    // The merged row is stored back at the selected index, so the super.reset() that follows
 	    // redisplays the values as the model returned them.
 	    SnaNodeAdminOperTableData.setElementAt(SnaNodeAdminOperTableInfo,
@@ -519,6 +523,7 @@ public class SnaNodeAdminOperPanel
 	    } catch (RemoteException e) {
 		System.out.println(e);
 		e.printStackTrace();
+		SnaNodeAdminOperPanel.this.errorsFound = true;
 	    }
 	    return SnaNodeAdminOperTableInfo;
 	}
