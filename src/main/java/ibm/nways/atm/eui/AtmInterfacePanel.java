@@ -1005,6 +1005,7 @@ public class AtmInterfacePanel extends DestinationPropBook
 		} catch (RemoteException e) {
 		  System.out.println(e);
 		  e.printStackTrace();
+		  errorsFound = true;
 		}
 		return AtmInterfaceConfTableInfo;
 	}
@@ -1412,6 +1413,10 @@ public class AtmInterfacePanel extends DestinationPropBook
 	  // Set the updated information and reset the tables if necessary
 	  AtmInterfaceConfTableInfo = (ModelInfo)AtmInterfaceConfTableData.elementAt(AtmInterfaceConfTableIndex);
 	  AtmInterfaceConfTableInfo = AtmInterfaceConfTableData.setRow();
+	  if (errorsFound) {
+	    displayMsg(getNLSString("abortApplyMsg"));
+	    return;
+	  }
 	  AtmInterfaceConfTableData.setElementAt(AtmInterfaceConfTableInfo, AtmInterfaceConfTableIndex);
       // Call reset to reset all the panels
       super.reset();
