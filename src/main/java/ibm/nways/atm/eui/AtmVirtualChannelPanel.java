@@ -913,6 +913,7 @@ public class AtmVirtualChannelPanel extends DestinationPropBook
          } catch (RemoteException rex) {
             System.out.println(rex);
             rex.printStackTrace();
+            errorsFound = true;
          }
          return AtmVclTableInfo;
       }
@@ -1110,6 +1111,10 @@ public class AtmVirtualChannelPanel extends DestinationPropBook
       if  (!errorsFound) { 
          AtmVclTableInfo = (ModelInfo)AtmVclTableData.elementAt(AtmVclTableIndex);
          AtmVclTableInfo = AtmVclTableData.setRow(); 
+         if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          AtmVclTableData.setElementAt(AtmVclTableInfo,AtmVclTableIndex);
          super.reset();
          if (!errorsFound) {
