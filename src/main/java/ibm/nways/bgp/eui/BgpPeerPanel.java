@@ -403,11 +403,16 @@ public class BgpPeerPanel extends DestinationPropBook
 	     BgpPeerTableInfo = (ModelInfo)BgpPeerTableData.elementAt(BgpPeerTableIndex);
 	     BgpPeerTableInfo = BgpPeerTableData.setRow();
 	     BgpPeerTableData.setElementAt(BgpPeerTableInfo, BgpPeerTableIndex);
+	     boolean sendFailed = errorsFound;
 
 	     // do a get of our data to make sure it got written...
 	     super.reset();
 
-	     if (!errorsFound)
+	     if (sendFailed)
+	     {
+		 displayMsg(getNLSString("abortApplyMsg"));
+	     }
+	     else if (!errorsFound)
 	     {
 		 displayMsg(getNLSString("endApplyMsg"));
 	     }
@@ -483,6 +488,7 @@ public class BgpPeerPanel extends DestinationPropBook
 	    {
 		System.out.println(e);
 		e.printStackTrace();
+		errorsFound = true;
 	    }
 	    return BgpPeerTableInfo;
 	}
