@@ -132,9 +132,10 @@ public class BridgePortsPanel extends DestinationPropBook
       ((EuiGrid)PortTablesField).refresh();
       outer.displayMsg(getNLSString("endTableGetMsg"));
 
-      // Only this section's validation result is stored here. validateSection always returns true
+      // A failed validation of this section sets errorsFound here. validateSection always returns true
       // for this section.
-      outer.errorsFound = !validateSection();
+      if(!validateSection())
+        outer.errorsFound = true;
       doLayout();
     }
 
@@ -445,7 +446,8 @@ public class BridgePortsPanel extends DestinationPropBook
         setdot1dBasePortCircuitField(outer.PortTablesData.getValueAt("Panel.Dot1dBasePortCircuit", outer.PortTablesIndex));
       } catch (NullPointerException e) {} // Values cannot be retrieved; keep the current ones
 
-      outer.errorsFound = !validateSection();
+      if(!validateSection())
+        outer.errorsFound = true;
       doLayout();
     }
 
@@ -1108,7 +1110,8 @@ public class BridgePortsPanel extends DestinationPropBook
         setdot1dStpPortForwardTransitionsField(outer.PortTablesData.getValueAt("Panel.Dot1dStpPortForwardTransitions", outer.PortTablesIndex));
       } catch (NullPointerException e) {} // Values cannot be retrieved; keep the current ones
 
-      outer.errorsFound = !validateSection();
+      if(!validateSection())
+        outer.errorsFound = true;
       doLayout();
     }
 
@@ -1575,7 +1578,8 @@ public class BridgePortsPanel extends DestinationPropBook
         setdot1dSrPortSTESpanModeField(outer.PortTablesData.getValueAt("Panel.Dot1dSrPortSTESpanMode", outer.PortTablesIndex));
       } catch (NullPointerException e) {} // Values cannot be retrieved; keep the current ones
 
-      outer.errorsFound = !validateSection();
+      if(!validateSection())
+        outer.errorsFound = true;
       doLayout();
     }
 
@@ -1730,7 +1734,8 @@ public class BridgePortsPanel extends DestinationPropBook
         setdot1dTpPortMaxInfoField(outer.PortTablesData.getValueAt("Panel.Dot1dTpPortMaxInfo", outer.PortTablesIndex));
       } catch (NullPointerException e) {} // Values cannot be retrieved; keep the current ones
 
-      outer.errorsFound = !validateSection();
+      if(!validateSection())
+        outer.errorsFound = true;
       doLayout();
     }
 
@@ -1809,6 +1814,7 @@ public class BridgePortsPanel extends DestinationPropBook
       } catch(RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
       return PortTablesInfo;
     }
