@@ -1466,7 +1466,7 @@ protected void setdot1dTpAgingTimeField( Object v)
 	catch (NullPointerException e) {
 	    // no panel data available yet
 	}
-	bridgingPanel.errorsFound = ! validateSection();
+	bridgingPanel.errorsFound = ! validateSection() || bridgingPanel.errorsFound;
 	doLayout();
       }
 
