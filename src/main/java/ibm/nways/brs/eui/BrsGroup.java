@@ -81,6 +81,7 @@ public class  BrsGroup
        		          // folder adds entries.
        		          if (folder == this) {      //- this is me!!!!
                       if(!expanded ){//so the expanded code is only run once, at first call
+                 if (myResources == null) getTitle();
 		             //generates group member panels and adds them to this folder
                  try {
                    // Each panel has its own try block, so a lookup or cast failure for one panel
@@ -150,10 +151,12 @@ public class  BrsGroup
                  } catch(Exception e) {e.printStackTrace();}
  
 
-                 // Set even when some panel blocks threw, so a failed entry is not retried on a
-                 // later expansion.
+                 // Set even when some panel blocks threw, once the bundle is loaded, so a failed
+                 // entry is not retried on a later expansion.
+                 if (myResources != null) {
                  expanded = true;
 		             displayMsg(myResources.getString("expansionComplete"));
+                 }
       		          	     	
                       }
         		    }
