@@ -367,6 +367,8 @@ try { setproBrsNumberField(owner.PanelInfo.get("Panel.ProBrsNumber"));
               {
              System.out.println(e);
                   e.printStackTrace();
+                  displayMsg (e.toString());
+                  return;
               }
             // Cleared before the sections reset, because their reset sets errorsFound to the
             // result of validation.
