@@ -493,6 +493,22 @@ setproBrsDefaultPriorityField(brsPortsPanel.BrsPortTableData.getValueAt("Panel.P
 
 	public ModelInfo setRow()
 	{
+		try {
+		displayMsg(getNLSString("startSendMsg"));
+		PanelInfo = BrsPorts_model.setInfo("Panel", PanelInfo);
+		displayMsg(getNLSString("endSendMsg"));
+		if (PanelInfo != null) {
+			Enumeration e = PanelInfo.getItemIds();
+			while (e.hasMoreElements()) {
+				String itemId = (String) e.nextElement();
+				BrsPortTableInfo.add(itemId, PanelInfo.get(itemId));
+			}
+		}
+		} catch (RemoteException oops) {
+			System.out.println(oops);
+			oops.printStackTrace();
+			errorsFound = true;
+		}
 		return BrsPortTableInfo;
          }
 	/*
@@ -842,6 +858,9 @@ loadStatics();
 		// A new IndexInfo is made on every apply, so index values from an earlier apply are never
 		// sent again.
 		IndexInfo = new ModelInfo();
+		PanelInfo = new ModelInfo();
+		// The selected row's index goes into PanelInfo so the set request names that row.
+		PanelInfo.add("Index.IfIndex", (Serializable)BrsPortTableData.getValueAt("Index.IfIndex", BrsPortTableIndex));
 		
 		errorsFound = false;
 		displayMsg(getNLSString("startApplyMsg"));
@@ -851,6 +870,10 @@ loadStatics();
 			// The row returned by setRow replaces the entry at the current index, so the grid
 			// shows the applied values. super.reset then reloads the sections from it.
 			BrsPortTableInfo = BrsPortTableData.setRow();
+			if (errorsFound) {
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			BrsPortTableData.setElementAt(BrsPortTableInfo, BrsPortTableIndex);
 			super.reset();
 			if (!errorsFound) displayMsg(getNLSString("endApplyMsg"));
