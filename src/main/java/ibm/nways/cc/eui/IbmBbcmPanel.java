@@ -315,6 +315,10 @@ public class IbmBbcmPanel extends DestinationPropBook{
 	// selected row before setRow runs.
 	IbmBbcmConfigTableInfo = (ModelInfo)IbmBbcmConfigTableData.elementAt(IbmBbcmConfigTableIndex);
 	IbmBbcmConfigTableInfo = IbmBbcmConfigTableData.setRow();
+	if (errorsFound) {
+	  displayMsg(getNLSString("abortApplyMsg"));
+	  return;
+	}
 	IbmBbcmConfigTableData.setElementAt(IbmBbcmConfigTableInfo, IbmBbcmConfigTableIndex);
         // super.reset is called rather than this.reset, so the table cache is not invalidated and
         // the sections redisplay the row just merged in by setRow.
@@ -761,6 +765,7 @@ public class IbmBbcmPanel extends DestinationPropBook{
     		catch ( RemoteException e ) {
     			System.out.println(e);
     			e.printStackTrace();
+    			errorsFound = true;
     		}
 		return IbmBbcmConfigTableInfo;
 	}
