@@ -1309,6 +1309,7 @@ public class InterfaceBuffersPanel
       // IndexInfo is recreated on every apply so key values from an earlier apply do not carry
       // over.
       IndexInfo = new ModelInfo();
+      PanelInfo = new ModelInfo();
       // Cleared before super.apply because the sections only ever set this flag to true on
       // failure.
       errorsFound = false;
