@@ -841,6 +841,14 @@ public class MemoryPanel extends DestinationPropBook {
 		errorsFound = false;
 		displayMsg(getNLSString("startApplyMsg"));
 		super.apply();
+		if (!errorsFound) {
+			try {
+				Heap_model.setInfo("Info", InfoInfo);
+			} catch (Exception e) {System.out.println(e);
+			e.printStackTrace();
+			errorsFound = true;
+			}
+		}
 		if (errorsFound) {
 			displayMsg(getNLSString("abortApplyMsg"));
 		} else {
