@@ -8,6 +8,7 @@ import ibm.nways.jdm.eui.StringInputRO;
 import java.applet.Applet;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Properties;
 import java.util.ResourceBundle;
@@ -289,7 +290,12 @@ public class CfgToolPanel extends DestinationPropBook {
                	// If getBrowser or the URL fails, properties stays null; if the stream fails, it
                	// is left empty.
                	properties = new Properties();
-               	properties.load( url.openStream() );
+               	InputStream in = url.openStream();
+               	try {
+               	    properties.load( in );
+               	} finally {
+               	    in.close();
+               	}
             }
             catch( Exception e)
 	    {
