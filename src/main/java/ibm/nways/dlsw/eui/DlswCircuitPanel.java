@@ -2002,7 +2002,7 @@ public class DlswCircuitPanel extends DestinationPropBook {
         setdlswCircuitFCResetOpSentsField(panel.DlswCircuitTableData.getValueAt("Panel.DlswCircuitFCResetOpSents",panel.DlswCircuitTableIndex));
     } catch (NullPointerException npe) {
     }
-    panel.errorsFound = !validateSection();
+    if (!validateSection()) panel.errorsFound = true;
     doLayout();
     }
 
@@ -2349,7 +2349,7 @@ public class DlswCircuitPanel extends DestinationPropBook {
         setdlswCircuitFCResetOpRcvdsField(panel.DlswCircuitTableData.getValueAt("Panel.DlswCircuitFCResetOpRcvds",panel.DlswCircuitTableIndex));
     } catch (NullPointerException npe) {
     }
-    panel.errorsFound = !validateSection();
+    if (!validateSection()) panel.errorsFound = true;
     doLayout();
     }
 
@@ -2585,7 +2585,7 @@ public class DlswCircuitPanel extends DestinationPropBook {
         setdlswCircuitDiscReasonRemoteDataField(panel.DlswCircuitTableData.getValueAt("Panel.DlswCircuitDiscReasonRemoteData",panel.DlswCircuitTableIndex));
     } catch (NullPointerException npe) {
     }
-    panel.errorsFound = !validateSection();
+    if (!validateSection()) panel.errorsFound = true;
     doLayout();
     }
 
