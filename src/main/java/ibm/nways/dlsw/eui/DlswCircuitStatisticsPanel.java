@@ -423,11 +423,12 @@ public class DlswCircuitStatisticsPanel extends DestinationPropBook
 	public void reset()
 	{
 		displayMsg(getNLSString("startResetMsg"));
+		boolean fetchFailed = false;
 
 		try
 		{
-			// If the model is null or the fetch throws RemoteException, PanelInfo keeps whatever
-			// it held before.
+			// If the model is null, PanelInfo keeps whatever it held before. If the fetch throws
+			// RemoteException, PanelInfo is cleared and the reset reports errors.
 			if (DlswCircuitScalars_model != null)
 			PanelInfo = DlswCircuitScalars_model.getInfo("Panel");
 		}
@@ -435,6 +436,8 @@ public class DlswCircuitStatisticsPanel extends DestinationPropBook
 		{
 			System.out.println(ee);
 			ee.printStackTrace();
+			PanelInfo = null;
+			fetchFailed = true;
 		}
 
 		// Cleared before super.reset() so that any section finding invalid data can set it during
@@ -442,6 +445,8 @@ public class DlswCircuitStatisticsPanel extends DestinationPropBook
 		errorsFound=false;
 
 		super.reset();
+		if (fetchFailed)
+			errorsFound = true;
 
 		if (!errorsFound)
 			displayMsg(getNLSString("endResetMsg"));
