@@ -790,6 +790,22 @@ DlswDirectoryNBStatisticsDetailPropertySection.layoutSection();
 
         super.apply();
 
+        if (!errorsFound) {
+            // Send the collected panel info to the model.
+            try {
+                if (DlswDirectoryScalars_model != null) {
+                    DlswDirectoryScalars_model.setInfo("Panel", PanelInfo);
+                } else {
+                    errorsFound = true;
+                }
+            }
+            catch (RemoteException e) {
+                System.out.println(e);
+                e.printStackTrace();
+                errorsFound = true;
+            } // catch
+        }
+
         // This calls super.reset(), not this class's reset(), so PanelInfo is not fetched from the
         // model again. The sections re-read the ModelInfo that was just collected.
         if (!errorsFound) {
