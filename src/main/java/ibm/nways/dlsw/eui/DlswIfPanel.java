@@ -577,6 +577,7 @@ public class DlswIfPanel extends DestinationPropBook
           {
               System.out.println(e);
               e.printStackTrace();
+              errorsFound = true;
           }
           return DlswIfTableInfo;
 
@@ -964,6 +965,11 @@ public class DlswIfPanel extends DestinationPropBook
 		    // call.
 		    DlswIfTableInfo = (ModelInfo) DlswIfTableData.elementAt(DlswIfTableIndex);
 		    DlswIfTableInfo = DlswIfTableData.setRow();
+		    if (errorsFound)
+		    {
+		      displayMsg(getNLSString("abortApplyMsg"));
+		      return;
+		    }
 		    DlswIfTableData.setElementAt(DlswIfTableInfo, DlswIfTableIndex);
 		    // Reloads the sections from the updated row. This reset can set errorsFound again.
 		    super.reset();
