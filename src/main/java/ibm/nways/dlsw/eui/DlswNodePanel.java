@@ -466,8 +466,9 @@ if ( !((JDMInput) dlswNodeVersionStringField).ignoreValue() &&
 	}
 	catch ( NullPointerException e )
 	{}
-	// Assigned from this section's result alone.
-	panel.errorsFound = (!validateSection());
+	// Only set when this section fails; never cleared here.
+	if (!validateSection())
+	    panel.errorsFound = true;
 	doLayout();
 		
     }
@@ -634,7 +635,8 @@ Component dlswNodeStdPacingSupportField;
 	}
 	catch ( NullPointerException e )
 	{}
-	panel.errorsFound = (!validateSection());
+	if (!validateSection())
+	    panel.errorsFound = true;
 	doLayout();
 		
     }
@@ -982,7 +984,8 @@ if ( !((JDMInput) dlswNodeVirtualSegmentLFSizeField).ignoreValue() &&
 	}
 	catch ( NullPointerException e )
 	{}
-	panel.errorsFound = (!validateSection());
+	if (!validateSection())
+	    panel.errorsFound = true;
 	doLayout();
 		
     }
@@ -1236,7 +1239,8 @@ if ( !((JDMInput) dlswNodeResourceMacExclusivityField).ignoreValue() &&
 	}
 	catch ( NullPointerException e )
 	{}
-	panel.errorsFound = (!validateSection());
+	if (!validateSection())
+	    panel.errorsFound = true;
 	doLayout();
 		
     }
@@ -1486,12 +1490,13 @@ public void apply()
 	    {
 		System.out.println(e);
 		e.printStackTrace();
+		errorsFound = true;
 	    }
 	    // This calls the inherited reset, not this class's, so getInfo is not called again. The
 	    // sections re-read PanelInfo as setInfo left it, and they may set errorsFound again.
 	    super.reset();
 
-	    // errorsFound is tested a second time because the section resets just above assign it from
+	    // errorsFound is tested a second time because the section resets just above may set it from
 	    // their own validation.
 	    if (!errorsFound)
 	         displayMsg(getNLSString( "endApplyMsg" ));
