@@ -537,7 +537,7 @@ public class DlswSdlcLsPanel extends DestinationPropBook
                   }
 		}
 	    }     
-	  catch (RemoteException e) { System.out.println(e); e.printStackTrace(); }
+	  catch (RemoteException e) { System.out.println(e); e.printStackTrace(); errorsFound = true; }
 	  return DlswSdlcLsTableInfo;
         }  
 
@@ -795,6 +795,11 @@ public class DlswSdlcLsPanel extends DestinationPropBook
 	// it. Line 732 then stores the merged row back at the same index.
 	DlswSdlcLsTableInfo = (ModelInfo) DlswSdlcLsTableData.elementAt(DlswSdlcLsTableIndex);
 	DlswSdlcLsTableInfo = DlswSdlcLsTableData.setRow() ;
+	if (errorsFound)
+	  {
+	    displayMsg(getNLSString("abortApplyMsg"));
+	    return;
+	  }
 	DlswSdlcLsTableData.setElementAt (DlswSdlcLsTableInfo, DlswSdlcLsTableIndex);
 	// Redisplays the row after the send, and the sections' reset may set errorsFound again. This
 	// is why the flag is tested a second time.
