@@ -1083,7 +1083,8 @@ dlswTConnOperFlowCntlModeFieldWritable = (SingleChoiceField_access.equals("read-
                       // keeps its previous value.
                       try { setdlswTConnOperFlowCntlModeField( panel.DlswTConnOperTableData.getValueAt("Panel.DlswTConnOperFlowCntlMode", panel.DlswTConnOperTableIndex ) ); } catch (NullPointerException _ex) { }
 
-            panel.errorsFound = !validateSection();
+            if (!validateSection())
+                panel.errorsFound = true;
 
             doLayout();
         }
@@ -1733,7 +1734,8 @@ dlswTConnOperPartnerMacInfoFieldWritable = (SingleChoiceField_access.equals("rea
                          setdlswTConnOperPartnerMacInfoField( panel.DlswTConnOperTableData.getValueAt("Panel.DlswTConnOperPartnerMacInfo", panel.DlswTConnOperTableIndex ) );
                       } catch (NullPointerException _ex) { }
 
-            panel.errorsFound = !validateSection();
+            if (!validateSection())
+                panel.errorsFound = true;
 
             doLayout();
         }
@@ -2016,7 +2018,8 @@ dlswTConnOperDiscReasonFieldWritable = (SingleChoiceField_access.equals("read-wr
                          setdlswTConnOperDiscActiveCirField( panel.DlswTConnOperTableData.getValueAt("Panel.DlswTConnOperDiscActiveCir", panel.DlswTConnOperTableIndex ) );
                       } catch (NullPointerException _ex) { }
 
-            panel.errorsFound = !validateSection();
+            if (!validateSection())
+                panel.errorsFound = true;
 
             doLayout();
         }
@@ -2082,6 +2085,7 @@ dlswTConnOperDiscReasonFieldWritable = (SingleChoiceField_access.equals("read-wr
       catch ( RemoteException e ) {
          System.out.println(e);
          e.printStackTrace();
+         errorsFound = true;
       }
 
     return(DlswTConnOperTableInfo);
@@ -2576,6 +2580,7 @@ dlswTConnOperDiscReasonFieldWritable = (SingleChoiceField_access.equals("read-wr
             // If setRow hits a RemoteException, it returns the row unmerged, so the table keeps
             // its old values for this row.
             DlswTConnOperTableInfo = DlswTConnOperTableData.setRow(); // write specific Table row only
+            if (errorsFound) { displayMsg(getNLSString("abortApplyMsg")); return; }
             DlswTConnOperTableData.setElementAt(DlswTConnOperTableInfo, DlswTConnOperTableIndex);
 
             // Reads all sections back from the table so the fields show what the row now holds.
