@@ -887,9 +887,10 @@ public class DlswTConnTcpOperPanel extends DestinationPropBook {
      }
 
      public void apply() {
-        // IndexInfo is rebuilt on every apply so it holds only the index values collected by this
-        // apply.
+        // IndexInfo and PanelInfo are rebuilt on every apply so they hold only the values collected
+        // by this apply.
         IndexInfo = new ModelInfo();
+        PanelInfo = new ModelInfo();
 
           // Section apply() only ever sets errorsFound to true, so one failing section aborts the
           // write-back below.
