@@ -359,9 +359,9 @@ public class DlswTrapsPanel extends DestinationPropBook {
       } catch ( NullPointerException ignore ) {}
 
 
-      // This assigns the panel's flag instead of adding to it, so after a full reset the flag
-      // shows the last section reset.
-      owner.errorsFound = !validateSection();
+      // This only sets the panel's flag and never clears it, so after a full reset the flag
+      // shows whether any section failed.
+      if (!validateSection()) owner.errorsFound = true;
 
       doLayout();
     }
@@ -491,7 +491,7 @@ public class DlswTrapsPanel extends DestinationPropBook {
       } catch ( NullPointerException ignore ) {}
 
 
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
 
       doLayout();
     }
@@ -611,6 +611,7 @@ public class DlswTrapsPanel extends DestinationPropBook {
       } catch (RemoteException ex){
          System.out.println(ex);
          ex.printStackTrace();
+         errorsFound = true;
       }
       // Calls the base reset, not this class's reset(), so the sections reload from the returned
       // PanelInfo without a new fetch or the reset messages.
