@@ -531,6 +531,17 @@ public class DlwsTCStatisticsPanel extends DestinationPropBook {
 		displayMsg(getNLSString("startApplyMsg")); 
 	    super.apply();
 	
+	    // send the collected values to the model
+	    if (! errorsFound && DlswTCConnScalars_model != null) {
+		    try {
+			    DlswTCConnScalars_model.setInfo("Panel", PanelInfo);
+		    } catch (RemoteException e) {
+			    System.out.println(e);
+			    e.printStackTrace();
+			    errorsFound = true;
+		    }
+	    }
+	
 	    // The re-read calls super.reset, not reset, so PanelInfo is not fetched again from the
 	    // model here. The sections repopulate from PanelInfo as it stands after apply.
 	    if (! errorsFound) {
