@@ -1418,6 +1418,10 @@ public class IbmdlswQllcLsPanel extends DestinationPropBook
 			// merged row is stored back at the same index.
 			IbmdlswQllcLsTableInfo = (ModelInfo) IbmdlswQllcLsTableData.elementAt(IbmdlswQllcLsTableIndex);
 			IbmdlswQllcLsTableInfo = IbmdlswQllcLsTableData.setRow();
+			if (errorsFound) {
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			IbmdlswQllcLsTableData.setElementAt(IbmdlswQllcLsTableInfo, IbmdlswQllcLsTableIndex);
 			// Re-reading the sections after a successful send can set errorsFound again, because
 			// each section reset stores !validateSection(). That is why the flag is checked a
@@ -1485,6 +1489,7 @@ public class IbmdlswQllcLsPanel extends DestinationPropBook
   			catch (RemoteException e) {
 			  System.out.println(e);
 			  e.printStackTrace();
+			  errorsFound = true;
 			}
 		    return IbmdlswQllcLsTableInfo;
 	    }
