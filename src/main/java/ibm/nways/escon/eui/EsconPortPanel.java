@@ -1141,6 +1141,8 @@ try {	setifIndexField(panel.EsconPortTableData.getValueAt(
 	   // Must be rebuilt before super.apply, because EsconPortDetailSection.apply adds the IfIndex
 	   // value to it. It is also cleared so that nothing from an earlier apply is carried over.
 	   IndexInfo = new ModelInfo();
+	   // Rebuilt for the same reason, since EsconPortDetailSection.apply adds the edited Panel values to it.
+	   PanelInfo = new ModelInfo();
 	   // Cleared before the section apply calls, since any section that fails validation sets it
 	   // to true.
 	   errorsFound = false;
