@@ -395,6 +395,7 @@ public class IfMauTable extends Table {
 		}
 	    }
 	} catch (RemoteException re){
+	    errorsFound = true;
 	    System.out.println(re);
 	    re.printStackTrace();
 	}
@@ -669,7 +670,7 @@ public static class selectionListSection extends PropertySection implements EuiG
 	((EuiGrid)IfMauTableField).refresh();
 	owner.displayMsg(getNLSString("endTableGetMsg"));
 	// This section's validity sets the panel's error flag here.
-	owner.errorsFound = !validateSection();
+	if (!validateSection()) owner.errorsFound = true;
 	this.doLayout();
     }
     
@@ -1048,7 +1049,7 @@ public static class IfMauDetailsSection extends PropertySection {
 	} catch (NullPointerException e) {
 	    // ignored: fields keep their current values
 	}
-	owner.errorsFound = !validateSection();
+	if (!validateSection()) owner.errorsFound = true;
 	this.doLayout();
     }
     
@@ -1219,7 +1220,7 @@ public static class IfMauMediaSection extends PropertySection {
 	} catch (NullPointerException e) {
 	    // ignored: fields keep their current values
 	}
-	owner.errorsFound = !validateSection();
+	if (!validateSection()) owner.errorsFound = true;
 	this.doLayout();
     }
     
@@ -1386,7 +1387,7 @@ public static class IfMauJabberSection extends PropertySection {
 	} catch (NullPointerException e) {
 	    // ignored: fields keep their current values
 	}
-	owner.errorsFound = !validateSection();
+	if (!validateSection()) owner.errorsFound = true;
 	this.doLayout();
     }
     
