@@ -231,7 +231,7 @@ public class RpMauPanel extends DestinationPropBook {
 		// cached ones.
 		RpMauTableData.invalidate(); 
 		errorsFound = false;
-		// Each section's reset assigns errorsFound from its own validation, so the message below
+		// The sections' resets set errorsFound from their own validation, so the message below
 		// reflects what the sections left in it.
 		super.reset();
 		if (!errorsFound) {
@@ -843,7 +843,7 @@ public class RpMauPanel extends DestinationPropBook {
 						setrpMauMediaAvailableField(owner.RpMauTableData.getValueAt("Panel.RpMauMediaAvailable", owner.RpMauTableIndex));
 						setrpMauMediaAvailableStateExitsField(owner.RpMauTableData.getValueAt("Panel.RpMauMediaAvailableStateExits", owner.RpMauTableIndex));
 			} catch (java.lang.NullPointerException npe) {}
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 
@@ -987,7 +987,7 @@ public class RpMauPanel extends DestinationPropBook {
 						setrpMauJabberStateField(owner.RpMauTableData.getValueAt("Panel.RpMauJabberState", owner.RpMauTableIndex));
 						setrpMauJabberingStateEntersField(owner.RpMauTableData.getValueAt("Panel.RpMauJabberingStateEnters", owner.RpMauTableIndex));
 			} catch (java.lang.NullPointerException npe) {}
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 
