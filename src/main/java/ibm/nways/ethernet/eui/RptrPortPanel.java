@@ -889,12 +889,14 @@ public class RptrPortPanel extends DestinationPropBook {
 	    // setRow() merges into this row and returns it unchanged if the model returns null.
 	    RptrPortTableInfo = (ModelInfo)RptrPortTableData.elementAt(RptrPortTableIndex);
 	    RptrPortTableInfo = RptrPortTableData.setRow();
+	    boolean sendFailed = errorsFound;
 	 RptrPortTableData.setElementAt(RptrPortTableInfo, RptrPortTableIndex);
 
 
 	    // Unlike reset(), the table is not invalidated here, so the merged row at
 	    // RptrPortTableIndex stays as stored.
 	    super.reset();
+	    errorsFound = errorsFound || sendFailed;
 
 	    if(errorsFound == false)
 		displayMsg(getNLSString("endApplyMsg"));
@@ -954,6 +956,7 @@ public class RptrPortPanel extends DestinationPropBook {
 		} catch (RemoteException e) {
 		    System.out.println(e);
 		    e.printStackTrace();
+		    errorsFound = true;
 		}
 	    return(RptrPortTableInfo);
 	    }
