@@ -1261,6 +1261,7 @@ public class	FddiMacPanel
 			} catch (RemoteException E) {
 				System.out.println(E);
 				E.printStackTrace();
+				errorsFound = true;
 			}
 			return FddimibMACTableInfo;
 		}
@@ -1612,6 +1613,10 @@ public class	FddiMacPanel
 			// The reply merged into this row replaces the cached element at the same index, so the
 			// grid and the detail section show the model's values after the reset below.
 			FddimibMACTableInfo = FddimibMACTableData.setRow();
+			if (errorsFound) {
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			FddimibMACTableData.setElementAt(FddimibMACTableInfo,
 				FddimibMACTableIndex);
 			// Reloads the sections from the updated row. A section may set errorsFound here, and
