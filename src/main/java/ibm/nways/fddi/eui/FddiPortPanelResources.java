@@ -58,7 +58,7 @@ public class FddiPortPanelResources extends ListResourceBundle
 		{"fddimibPORTRequestedPathsLabel",		    "Requested Paths:"      },
 		{"fddimibPORTMACPlacementLabel",		    "MAC Placement:"        },
 		{"fddimibPORTAvailablePathsLabel",		    "Available Paths:"      },
-		{"fddimibPORTPMDClassLabel",		        "PDM Class:"            },
+		{"fddimibPORTPMDClassLabel",		        "PMD Class:"            },
 		{"fddimibPORTConnectionCapabilitiesLabel",	"Connection Capabilities:" },
 		{"fddimibPORTBSFlagLabel",		            "BS Flag:"              },
 		{"fddimibPORTLerEstimateLabel",	            "LER Estimate:"         },
