@@ -316,6 +316,21 @@ public class FrCLLMCausePanel extends DestinationPropBook {
 
   public class FrCLLMCauseTable extends Table {
     public ModelInfo setRow() {
+      try {
+        displayMsg(getNLSString("startSendMsg"));
+        PanelInfo = FrCLLMCause_model.setInfo("Panel",PanelInfo);
+        displayMsg(getNLSString("endSendMsg"));
+        if (PanelInfo != null) {
+          for (Enumeration items = PanelInfo.getItemIds();items.hasMoreElements(); ) {
+            String keyId = (String)items.nextElement();
+            FrCLLMCauseTableInfo.add(keyId, PanelInfo.get(keyId));
+          }
+        }
+      } catch (RemoteException e) {
+        System.out.println(e);
+        e.printStackTrace();
+        errorsFound = true;
+      }
       return FrCLLMCauseTableInfo;
     }
     //----------------------------------------------------------------
@@ -617,6 +632,9 @@ public class FrCLLMCausePanel extends DestinationPropBook {
       // A new IndexInfo is made on each apply so that index values from an earlier apply are not
       // sent again.
       IndexInfo = new ModelInfo();
+      PanelInfo = new ModelInfo();
+      // The selected row's index goes into PanelInfo so the set request names that row.
+      PanelInfo.add("Index.FrCLLMCauseIfIndex", (Serializable)FrCLLMCauseTableData.getValueAt("Index.FrCLLMCauseIfIndex",FrCLLMCauseTableIndex));
      
     // Section apply methods set errorsFound on validation failure. If any does, nothing is written
     // back and the apply is aborted.
@@ -625,9 +643,13 @@ public class FrCLLMCausePanel extends DestinationPropBook {
     super.apply();
     if (!errorsFound) {
     FrCLLMCauseTableInfo = (ModelInfo)FrCLLMCauseTableData.elementAt(FrCLLMCauseTableIndex);
-      // setRow returns FrCLLMCauseTableInfo, which the line above set to the row at the selected
-      // index, so the same row object is stored back in place.
+      // setRow sends PanelInfo and merges the reply into FrCLLMCauseTableInfo, which the line
+      // above set to the row at the selected index, so the same row object is stored back in place.
       FrCLLMCauseTableInfo=(ModelInfo)FrCLLMCauseTableData.setRow();
+      if (errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
         FrCLLMCauseTableData.setElementAt(FrCLLMCauseTableInfo, FrCLLMCauseTableIndex);
         // Reloads all sections after the write. Their resets may set errorsFound again, which
         // decides the closing message.
