@@ -441,9 +441,19 @@ public class FrCLLMDlciPanel extends DestinationPropBook
 		
 		super.apply();
 		
+		if (!errorsFound) {
+			try {
+				if (FrCLLMDlci_model != null) {
+					FrCLLMDlci_model.setInfo("Panel", PanelInfo);
+				}
+			} catch (Exception e) {
+				System.out.println(e); e.printStackTrace();
+				errorsFound = true;
+			}
+		}
 		
-		// On any section error the abort message is shown and the method returns without
-		// resetting.
+		// On any section error or failed write the abort message is shown and the method
+		// returns without resetting.
 		if (!errorsFound) {
 			super.reset();
 		} 
