@@ -297,6 +297,10 @@ public class FrCircuitsPanel extends DestinationPropBook {
          // setRow sends PanelInfo and merges the reply into frCircuitsInfo. The result is stored
          // back at the same index so the grid reflects the written values.
          frCircuitsInfo = frCircuitsData.setRow();
+         if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          frCircuitsData.setElementAt(frCircuitsInfo, frCircuitsIndex);
          // Reloads the fields after the write. Validation in this reset can raise errorsFound
          // again, which changes the closing message.
@@ -1120,7 +1124,7 @@ public class FrCircuitsPanel extends DestinationPropBook {
 				frCircuitsInfo.add(desig, obj);
 			  }
 		  }
-	   } catch (RemoteException e) { System.out.println(e); e.printStackTrace();  }
+	   } catch (RemoteException e) { System.out.println(e); e.printStackTrace(); errorsFound = true; }
 	   return frCircuitsInfo;
 	}
 
