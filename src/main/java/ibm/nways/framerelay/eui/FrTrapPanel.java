@@ -409,6 +409,7 @@ public class FrTrapPanel extends DestinationPropBook
     */
     public void reset() {
         displayMsg(getNLSString("startResetMsg"));
+        boolean remoteError = false;
 
         try {
             if (FrTrap_model != null) {
@@ -420,13 +421,14 @@ public class FrTrapPanel extends DestinationPropBook
         catch (RemoteException e) {
             System.out.println(e);
             e.printStackTrace();
+            remoteError = true;
         }
 
         // Cleared first so that only this refresh's section validation decides the message.
         errorsFound = false;
         super.reset();
 
-        if (!errorsFound) {
+        if (!errorsFound && !remoteError) {
             displayMsg (getNLSString("endResetMsg"));
         }
         else {
@@ -458,6 +460,8 @@ public class FrTrapPanel extends DestinationPropBook
             catch (RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
             }
             super.reset();
 
