@@ -394,7 +394,7 @@ public class IpoaArpClientPanel extends DestinationPropBook {
              IpoaArpClientTableInfo.add(id, item);
           }
         }
-      }catch(RemoteException e){System.out.println(e); e.printStackTrace();}
+      }catch(RemoteException e){System.out.println(e); e.printStackTrace(); errorsFound = true;}
       return IpoaArpClientTableInfo;
     }
     public ModelInfo getRow(ModelInfo m) {
@@ -693,11 +693,14 @@ public class IpoaArpClientPanel extends DestinationPropBook {
       // held.
       IpoaArpClientTableInfo = (ModelInfo)IpoaArpClientTableData.elementAt(IpoaArpClientTableIndex);
       IpoaArpClientTableInfo = IpoaArpClientTableData.setRow();
+      boolean sendFailed = errorsFound;
       IpoaArpClientTableData.setElementAt(IpoaArpClientTableInfo, IpoaArpClientTableIndex);
       // Re-reads every section from the updated row, and may flag errors again for the second
       // message.
       super.reset();
-      if(!errorsFound) {
+      if(sendFailed) {
+        displayMsg(getNLSString("abortApplyMsg"));
+      } else if(!errorsFound) {
         displayMsg(getNLSString("endApplyMsg"));
       } else {
         displayMsg(getNLSString("endApplyMsg")+" "+getNLSString("noteErrorsMsg"));
