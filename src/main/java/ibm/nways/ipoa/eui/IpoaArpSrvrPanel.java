@@ -286,6 +286,10 @@ public class IpoaArpSrvrPanel extends DestinationPropBook {
          // The merged row replaces the cached entry at the same index, so the redisplay below
          // shows the written values without a refetch.
          IpoaArpSrvrTableInfo = IpoaArpSrvrTableData.setRow();
+         if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          // Reset the table data contained in the cache, since the index fields may have changed on the write
          IpoaArpSrvrTableData.setElementAt(IpoaArpSrvrTableInfo, IpoaArpSrvrTableIndex);
 
@@ -743,6 +747,7 @@ public class IpoaArpSrvrPanel extends DestinationPropBook {
                   }
                   }
          } catch (RemoteException re) {
+            errorsFound = true;
             System.out.println(re);
             re.printStackTrace();
          }
