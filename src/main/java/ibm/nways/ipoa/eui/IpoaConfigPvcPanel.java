@@ -653,6 +653,7 @@ displayMsg(getNLSString("endSendMsg"));
       }
    } catch(java.rmi.RemoteException e)
    {
+      errorsFound = true;
       System.out.println(e);
       e.printStackTrace();
    }
@@ -1065,6 +1066,11 @@ addIpoaConfigPvcDetailsSection();
          // at the same index.
          IpoaConfigPvcTableInfo = (ModelInfo) IpoaConfigPvcTableData.elementAt(IpoaConfigPvcTableIndex); 
          IpoaConfigPvcTableInfo = IpoaConfigPvcTableData.setRow();
+         if (errorsFound)
+         {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          IpoaConfigPvcTableData.setElementAt(IpoaConfigPvcTableInfo, IpoaConfigPvcTableIndex); 
          
          // super.reset() rather than reset(), so the table is not invalidated and the start/end
