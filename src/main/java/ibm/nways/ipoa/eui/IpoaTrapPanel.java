@@ -293,6 +293,8 @@ public class IpoaTrapPanel extends DestinationPropBook {
 			} catch (RemoteException exception) {
 				System.out.println(exception);
 				exception.printStackTrace();
+				displayMsg(IpoaTrapPanel.getNLSString("abortApplyMsg"));
+				return;
 			}
 			// Re-reads and revalidates the fields from the reply. This may set errorsFound again.
 			super.reset();
