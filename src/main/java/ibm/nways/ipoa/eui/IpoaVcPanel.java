@@ -1356,6 +1356,7 @@ private static ResourceBundle getEnumStrings() {
   public void apply() {
     /* Local data */
 	IndexInfo = new ModelInfo();
+	PanelInfo = new ModelInfo();
 
     // Cleared before super.apply because the section apply methods only ever set the flag to true.
     errorsFound = false;
