@@ -308,6 +308,7 @@ public class LISPanel extends DestinationPropBook
       { 
         System.out.println(ex);
         ex.printStackTrace();
+        errorsFound = true;
       }
       return IpoaLisIfMappingTableInfo;
 
@@ -1875,8 +1876,13 @@ public class LISPanel extends DestinationPropBook
       // was fetched last.
       IpoaLisIfMappingTableInfo = (ModelInfo)IpoaLisIfMappingTableData.elementAt(IpoaLisIfMappingTableIndex);
       // Sends PanelInfo and returns the row with the model's reply merged into it. After a
-      // RemoteException the row comes back with no reply merged in.
+      // RemoteException errorsFound is set and the apply stops here.
       IpoaLisIfMappingTableInfo = IpoaLisIfMappingTableData.setRow();
+      if (errorsFound)
+      {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       // Puts the updated row back at the same index so the grid and sections show what the model
       // returned.
       IpoaLisIfMappingTableData.setElementAt(IpoaLisIfMappingTableInfo,IpoaLisIfMappingTableIndex);
