@@ -94,8 +94,11 @@ public class ActionIpxCirc implements StatusMapper, TableStatusNamer
       int circOperState, int circExistState, int systemIndex,
          int circuitIndex)
    {
-      System.out.println("circOperState       = " + circOperState);
-      System.out.println("circExistState      = " + circExistState);
+      if (loggingOn)
+      {
+         System.out.println("circOperState       = " + circOperState);
+         System.out.println("circExistState      = " + circExistState);
+      }
 
       // Slot 0 holds the "circstatus" lead-in and slot 1 holds the state word. The "statusorder"
       // pattern joins them as "{0} {1}".
