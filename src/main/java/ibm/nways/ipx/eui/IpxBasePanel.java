@@ -1160,10 +1160,11 @@ public class IpxBasePanel extends DestinationPropBook
       }
       catch(RemoteException e)
       {
-        // On a RemoteException the row comes back without the device's values, and nothing here
-        // sets errorsFound, so apply() still reports that it ended.
+        // On a RemoteException the row comes back without the device's values, and errorsFound
+        // is set so that apply() reports the send as aborted.
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
       return IpxBasicSysTableInfo;
     } 
@@ -1562,6 +1563,11 @@ new TableColumn("Panel.IpxBasicSysOutDiscards","Out Discards",1, false),
       // row was fetched last, and that row would be stored at IpxBasicSysTableIndex.
       IpxBasicSysTableInfo = (ModelInfo)IpxBasicSysTableData.elementAt(IpxBasicSysTableIndex);
       IpxBasicSysTableInfo = IpxBasicSysTableData.setRow();
+      if (errorsFound)
+      {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       IpxBasicSysTableData.setElementAt(IpxBasicSysTableInfo, IpxBasicSysTableIndex);
 
       // reset to show the data after the apply
