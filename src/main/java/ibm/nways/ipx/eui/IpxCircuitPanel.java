@@ -1578,7 +1578,7 @@ public class IpxCircuitPanel extends DestinationPropBook
       {
          // String field that defaults to read-only.
          String ipxCircNeighRouterName_access = owner.getOverride("ibm.nways.ipx.model.Circuit.Panel.IpxCircNeighRouterName.access", "read-only");
-         owner.getOverride("ibm.nways.ipx.model.Circuit.Panel.IpxCircNeighRouterName.length", "1024");
+         String ipxCircNeighRouterName_length = owner.getOverride("ibm.nways.ipx.model.Circuit.Panel.IpxCircNeighRouterName.length", "1024");
          ipxCircNeighRouterNameFieldWritable = ipxCircNeighRouterName_access.equals("read-write") || ipxCircNeighRouterName_access.equals("write-only");
 
 
@@ -1592,6 +1592,7 @@ public class IpxCircuitPanel extends DestinationPropBook
          {
              // Integer and String Fields
                newField = (Component) new StringInput();
+               ((StringInput) newField).setMaxLength(Integer.parseInt(ipxCircNeighRouterName_length));
 
             // Add a component input field, associating the field with a label
             addRow(ipxCircNeighRouterNameFieldLabel, newField);
@@ -2486,7 +2487,7 @@ public class IpxCircuitPanel extends DestinationPropBook
          catch (NullPointerException npe)
          {
          }
-         owner.errorsFound = !validateSection();
+         owner.errorsFound = owner.errorsFound || !validateSection();
          // Force a refresh of the Java Component
          doLayout();
       }
@@ -3139,7 +3140,7 @@ public class IpxCircuitPanel extends DestinationPropBook
          catch (NullPointerException npe)
          {
          }
-         owner.errorsFound = !validateSection();
+         owner.errorsFound = owner.errorsFound || !validateSection();
          // Force a refresh of the Java Component
          doLayout();
       }
@@ -3552,7 +3553,7 @@ public class IpxCircuitPanel extends DestinationPropBook
 
          IpxCircTableData.setElementAt(IpxCircTableInfo, IpxCircTableIndex);
 
-         // Reloads every section from the updated table data. Each section reset assigns
+         // Reloads every section from the updated table data. The section resets can set
          // errorsFound again, which is why the flag is tested a second time below.
          super.reset();
 
