@@ -627,13 +627,14 @@ public class  IpxDestPanel extends DestinationPropBook
         protected Component createipxDestNextHopNICAddressField() 
         {
             String ipxDestNextHopNICAddressFieldOverride = panel.getOverride("ibm.nways.ipx.model.Destination.Panel.IpxDestNextHopNICAddress.access", "read-only");
-            panel.getOverride("ibm.nways.ipx.model.Destination.Panel.IpxDestNextHopNICAddress.length", "1024");
+            String ipxDestNextHopNICAddressFieldOverrideLength = panel.getOverride("ibm.nways.ipx.model.Destination.Panel.IpxDestNextHopNICAddress.length", "1024");
             ipxDestNextHopNICAddressFieldWritable   = ipxDestNextHopNICAddressFieldOverride.equals("read-write") ||
             ipxDestNextHopNICAddressFieldOverride.equals("write-only");
             ipxDestNextHopNICAddressFieldLabel = new Label(getNLSString("ipxDestNextHopNICAddressLabel"),Label.RIGHT);
             
             if (ipxDestNextHopNICAddressFieldWritable) {
                 HexInput ipxDestNextHopNICAddressField = new HexInput();
+                ipxDestNextHopNICAddressField.setMaxLength(Integer.parseInt(ipxDestNextHopNICAddressFieldOverrideLength));
                 
                 addRow(ipxDestNextHopNICAddressFieldLabel,ipxDestNextHopNICAddressField);
                 panel.containsWritableField = true;
