@@ -958,6 +958,7 @@ public class IpxStaticServPanel extends DestinationPropBook
          {
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
          }
 
          return IpxStaticServTableInfo;
@@ -1363,6 +1364,11 @@ public class IpxStaticServPanel extends DestinationPropBook
          IpxStaticServTableInfo = (ModelInfo)IpxStaticServTableData.elementAt(IpxStaticServTableIndex);
 
          IpxStaticServTableInfo = IpxStaticServTableData.setRow();
+         if (errorsFound)
+         {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          IpxStaticServTableData.setElementAt(IpxStaticServTableInfo,IpxStaticServTableIndex);
 
          // Sections are re-read from the updated row. This reset can also set errorsFound, so it
