@@ -1169,7 +1169,7 @@ public class IsdnLapdPanel extends DestinationPropBook {
 
              }
           }
-          catch(RemoteException remException) { System.out.println(remException); remException.printStackTrace(); }
+          catch(RemoteException remException) { System.out.println(remException); remException.printStackTrace(); IsdnLapdPanel.this.errorsFound = true; }
           return IsdnLapdPanel.this.IsdnLapdTableInfo;
       }
       public ModelInfo getRow(ModelInfo rowToGet)
@@ -1539,6 +1539,11 @@ protected void addselectionListSection() {
           // last.
           IsdnLapdTableInfo = (ModelInfo)this.IsdnLapdTableData.elementAt(IsdnLapdTableIndex);
           this.IsdnLapdTableInfo = IsdnLapdTableData.setRow();
+          if(errorsFound)
+          {
+             displayMsg(getNLSString("abortApplyMsg"));
+             return;
+          }
           // The merged row is stored back at the same index, and then super.reset() rereads every
           // section. Each section's reset assigns errorsFound, so the check below reflects the
           // state after the write, not the earlier apply.
