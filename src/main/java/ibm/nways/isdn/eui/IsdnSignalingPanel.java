@@ -1022,7 +1022,7 @@ setifMtuField( IsdnSignalingTableData.getValueAt("Panel.IfMtu",IsdnSignalingTabl
 	    IsdnSignalingTableInfo.add(id,attribute);
 	  }
       }
-      catch (java.rmi.RemoteException e) { System.out.println(e); e.printStackTrace(); }
+      catch (java.rmi.RemoteException e) { System.out.println(e); e.printStackTrace(); errorsFound = true; }
        return IsdnSignalingTableInfo;
   };
      /**
@@ -1379,6 +1379,10 @@ public void filterPanelInfos(Vector ps) {
 	  IsdnSignalingTableInfo =  (ModelInfo)IsdnSignalingTableData.elementAt(IsdnSignalingTableIndex);
 
 IsdnSignalingTableInfo = IsdnSignalingTableData.setRow();
+if (errorsFound) {
+  displayMsg(getNLSString("abortApplyMsg"));
+  return;
+}
 IsdnSignalingTableData.setElementAt(IsdnSignalingTableInfo,
 IsdnSignalingTableIndex);
 
