@@ -30,15 +30,15 @@ public class Banner extends Canvas {
     public void paint(Graphics g) {
         int fillWidth = fillImage.getWidth(this);
         Rectangle b = getBounds();
-        int xPos = b.x;
-        int yPos = b.y;
+        int xPos = 0;
+        int yPos = 0;
 
         g.drawImage(leftImage, xPos, yPos, this);
         xPos += leftImage.getWidth(this);
         int endPos = b.width - rightImage.getWidth(this);
         
         // tile the fill image between the left and right images
-        while(xPos < endPos) {
+        while(fillWidth > 0 && xPos < endPos) {
             g.drawImage(fillImage, xPos, yPos, this);
             // The last tile may pass endPos. For example, with width 100, left 20, right 30 and
             // fill 15, tiles start at 20, 35, 50 and 65, and the right image drawn at 70 covers
@@ -46,6 +46,6 @@ public class Banner extends Canvas {
             xPos += fillWidth;
         }
         
-        g.drawImage(rightImage, b.x + b.width - rightImage.getWidth(this), yPos, this);
+        g.drawImage(rightImage, b.width - rightImage.getWidth(this), yPos, this);
     }
 }
