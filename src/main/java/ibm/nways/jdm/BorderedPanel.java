@@ -53,8 +53,8 @@ public class BorderedPanel extends Panel {
 	public void paint(Graphics g) {
 		int xPos = 0;
 		int yPos = 0;
-		int width = getSize().width;
-		int height = getSize().height;
+		int width = getSize().width - 1;
+		int height = getSize().height - 1;
 
 		g.setColor(color);
 
