@@ -166,7 +166,12 @@ implements NavigationBrowserEventListener, GraphicHandler, HasJmaPopup {
                                      (getDocumentBase(),
                                       PropertiesFile);
       properties = new Properties();
-      properties.load(propertiesUrl.openStream());
+      java.io.InputStream propertiesIn = propertiesUrl.openStream();
+      try {
+        properties.load(propertiesIn);
+      } finally {
+        propertiesIn.close();
+      }
     } catch (Exception e) {
       System.out.println("Error: " + e.getMessage());
       e.printStackTrace();
@@ -677,6 +682,7 @@ implements NavigationBrowserEventListener, GraphicHandler, HasJmaPopup {
       if (c instanceof GraphicPanel) {
         ((GraphicPanel)c).dispose();
       }
+      borderedGraphicPanel = null;
     }
   }
 
@@ -961,6 +967,7 @@ implements NavigationBrowserEventListener, GraphicHandler, HasJmaPopup {
   
   public void showHelpAboutDialog()
   {
+    try {
     String about = (String) properties.get(AboutTextPropName);
     Image image =
       imageFrom(this,(String) properties.get(AboutIconPropName));
@@ -973,6 +980,10 @@ implements NavigationBrowserEventListener, GraphicHandler, HasJmaPopup {
     aboutDialog.setTitle((String)properties.get(AboutTitlePropName));
     aboutDialog.setSize(width,height);
     aboutDialog.show();
+    } catch (Exception e) {
+      System.out.println("About dialog unavailable: " + e.getMessage());
+      e.printStackTrace();
+    }
     
   }
 
@@ -1174,7 +1185,7 @@ implements NavigationBrowserEventListener, GraphicHandler, HasJmaPopup {
       synchronized (killLock) {
         destPanel = dest.newPanel(browserApplet,navContext);
       }
-      if (stopped) return;
+      if (stopped || destPanel == null) return;
       applet.changeDestPanel(destPanel);
       GraphicPanelProducer graphicPanelMaker =
         dest.getGraphicPanelProducer();
