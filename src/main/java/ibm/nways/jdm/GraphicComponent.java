@@ -26,8 +26,8 @@ public abstract class GraphicComponent extends Component implements GraphicEleme
     protected BrowserApplet browserApplet;
     /**
      * Opens the popup menu on a separate thread. The constructor first adds the menu to the parent
-     * of the owning browser applet, because an AWT PopupMenu must have a parent before show() can
-     * be called.
+     * of the owning browser applet, or to the owner itself when no applet is found, because an AWT
+     * PopupMenu must have a parent before show() can be called.
      */
     static class PopupThread extends Thread {
 	
@@ -47,7 +47,11 @@ public abstract class GraphicComponent extends Component implements GraphicEleme
 		// The applet is looked up once and cached on the owner, so later flyover calls reuse it.
 		owner.browserApplet = owner.getBrowserApplet();
 	    }
-	    owner.browserApplet.getParent().add(popup);
+	    if(owner.browserApplet != null) {
+		owner.browserApplet.getParent().add(popup);
+	    } else {
+		owner.add(popup);
+	    }
 	}
 	
 	// methods
