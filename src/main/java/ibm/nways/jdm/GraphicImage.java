@@ -85,6 +85,8 @@ public class GraphicImage extends GraphicComponent implements Watcher {
 	this.image = image;
         // Resize the component to match the image	
 	setSize(image.getWidth(this), image.getHeight(this));
+	filteredImage = null;
+	checkStatus();
     }
     
     /**
@@ -238,8 +240,10 @@ public class GraphicImage extends GraphicComponent implements Watcher {
 	}
 	// if this element doesn't have a status associated with it 
 	if (status == null) {
-	    // This only disables; nothing here enables the menu again if a status is set later.
+	    // Disabled while there is no status; enabled again once a status is set.
 	    m.setEnabled(false);
+	} else {
+	    m.setEnabled(true);
 	}
     }
     
