@@ -368,6 +368,7 @@ public class JdmLayout implements LayoutManager, AxisListener {
        }
    } else if (axis1 != null) {
        axis1.setVisible(false);
+       w = 0;
    }
 
     if (deviceGraphic != null && deviceGraphic.isVisible()) {
@@ -400,6 +401,7 @@ public class JdmLayout implements LayoutManager, AxisListener {
         }
     } else if (axis2 != null){
         axis2.setVisible(false);
+        h = 0;
     }
 
 
@@ -502,10 +504,12 @@ public class JdmLayout implements LayoutManager, AxisListener {
        }
    } else if (axis1 != null) {
        axis1.setVisible(false);
+       w = 0;
    }
 
     // Width of the tree, or 0 when it is absent.
     int navWidth = x - left;
+    int axis1Width = w;
     // offset of axis2 from the left inset
     int axis2Offset;
     if (deviceGraphic != null && deviceGraphic.isVisible()) {
@@ -554,8 +558,8 @@ public class JdmLayout implements LayoutManager, AxisListener {
        if (axis2  == null || deviceGraphic == null) {
            axis2Width = 0;
         }
-        destPanel.setBounds(left + navWidth + vertAxisThickness, y,
-                            axis2Offset - navWidth - axis2Width, h);
+        destPanel.setBounds(left + navWidth + axis1Width, y,
+                            axis2Offset + vertAxisThickness - navWidth - axis1Width - axis2Width, h);
     }
   }
 
@@ -605,7 +609,7 @@ public class JdmLayout implements LayoutManager, AxisListener {
        // content width 400 gives 108/400 = 0.27.
        float fractionx = (float) (r.x + event.getX() -left);
        // Sets the x-axis for navTree size
-       fracts[0] = fractionx/(right - left);
+       fracts[0] = (fractionx < 0) ? 0.0f : fractionx/(right - left);
        constFracts[0] = fracts[0];
     } else {
        float fractiony = (float) (r.y + event.getY() 
