@@ -99,7 +99,7 @@ public class JdmLayoutDialog
     tallBoxScheme = new Checkbox(getMyResources().getString("tallSchemeLabel"), 
                                    schemeGroup, scheme==JdmLayout.TALL_SCHEME);
 
-    gbc = makeConstraints(0,1,4,1);
+    gbc = makeConstraints(0,1,2,1);
     gbc.anchor = GridBagConstraints.WEST;
     gbc.weightx = 0.5;
     gbc.weighty = 1.0;
