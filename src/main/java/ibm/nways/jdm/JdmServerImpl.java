@@ -84,7 +84,11 @@ public class JdmServerImpl extends RemoteWatchableImpl
 		properties = new Properties();
 		try {
 			FileInputStream in = new FileInputStream(propertyFileName);
-			properties.load(in);
+			try {
+				properties.load(in);
+			} finally {
+				in.close();
+			}
 		} catch (FileNotFoundException e) {
 			System.out.println("Cannot find " + propertyFileName);
 		} catch (IOException e) {
