@@ -276,6 +276,7 @@ public class NavigationBrowser
 	}
 
 	if (navPoint instanceof NavigationFolder) {
+	    int startSize = treeRows.size();
 	    FolderRow fRow = new FolderRow(tree, navPoint);
 	    treeRows.insertElementAt(fRow, insertionPoint);
 
@@ -287,7 +288,7 @@ public class NavigationBrowser
 
 		// In append mode rowNumber stays -1, so each child simply follows the rows already added.
 		if (rowNumber >= 0) {
-		    rowNumber++;
+		    rowNumber = insertionPoint + treeRows.size() - startSize;
 		}
 		populateBrowser(rowLevel+1, childPoint, rowNumber);
 	    }
@@ -353,7 +354,8 @@ public class NavigationBrowser
 		do {
 		    tree.deleteRows(1, childRow, 1);
 		    treeRows.removeElementAt(childRow);
-		} while (((Integer)tree.getRowValue(childRow, "rowLevel")).intValue() > origRowLevel);
+		} while (childRow < treeRows.size()
+			 && ((Integer)tree.getRowValue(childRow, "rowLevel")).intValue() > origRowLevel);
 		return true;
 	    }
 	    return false;
