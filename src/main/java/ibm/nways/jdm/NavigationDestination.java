@@ -103,6 +103,9 @@ public class NavigationDestination {
 	// Each call creates a new instance and replaces the stored panel. Model, context and browser
 	// are set before initDestPanel so that init can use them. If instantiation fails, the previous
 	// panel, possibly null, is returned.
+	if (panelClass == null) {
+	    return panel;
+	}
 	try {
 	    panel = (DestinationPanel) panelClass.newInstance();
 	    panel.setModel(model);
