@@ -6,8 +6,12 @@ package ibm.nways.jdm;
 public class PixelImage {
 
     public int[] pixels;
+    public int width;
+    public int height;
 
     public PixelImage(int[] pixels, int width, int height) {
 	this.pixels = pixels;
+	this.width = width;
+	this.height = height;
     }
 }
