@@ -26,7 +26,7 @@ public class RemoteWatchableAdapter extends RemoteWatchableImpl
 
     public void update(Watchable watchable, Object arg) {
 	try {
-	    super.notifyWatchers(arg);
+	    super.notifyRemoteWatchers(arg);
 	} catch (RemoteException e) {
 	    e.printStackTrace();
 	}
