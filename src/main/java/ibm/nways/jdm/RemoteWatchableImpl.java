@@ -35,7 +35,7 @@ public class RemoteWatchableImpl extends UnicastRemoteObject
 	clearChanged();
     }
     
-    public void deleteWatchers()
+    public synchronized void deleteWatchers()
 	throws RemoteException {
 	remoteWatchers = new Vector();
     }
