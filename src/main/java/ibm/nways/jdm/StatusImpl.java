@@ -34,8 +34,13 @@ public class StatusImpl extends WatchableImpl implements Status {
         boolean changed;
         synchronized (this) {
             changed = !type.equals(statusType);
+            statusType = type;
+            this.explanation = explanation;
         }
-        setStatusType(type, explanation, changed);
+        if (changed) {
+            setChanged();
+            notifyWatchers(getStatusData());
+        }
     }
 
     public void setStatusType(StatusType type, I18NString explanation, boolean notify) {
