@@ -113,6 +113,10 @@ public class StatusProxy extends WatchableImpl implements Status, RemoteWatcher 
                 registered = true;
             } catch (RemoteException e) {
                 e.printStackTrace();
+                try {
+                    UnicastRemoteObject.unexportObject(this, true);
+                } catch (java.rmi.NoSuchObjectException notExported) {
+                }
             }
         }
         refresh();
