@@ -184,7 +184,7 @@ protected void initialize() {
   // runs second because it reads entryItem and numcolumns, which layoutTable sets while the
   // display area is built.
   buildDisplayArea();
-  if(displayed==TABLE) buildEditArea();
+  if(displayed==TABLE && table != null) buildEditArea();
 
   // Add panel areas
   add("display", displayArea);
@@ -262,7 +262,8 @@ private void buildDisplayArea() {
 
     layoutTable();
 
-    table.refresh();
+    if (table != null)
+      table.refresh();
     displayMsg(getNLSString("endResetMsg"));
   } else {
     // fetch value from agent
@@ -413,8 +414,9 @@ private void buildEditPanel() {
 
   for (i=0; i<numcolumns; i++) {
     tmpNode = (BrowserNode)columnNodes.elementAt(i);
-    // Type 12 columns get no widget and no label, so columnWidgets can hold fewer entries than
-    // numcolumns.
+    // Type 12 columns get no widget and no label; their columnWidgets slot stays null, so
+    // columnWidgets keeps one entry per column.
+    columnWidgets.addElement(null);
     if(tmpNode.type==12) continue;
     // first setup the widget, then do the display portion
     try {
@@ -423,7 +425,7 @@ private void buildEditPanel() {
        // If a widget cannot be created, its label is skipped as well, so labels and widgets stay
        // in pairs.
        JDMInput tmpWidget = (JDMInput) widgetClass.newInstance();
-       columnWidgets.addElement(tmpWidget);
+       columnWidgets.setElementAt(tmpWidget, i);
        // Now create the label.
        Component tmpLabel = new Label(tmpNode.getName());
        tmpLabel.setForeground(JmaColors.textText);
@@ -448,7 +450,7 @@ private void loadEditPanel(ModelInfo m){
       int type = tc.getType();
 
       // A null value leaves the widget's previous content unchanged.
-      if(o != null) {
+      if(o != null && tmpWidget != null) {
         // special values are shown as text
         if (o instanceof SpecialValue) {
           tmpWidget.setValue(o.toString());
@@ -484,7 +486,7 @@ private void setTableRow(int row) {
     while(elems.hasMoreElements()) {
       TableColumn tc = (TableColumn)elems.nextElement();
       BrowserNode tmpNode = (BrowserNode)columnNodes.elementAt(i);
-      if (MibAccess.allowsWrite(tmpNode.access)) {
+      if (MibAccess.allowsWrite(tmpNode.access) && columnWidgets.elementAt(i) != null) {
         m3.add((String)tc.getIdentifier(),
           (Serializable)((JDMInput)columnWidgets.elementAt(i)).getValue());
       }
@@ -514,6 +516,7 @@ public void refresh() {
   switch (displayed) {
   case TABLE:
     // Cached rows are dropped before the grid redraws.
+    if (table == null) break;
     tableData.invalidate();
     table.refresh();
     break;
