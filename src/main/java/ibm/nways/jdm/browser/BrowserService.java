@@ -149,10 +149,12 @@ public class BrowserService extends UnicastRemoteObject
 				}
 			} else {
 				eofRead = true;
+				chan = -1;	// empty file, nothing to parse
 			}
 			// loop thru file
 			while (chan != -1) {
 				recname = getch();	// record type
+				if (recname == -1) break;	// end of file at a record boundary
 				getch();	// skip separator
 				// get oid
 				int eEnd = 0;
@@ -285,6 +287,8 @@ public class BrowserService extends UnicastRemoteObject
 			return;
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try { if (input != null) input.close(); } catch (Exception e) { }
 		}
 		return;
 	}
@@ -312,7 +316,7 @@ public class BrowserService extends UnicastRemoteObject
 						// we've read a full buffer.
 						direct = buffer[ix]; ix++;
 					} else {
-						if (legnth < buffer.length) {
+						if (legnth > 0 && legnth < buffer.length) {
 							// this is the end of file
 							eofRead = true;
 							buffer[legnth-1] = -1;
