@@ -381,10 +381,11 @@ public class EuiGrid extends Panel implements
 	else {
 	  grid.setStrings(r,headings.toString());
 	}
-	// Only rows with data get a status image; statusOn when the table row is monitored.
-	if (!isEmpty){
+	// Rows with data get a status image, statusOn when the table row is monitored; blank grid
+	// rows have their image cleared.
+	if (!isEmpty || r < rows){
 	  Image image;
-          if (table.isMonitored(row)) image = statusOn; else image = statusOff;
+          if (!isEmpty && table.isMonitored(row)) image = statusOn; else image = statusOff;
 	  MlResources resources = new MlResources();
 	  resources.clear();
 	  resources.add("row",r);
@@ -505,7 +506,7 @@ public class EuiGrid extends Panel implements
     }
     else
     {
-      if (event.getColumn() == 0){
+      if (event.getColumn() == 0 && event.getRow()+toprow < table.getRowCount()){
         Image image=null;
         // A null image means off, because statusOff is null; a click flips between statusOn and no
         // image.
