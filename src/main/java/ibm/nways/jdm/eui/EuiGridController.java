@@ -400,14 +400,23 @@ public class EuiGridController extends Panel implements ActionListener {
 			command = "unknown";
 		}
 
-		// don't call the callback if the FIND button is pressed while the input
+		// don't call the callback if the FIND button is pressed while every input
 		// field is empty
-		if (listeners != null && (command != FIND || input.getText().length() > 0)) {
+		if (listeners != null && (command != FIND || hasSearchText())) {
 			// The forwarded event names this controller as its source, not the button that was
 			// pressed.
 			newAE = new ActionEvent(this, ActionEvent.ACTION_PERFORMED, command);
 			listeners.actionPerformed(newAE);
 		}
+	}
+
+	private boolean hasSearchText() {
+		for (int i = 0; i < numIndexes; i++) {
+			if (inputFields[i].getText().length() > 0) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	// listener methods
