@@ -60,8 +60,8 @@ public class Grid extends MlGrid implements MlGridListener{
         resources.add("columnSizePolicy", 1);
         resources.add("highlightThickness", 0);
         setValues(resources);
-        // getPreferredSize reads one entry per current column, so this array has to be rebuilt by
-        // setColumnWidths after columns are added.
+        // getPreferredSize reads one entry per current column that this array covers, so it has to
+        // be rebuilt by setColumnWidths after columns are added.
         columnWidths = new int[getColumns()];
         addMlGridListener(this);
     }
@@ -106,7 +106,7 @@ public class Grid extends MlGrid implements MlGridListener{
     // that it reports a big enough preferred size.
     public Dimension getPreferredSize(){
         Dimension d = super.getPreferredSize();
-        for (int i = 0; i < getColumns(); i++)
+        for (int i = 0; i < getColumns() && i < columnWidths.length; i++)
             d.width += columnWidths[i];
         return d;
     }
