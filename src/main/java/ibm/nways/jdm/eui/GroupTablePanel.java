@@ -250,8 +250,7 @@ public abstract class GroupTablePanel extends DestinationPropBook
                 // an enumeration's value shows as its text, as in the grid
                 if (v instanceof Integer)
                     v = tableData.translateEnum(fields[i][0], ((Integer)v).intValue());
-                if (v != null)
-                    ((JDMInput)inputs[i]).setValue(v);
+                ((JDMInput)inputs[i]).setValue(v != null ? v : "");
             }
             doLayout();
         }
