@@ -157,6 +157,7 @@ public class ImageButton extends ImageLabel implements MouseListener {
             g.drawLine(width-i-1, height-i-1,   width-i-1, i);
         }
       }
+      g.dispose();
    }
 
    /** 
