@@ -163,10 +163,10 @@ public class JDMWizardPanel
 
             flag = false;
             wizPanels = wizard.getWizardPanels();
-            // Walks from the last panel down to index 1 and calls abort() on this panel and every
-            // panel before it. The panel at index 0 is never visited. abort()'s result is ignored
+            // Walks from the last panel down to index 0 and calls abort() on this panel and every
+            // panel before it. abort()'s result is ignored
             // and cancel() always follows.
-            for (j = wizPanels.size()-1; j > 0; j--)
+            for (j = wizPanels.size()-1; j >= 0; j--)
                 {
                 p = (JDMWizardPanel) wizPanels.elementAt(j);
                 if (p == this)
