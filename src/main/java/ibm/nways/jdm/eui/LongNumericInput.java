@@ -176,6 +176,10 @@ public class LongNumericInput extends StringInput
                                  getValue();
           super.setValue(String.valueOf(value));
           snmptype =  13;
+       } else if (newValue instanceof Long) {
+          value = ((Long)newValue).longValue();
+          super.setValue(String.valueOf(value));
+          snmptype =  0;
        } else if (newValue instanceof SpecialValue) {
           // value is left unchanged and getValue() then returns a String.
           super.setValue((SpecialValue) newValue);
