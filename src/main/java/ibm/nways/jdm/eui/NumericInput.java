@@ -32,7 +32,7 @@ public class NumericInput extends StringInput implements JDMInput, FocusListener
     public static final int MIN8UNSIGNED = 0;
     public static final int MAX16SIGNED = 32767;
     public static final int MIN16SIGNED = -32768;
-    public static final int MAX16UNSIGNED = 65536;
+    public static final int MAX16UNSIGNED = 65535;
     public static final int MIN16UNSIGNED = 0;
     public static final int MAX32SIGNED = 2147483647;
     public static final int MIN32SIGNED = -2147483648;
