@@ -79,6 +79,7 @@ public class OIDInput extends StringInput implements JDMInput {
                 // The first arc must be a single digit from 0 to 2, so "3.1" and "01.2" are
                 // rejected.
                 if ((i == 0) && ((z > 2) || (tok.length() > 1))) return false;
+                if (z < 0) return false;
                 x.append(z);
             }
             catch (Exception e){
@@ -101,6 +102,7 @@ public class OIDInput extends StringInput implements JDMInput {
             }
         }
         s = x.toString();
+        if (needAnotherPass && !s.endsWith(".")) s = s + ".";
         }
         value = s;
 
