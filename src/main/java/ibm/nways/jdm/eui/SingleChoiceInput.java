@@ -158,7 +158,7 @@ public class SingleChoiceInput extends Choice implements JDMInput {
   public void setValue(Object anObject) {
     Integer anInt;
     if (anObject instanceof Integer) {
-      if (hasErrorValue) {
+      if (hasErrorValue && (sym2int != null)) {
 	removeAll();
 	sym2int.keys();
 	// The list is rebuilt from sym2int, so it includes any unknown values that were added earlier.
