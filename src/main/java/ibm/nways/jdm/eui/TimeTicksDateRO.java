@@ -19,6 +19,8 @@ public class TimeTicksDateRO extends TimeTicksRO {
 	super.setValue(obj);
 	if (obj instanceof TimeTicks) {
 	    setText(DateFormat.getDateTimeInstance().format(new Date(((TimeTicks)obj).value)));
+	} else if (obj instanceof Number) {
+	    setText(DateFormat.getDateTimeInstance().format(new Date(((Number)obj).longValue())));
 	}
     }
 }
