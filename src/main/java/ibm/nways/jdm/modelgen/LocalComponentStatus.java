@@ -63,8 +63,8 @@ public class LocalComponentStatus extends LocalCompoundStatus
     }
 
     /**
-     * Duplicate ids are ignored. The list is saved before the child's status is added as a
-     * dependent and started.
+     * Duplicate ids are ignored. The list is saved; while this status is in use, the child's
+     * status is then added as a dependent and started.
      */
     public void monitor(String childId) throws RemoteException {
 	if (!components.contains(childId)) {
@@ -72,7 +72,11 @@ public class LocalComponentStatus extends LocalCompoundStatus
 	    String id = schemeId+".components";
 	    locmod.savePersistentInfo(id, components);
 
-	    LocalModel child = locmod.getComponent(childId);
+	    boolean inUse;
+	    synchronized (this) {
+		inUse = useCount > 0;
+	    }
+	    LocalModel child = inUse ? locmod.getComponent(childId) : null;
 	    if (child != null) {
 		LocalStatus status = child.getLocalStatus(schemeId);
 		addDependent((StatusImpl)status);
@@ -87,7 +91,11 @@ public class LocalComponentStatus extends LocalCompoundStatus
 	    String id = schemeId+".components";
 	    locmod.savePersistentInfo(id, components);
 
-	    LocalModel child = locmod.getComponent(childId);
+	    boolean inUse;
+	    synchronized (this) {
+		inUse = useCount > 0;
+	    }
+	    LocalModel child = inUse ? locmod.getComponent(childId) : null;
 	    if (child != null) {
 		LocalStatus status = child.getLocalStatus(schemeId);
 		removeDependent((StatusImpl)status);
