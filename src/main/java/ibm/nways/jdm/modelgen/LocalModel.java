@@ -227,12 +227,14 @@ public class LocalModel {
         if (mapper instanceof StatusMapper) {
             try {
                 ((StatusMapper)mapper).calculateStatus(now, old);
-                now.nameWith(mapper);
             } catch (RuntimeException e) {
                 System.out.println("Status mapper " + mapper.getClass().getName()
                                    + " failed on " + typeName + ": " + e);
             }
         }
+        Object n = getNamer();
+        if (n != null)
+            now.nameWith(n);
     }
 
     /**
@@ -320,6 +322,9 @@ public class LocalModel {
                 ((LocalModel)o).dispose();
         }
         components.clear();
+        for (Enumeration e = rowModels.elements(); e.hasMoreElements(); )
+            ((LocalModel)e.nextElement()).dispose();
+        rowModels.clear();
         if (changeDetector != null)
             changeDetector.dispose();
     }
