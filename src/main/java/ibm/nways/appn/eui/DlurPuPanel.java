@@ -1084,8 +1084,7 @@ public class DlurPuPanel
             // then sees a remote failure the same as the end of the table.
             DlurPuTableInfo = null;
             displayMsg(getNLSString("startRow"));
-            // PanelInfo is a panel-wide field that every fetch overwrites. The details section's
-            // apply adds changed values to whatever it holds at that moment.
+            // PanelInfo is a panel-wide field that every fetch overwrites; apply() makes a new one.
             PanelInfo =
                DlurPu_model.getNextInfo("Panel",
                                       "default",
@@ -1426,6 +1425,7 @@ public class DlurPuPanel
      // A new IndexInfo for each apply, because the details section adds the name into it and
      // values from an earlier apply must not carry over.
      IndexInfo = new ModelInfo();
+     PanelInfo = new ModelInfo();
      // Cleared before super.apply so only the results of this pass decide whether the row is
      // written back.
      errorsFound = false;
