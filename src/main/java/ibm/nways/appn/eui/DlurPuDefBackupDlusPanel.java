@@ -866,6 +866,7 @@ public class DlurPuDefBackupDlusPanel extends DestinationPropBook {
 		// A new IndexInfo is made on each apply so that values from an earlier apply are not sent
 		// again.
 		IndexInfo = new ModelInfo();
+		PanelInfo = new ModelInfo();
 		errorsFound = false;
 		
 		displayMsg(getNLSString("startApplyMsg"));
