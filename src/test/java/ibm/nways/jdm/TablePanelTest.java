@@ -4,14 +4,23 @@ import static org.junit.Assert.*;
 
 import ibm.nways.appletalk.eui.AppletalkArpPanel;
 import ibm.nways.appletalk.eui.AppletalkGroup;
+import ibm.nways.appletalk.eui.AppletalkRoutingPanel;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.eui.EuiGrid;
 import ibm.nways.jdm.eui.HexInputRO;
+import ibm.nways.jdm.eui.Table;
 import ibm.nways.jdm.modelgen.GenModel;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.EventQueue;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.rmi.RemoteException;
+import java.util.ResourceBundle;
 
 import mlsoft.mct.MlGrid;
 import mlsoft.mct.MlGridEvent;
@@ -48,14 +57,36 @@ public class TablePanelTest {
 	return row;
     }
 
+    /** The model, with every set of its components failing as when the server has gone. */
+    static GenModel setsFail(final GenModel model) {
+	return (GenModel)Proxy.newProxyInstance(GenModel.class.getClassLoader(), new Class[] {GenModel.class},
+	    new InvocationHandler() {
+		public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+		    if (m.getName().equals("setInfo")) throw new RemoteException("no server");
+		    Object r;
+		    try { r = m.invoke(model, args); } catch (InvocationTargetException e) { throw e.getCause(); }
+		    return r instanceof GenModel ? setsFail((GenModel)r) : r;
+		}
+	    });
+    }
+
+    static class MessageBrowser extends NavigationTest.TestBrowser {
+	volatile String message;
+	public void displayMsg(String msg) { message = msg; super.displayMsg(msg); }
+    }
+
     private TestAppletFrame frame;
-    private NavigationTest.TestBrowser browser;
+    private MessageBrowser browser;
     private AppletalkGroup group;
 
     @Before
     public void start() {
-	browser = new NavigationTest.TestBrowser();
-	group = new AppletalkGroup(appletalk);
+	start(appletalk);
+    }
+
+    private void start(GenModel model) {
+	browser = new MessageBrowser();
+	group = new AppletalkGroup(model);
 	group.setIsInitiallyExpanded(false);
 	browser.root.add(group);
 	frame = new TestAppletFrame(browser, new String[0]);
@@ -126,6 +157,33 @@ public class TablePanelTest {
 	assertNotNull(panel);
 	// Without the override both addresses are shown read-only; now only the network address.
 	assertEquals(1, count(panel, HexInputRO.class));
+    }
+
+    @Test
+    public void anApplyTheModelCannotSendEndsWithTheAbortMessage() throws Exception {
+	close();
+	start(setsFail(appletalk));
+	treeEvent(MlGridEvent.EXPAND_ROW, 1);
+	final NavigationPoint routing = browser.getNavigationTree().findId("AppletalkRouting");
+	EventQueue.invokeAndWait(new Runnable() { public void run() { browser.navPointSelected(routing); } });
+	AppletalkRoutingPanel panel = null;
+	MlGrid found = null;
+	// Until the table has read past its last row, the reads replace the panel's PanelInfo.
+	for (int i = 0; i < 100 && (found == null || !((Table)Components.field(panel, "RtmpTableData")).knownBottom()); i++) {
+	    Thread.sleep(50);
+	    if (routing.getDestination().getPanel() instanceof AppletalkRoutingPanel)
+		panel = (AppletalkRoutingPanel)routing.getDestination().getPanel();
+	    if (panel != null) found = findGrid(panel);
+	}
+	final AppletalkRoutingPanel shown = panel;
+	final MlGrid grid = found;
+	EventQueue.invokeAndWait(new Runnable() { public void run() {
+	    // The user picks the second route, changes nothing and applies.
+	    ((EuiGrid)grid.getParent()).onGridEvent(new MlGridEvent(grid, MlGridEvent.SELECT_CELL, MlGrid.CONTENT, 1, MlGrid.CONTENT, 1));
+	    shown.apply();
+	} });
+	assertEquals(ResourceBundle.getBundle("ibm.nways.appletalk.eui.AppletalkRoutingPanelResources")
+		     .getString("abortApplyMsg"), browser.message);
     }
 
     private static int count(Container c, Class type) {
