@@ -2082,9 +2082,7 @@ public class AppnCosTgRowTable  extends Table {
     // row from an earlier pass.
     AppnCosTgRowTableInfo = null;
     displayMsg(getNLSString("startRow"));
-    // This overwrites the panel's shared PanelInfo. The section apply() methods later add their
-    // writable values to whatever ModelInfo the last fetch left here, and the panel's apply() does
-    // not recreate it.
+    // This overwrites the panel's shared PanelInfo; the panel's apply() makes a new one.
     PanelInfo = AppnCosTgRow_model.getNextInfo("Panel", "default", criteria);
     displayMsg(getNLSString("endRow"));
     if (PanelInfo != null) {
@@ -2420,6 +2418,7 @@ public void reset() {
 public void apply() {
   // A new IndexInfo on each apply, so index values added by an earlier apply are not carried over.
   IndexInfo = new ModelInfo();
+  PanelInfo = new ModelInfo();
   // Cleared before the sections apply, so only failures recorded during this apply can abort it.
   errorsFound = false;
 
