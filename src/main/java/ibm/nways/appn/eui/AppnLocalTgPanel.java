@@ -62,8 +62,8 @@ public class AppnLocalTgPanel extends DestinationPropBook {
 
     protected ModelInfo AppnLocalTgTableInfo;
     /**
-     * PanelInfo holds the last row fetched from the model. IndexInfo is recreated on each apply
-     * and collects edited index values.
+     * PanelInfo holds the last row fetched from the model. IndexInfo and PanelInfo are recreated
+     * on each apply and collect the edited values.
      */
     protected ModelInfo PanelInfo;
     protected ModelInfo IndexInfo;
@@ -1063,8 +1063,7 @@ public class AppnLocalTgPanel extends DestinationPropBook {
       public void apply() {
 	   if (validateSection()) {
               // Only fields that are writable and not marked ignored are added. Index fields go
-              // into IndexInfo and the rest into PanelInfo. PanelInfo is not recreated by apply;
-              // it is the object last fetched from the model in getRow or getSpecificRow.
+              // into IndexInfo and the rest into PanelInfo.
               if (!((JDMInput)appnLocalTgDestField).ignoreValue() && appnLocalTgDestFieldWritable){
                     outerPanel.IndexInfo.add("Index.AppnLocalTgDest", getappnLocalTgDestField());
               }
@@ -1313,8 +1312,7 @@ public class AppnLocalTgPanel extends DestinationPropBook {
 
       public void apply() {
 	   if (validateSection()) {
-              // Only writable, non-ignored fields are added to PanelInfo, the row last fetched
-              // from the model.
+              // Only writable, non-ignored fields are added to PanelInfo.
               if (!((JDMInput)appnLocalTgOperationalField).ignoreValue() && appnLocalTgOperationalFieldWritable){
                     outerPanel.PanelInfo.add("Panel.AppnLocalTgOperational", getappnLocalTgOperationalField());
               }
@@ -1525,8 +1523,7 @@ public class AppnLocalTgPanel extends DestinationPropBook {
 
       public void apply() {
 	   if (validateSection()) {
-              // Only writable, non-ignored fields are added to PanelInfo, the row last fetched
-              // from the model.
+              // Only writable, non-ignored fields are added to PanelInfo.
               if (!((JDMInput)appnLocalTgCpCpSessionField).ignoreValue() && appnLocalTgCpCpSessionFieldWritable){
                     outerPanel.PanelInfo.add("Panel.AppnLocalTgCpCpSession", getappnLocalTgCpCpSessionField());
               }
@@ -2094,8 +2091,7 @@ public class AppnLocalTgPanel extends DestinationPropBook {
 
       public void apply() {
 	   if (validateSection()) {
-              // Only writable, non-ignored fields are added to PanelInfo, the row last fetched
-              // from the model.
+              // Only writable, non-ignored fields are added to PanelInfo.
               if (!((JDMInput)appnLocalTgEffCapField).ignoreValue() && appnLocalTgEffCapFieldWritable){
                     outerPanel.PanelInfo.add("Panel.AppnLocalTgEffCap", getappnLocalTgEffCapField());
               }
@@ -2297,6 +2293,7 @@ public class AppnLocalTgPanel extends DestinationPropBook {
  	// IndexInfo is recreated on every apply, so the index values the sections add come only from
  	// this apply.
  	IndexInfo = new ModelInfo();
+ 	PanelInfo = new ModelInfo();
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         // This runs each section's apply. Any section whose validation fails sets errorsFound,
