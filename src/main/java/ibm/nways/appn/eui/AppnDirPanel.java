@@ -1000,6 +1000,7 @@ public class AppnDirTable extends ibm.nways.jdm.eui.Table
   public void apply()
   {
     IndexInfo = new ModelInfo();
+    PanelInfo = new ModelInfo();
     errorsFound=false;
 
     displayMsg(getNLSString("startApplyMsg"));
