@@ -1271,6 +1271,7 @@ public class HprRtpStatusPanel extends DestinationPropBook {
    */
   public void apply() {
     this.IndexInfo = new ModelInfo();
+    this.PanelInfo = new ModelInfo();
     this.errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
     super.apply();
