@@ -2486,8 +2486,8 @@ public class AppnNnTgTopologyFRPanel extends DestinationPropBook
           // the method then returns null instead of the previous row.
           AppnNnTgTopologyFRTableInfo = null;
           displayMsg(getNLSString("startRow"));
-          // PanelInfo is the panel's own field, so each fetched row replaces it. The sections'
-          // apply() methods add their edited Panel.* values into whatever row this leaves there.
+          // PanelInfo is the panel's own field, so each fetched row replaces it; apply() makes a
+          // new one.
           PanelInfo = AppnNnTgTopologyFR_model.getNextInfo("Panel", "default", priorChunk);
           displayMsg(getNLSString("endRow"));
           
@@ -2946,9 +2946,9 @@ public class AppnNnTgTopologyFRPanel extends DestinationPropBook
   public void apply()
   {
     // A new IndexInfo is made on every apply, so index values collected by an earlier apply are
-    // never sent again. PanelInfo is not renewed here and still holds the row last fetched by the
-    // table.
+    // never sent again. PanelInfo is renewed the same way.
     IndexInfo = new ModelInfo();
+    PanelInfo = new ModelInfo();
     // Cleared before super.apply(), which runs each section's apply(). Any section that fails its
     // check sets it back to true.
     errorsFound = false;
