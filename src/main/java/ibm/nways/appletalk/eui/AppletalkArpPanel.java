@@ -471,8 +471,7 @@ public class AppletalkArpPanel extends DestinationPropBook {
 
       /**
        * Only fields that are writable and not ignored are sent. Interface index and network
-       * address go into IndexInfo, and the physical address goes into PanelInfo. PanelInfo is the
-       * row most recently read by AarpTable.
+       * address go into IndexInfo, and the physical address goes into PanelInfo.
        */
       public void apply() {
          if (validateSection() ) {
@@ -754,6 +753,7 @@ public String translateEnum(String enumName, int enumValue){
     */
    public void apply() {
       IndexInfo = new ModelInfo();
+      PanelInfo = new ModelInfo();
 
       errorsFound = false;
       displayMsg(getNLSString("startApplyMsg"));
