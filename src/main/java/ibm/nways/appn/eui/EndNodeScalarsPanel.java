@@ -495,8 +495,18 @@ public class EndNodeScalarsPanel extends ibm.nways.jdm.DestinationPropBook {
       super.apply();
 
       if  (!errorsFound) {
+          try {
+              if (EndNodeScalars_model != null)
+                  PanelInfo = EndNodeScalars_model.setInfo("Panel", PanelInfo);
+          }
+          catch (RemoteException e) {
+              System.out.println(e);
+              e.printStackTrace();
+              displayMsg(getNLSString("abortApplyMsg"));
+              return;
+          }
           // super.reset is called directly and skips the model fetch in this class's reset, so
-          // PanelInfo still holds what apply collected.
+          // PanelInfo holds what setInfo returned.
           super.reset();
           if (!errorsFound)
               displayMsg(getNLSString("endApplyMsg"));
