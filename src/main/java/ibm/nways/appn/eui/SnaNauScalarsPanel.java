@@ -520,9 +520,9 @@ public class SnaNauScalarsPanel extends DestinationPropBook {
     }
 
     /**
-     * A fresh ModelInfo ensures only values from this apply are collected. On success, super.reset
-     * runs rather than reset, so PanelInfo is not re-fetched here, and the second errorsFound
-     * check sees that reset's result.
+     * A fresh ModelInfo ensures only values from this apply are collected and sent. On success,
+     * super.reset runs rather than reset, so the sections show what setInfo returned, and the
+     * second errorsFound check sees that reset's result.
      */
     public void apply() {
        PanelInfo = new ModelInfo();
@@ -531,6 +531,15 @@ public class SnaNauScalarsPanel extends DestinationPropBook {
        super.apply();
        
        if (!errorsFound) {
+          try {
+             if (SnaScalars_model != null)
+                PanelInfo = SnaScalars_model.setInfo("Panel", PanelInfo);
+          } catch (RemoteException e) {
+             System.out.println(e);
+             e.printStackTrace();
+             displayMsg(getNLSString("abortApplyMsg"));
+             return;
+          }
           super.reset();
           if (!errorsFound)
 
