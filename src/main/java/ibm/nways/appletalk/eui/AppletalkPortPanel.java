@@ -1183,7 +1183,7 @@ public class AppletalkPortPanel extends DestinationPropBook
             apPortTableInfo.add(id, o);
           }
         }
-      } catch (RemoteException e) { System.out.println(e); e.printStackTrace(); }
+      } catch (RemoteException e) { System.out.println(e); e.printStackTrace(); errorsFound = true; }
 
       return apPortTableInfo;
     }
@@ -1412,6 +1412,10 @@ public class AppletalkPortPanel extends DestinationPropBook
       // at the selected row's entry. The merged row is then stored back at the same index.
       apPortTableInfo = (ModelInfo)apPortTableData.elementAt(apPortTableIndex);
       apPortTableInfo = apPortTableData.setRow();
+      if (errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       apPortTableData.setElementAt(apPortTableInfo, apPortTableIndex);
       super.reset();
       // At this point errorsFound reflects the refresh that followed the send, not the apply
