@@ -260,6 +260,10 @@ public class AppletalkZonePanel extends DestinationPropBook {
 	    // stored back at the same index.
 	    ZipTableInfo = (ModelInfo) ZipTableData.elementAt(ZipTableIndex);
 	    ZipTableInfo = ZipTableData.setRow();
+	    if (errorsFound) {
+	      displayMsg(getNLSString("abortApplyMsg"));
+	      return;
+	    }
 	    ZipTableData.setElementAt(ZipTableInfo, ZipTableIndex);
 	    super.reset();
 	    if (!errorsFound) {
@@ -669,6 +673,7 @@ public class AppletalkZonePanel extends DestinationPropBook {
 	    } catch (RemoteException e) {
 	      System.out.println(e);
 	      e.printStackTrace();
+	      errorsFound = true;
 	    }
 	    return ZipTableInfo;
 	  }
