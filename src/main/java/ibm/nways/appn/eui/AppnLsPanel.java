@@ -413,6 +413,10 @@ public class AppnLsPanel extends DestinationPropBook {
             // returned items added, so the next line stores the merged row back at the selected
             // index.
             AppnLsTableInfo = AppnLsTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             AppnLsTableData.setElementAt(AppnLsTableInfo, AppnLsTableIndex);
 
             // After a successful send the sections reload from the merged row. A section reset can
@@ -2487,6 +2491,7 @@ public class AppnLsPanel extends DestinationPropBook {
             } catch (RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
             return AppnLsTableInfo;
         }
