@@ -1066,7 +1066,7 @@ public class HprRtpPanel extends DestinationPropBook
                         HprRtpTableInfo.add(key, value);
                     }
                 }
-            } catch (RemoteException e) { System.out.println(e);e.printStackTrace();}
+            } catch (RemoteException e) { System.out.println(e);e.printStackTrace(); errorsFound = true;}
             // Also returned after a RemoteException, still holding what the row held before the
             // send.
             return HprRtpTableInfo;
@@ -1430,6 +1430,10 @@ public class HprRtpPanel extends DestinationPropBook
             // previous line pointed that at the selected row, so the row object itself is updated
             // before it is stored back at the same index.
             HprRtpTableInfo = HprRtpTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             HprRtpTableData.setElementAt(HprRtpTableInfo, HprRtpTableIndex);
             // Section resets recompute errorsFound, so the flag is read again after this redisplay
             // to choose the end message.
