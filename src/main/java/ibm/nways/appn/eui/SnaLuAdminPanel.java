@@ -1725,7 +1725,7 @@ public class SnaLuAdminTable extends Table  {
         }
       }
 
-    } catch(RemoteException e) { System.out.println(e); e.printStackTrace(); }
+    } catch(RemoteException e) { System.out.println(e); e.printStackTrace(); errorsFound = true; }
     return SnaLuAdminTableInfo;
   }
 
@@ -1908,8 +1908,12 @@ protected static TableColumn[] SnaLuAdminTableCols = {
         SnaLuAdminTableInfo = (ModelInfo)SnaLuAdminTableData.elementAt(SnaLuAdminTableIndex);
 
       // setRow merges the returned values into the row taken from elementAt above, so that
-      // assignment must come first. On a RemoteException the row comes back with its old values.
+      // assignment must come first. On a RemoteException the apply is aborted.
       SnaLuAdminTableInfo=SnaLuAdminTableData.setRow();
+      if (errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
 
       // Storing the merged row back at the same index lets the super.reset below show the result
       // of the set.
