@@ -653,6 +653,7 @@ public class SnaNodeLinkAdminPanel extends DestinationPropBook
        {
          System.out.println(re);
          re.printStackTrace();
+         errorsFound = true;
        }
 
        return SnaNodeLinkAdminTableInfo;
@@ -920,6 +921,10 @@ public class SnaNodeLinkAdminPanel extends DestinationPropBook
             // It makes the merged result start from the selected row's current values.
             SnaNodeLinkAdminTableInfo = (ModelInfo)SnaNodeLinkAdminTableData.elementAt(SnaNodeLinkAdminTableIndex);
             SnaNodeLinkAdminTableInfo = SnaNodeLinkAdminTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             SnaNodeLinkAdminTableData.setElementAt(SnaNodeLinkAdminTableInfo, SnaNodeLinkAdminTableIndex);
 
             // Reloads the sections after the write. A section's reset() sets errorsFound again
