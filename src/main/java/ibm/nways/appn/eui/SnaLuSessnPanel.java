@@ -934,6 +934,7 @@ public class SnaLuSessnPanel extends DestinationPropBook {
 			} catch (RemoteException e) {
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound = true;
 			}
 			return SnaLuSessnTableInfo;
 		}
@@ -1200,6 +1201,10 @@ public class SnaLuSessnPanel extends DestinationPropBook {
 			// the result is then stored back at the same index.
 			SnaLuSessnTableInfo = (ModelInfo) SnaLuSessnTableData.elementAt(SnaLuSessnTableIndex);
 			SnaLuSessnTableInfo = SnaLuSessnTableData.setRow();
+			if (errorsFound) {
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			SnaLuSessnTableData.setElementAt(SnaLuSessnTableInfo, SnaLuSessnTableIndex);
 			// Sections re-read the stored row after the send. Each section reset assigns
 			// errorsFound from its own validateSection, which decides the closing message.
