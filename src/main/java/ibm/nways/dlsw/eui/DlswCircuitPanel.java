@@ -2794,9 +2794,8 @@ public class DlswCircuitPanel extends DestinationPropBook {
     // setRow
     public ModelInfo setRow() {
       // This sends PanelInfo to the model and copies each returned item into DlswCircuitTableInfo.
-      // If setInfo returns null, the row is returned unchanged. A RemoteException is printed and
-      // the unchanged row is returned as well, so the caller cannot tell a failed write from a
-      // write with no reply.
+      // If setInfo returns null, the row is returned unchanged. A RemoteException is printed, sets
+      // errorsFound and the unchanged row is returned as well.
       try {
 
         displayMsg(
@@ -2817,6 +2816,7 @@ public class DlswCircuitPanel extends DestinationPropBook {
       } catch (RemoteException re) {
         System.out.println(re);
         re.printStackTrace();
+        errorsFound = true;
       }
       return DlswCircuitTableInfo;
     }
@@ -3034,6 +3034,10 @@ public class DlswCircuitPanel extends DestinationPropBook {
       // This sends PanelInfo, which holds the four index values plus every writable, non-ignored
       // "Panel.*" field the sections added. IndexInfo is not part of this call.
       DlswCircuitTableInfo = DlswCircuitTableData.setRow();
+      if (errorsFound) {
+        displayMsg( getNLSString("abortApplyMsg"));
+        return;
+      }
       // The merged row goes back at the same index, so the grid and the detail sections read the
       // updated values.
       DlswCircuitTableData.setElementAt(DlswCircuitTableInfo, DlswCircuitTableIndex);
