@@ -857,6 +857,11 @@ public class DlswTConnTcpConfigPanel extends DestinationPropBook
 		// This is reached only when every section validated. The row, with the reply merged in, is
 		// stored back at the selected index before the sections reload from it.
 		DlswTConnTcpConfigTableInfo = DlswTConnTcpConfigTableData.setRow();
+		if (errorsFound)
+		{
+			displayMsg(getNLSString("abortApplyMsg"));
+			return;
+		}
 		DlswTConnTcpConfigTableData.setElementAt(DlswTConnTcpConfigTableInfo, DlswTConnTcpConfigTableIndex);
 
 		// Reloading revalidates the sections, which can set errorsFound again, so it is checked a
@@ -912,7 +917,8 @@ try {
 					 		
 					 			// PanelInfo is replaced by the model's reply. Only the items in
 					 			// that reply are merged into the current row, and a null reply or
-					 			// a RemoteException leaves the row as it was.
+					 			// a RemoteException leaves the row as it was. A RemoteException
+					 			// also sets errorsFound.
 					 			PanelInfo = DlswTConnTcpConfig_model.setInfo("Panel", PanelInfo);
 					 		displayMsg(getNLSString("endSendMsg"));
 					 		
@@ -932,6 +938,7 @@ try {
 				} catch (RemoteException e) {
 					System.out.println(e);
 					e.printStackTrace();
+					errorsFound = true;
 				}
 	 
 	return DlswTConnTcpConfigTableInfo;
