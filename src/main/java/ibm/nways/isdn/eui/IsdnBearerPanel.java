@@ -1722,6 +1722,10 @@ public class IsdnBearerPanel extends DestinationPropBook
       // row being edited. The merged row is then stored back at the same index.
       IsdnBearerTableInfo = (ModelInfo)IsdnBearerTableData.elementAt(IsdnBearerTableIndex);
       IsdnBearerTableInfo = IsdnBearerTableData.setRow();
+      if (errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       IsdnBearerTableData.setElementAt(IsdnBearerTableInfo, IsdnBearerTableIndex);
       // Re-reads every section from the updated row. Section resets may set errorsFound again, and
       // the message below reports that.
@@ -1766,7 +1770,7 @@ public class IsdnBearerPanel extends DestinationPropBook
     /**
      * Sends PanelInfo to the model and copies each item of the reply into IsdnBearerTableInfo. A
      * null reply or a RemoteException leaves the row unchanged, and the row is returned either
-     * way. PanelInfo and IsdnBearerTableInfo are fields of the panel, shared with getRow and
+     * way; a RemoteException also sets errorsFound. PanelInfo and IsdnBearerTableInfo are fields of the panel, shared with getRow and
      * getSpecificRow, so a fetch replaces them.
      */
     public ModelInfo setRow()
@@ -1789,6 +1793,7 @@ public class IsdnBearerPanel extends DestinationPropBook
       catch (java.rmi.RemoteException rem) {
         System.out.println(rem);
         rem.printStackTrace();
+        errorsFound = true;
       }
       return IsdnBearerTableInfo;
     }
