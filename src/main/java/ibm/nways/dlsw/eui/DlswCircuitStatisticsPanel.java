@@ -471,6 +471,20 @@ public class DlswCircuitStatisticsPanel extends DestinationPropBook
 
 		super.apply();
 
+		if (!errorsFound && DlswCircuitScalars_model != null)
+		{
+			try
+			{
+				DlswCircuitScalars_model.setInfo("Panel", PanelInfo);
+			}
+			catch (java.rmi.RemoteException ee)
+			{
+				System.out.println(ee);
+				ee.printStackTrace();
+				errorsFound = true;
+			}
+		}
+
 		if (!errorsFound)
 		{
 			// After a clean apply, the panel reloads so it shows the values the server now holds.
