@@ -667,6 +667,21 @@ public class DlswTConnTcpOperPanel extends DestinationPropBook {
   }
 
     public ModelInfo setRow() {
+        try {
+           displayMsg(getNLSString("startSendMsg"));
+           PanelInfo = DlswTConnTcpOper_model.setInfo("Panel", PanelInfo);
+           displayMsg(getNLSString("endSendMsg"));
+           if (PanelInfo != null) {
+              for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                 String id = (String)e.nextElement();
+                 DlswTConnTcpOperTableInfo.add(id, PanelInfo.get(id));
+              }
+           }
+        } catch (RemoteException e) {
+           System.out.println(e);
+           e.printStackTrace();
+           errorsFound = true;
+        }
         return DlswTConnTcpOperTableInfo;
     }
 
@@ -891,6 +906,9 @@ public class DlswTConnTcpOperPanel extends DestinationPropBook {
         // by this apply.
         IndexInfo = new ModelInfo();
         PanelInfo = new ModelInfo();
+        // The selected row's indexes go into PanelInfo so the set request names that row.
+        PanelInfo.add("Index.DlswTConnOperTDomain", (Serializable)DlswTConnTcpOperTableData.getValueAt("Index.DlswTConnOperTDomain", DlswTConnTcpOperTableIndex));
+        PanelInfo.add("Index.DlswTConnOperRemoteTAddr", (Serializable)DlswTConnTcpOperTableData.getValueAt("Index.DlswTConnOperRemoteTAddr", DlswTConnTcpOperTableIndex));
 
           // Section apply() only ever sets errorsFound to true, so one failing section aborts the
           // write-back below.
@@ -902,6 +920,10 @@ public class DlswTConnTcpOperPanel extends DestinationPropBook {
       if (!errorsFound) {
              DlswTConnTcpOperTableInfo = (ModelInfo) DlswTConnTcpOperTableData.elementAt(DlswTConnTcpOperTableIndex);
              DlswTConnTcpOperTableInfo = DlswTConnTcpOperTableData.setRow();
+             if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+             }
              // The row at the selected index is replaced with the table's current row info before
              // the sections reload.
              DlswTConnTcpOperTableData.setElementAt(DlswTConnTcpOperTableInfo,DlswTConnTcpOperTableIndex);
