@@ -1034,11 +1034,26 @@ public class IpoaVcPanel
       extends Table {
 
   /**
-   * Returns the row most recently built by getRow or getSpecificRow, or the row that apply has
-   * just assigned.
+   * Sends PanelInfo to the model and merges the reply into the row that apply has just assigned.
+   * A RemoteException leaves the row unchanged and sets errorsFound.
    */
   public ModelInfo setRow()
   {
+    try {
+      displayMsg(getNLSString("startSendMsg"));
+      PanelInfo = IpoaVc_model.setInfo("Panel", PanelInfo);
+      displayMsg(getNLSString("endSendMsg"));
+      if (PanelInfo != null) {
+        for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+          String id = (String)e.nextElement();
+          IpoaVcTableInfo.add(id, PanelInfo.get(id));
+        }
+      }
+    } catch (java.rmi.RemoteException e) {
+      System.out.println(e);
+      e.printStackTrace();
+      errorsFound = true;
+    }
     return IpoaVcTableInfo;
   } 
 
@@ -1357,6 +1372,11 @@ private static ResourceBundle getEnumStrings() {
     /* Local data */
 	IndexInfo = new ModelInfo();
 	PanelInfo = new ModelInfo();
+	// The selected row's indexes go into PanelInfo so the set request names that row.
+	PanelInfo.add("Index.IpNetToMediaIfIndex", (Serializable)IpoaVcTableData.getValueAt("Index.IpNetToMediaIfIndex", IpoaVcTableIndex));
+	PanelInfo.add("Index.IpNetToMediaNetAddress", (Serializable)IpoaVcTableData.getValueAt("Index.IpNetToMediaNetAddress", IpoaVcTableIndex));
+	PanelInfo.add("Index.IpoaVcVpi", (Serializable)IpoaVcTableData.getValueAt("Index.IpoaVcVpi", IpoaVcTableIndex));
+	PanelInfo.add("Index.IpoaVcVci", (Serializable)IpoaVcTableData.getValueAt("Index.IpoaVcVci", IpoaVcTableIndex));
 
     // Cleared before super.apply because the section apply methods only ever set the flag to true.
     errorsFound = false;
@@ -1366,9 +1386,13 @@ private static ResourceBundle getEnumStrings() {
     if (!errorsFound) {
 
         IpoaVcTableInfo = (ModelInfo) IpoaVcTableData.elementAt(IpoaVcTableIndex);
-        // setRow returns IpoaVcTableInfo, so the element read on the line above is what is stored
-        // back at IpoaVcTableIndex.
+        // setRow merges the reply into IpoaVcTableInfo, so the element read on the line above is
+        // what is stored back at IpoaVcTableIndex.
         IpoaVcTableInfo = IpoaVcTableData.setRow();
+        if (errorsFound) {
+          displayMsg(getNLSString("abortApplyMsg"));
+          return;
+        }
         IpoaVcTableData.setElementAt(IpoaVcTableInfo, IpoaVcTableIndex);
         
         // Reloads the sections after apply. Their validation can set errorsFound again, which adds
