@@ -1101,7 +1101,7 @@ public class IsdnBearerPanel extends DestinationPropBook
       catch(NullPointerException npe)
       {
       }
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -1414,7 +1414,7 @@ public class IsdnBearerPanel extends DestinationPropBook
       catch(NullPointerException npe)
       {
       }
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
