@@ -1106,7 +1106,7 @@ public class IsdnLapdPanel extends DestinationPropBook {
           catch (NullPointerException n)
           {}
 
-          owner.errorsFound=!validateSection();
+          if(!validateSection()) owner.errorsFound=true;
           doLayout();
        }
 
@@ -1491,9 +1491,8 @@ protected void addselectionListSection() {
        // rows again instead of reusing cached ones.
        IsdnLapdTableData.invalidate(); 
 
-       // Each section's reset assigns errorsFound from its own validateSection() rather than
-       // combining results. The value tested below is therefore the one left by whichever section
-       // resets last.
+       // The first section's reset assigns errorsFound from its own validateSection(); the later
+       // ones only set it, so the value tested below shows whether any section failed.
        this.errorsFound=false;
 
        super.reset();
@@ -1545,7 +1544,7 @@ protected void addselectionListSection() {
              return;
           }
           // The merged row is stored back at the same index, and then super.reset() rereads every
-          // section. Each section's reset assigns errorsFound, so the check below reflects the
+          // section. The first section's reset assigns errorsFound, so the check below reflects the
           // state after the write, not the earlier apply.
           this.IsdnLapdTableData.setElementAt(this.IsdnLapdTableInfo,this.IsdnLapdTableIndex);          super.reset();
           if(!errorsFound)
