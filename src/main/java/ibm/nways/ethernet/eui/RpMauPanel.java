@@ -263,6 +263,10 @@ public class RpMauPanel extends DestinationPropBook {
 			// then stored back at the same index.
 			RpMauTableInfo = (ModelInfo)RpMauTableData.elementAt(RpMauTableIndex);
 			RpMauTableInfo = RpMauTableData.setRow();
+			if (errorsFound) {
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			RpMauTableData.setElementAt(RpMauTableInfo, RpMauTableIndex);
 
 			// super.reset rather than reset, so the cached table is not invalidated and the
@@ -1026,6 +1030,7 @@ public class RpMauPanel extends DestinationPropBook {
 				}	
 			} catch (java.rmi.RemoteException re) {
 				System.out.println(re);re.printStackTrace();
+				errorsFound = true;
 			}
 			return RpMauTableInfo;
 		}
