@@ -3218,8 +3218,8 @@ public class IpxCircuitPanel extends DestinationPropBook
          {
             // Sends PanelInfo to the model and copies every attribute the model returns into
             // IpxCircTableInfo, which the caller must already have pointed at the selected row. If
-            // the send throws RemoteException, the exception is printed and IpxCircTableInfo comes
-            // back unchanged. If the model returns null, nothing is merged.
+            // the send throws RemoteException, the exception is printed, errorsFound is set and
+            // IpxCircTableInfo comes back unchanged. If the model returns null, nothing is merged.
             String InstanceName;
 
             // Send section only back to agent and pick up status.
@@ -3247,6 +3247,7 @@ public class IpxCircuitPanel extends DestinationPropBook
             {
                System.out.println(re);
                re.printStackTrace();
+               IpxCircuitPanel.this.errorsFound = true;
             }
 
             // This is the panel's shared IpxCircTableInfo, not a copy, and it is the same object
@@ -3550,6 +3551,11 @@ public class IpxCircuitPanel extends DestinationPropBook
          // the selected row's data. The merged object then replaces the row at the same index.
          IpxCircTableInfo = (ModelInfo) IpxCircTableData.elementAt(IpxCircTableIndex);
          IpxCircTableInfo = IpxCircTableData.setRow();
+         if (errorsFound)
+         {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
 
          IpxCircTableData.setElementAt(IpxCircTableInfo, IpxCircTableIndex);
 
