@@ -264,8 +264,8 @@ public class BridgingPanel
 
             try {
             // The result of setInfo replaces PanelInfo, and the super.reset() below pushes that
-            // returned data back into every field. If the remote call fails, PanelInfo still holds
-            // only the values added during this apply, so the refresh shows those.
+            // returned data back into every field. If the remote call fails, the apply is reported
+            // as aborted and the fields keep the values entered.
             if (Bridging_model != null)
                 PanelInfo = Bridging_model.setInfo("Panel", PanelInfo); //$NON-NLS-1$
             }
@@ -273,6 +273,8 @@ public class BridgingPanel
                 
           System.out.println(e);
                 e.printStackTrace();
+                displayMsg(getNLSString("abortApplyMsg")); //$NON-NLS-1$
+                return;
             }
             // The section resets write their own validation result into errorsFound, so the
             // message chosen below reflects the state after the refresh.
