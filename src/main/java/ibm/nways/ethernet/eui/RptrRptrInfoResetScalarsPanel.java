@@ -461,12 +461,14 @@ public class RptrRptrInfoResetScalarsPanel extends DestinationPropBook  {
       try {
         if (RptrRptrInfoSubsetScalars_model != null) {
           // The returned info replaces PanelInfo, so the following reset shows the values the
-          // model reports back. On RemoteException, PanelInfo still holds the outgoing values.
+          // model reports back. On RemoteException, the apply is reported as aborted.
           PanelInfo = RptrRptrInfoSubsetScalars_model.setInfo("Panel", PanelInfo);
             }
       } catch (RemoteException e) {
         System.out.println(e);
             e.printStackTrace();
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
       }
       super.reset(); // set return data
       if (! errorsFound) {
