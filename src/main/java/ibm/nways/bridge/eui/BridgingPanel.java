@@ -227,7 +227,7 @@ public class BridgingPanel
 
     public void reset() {
         displayMsg(getNLSString("startResetMsg")); //$NON-NLS-1$
-      // On RemoteException the previous PanelInfo is kept and the sections refresh from it. With
+      // On RemoteException the error is shown and the sections keep what they show. With
       // no model, PanelInfo stays as it was, which is null before the first successful fetch.
       try {
         if (Bridging_model != null)
@@ -236,6 +236,8 @@ public class BridgingPanel
       catch (RemoteException e) {
           System.out.println(e);
         e.printStackTrace();
+        displayMsg(e.toString());
+        return;
       }
       // Cleared before super.reset() because the section resets write their validation result into
       // this flag, and the flag picks the closing message below.
