@@ -822,6 +822,8 @@ public class MemoryPanel extends DestinationPropBook {
 			}
 		} catch (RemoteException e) {System.out.println(e);
 		e.printStackTrace();
+		displayMsg(e.toString());
+		return;
 		}
 		errorsFound = false;
 		super.reset();
