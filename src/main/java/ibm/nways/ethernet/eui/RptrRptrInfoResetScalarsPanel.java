@@ -438,6 +438,8 @@ public class RptrRptrInfoResetScalarsPanel extends DestinationPropBook  {
     } catch (RemoteException e) {
       System.out.println(e);
       e.printStackTrace();
+      displayMsg(e.toString());
+      return;
     }
     // Cleared before super.reset, because section reset sets errorsFound for this pass.
     errorsFound = false;
