@@ -30,8 +30,9 @@ import org.junit.Test;
  * The generic browser's Types folder of a device served by the server from the media router
  * stand-in: it lists a folder for each media technology the device has; the ATM folder's
  * Virtual Channel Link item opens the panel, whose table shows the device's links; a selected
- * link's desired state, changed and applied, is written to the device. The panels of the other
- * media show their own text and write what is applied.
+ * link's desired state, changed and applied, is written to the device, and an apply the server
+ * no longer takes is reported aborted. The panels of the other media show their own text and
+ * write what is applied.
  */
 public class MediaFoldersTest {
 
@@ -117,6 +118,22 @@ public class MediaFoldersTest {
         assertEquals(new Integer(2), vcl.getInfo("Panel", "default", key).get("Panel.AtmVclAdminStatus"));
         key.add("Index.AtmVclVci", new Integer(32));
         assertEquals(new Integer(1), vcl.getInfo("Panel", "default", key).get("Panel.AtmVclAdminStatus"));
+    }
+
+    @Test
+    public void anApplyTheServerNoLongerTakesIsReportedAborted() throws Exception {
+        AtmVirtualChannelPanel panel = (AtmVirtualChannelPanel)new NavigationDestination(
+            "ibm.nways.atm.eui.AtmVirtualChannelPanel", atm.getComponent("VirtualChannel"))
+            .newPanel(browser, new NavigationContext()).getComponent();
+        ((SingleChoiceInput)Components.find(panel, SingleChoiceInput.class)).setValue(new Integer(2));
+        fixture.close();
+        try {
+            for (int i = 0; i < 100; i++) { fixture.jdm.isReady(); Thread.sleep(50); }
+        } catch (java.rmi.RemoteException gone) {}
+        fixture = null;
+        panel.apply();
+        String msg = ((MessageArea)Components.find(browser, MessageArea.class)).getMessage();
+        assertTrue(msg, msg.startsWith("Apply aborted"));
     }
 
     /** The panel an item with this destination opens, on the component at the path below Types. */
