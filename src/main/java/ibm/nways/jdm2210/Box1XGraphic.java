@@ -85,7 +85,12 @@ class Box1XGraphic {
               System.out.println("DocumentBase = " + jdm2210Browser.getDocumentBase());
            }
            props = new Properties();
-           props.load(url.openStream());
+           java.io.InputStream propertiesIn = url.openStream();
+           try {
+              props.load(propertiesIn);
+           } finally {
+              propertiesIn.close();
+           }
        }
        catch (Exception e) {
           System.out.println("Error getting Jdm2210 Properties: "+e.getMessage());
