@@ -83,7 +83,12 @@ public class Box24XGraphic {
 			if (isLogging)
 				System.out.println("DocumentBase = "+jdm2210Browser.getDocumentBase());
 			parms = new Properties();
-			parms.load(propUrl.openStream());
+			java.io.InputStream propertiesIn = propUrl.openStream();
+			try {
+				parms.load(propertiesIn);
+			} finally {
+				propertiesIn.close();
+			}
 		} catch (Exception e) {
 			System.out.println ("Error getting Jdm2210 Properties: " + e.getMessage());
 			parms = null;
