@@ -142,7 +142,12 @@ public class LsGraphic
       try {
          URL url = new URL( lsBrowser.getDocumentBase() , PropertiesFile );
 	 props = new Properties();
-         props.load( url.openStream() );
+         java.io.InputStream propertiesIn = url.openStream();
+         try {
+            props.load(propertiesIn);
+         } finally {
+            propertiesIn.close();
+         }
       }
       catch( Exception e )
       { 
