@@ -277,7 +277,12 @@ static class UnknownBladePCA extends GraphicImage
 											mssJdmBrowser.getDocumentBase());
 
 			props = new Properties();
-			props.load(url.openStream());
+			java.io.InputStream propertiesIn = url.openStream();
+			try {
+				props.load(propertiesIn);
+			} finally {
+				propertiesIn.close();
+			}
 		}
 		catch (Exception x)
 		{
