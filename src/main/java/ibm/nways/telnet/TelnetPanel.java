@@ -235,7 +235,12 @@ public class TelnetPanel extends DestinationPropBook {
             // If the stream fails to open or load, properties stays empty, so every command lookup
             // yields null.
             properties = new Properties();
-            properties.load(url.openStream());
+            java.io.InputStream propertiesIn = url.openStream();
+            try {
+                properties.load(propertiesIn);
+            } finally {
+                propertiesIn.close();
+            }
         } catch (Exception e) {
             System.out.println("Error getting TELNET Properties: " +
                 e.getMessage());
