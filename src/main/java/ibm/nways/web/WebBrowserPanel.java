@@ -401,7 +401,12 @@ protected static final String InstrumentationContextKey = "instrumentationContex
 		// Properties rather than null. getUrl then returns null for every page instead of its
 		// built-in paths.
 		properties = new Properties();
-	      properties.load(url.openStream());			
+	      java.io.InputStream propertiesIn = url.openStream();
+	      try {
+	         properties.load(propertiesIn);
+	      } finally {
+	         propertiesIn.close();
+	      }
 	    } catch (Exception ee) {
               System.out.println("Error getting URL Properties: "+ee.getMessage());
 		ee.printStackTrace();
