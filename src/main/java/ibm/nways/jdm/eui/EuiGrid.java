@@ -311,6 +311,7 @@ public class EuiGrid extends Panel implements
 	Graphics g = getGraphics();
 	if (g == null) return 0;
 	if (charWidth == 0) charWidth = g.getFontMetrics().charWidth ('W');
+	g.dispose();
 	for (int i = 0 ; i < columns ; ++i)
 	{
 		width += columnWidths[i] * charWidth;
