@@ -109,4 +109,19 @@ public class NavigationTest {
 	assertNotNull("the item's message panel is shown", message);
 	assertEquals("Function Not Available", ((MessageDestinationPanel)message).getMessage());
     }
+
+    @Test
+    public void anItemWhosePanelClassIsMissingLeavesTheOtherItemsWorking() throws Exception {
+	NavigationFolder folder = new NavigationFolder("Traps", "Traps");
+	folder.add(new NavigationItem("Trap Control",
+	    new NavigationDestination("ibm.nways.jdm.NoSuchPanel"), "Missing"));
+	folder.add(new NavigationItem("Port 1",
+	    new MessageDestination("Function Not Available"), "Port1"));
+	TestBrowser browser = start(folder);
+
+	select(browser.getNavigationBrowser(), 2);   // rows: Device, Traps, Trap Control, Port 1
+	browser.navThread.join(5000);
+	select(browser.getNavigationBrowser(), 3);
+	assertNotNull("the next item's panel is shown", waitFor(browser, MessageDestinationPanel.class));
+    }
 }
