@@ -98,4 +98,25 @@ public class NavigationTreeTest {
 	doubleClick(tree, 2, rowHeight);
 	assertEquals("collapsed Protocols", recorder.next());
     }
+
+    @Test
+    public void aFolderAddedAboveARowKeepsTheRowsOfItsSubfoldersInOrder() throws Exception {
+	Browser browser = new Browser();
+	NavigationFolder a = new NavigationFolder("Interfaces", "A");
+	browser.root.add(a);
+	browser.root.add(new NavigationItem("Traps"));
+	frame = new TestAppletFrame(browser, new String[0]);
+	frame.start();
+	NavigationFolder ethernet = new NavigationFolder("Ethernet", "E");
+	NavigationFolder port1 = new NavigationFolder("Port 1", "P");
+	port1.add(new NavigationItem("Counters"));
+	ethernet.add(port1);
+	ethernet.add(new NavigationItem("Port 2"));
+	a.add(ethernet);   // goes in above Traps
+
+	MlTree tree = (MlTree)browser.getNavigationBrowser().getComponent(0);
+	String[] labels = {"Device", "Interfaces", "Ethernet", "Port 1", "Counters", "Port 2", "Traps"};
+	for (int i = 0; i < labels.length; i++)
+	    assertEquals(labels[i], tree.getCellValue(i, 0, "cellString"));
+    }
 }
