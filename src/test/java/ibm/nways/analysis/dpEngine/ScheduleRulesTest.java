@@ -74,4 +74,24 @@ public class ScheduleRulesTest {
         assertEquals("1=Normal 0:00 - 23:59, ", seen.elementAt(0));
         assertEquals("2=Normal 0:00 - 11:59, State3 12:00 - 12:59, Normal 13:00 - 23:59, ", seen.elementAt(1));
     }
+
+    @Test
+    public void aWeeklySchedulerStartsTheStateOfNow() throws Exception {
+        final Vector started = new Vector();
+        BasicScheduler scheduler = new BasicScheduler(BasicScheduler.WEEKLY, new Scheduled() {
+            public void intervalStarted(Object state) {
+                started.addElement(state);
+            }
+            public void intervalEnded(Object state) {
+            }
+        });
+        String[] hours = new String[24];
+        java.util.Arrays.fill(hours, "State1");
+        Weekly week = new Weekly("Normal");
+        for (int d = Weekly.SUNDAY; d <= Weekly.SATURDAY; d++) {
+            week.setDay(d, day(hours));
+        }
+        week.activateSchedule(scheduler);
+        assertEquals("State1", started.isEmpty() ? null : started.lastElement());
+    }
 }
