@@ -32,6 +32,14 @@ public class ScheduleRulesTest {
     }
 
     @Test
+    public void aStateToTheEndOfTheDayLeavesNoEmptyInterval() throws Exception {
+        String[] hours = new String[24];
+        java.util.Arrays.fill(hours, "Normal");
+        hours[22] = hours[23] = "State1";
+        assertEquals("Normal 0:00 - 21:59, State1 22:00 - 23:59, ", day(hours).toString());
+    }
+
+    @Test
     public void aDayOfOneStateIsOneInterval() throws Exception {
         String[] hours = new String[24];
         java.util.Arrays.fill(hours, "Normal");
