@@ -603,9 +603,9 @@ public class DpInterfaceImpl extends UnicastRemoteObject
       if (trace) LogMessage("DpInterfaceImpl:setDpeSchedule - daily is:\n" + sched.toString());
       dpeScheduler = new BasicScheduler(1, interfaceObject);
       dpeSchedule = sched;
+      offAction = action;
       dpeScheduler.start();
       sched.activateSchedule(dpeScheduler);
-      offAction = action;
     }
       
     return success;
@@ -621,11 +621,11 @@ public class DpInterfaceImpl extends UnicastRemoteObject
 
     if (sched != null) {
       if (trace) LogMessage("DpInterfaceImpl:setDpeSchedule - weekly is:\n" + sched.toString()); 
-      dpeScheduler = new BasicScheduler(1, interfaceObject);
+      dpeScheduler = new BasicScheduler(2, interfaceObject);
       dpeSchedule = sched;
+      offAction = action;
       dpeScheduler.start();
       sched.activateSchedule(dpeScheduler);
-      offAction = action;
     }
       
     return success;
