@@ -406,10 +406,10 @@ public class DpPollingInstance implements Scheduled
 		if(schedule!=null){
 			scheduler= new BasicScheduler(1,this);
 			this.schedule = schedule;
+			this.offAction = offAction;
 			// The scheduler is started before the schedule is activated on it.
 			scheduler.start();
 			schedule.activateSchedule(scheduler);
-			this.offAction = offAction;
 		}
 		return true;
 	}
@@ -429,9 +429,9 @@ public class DpPollingInstance implements Scheduled
 		if(schedule!=null){
 			scheduler= new BasicScheduler(2,this);
 			this.schedule = schedule;
+			this.offAction = offAction;
 			scheduler.start();
 			schedule.activateSchedule(scheduler);	
-			this.offAction = offAction;
 		}
 		return true;
 	}
