@@ -8,6 +8,7 @@ import ibm.nways.analysis.dpCommon.EventFilter;
 import ibm.nways.analysis.dpCommon.NotifyObject;
 import ibm.nways.analysis.dpCommon.PerformanceEvent;
 import ibm.nways.analysis.dpCommon.PollingObjectDefinition;
+import ibm.nways.analysis.dpCommon.ThresholdAnalysis;
 import ibm.nways.jdm.StatusType;
 
 import java.util.Vector;
@@ -77,6 +78,16 @@ public class ThresholdStatusTest {
         int before = device.states.size();
         manager.eventNotify(armed("127.0.0.6", "ttl", 3, 16));
         assertEquals(before, device.states.size());
+    }
+
+    @Test
+    public void theArmedShareCountsPeriodsThatEnded() throws Exception {
+        manager = PollingTestSupport.newManager(false);
+        long from = TIME - 3600000;
+        manager.eventNotify(new PerformanceEvent(PerformanceEvent.ARMED, "127.0.0.8", "ttl", null, 1, from + 600000));
+        manager.eventNotify(new PerformanceEvent(PerformanceEvent.REARMED, "127.0.0.8", "ttl", null, 1, from + 1800000));
+        ThresholdAnalysis t = manager.evaluateThresholds("127.0.0.8", "test.Router", "ttl", from, TIME);
+        assertEquals("armed 20 of 60 minutes", 1 / 3f, t.percentThresholdArmed, 0.01f);
     }
 
     @Test
