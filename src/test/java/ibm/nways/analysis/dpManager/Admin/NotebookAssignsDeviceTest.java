@@ -52,6 +52,7 @@ public class NotebookAssignsDeviceTest {
     static class Engine implements InvocationHandler {
         final String address;
         final Vector added = new Vector();
+        final Vector removed = new Vector();
 
         Engine(String address) {
             this.address = address;
@@ -63,6 +64,8 @@ public class NotebookAssignsDeviceTest {
                 return InetAddress.getByName(address);
             if (name.equals("addPollingObjectInstances"))
                 added.addAll((Vector) args[0]);
+            if (name.equals("removePollingObjectInstances"))
+                removed.addAll((Vector) args[0]);
             if (name.equals("hashCode"))
                 return new Integer(System.identityHashCode(proxy));
             if (name.equals("equals"))
@@ -159,5 +162,37 @@ public class NotebookAssignsDeviceTest {
         assertEquals("ttl", poi.getIdentifier());
         assertTrue(manager.getAssignedDPEs().contains("127.0.0.30"));
         assertEquals("the topology shows it assigned", 1, display.getAssNodeStorage().size());
+    }
+
+    @Test
+    public void theObjectsLeftInATemplateStayWithTheEngine() throws Exception {
+        File dir = File.createTempFile("dpm", "");
+        dir.delete();
+        dir.mkdirs();
+        System.setProperty("configDir", dir.getPath());
+        try {
+            manager = new dpServerImpl();
+        } finally {
+            System.clearProperty("configDir");
+        }
+        Engine engine = new Engine(InetAddress.getLocalHost().getHostAddress()); // no ranges: the local engine
+        manager.registerDPEngine((DpInterface) Proxy.newProxyInstance(DpInterface.class.getClassLoader(),
+                new Class[] {DpInterface.class}, engine));
+        manager.addPollingObjectDefinition(new PollingObjectDefinition("ttl", PollingObjectDefinition.INTEGER,
+                "1.3.6.1.2.1.4.2.0", "hops", new NotifyObject("<", 32, ">=", 32, 10)));
+        manager.addPollingObjectDefinition(new PollingObjectDefinition("forwarding", PollingObjectDefinition.INTEGER,
+                "1.3.6.1.2.1.4.1.0", "", new NotifyObject(NotifyObject.NEVER, 10)));
+        Vector pods = new Vector();
+        pods.addElement("ttl");
+        pods.addElement("forwarding");
+        manager.addTemplateDefinitionsToResource(pods, null, "ALL", "test.Notebook");
+        Device device = new Device();
+        manager.addResourceInstance(device);
+        assertEquals(2, engine.added.size());
+
+        pods.removeElement("forwarding");
+        manager.removeTemplateDefinitionsFromResource(pods, null, "ALL", "test.Notebook");
+        manager.removeResourceInstance(device);
+        assertEquals("both instances leave the engine", 2, engine.removed.size());
     }
 }
