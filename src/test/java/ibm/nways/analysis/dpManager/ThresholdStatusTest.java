@@ -1,6 +1,7 @@
 package ibm.nways.analysis.dpManager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import ibm.nways.analysis.dpCommon.DataPoint;
@@ -88,6 +89,19 @@ public class ThresholdStatusTest {
         manager.eventNotify(new PerformanceEvent(PerformanceEvent.REARMED, "127.0.0.8", "ttl", null, 1, from + 1800000));
         ThresholdAnalysis t = manager.evaluateThresholds("127.0.0.8", "test.Router", "ttl", from, TIME);
         assertEquals("armed 20 of 60 minutes", 1 / 3f, t.percentThresholdArmed, 0.01f);
+    }
+
+    @Test
+    public void changingAThresholdOftenKeepsTheOtherPollingObjects() throws Exception {
+        manager = PollingTestSupport.newManager(false);
+        manager.addPollingObjectDefinition(new PollingObjectDefinition("ttl", PollingObjectDefinition.INTEGER,
+                "1.3.6.1.2.1.4.2.0", "hops", new NotifyObject("<", 32, ">=", 32, 10)));
+        manager.addPollingObjectDefinition(new PollingObjectDefinition("inReceives", PollingObjectDefinition.COUNTER,
+                "r 1.3.6.1.2.1.4.3.0", "datagrams/s", new NotifyObject(">", 100, "<=", 100, 10)));
+        // each change is stored anew; the stored definitions are compacted now and then
+        for (int i = 0; i < 300; i++)
+            manager.modifyPollingObjectDefinition("ttl", new NotifyObject("<", i, ">=", i, 10));
+        assertNotNull(manager.getPollingDefinition("inReceives"));
     }
 
     @Test
