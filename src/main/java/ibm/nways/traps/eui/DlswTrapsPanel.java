@@ -620,7 +620,7 @@ public class DlswTrapsPanel extends DestinationPropBook{
             }
 
             /**** Updates the label colors after a refresh ***/
-            dlswTrapsPanel.errorsFound=(!validateSection());
+            if(!validateSection()) dlswTrapsPanel.errorsFound=true;
 
             doLayout();
         }
@@ -839,8 +839,8 @@ public class DlswTrapsPanel extends DestinationPropBook{
 
          try
        {
-          // With no model, or when the fetch fails, PanelInfo keeps its previous chunk. That chunk
-          // may be null, which the sections tolerate.
+          // With no model, PanelInfo keeps its previous chunk. That chunk may be null, which the
+          // sections tolerate. A failed fetch is shown and the sections keep what they show.
           if(DlswTraps_model != null)
             PanelInfo = DlswTraps_model.getInfo("Panel");
        }
@@ -848,6 +848,8 @@ public class DlswTrapsPanel extends DestinationPropBook{
        {
            System.out.println(r);
            r.printStackTrace();
+           displayMsg(r.toString());
+           return;
        }
 
         // Cleared here so that errorsFound reflects only the validation done during this refresh.
@@ -885,8 +887,7 @@ public class DlswTrapsPanel extends DestinationPropBook{
             try
             {
                 // The chunk returned by setInfo replaces the one sent, so the refresh below shows
-                // what the agent returned. If the call fails, the sent chunk stays and is
-                // redisplayed.
+                // what the agent returned. If the call fails, the apply is aborted.
                 if (DlswTraps_model != null)
                     PanelInfo=(ModelInfo)DlswTraps_model.setInfo("Panel", PanelInfo);
             }
@@ -894,6 +895,8 @@ public class DlswTrapsPanel extends DestinationPropBook{
             {
                 System.out.println(r);
                 r.printStackTrace();
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
             }
 
 
