@@ -330,7 +330,7 @@ public class FeTrapsPanel extends DestinationPropBook
             PanelInfo = FeTraps_model.getInfo("Panel");
             }
          } catch (RemoteException e)
-            {System.out.println(e); e.printStackTrace();}
+            {System.out.println(e); e.printStackTrace(); displayMsg(e.toString()); return;}
       // Cleared before super.reset(). FeTrapsDetailSection.reset() overwrites it with its own
       // validation result rather than OR-ing into it.
       errorsFound=false;
@@ -368,11 +368,11 @@ public class FeTrapsPanel extends DestinationPropBook
             if (FeTraps_model != null)
                {
                // The returned info replaces PanelInfo, so the reset below shows the model's
-               // values. On RemoteException, the collected panel values remain.
+               // values. On RemoteException, the apply is aborted.
                PanelInfo = FeTraps_model.setInfo("Panel", PanelInfo);
                }
          } catch (RemoteException e)
-            {System.out.println(e); e.printStackTrace();}
+            {System.out.println(e); e.printStackTrace(); displayMsg(FeTrapsPanel.getNLSString("abortApplyMsg")); return;}
          //
          // Refresh the sections with the returned values.
          //
