@@ -172,7 +172,7 @@ public class FrIrocTrapPanel extends DestinationPropBook {
 
     /**
      * PanelInfo is fetched before super.reset so the section reads fresh values; if the fetch
-     * fails, the earlier PanelInfo stays in place.
+     * fails, the error is shown and the section keeps what it shows.
      */
     public void reset()
     {
@@ -185,6 +185,8 @@ public class FrIrocTrapPanel extends DestinationPropBook {
         catch (RemoteException e) {
             System.out.println(e);
             e.printStackTrace();
+            displayMsg(e.toString());
+            return;
         }
         // Cleared before super.reset so only the section's reset decides whether errors are
         // reported.
@@ -219,6 +221,8 @@ public class FrIrocTrapPanel extends DestinationPropBook {
             catch (RemoteException re) {
                 System.out.println(re);
                 re.printStackTrace();
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
             }
             // Redisplays the values returned by setInfo; errorsFound is then whatever the
             // section's reset set.
