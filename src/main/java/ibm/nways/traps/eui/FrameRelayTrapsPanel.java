@@ -185,13 +185,15 @@ public class FrameRelayTrapsPanel extends DestinationPropBook
  public void reset() {
   displayMsg(getNLSString("startResetMsg"));
   try {
-   // If the model is null or the remote call fails, PanelInfo keeps its old value, which is null
-   // on the first reset. Section reset absorbs the resulting NullPointerException.
+   // If the model is null, PanelInfo keeps its old value, which is null on the first reset.
+   // Section reset absorbs the resulting NullPointerException. A failed remote call is shown.
    if (FrameRelayTraps_model != null)
     PanelInfo = FrameRelayTraps_model.getInfo("Panel");
   } catch (RemoteException pde) {
    System.out.println(pde);
    pde.printStackTrace();
+   displayMsg(pde.toString());
+   return;
   }
   // Cleared before the sections run so the message reflects only this pass. Section reset sets it.
   errorsFound = false;
@@ -218,6 +220,8 @@ public class FrameRelayTrapsPanel extends DestinationPropBook
    } catch (RemoteException pde) {
     System.out.println(pde);
     pde.printStackTrace();
+    displayMsg(getNLSString("abortApplyMsg"));
+    return;
    }
    // refresh the sections with the values returned by the server
    super.reset();
