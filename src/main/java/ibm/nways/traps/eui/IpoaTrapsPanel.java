@@ -182,13 +182,15 @@ public class IpoaTrapsPanel extends DestinationPropBook
  public void reset() {
   displayMsg(getNLSString("startResetMsg"));
   try {
-   // On a null model or a failed remote call, PanelInfo keeps its previous value (null at first).
-   // Section reset swallows the NullPointerException that follows.
+   // On a null model, PanelInfo keeps its previous value (null at first). Section reset swallows
+   // the NullPointerException that follows. A failed remote call is shown.
    if (IpoaTraps_model != null)
     PanelInfo = IpoaTraps_model.getInfo("Panel");
   } catch (RemoteException pde) {
    System.out.println(pde);
    pde.printStackTrace();
+   displayMsg(pde.toString());
+   return;
   }
   // Reset before the sections run, so the message only reports this pass's errors.
   errorsFound = false;
@@ -215,6 +217,8 @@ public class IpoaTrapsPanel extends DestinationPropBook
    } catch (RemoteException pde) {
     System.out.println(pde);
     pde.printStackTrace();
+    displayMsg(getNLSString("abortApplyMsg"));
+    return;
    }
    // refresh the sections with the values returned by the server
    super.reset();
