@@ -327,6 +327,8 @@ public class Mss8210TrapsPanel extends DestinationPropBook {
     } catch (RemoteException e) {
       System.out.println(e);
       e.printStackTrace();
+      displayMsg(e.toString());
+      return;
     }
     // Cleared before super.reset() so that only errors from this refresh are reported.
     errorsFound = false;
@@ -357,6 +359,8 @@ public class Mss8210TrapsPanel extends DestinationPropBook {
       } catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
       }
       // Calls super.reset() rather than reset() so no second server read happens, because
       // PanelInfo already holds the reply.
