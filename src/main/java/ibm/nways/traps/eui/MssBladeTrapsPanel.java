@@ -326,6 +326,8 @@ public class MssBladeTrapsPanel extends DestinationPropBook {
     } catch (RemoteException e) {
       System.out.println(e);
       e.printStackTrace();
+      displayMsg(e.toString());
+      return;
     }
     // Cleared before super.reset() so that only errors from this refresh are reported.
     errorsFound = false;
@@ -356,6 +358,8 @@ public class MssBladeTrapsPanel extends DestinationPropBook {
       } catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
       }
       // Calls super.reset() rather than reset() so the server is not read a second time.
       super.reset();
