@@ -351,6 +351,8 @@ public class SnmpAuthenticationTrapPanel
       catch(RemoteException re) {
          System.out.println(re);
          re.printStackTrace();
+         displayMsg(re.toString());
+         return;
       }
       // Cleared before super.reset() so only errors raised by section resets during this refresh
       // are reported.
@@ -380,6 +382,8 @@ public class SnmpAuthenticationTrapPanel
          catch(RemoteException re) {
             System.out.println(re);
             re.printStackTrace();
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
          }      
       
          // Redisplays the info returned by setInfo, which the section reset reads from PanelInfo.
