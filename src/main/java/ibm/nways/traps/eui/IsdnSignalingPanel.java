@@ -650,8 +650,9 @@ public class IsdnSignalingPanel extends DestinationPropBook
 		}
 
 		/**
-		 * PanelInfo is replaced by the model's reply. On RemoteException the error is printed and
-		 * IsdnSignalingTableInfo is returned as it was, without the reply merged in.
+		 * PanelInfo is replaced by the model's reply. On RemoteException the error is printed,
+		 * errorsFound is set and IsdnSignalingTableInfo is returned as it was, without the reply
+		 * merged in.
 		 */
 		public ModelInfo setRow()
 		{
@@ -676,6 +677,7 @@ public class IsdnSignalingPanel extends DestinationPropBook
 			{
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound = true;
 			}            
 			return IsdnSignalingTableInfo;        
 		}          
@@ -1112,6 +1114,11 @@ public class IsdnSignalingPanel extends DestinationPropBook
 			// object, which is then stored back at the same index.
 			IsdnSignalingTableInfo = (ModelInfo)IsdnSignalingTableData.elementAt(IsdnSignalingTableIndex);
 			IsdnSignalingTableInfo = IsdnSignalingTableData.setRow();     
+			if (errorsFound)
+			{
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			IsdnSignalingTableData.setElementAt(IsdnSignalingTableInfo, IsdnSignalingTableIndex);
 			super.reset();
 			if (!errorsFound)
