@@ -283,8 +283,10 @@ public class Mib2InterfaceTrapsPanel extends DestinationPropBook {
             catch (RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
-            // On a RemoteException the row is returned without the model's reply merged in.
+            // On a RemoteException errorsFound is set and the row is returned without the model's
+            // reply merged in.
             return IfTableInfo;
       }
 
@@ -913,6 +915,10 @@ public class Mib2InterfaceTrapsPanel extends DestinationPropBook {
           // then store the merged row back at IfTableIndex.
           IfTableInfo = (ModelInfo)IfTableData.elementAt(IfTableIndex);
           IfTableInfo = IfTableData.setRow();
+          if (errorsFound) {
+              displayMsg(getNLSString("abortApplyMsg"));
+              return;
+          }
           IfTableData.setElementAt(IfTableInfo, IfTableIndex);
           // This is super.reset() rather than reset(), so IfTableData is not invalidated here.
           // Section resets may set errorsFound again, which picks the closing message.
