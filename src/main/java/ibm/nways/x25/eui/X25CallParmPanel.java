@@ -515,6 +515,10 @@ public class X25CallParmPanel extends DestinationPropBook {
 
 			// Send changes on table X25CallParm to the model
 			X25CallParmInfo = X25CallParmData.setRow();
+			if ( errorsFound ) {
+				displayMsg( getNLSString( "abortApplyMsg" ) );
+				return;
+			}
 
 			// Set the newly retrieved row
 			X25CallParmData.setElementAt(X25CallParmInfo, X25CallParmIndex);
@@ -1892,7 +1896,7 @@ public class X25CallParmPanel extends DestinationPropBook {
 
 			}
 
-			owner.errorsFound = !validateSection();
+			if ( !validateSection() ) owner.errorsFound = true;
 
 			doLayout();
 
@@ -2222,7 +2226,7 @@ public class X25CallParmPanel extends DestinationPropBook {
 
 			}
 
-			owner.errorsFound = !validateSection();
+			if ( !validateSection() ) owner.errorsFound = true;
 
 			doLayout();
 
@@ -2610,7 +2614,7 @@ public class X25CallParmPanel extends DestinationPropBook {
 
 			}
 
-			owner.errorsFound = !validateSection();
+			if ( !validateSection() ) owner.errorsFound = true;
 
 			doLayout();
 
@@ -4073,7 +4077,7 @@ public class X25CallParmPanel extends DestinationPropBook {
 
 			}
 
-			owner.errorsFound = !validateSection();
+			if ( !validateSection() ) owner.errorsFound = true;
 
 			doLayout();
 
@@ -4250,9 +4254,11 @@ public class X25CallParmPanel extends DestinationPropBook {
 			}
 			catch (RemoteException e)
 			{
-				// On a remote failure, X25CallParmInfo comes back as it was before the send.
+				// On a remote failure, X25CallParmInfo comes back as it was before the send and
+				// errorsFound is set.
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound = true;
 			}
 
 			// Return the information
