@@ -328,6 +328,10 @@ public void apply() {
         // whatever row was fetched last.
         X25MioxPleInfo = (ModelInfo) X25MioxPleData.elementAt(X25MioxPleIndex);
         X25MioxPleInfo = X25MioxPleData.setRow();
+        if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+        }
         // The merged row replaces the cached row at the same index so the following reset shows
         // the values the model returned.
         X25MioxPleData.setElementAt(X25MioxPleInfo,X25MioxPleIndex);
@@ -390,6 +394,7 @@ public void createTables()  {
 	    } catch (RemoteException e) {
 	        System.out.println(e);
 	        e.printStackTrace();
+	        errorsFound = true;
 	    }
 
             return X25MioxPleInfo;
@@ -1273,7 +1278,7 @@ public void reset() {
         } catch (NullPointerException npe) {}
 
 
-    outerPanel.errorsFound = !validateSection();
+    if (!validateSection()) outerPanel.errorsFound = true;
 
     doLayout();
 }
@@ -1465,7 +1470,7 @@ public void reset() {
         } catch (NullPointerException npe) {}
 
 
-    outerPanel.errorsFound = !validateSection();
+    if (!validateSection()) outerPanel.errorsFound = true;
 
     doLayout();
 }
@@ -1775,7 +1780,7 @@ public void reset() {
         } catch (NullPointerException npe) {}
 
 
-    outerPanel.errorsFound = !validateSection();
+    if (!validateSection()) outerPanel.errorsFound = true;
 
     doLayout();
 }
