@@ -994,7 +994,8 @@ public class X25ChannelPanel extends DestinationPropBook {
           displayMsg(getNLSString("startSendMsg"));
 
           // Only the "Panel" group is sent, and the reply replaces PanelInfo. A null reply leaves
-          // the row unchanged, and on RemoteException the row is returned as it was.
+          // the row unchanged, and on RemoteException the row is returned as it was and
+          // errorsFound is set.
           PanelInfo = X25Channel_model.setInfo("Panel", PanelInfo);
 
           displayMsg(getNLSString("endSendMsg"));
@@ -1012,6 +1013,7 @@ public class X25ChannelPanel extends DestinationPropBook {
       } catch (RemoteException e) {
               System.out.println(e);
               e.printStackTrace();
+              errorsFound = true;
       } //catch 
         return X25ChannelInfo;
     } //setrow
@@ -1248,6 +1250,10 @@ public class X25ChannelPanel extends DestinationPropBook {
       // at the same index.
       X25ChannelInfo = (ModelInfo) X25ChannelData.elementAt(X25ChannelIndex);
       X25ChannelInfo = X25ChannelData.setRow();
+      if (errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       X25ChannelData.setElementAt(X25ChannelInfo, X25ChannelIndex);
     
       // Re-reads the table and redisplays both sections after the send. Any validation failure
