@@ -1183,8 +1183,8 @@ public class X25CircuitPanel extends DestinationPropBook
     
     /**
      * Sends PanelInfo through setInfo and copies every returned item into X25CircuitInfo. An item
-     * id already present is overwritten by add(). Remote failures are only printed, so callers
-     * cannot tell a failed send from a successful one.
+     * id already present is overwritten by add(). A remote failure is printed and sets
+     * errorsFound.
      */
     public ModelInfo setRow()
     {
@@ -1203,6 +1203,7 @@ public class X25CircuitPanel extends DestinationPropBook
       catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        X25CircuitPanel.this.errorsFound = true;
       }
       return X25CircuitPanel.this.X25CircuitInfo;
     }
@@ -1664,9 +1665,13 @@ public class X25CircuitPanel extends DestinationPropBook
       super.apply();
       if (!errorsFound) {
           X25CircuitInfo = (ModelInfo)X25CircuitData.elementAt(X25CircuitIndex);
-      // setRow() returns X25CircuitInfo merged with whatever the model echoed back. On a
-      // RemoteException, or a null reply, the value read by elementAt above comes back unchanged.
+      // setRow() returns X25CircuitInfo merged with whatever the model echoed back. On a null
+      // reply the value read by elementAt above comes back unchanged; a RemoteException aborts.
       X25CircuitInfo = X25CircuitData.setRow();
+      if (errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       
       // The cached grid row is replaced so the following super.reset() shows the values just sent.
       X25CircuitData.setElementAt(X25CircuitInfo, X25CircuitIndex);
