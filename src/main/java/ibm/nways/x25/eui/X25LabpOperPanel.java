@@ -1760,7 +1760,7 @@ public class X25LabpOperPanel extends DestinationPropBook
 
 		// The model's reply replaces PanelInfo. A null reply merges nothing, so the cached row is
 		// returned unchanged. On RemoteException the row cached before the call is returned as
-		// well.
+		// well, and errorsFound is set.
 		PanelInfo = X25LapbOper_model.setInfo("Panel", PanelInfo);
 		displayMsg(getNLSString("endSendMsg"));
 
@@ -1782,6 +1782,7 @@ public class X25LabpOperPanel extends DestinationPropBook
 		{
 		System.out.println(ex);
 		ex.printStackTrace();
+		errorsFound = true;
 		}
 
 		return LapbOperInfo;
@@ -2122,6 +2123,11 @@ public class X25LabpOperPanel extends DestinationPropBook
 			// cached entry at the same index.
 			LapbOperInfo = (ModelInfo) LapbOperData.elementAt(LapbOperIndex);
 			LapbOperInfo = LapbOperData.setRow();
+			if (errorsFound)
+			{
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			LapbOperData.setElementAt(LapbOperInfo, LapbOperIndex);
 			// Redisplays the sections from the cached rows after the set. The message below
 			// reflects errorsFound as the resets leave it, not the result of the apply.
