@@ -812,7 +812,7 @@ public class X25MioxPeerEncPanel extends ibm.nways.jdm.DestinationPropBook
          /**
           * Sends PanelInfo and replaces it with the model's reply, then merges the reply into the
           * current row. apply must load MioxPeerEncInfo from the table before calling this. After
-          * a RemoteException the unmodified row is returned.
+          * a RemoteException the unmodified row is returned and errorsFound is set.
           */
          public  ModelInfo setRow() {
            try {
@@ -831,6 +831,7 @@ public class X25MioxPeerEncPanel extends ibm.nways.jdm.DestinationPropBook
           } catch (RemoteException re) {
             System.out.println(re);
             re.printStackTrace();
+            errorsFound = true;
           }
           return MioxPeerEncInfo;
       }
@@ -1041,6 +1042,10 @@ public ModelInfo initialMioxPeerEncRow() {
         MioxPeerEncInfo = (ModelInfo)MioxPeerEncData.elementAt(MioxPeerEncIndex);
 
     MioxPeerEncInfo = MioxPeerEncData.setRow();
+    if (errorsFound) {
+      displayMsg(getNLSString("abortApplyMsg"));
+      return;
+    }
     // The reply is stored back at the same index, and super.reset then redisplays it, so
     // errorsFound below reflects the reset's validation.
     MioxPeerEncData.setElementAt(MioxPeerEncInfo, MioxPeerEncIndex);
