@@ -994,7 +994,7 @@ public class X25MioxPeerPanel extends DestinationPropBook
       /**
        * Sends PanelInfo to the model and merges the returned items into MioxPeerInfo, overwriting
        * items with the same IDs. If the call fails or returns null, MioxPeerInfo comes back
-       * unchanged.
+       * unchanged; a failed call also sets errorsFound.
        */
       public ModelInfo setRow()
       {
@@ -1020,6 +1020,7 @@ public class X25MioxPeerPanel extends DestinationPropBook
          {
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
          }
          return MioxPeerInfo;
       }
@@ -1343,6 +1344,11 @@ public class X25MioxPeerPanel extends DestinationPropBook
          // the same index.
          MioxPeerInfo = (ModelInfo) MioxPeerData.elementAt(MioxPeerIndex);
          MioxPeerInfo = MioxPeerData.setRow();
+         if (errorsFound)
+         {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          MioxPeerData.setElementAt(MioxPeerInfo, MioxPeerIndex);
          // Redisplays the sections from the updated row. errorsFound is read again afterwards,
          // because this reset can raise new validation failures after a successful send.
