@@ -367,10 +367,12 @@ public  class  X25ClearedCircuitEntriesPanel extends DestinationPropBook
 		displayMsg( getNLSString("startResetMsg") );
 		try {
 			if (X25ClearedCircuitEntries_model != null) {
-				// On RemoteException PanelInfo keeps its previous contents.
+				// On RemoteException the error is shown and the fields keep their contents.
 				PanelInfo = X25ClearedCircuitEntries_model.getInfo("Panel");
 			}
 		} catch ( RemoteException e ) { System.out.println(e); e.printStackTrace();
+			displayMsg( e.toString() );
+			return;
 		}
 		// Cleared first so only errors raised during this refresh add the note.
 		errorsFound = false;
@@ -397,6 +399,8 @@ public  class  X25ClearedCircuitEntriesPanel extends DestinationPropBook
 					PanelInfo = X25ClearedCircuitEntries_model.setInfo("Panel", PanelInfo);
 				}
 			} catch ( RemoteException e ) { System.out.println(e); e.printStackTrace();
+				displayMsg( getNLSString("abortApplyMsg") );
+				return;
 			}
 			// Refreshes the fields from the model's reply.
 			super.reset();
