@@ -314,8 +314,28 @@ public class X25LapbFlowPanel extends DestinationPropBook
      {
           public ModelInfo setRow()
           {
-               // Returns whatever row the last getRow or getSpecificRow call left in
-               // X25LapbFlowInfo. Panel apply() relies on this to store the edited row back.
+               // Sends PanelInfo and merges the reply into the row panel apply() put in
+               // X25LapbFlowInfo. A RemoteException sets errorsFound.
+               try
+               {
+                    displayMsg(getNLSString("startSendMsg"));
+                    PanelInfo=X25LapbFlow_model.setInfo("Panel",PanelInfo);
+                    displayMsg(getNLSString("endSendMsg"));
+                    if (PanelInfo!=null)
+                    {
+                         for(Enumeration _enum = PanelInfo.getItemIds(); _enum.hasMoreElements();)
+                         {
+                              String item = (String) _enum.nextElement();
+                              X25LapbFlowInfo.add(item, (Serializable) PanelInfo.get(item));
+                         }
+                    }
+               }
+               catch(RemoteException rex)
+               {
+                    System.out.println(rex);
+                    rex.printStackTrace();
+                    errorsFound=true;
+               }
                return X25LapbFlowInfo;
           }
           
@@ -1546,6 +1566,9 @@ public class X25LapbFlowPanel extends DestinationPropBook
      public void apply()
      {
           
+          PanelInfo=new ModelInfo();
+          // The selected row's index goes into PanelInfo so the set request names that row.
+          PanelInfo.add("Index.LapbFlowIfIndex",(Serializable)X25LapbFlowData.getValueAt("Index.LapbFlowIfIndex",X25LapbFlowIndex));
           // Show busy msg
           errorsFound=false;
           displayMsg(getNLSString("startApplyMsg"));
@@ -1554,9 +1577,14 @@ public class X25LapbFlowPanel extends DestinationPropBook
           {
                
                X25LapbFlowInfo = (ModelInfo)X25LapbFlowData.elementAt((int)X25LapbFlowIndex);
-               // setRow hands back the table's current row object, and it replaces the entry at
-               // the selected index. The value read on the line above is replaced by this one.
+               // setRow sends the edits, merges the reply into this row and hands it back, and it
+               // replaces the entry at the selected index.
                X25LapbFlowInfo = X25LapbFlowData.setRow();
+               if (errorsFound)
+               {
+                    displayMsg(getNLSString("abortApplyMsg"));
+                    return;
+               }
                X25LapbFlowData.setElementAt(X25LapbFlowInfo,(int)X25LapbFlowIndex);
                
           // Reloads all sections after a successful store so the fields show what the table now
