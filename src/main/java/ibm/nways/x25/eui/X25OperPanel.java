@@ -1496,9 +1496,25 @@ public class X25OperPanel extends DestinationPropBook {
    */
   public class X25Oper extends Table {
     /**
-     * Returns the row last built by getRow or getSpecificRow, or the value apply just assigned.
+     * Sends PanelInfo and merges the reply into the row apply just assigned to X25OperInfo. A
+     * RemoteException sets errorsFound.
      */
     public ModelInfo setRow() {
+      try {
+            displayMsg(getNLSString("startSendMsg"));
+            PanelInfo = X25Oper_model.setInfo("Panel", PanelInfo);
+            displayMsg(getNLSString("endSendMsg"));
+        if (PanelInfo != null) {
+      for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements();) {
+        String itemId = (String)e.nextElement();
+        X25OperInfo.add(itemId, PanelInfo.get(itemId));
+      }
+        }
+      } catch (RemoteException e) {
+        System.out.println(e);
+        e.printStackTrace();
+        errorsFound = true;
+      }
           return X25OperInfo;
     }
 
@@ -1511,8 +1527,7 @@ public class X25OperPanel extends DestinationPropBook {
         X25OperInfo = null;
             displayMsg(getNLSString("startRow"));
             // PanelInfo is a panel field, not a local. After this call it holds the raw info last
-            // fetched, and the section apply methods later add edited values to it. A null result
-            // means no row follows chunk.
+            // fetched. A null result means no row follows chunk.
             PanelInfo = X25Oper_model.getNextInfo("Panel", "default", chunk);
             displayMsg(getNLSString("endRow"));
         if (PanelInfo != null) {
@@ -1688,6 +1703,9 @@ public class X25OperPanel extends DestinationPropBook {
   }
 
   public void apply() {
+        PanelInfo = new ModelInfo();
+        // The selected row's index goes into PanelInfo so the set request names that row.
+        PanelInfo.add("Index.X25OperIndex", (Serializable)X25OperData.getValueAt("Index.X25OperIndex", X25OperIndex));
         // Cleared first so that only a failure raised while this apply runs aborts the write-back.
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
@@ -1695,10 +1713,14 @@ public class X25OperPanel extends DestinationPropBook {
     // Section apply methods set errorsFound to true on a failed section. In that case no row is
     // written and only the abort message shows.
     if (errorsFound == false) {
-        // Puts the row at X25OperIndex back into the table. setRow returns X25OperInfo, which at
-        // this point is the element just read from that position.
+        // Puts the row at X25OperIndex back into the table. setRow sends the edits and returns
+        // X25OperInfo, the element just read from that position with the reply merged in.
         X25OperInfo = (ModelInfo)X25OperData.elementAt(X25OperIndex);
         X25OperInfo = X25OperData.setRow();
+        if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+        }
         X25OperData.setElementAt(X25OperInfo, X25OperIndex);
           // This is the inherited reset, not the one in this class. X25OperData is not invalidated
           // here, the reset start and end messages are not shown, and errorsFound is checked again
