@@ -328,6 +328,10 @@ public class DlswDirMacPanel extends DestinationPropBook    {
             // the selected row's cached entry.
             DlswDirMacTableInfo = (ModelInfo) DlswDirMacTableData.elementAt(DlswDirMacTableIndex);
             DlswDirMacTableInfo = DlswDirMacTableData.setRow();
+            if (errorsFound) {
+              displayMsg(getNLSString("abortApplyMsg"));
+              return;
+            }
             // The merged row is stored back at the same position, so the grid and the detail
             // fields show the values the server returned.
             DlswDirMacTableData.setElementAt(DlswDirMacTableInfo, DlswDirMacTableIndex);
@@ -382,7 +386,8 @@ public class DlswDirMacPanel extends DestinationPropBook    {
       try {
         PanelInfo = DlswDirMac_model.setInfo("Panel", PanelInfo);
         displayMsg(getNLSString("endSendMsg"));
-        // A null reply, or a RemoteException, returns the row without any server values merged in.
+        // A null reply, or a RemoteException, returns the row without any server values merged in;
+        // a RemoteException also sets errorsFound.
         if( PanelInfo != null ) {
           for(Enumeration e = PanelInfo.getItemIds();e.hasMoreElements();) {
             String id = (String)e.nextElement();
@@ -395,6 +400,7 @@ public class DlswDirMacPanel extends DestinationPropBook    {
       } catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
       return DlswDirMacTableInfo;
     }
