@@ -56,7 +56,7 @@ public class DlswDirNBBasePanel
 	      		PanelInfo = DlswDirNB_model.setInfo("Panel", PanelInfo);
 	      		displayMsg(getNLSString("endSendMsg"));
 	      		// A null answer leaves the held row unchanged. On RemoteException the end message
-	      		// is not shown, and the held row is still returned.
+	      		// is not shown, errorsFound is set, and the held row is still returned.
 	      		if (PanelInfo != null) {
 	        		for (Enumeration itemIds = PanelInfo.getItemIds();
 	          			itemIds.hasMoreElements();) {
@@ -68,6 +68,7 @@ public class DlswDirNBBasePanel
 		    } catch (RemoteException ex) {
 			  	System.out.println(ex);
 		      	ex.printStackTrace();
+		      	errorsFound = true;
 		    }
 	    	return DlswDirNBTableInfo;
 		}
@@ -1057,6 +1058,10 @@ public class DlswDirNBBasePanel
 			DlswDirNBTableInfo =
 	                 (ModelInfo) DlswDirNBTableData.elementAt(DlswDirNBTableIndex);
 		    	DlswDirNBTableInfo = DlswDirNBTableData.setRow();
+		    	if (errorsFound) {
+		    		displayMsg(getNLSString("abortApplyMsg"));
+		    		return;
+		    	}
 			DlswDirNBTableData.setElementAt(DlswDirNBTableInfo, DlswDirNBTableIndex);
  			// Re-reads the fields from the updated row. If a section now fails validation it sets
  			// errorsFound, and the errors note is added to the message.
