@@ -1059,10 +1059,11 @@ System.out.println("Event received in section");
           }
           }
       } catch (RemoteException e) {
-         // On a RemoteException the message and trace go to the console, and the row is returned
-         // without the reply.
+         // On a RemoteException the message and trace go to the console, errorsFound is set, and
+         // the row is returned without the reply.
          System.out.println(e);
          e.printStackTrace();
+         errorsFound = true;
         }
 
         return DlswTConnConfigTableInfo;
@@ -1459,8 +1460,12 @@ System.out.println("Event received in section");
        // be merged into the last row fetched by getRow or getSpecificRow.
        DlswTConnConfigTableInfo = (ModelInfo)DlswTConnConfigTableData.elementAt(DlswTConnConfigTableIndex);
        // setRow sends PanelInfo and returns that same row object with the returned items added. On
-       // a RemoteException or a null reply, the row comes back as it was.
+       // a null reply the row comes back as it was; a RemoteException aborts the apply.
        DlswTConnConfigTableInfo = DlswTConnConfigTableData.setRow();
+       if (errorsFound) {
+          displayMsg(getNLSString("abortApplyMsg"));
+          return;
+       }
        // Stores the merged row back at the selected index, so the grid and the detail section show
        // the written values.
        DlswTConnConfigTableData.setElementAt(DlswTConnConfigTableInfo,
