@@ -754,9 +754,8 @@ DlswDirectoryNBStatisticsDetailPropertySection.layoutSection();
     public void reset() {
     	displayMsg(getNLSString("startResetMsg"));
     	try {
-	    // If the model is null, or the fetch throws RemoteException, PanelInfo keeps its earlier
-	    // value, which may be null. Section reset() methods catch the resulting
-	    // NullPointerException.
+	    // If the model is null, PanelInfo keeps its earlier value, which may be null. Section
+	    // reset() methods catch the resulting NullPointerException. A RemoteException is shown.
 	    if (DlswDirectoryScalars_model != null) {
 	        PanelInfo = DlswDirectoryScalars_model.getInfo("Panel");
 	    }
@@ -764,6 +763,8 @@ DlswDirectoryNBStatisticsDetailPropertySection.layoutSection();
     	catch (RemoteException e) { 
     		System.out.println(e); 
     		e.printStackTrace();
+    		displayMsg(e.toString());
+    		return;
     	} // catch
     	// Must be cleared before super.reset(), because sections only write errorsFound from their
     	// own validation. The message below depends on the value left afterwards.
