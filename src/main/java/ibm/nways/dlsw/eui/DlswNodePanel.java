@@ -1431,9 +1431,9 @@ public void reset()
 	{
 	    if (DlswGeneralScalars_model != null)
 	    {
-		// With no model, or after a RemoteException, PanelInfo keeps its previous value, which may
-		// be null. The section resets catch the resulting NullPointerException and leave their
-		// fields unchanged.
+		// With no model, PanelInfo keeps its previous value, which may be null. The section
+		// resets catch the resulting NullPointerException and leave their fields unchanged. A
+		// RemoteException is shown.
 		PanelInfo = DlswGeneralScalars_model.getInfo("Panel");
 		
 	    }
@@ -1442,6 +1442,8 @@ public void reset()
 	{
 	    System.out.println(e);
 	    e.printStackTrace();
+	    displayMsg(e.toString());
+	    return;
     }
 
     // Cleared before the inherited reset so that only errors found during this pass decide which
