@@ -579,14 +579,16 @@ public class DlswTrapsPanel extends DestinationPropBook {
   protected boolean errorsFound=false;
   public void reset() {
     displayMsg(getNLSString("startResetMsg"));  //noI18N
-    // If the fetch throws, PanelInfo keeps its earlier contents. If no model is set, PanelInfo
-    // stays as it was and may be null.
+    // If the fetch throws, the error is shown. If no model is set, PanelInfo stays as it was and
+    // may be null.
     try{
       if(DlswTrapScalars_model != null)
         PanelInfo = DlswTrapScalars_model.getInfo("Panel"); //noI18N
     } catch (RemoteException ex){
       System.out.println(ex);
       ex.printStackTrace();
+      displayMsg(ex.toString());
+      return;
     }
     // Cleared before the section resets, which then set it from their own validation.
     errorsFound=false;
