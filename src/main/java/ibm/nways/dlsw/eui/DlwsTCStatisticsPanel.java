@@ -507,6 +507,8 @@ public class DlwsTCStatisticsPanel extends DestinationPropBook {
 		} catch (RemoteException e) {
 			System.out.println(e);
 			e.printStackTrace();
+			displayMsg(e.toString());
+			return;
 		}
 		
 		// Cleared before the sections reset so they can flag errors. The section reset overwrites
