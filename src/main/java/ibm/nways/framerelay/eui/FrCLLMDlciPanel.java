@@ -408,13 +408,15 @@ public class FrCLLMDlciPanel extends DestinationPropBook
 		
 		try { 
 			if (FrCLLMDlci_model !=null) {
-				// If the model is null or getInfo throws, PanelInfo keeps its earlier value, which
-				// may be null.
+				// If the model is null, PanelInfo keeps its earlier value, which may be null. If
+				// getInfo throws, the error is shown.
 				PanelInfo = FrCLLMDlci_model.getInfo("Panel");
 				
 			}
 		}  catch (RemoteException e) {
 			System.out.println(e); e.printStackTrace();
+			displayMsg(e.toString());
+			return;
 		}
 		// Cleared first so only what the section resets report counts for the message below.
 		errorsFound = false;
