@@ -1240,6 +1240,10 @@ public class FrDlcmiPanel extends DestinationPropBook {
       // PanelInfo holds the row key set above plus every writable, non-ignored field the sections
       // added.
       frDlcmiInfo = frDlcmiData.setRow();
+      if (errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       frDlcmiData.setElementAt(frDlcmiInfo, frDlcmiIndex);
       // This calls the inherited reset() directly, not this class's reset(). So
       // frDlcmiData.invalidate() and the reset messages do not run, and the row stored just above
@@ -1283,7 +1287,8 @@ public class FrDlcmiPanel extends DestinationPropBook {
 
     /**
      * This sends PanelInfo and merges every item of the reply into frDlcmiInfo. On a null reply or
-     * a RemoteException nothing is merged, and frDlcmiInfo comes back unchanged.
+     * a RemoteException nothing is merged, and frDlcmiInfo comes back unchanged; a RemoteException
+     * also sets errorsFound.
      */
     public ModelInfo setRow() {
       try {
@@ -1301,6 +1306,7 @@ public class FrDlcmiPanel extends DestinationPropBook {
       } catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
 
       return frDlcmiInfo;
