@@ -591,6 +591,26 @@ public class FrErrPanel extends DestinationPropBook
   {
     public ModelInfo setRow()
     {
+      // Sends PanelInfo and merges the reply into frErrInfo, the row apply selected. A
+      // RemoteException sets errorsFound.
+      try
+      {
+        displayMsg(getNLSString("startSendMsg"));
+        PanelInfo = FrErr_model.setInfo("Panel",PanelInfo);
+        displayMsg(getNLSString("endSendMsg"));
+        if (PanelInfo != null) {
+          for (Enumeration e = PanelInfo.getItemIds();
+                e.hasMoreElements();) {
+            String key = (String)e.nextElement();
+            frErrInfo.add(key,PanelInfo.get(key));
+          }
+        }
+      }
+      catch (RemoteException e){
+        System.out.println(e);
+        e.printStackTrace();
+        errorsFound = true;
+      }
       return frErrInfo;
     }
 
@@ -853,14 +873,21 @@ public class FrErrPanel extends DestinationPropBook
    * errorsFound is cleared first because section apply() calls only ever set it to true.
    */
   public void apply() {
+    PanelInfo = new ModelInfo();
+    // The selected row's index goes into PanelInfo so the set request names that row.
+    PanelInfo.add("Index.FrErrIfIndex", (Serializable)frErrData.getValueAt("Index.FrErrIfIndex", frErrIndex));
     errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
     super.apply();
     if (!errorsFound) {
       frErrInfo = (ModelInfo)frErrData.elementAt(frErrIndex);
-      // setRow returns the table's current frErrInfo, which is stored back at the selected index
-      // before the panel is redisplayed.
+      // setRow sends the edits and returns frErrInfo with the reply merged in, which is stored
+      // back at the selected index before the panel is redisplayed.
       frErrInfo = frErrData.setRow();
+      if (errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       frErrData.setElementAt(frErrInfo, frErrIndex);
       // Re-reads the sections so they show the stored row. Section resets set errorsFound again
       // from validateSection.
