@@ -528,8 +528,8 @@ return false;
     public void reset() {
 
         displayMsg(getNLSString("startResetMsg"));
-	// If there is no model or the call throws, PanelInfo keeps whatever it held before, possibly
-	// the ModelInfo from the last apply().
+	// If there is no model, PanelInfo keeps whatever it held before, possibly the ModelInfo from
+	// the last apply(). If the call throws, the error is shown.
 	try {
 
            // model calls to get attributes
@@ -538,6 +538,8 @@ return false;
         } catch (RemoteException e) {
            System.out.println(e);
            e.printStackTrace();
+           displayMsg(e.toString());
+           return;
         }
         // Cleared here so that only validation during super.reset() decides which end message is
         // shown.
@@ -569,6 +571,8 @@ return false;
 	    } catch (RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
             }
             // update the display values that will be different after the apply
             super.reset();
