@@ -903,7 +903,7 @@ public static class IsdnBasicRateInterfaceDetailsSection extends PropertySection
       } catch (NullPointerException e) {
       }
 
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
    }
 
@@ -944,7 +944,7 @@ public static class IsdnBasicRateInterfaceDetailsSection extends PropertySection
        * Sends the collected PanelInfo to the model and merges the items the model sends back into
        * IsdnBasicRateTableInfo. The caller must first load IsdnBasicRateTableInfo with the row
        * being edited, as apply does. If setInfo returns null or throws a RemoteException, that row
-       * comes back unmerged.
+       * comes back unmerged; a RemoteException also sets errorsFound.
        */
       public ModelInfo setRow () {
          try {
@@ -964,6 +964,7 @@ public static class IsdnBasicRateInterfaceDetailsSection extends PropertySection
          catch (RemoteException e){
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
          }
          return IsdnBasicRateTableInfo;
        }
@@ -1396,6 +1397,10 @@ public static class IsdnBasicRateInterfaceDetailsSection extends PropertySection
         // step with what was sent.
         IsdnBasicRateTableInfo = (ModelInfo) IsdnBasicRateTableData.elementAt(IsdnBasicRateTableIndex);
         IsdnBasicRateTableInfo = IsdnBasicRateTableData.setRow();
+        if (errorsFound) {
+           displayMsg(getNLSString("abortApplyMsg"));
+           return;
+        }
 
         IsdnBasicRateTableData.setElementAt(IsdnBasicRateTableInfo, IsdnBasicRateTableIndex);
         // Re-reads every section from the updated row. This can set errorsFound again, which picks
