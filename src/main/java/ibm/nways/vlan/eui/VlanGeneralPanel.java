@@ -172,8 +172,8 @@ public class VlanGeneralPanel extends DestinationPropBook {
 
    /**
     * Fetches the whole "Panel" group into PanelInfo before super.reset() reaches the sections. On
-    * RemoteException PanelInfo keeps its previous value, which may be null. errorsFound is cleared
-    * first so sections can set it during super.reset().
+    * RemoteException the error is shown and the sections keep what they show. errorsFound is
+    * cleared first so sections can set it during super.reset().
     */
    public void reset()
    {
@@ -186,6 +186,8 @@ public class VlanGeneralPanel extends DestinationPropBook {
       {
         System.out.println( e);
         e.printStackTrace();
+        displayMsg( e.toString());
+        return;
       }
 
       errorsFound = false;
@@ -196,9 +198,9 @@ public class VlanGeneralPanel extends DestinationPropBook {
 
 
    /**
-    * Sections fill this fresh ModelInfo from their apply(). On success, super.reset() is called
-    * rather than reset(), so PanelInfo is not refetched here. The sections then read whatever
-    * PanelInfo holds after super.apply().
+    * Sections fill this fresh ModelInfo from their apply(), and it is sent with setInfo. On
+    * success, super.reset() is called rather than reset(), so PanelInfo is not refetched here. The
+    * sections then read what setInfo returned.
     */
    public void apply()
    {
@@ -212,6 +214,17 @@ public class VlanGeneralPanel extends DestinationPropBook {
 
       if( !errorsFound)
       {
+         try
+         {
+            if(IbmVlanGeneral_model != null)  PanelInfo = IbmVlanGeneral_model.setInfo("Panel", PanelInfo);
+         }
+         catch ( RemoteException e)
+         {
+           System.out.println( e);
+           e.printStackTrace();
+           displayMsg( getNLSString("abortApplyMsg"));
+           return;
+         }
          super.reset();
          if( !errorsFound)  displayMsg( getNLSString("endApplyMsg"));
          else displayMsg( getNLSString("endApplyMsg")+ " " + getNLSString("noteErrorsMsg"));
