@@ -148,6 +148,7 @@ public class VlanPanel extends DestinationPropBook {
             catch (RemoteException rex) {
                 System.out.println(rex);
                 rex.printStackTrace();
+                errorsFound = true;
             }
             return IbmVlanConfTableInfo;
         }
@@ -392,7 +393,8 @@ public class VlanPanel extends DestinationPropBook {
         public void reset() {
             owner.displayMsg(getNLSString("accessDataMsg"));
             rowChange();
-            owner.errorsFound = !validateSection();
+            if (!validateSection())
+                owner.errorsFound = true;
         }
         protected void rowChange() {
             for (int i = 0; i < spec.length; i++) {
@@ -528,6 +530,10 @@ public class VlanPanel extends DestinationPropBook {
         if (!errorsFound) {
             IbmVlanConfTableInfo = (ModelInfo)IbmVlanConfTableData.elementAt(IbmVlanConfTableIndex);
             IbmVlanConfTableInfo = IbmVlanConfTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             IbmVlanConfTableData.setElementAt(IbmVlanConfTableInfo, IbmVlanConfTableIndex);
             super.reset();
             if (!errorsFound)
