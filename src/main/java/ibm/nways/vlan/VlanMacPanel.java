@@ -86,6 +86,7 @@ public class VlanMacPanel extends DestinationPropBook {
             catch (RemoteException rex) {
                 System.out.println(rex);
                 rex.printStackTrace();
+                errorsFound = true;
             }
             return VlanMacTableInfo;
         }
@@ -457,6 +458,10 @@ public class VlanMacPanel extends DestinationPropBook {
         if (!errorsFound) {
             VlanMacTableInfo = (ModelInfo)VlanMacTableData.elementAt(VlanMacTableIndex);
             VlanMacTableInfo = VlanMacTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             VlanMacTableData.setElementAt(VlanMacTableInfo, VlanMacTableIndex);
             super.reset();
             if (!errorsFound)
