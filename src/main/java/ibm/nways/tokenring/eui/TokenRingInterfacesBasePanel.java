@@ -781,6 +781,7 @@ public class TokenRingInterfacesBasePanel extends DestinationPropBook
          } catch (RemoteException rex) {
             System.out.println(rex);
             rex.printStackTrace();
+            errorsFound = true;
          }
          return dot5TableInfo;
       }
@@ -976,6 +977,10 @@ public class TokenRingInterfacesBasePanel extends DestinationPropBook
       if  (!errorsFound) { 
          dot5TableInfo = (ModelInfo)dot5TableData.elementAt(dot5TableIndex);
          dot5TableInfo = dot5TableData.setRow(); 
+         if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          dot5TableData.setElementAt(dot5TableInfo,dot5TableIndex);
          super.reset();
          if (!errorsFound) {
