@@ -2351,6 +2351,7 @@ public class IbmSEBridgePanel extends DestinationPropBook
         }
       } catch(RemoteException r) {
         System.out.println(r); r.printStackTrace();
+        errorsFound=true;
       }
       return IbmSEBridgeConfigTableInfo;
     }
@@ -2628,6 +2629,10 @@ public class IbmSEBridgePanel extends DestinationPropBook
         (ModelInfo)IbmSEBridgeConfigTableData.elementAt(IbmSEBridgeConfigTableIndex);
       // Set New Fields Info into the ModelInfo
       IbmSEBridgeConfigTableInfo = IbmSEBridgeConfigTableData.setRow();
+      if (errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       // Put the current values of the Fields back in table info
       IbmSEBridgeConfigTableData.setElementAt(IbmSEBridgeConfigTableInfo,IbmSEBridgeConfigTableIndex);
       // This is the book's reset, not this class's reset, so the table is not invalidated. The
