@@ -1088,6 +1088,7 @@ public class IbmSEPortConfigPanel extends DestinationPropBook {
 			{
 				System.out.println(e);
 				e.printStackTrace();
+				IbmSEPortConfigPanel.this.errorsFound = true;
 			}
 			
 			// The returned row is the one apply() placed in IbmSEPortConfigTableInfo just before
@@ -1511,6 +1512,10 @@ public class IbmSEPortConfigPanel extends DestinationPropBook {
 			// back at the same index.
 			IbmSEPortConfigTableInfo = (ModelInfo)IbmSEPortConfigTableData.elementAt(IbmSEPortConfigTableIndex);
 			IbmSEPortConfigTableInfo = IbmSEPortConfigTableData.setRow();
+			if (errorsFound) {
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			IbmSEPortConfigTableData.setElementAt(IbmSEPortConfigTableInfo, IbmSEPortConfigTableIndex);
 			// Sections are reloaded from the updated table row. A section reset can set
 			// errorsFound again, so the check is repeated afterwards.
