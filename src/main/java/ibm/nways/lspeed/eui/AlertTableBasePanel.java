@@ -541,6 +541,7 @@ System.out.println("Event received in section");
          {
             System.out.println(exc);
             exc.printStackTrace();
+            errorsFound = true;
          }
          return AlertTableInfo;
       }
@@ -1025,6 +1026,11 @@ System.out.println("Event received in section");
          // setRow merges into AlertTableInfo, so it must hold the selected row first.
          AlertTableInfo = (ModelInfo)AlertTableData.elementAt(AlertTableIndex);
          AlertTableInfo = AlertTableData.setRow();
+         if (errorsFound)
+         {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          AlertTableData.setElementAt(AlertTableInfo,AlertTableIndex);
          // Reloads the sections from the updated row. Validation may set errorsFound again.
          super.reset();
