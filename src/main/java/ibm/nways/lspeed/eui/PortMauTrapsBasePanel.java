@@ -600,6 +600,7 @@ public class PortMauTrapsBasePanel extends DestinationPropBook {
      } catch (RemoteException ex) {
        System.out.println(ex);
        ex.printStackTrace();
+       errorsFound = true;
      }
      return PortMauTrapsTableInfo;
    }
@@ -960,6 +961,10 @@ protected void displayMsg(String msg) {
     PortMauTrapsTableInfo = (ModelInfo ) PortMauTrapsTableData.elementAt(PortMauTrapsTableIndex);
       // Update ModelInfo with applied values
     PortMauTrapsTableInfo = PortMauTrapsTableData.setRow();
+    if (errorsFound) {
+     displayMsg(getNLSString("abortApplyMsg"));
+     return;
+    }
      // Set updated data into table
     PortMauTrapsTableData.setElementAt(PortMauTrapsTableInfo, PortMauTrapsTableIndex);
     // Reloads the sections from the updated row. errorsFound is then checked again, because the
