@@ -516,6 +516,7 @@ public class LsModuleResetBasePanel
 			{
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound = true;
 			}
 			return ModuleTableInfo;
 		  }
@@ -852,6 +853,7 @@ CommonInfoInfo.add("Index.SubSlot",(java.io.Serializable) ModuleTableData.getVal
     	// back at the same index.
     	ModuleTableInfo = (ibm.nways.jdm.common.ModelInfo)ModuleTableData.elementAt(ModuleTableIndex);
     	ModuleTableInfo=ModuleTableData.setRow( );
+    	if (errorsFound) { displayMsg( getNLSString("abortApplyMsg" ) ) ; return ; }
     	ModuleTableData.setElementAt(ModuleTableInfo,ModuleTableIndex);
     	
    
