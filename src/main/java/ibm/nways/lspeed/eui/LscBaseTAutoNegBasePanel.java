@@ -73,10 +73,11 @@ public class LscBaseTAutoNegBasePanel extends DestinationPropBook
       {
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
 
-      // The row is returned even when the send failed with a RemoteException. The failure is only
-      // printed.
+      // The row is returned even when the send failed with a RemoteException, which sets
+      // errorsFound.
       return PortTableInfo;
     }
   
@@ -1412,6 +1413,10 @@ public class LscBaseTAutoNegBasePanel extends DestinationPropBook
       PortTableInfo = (ModelInfo) PortTableData.elementAt(PortTableIndex);
 
       PortTableInfo = PortTableData.setRow();
+      if (errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       // The updated row replaces the old one at the same index so the grid shows the model's
       // reply.
       PortTableData.setElementAt(PortTableInfo,PortTableIndex);
