@@ -321,6 +321,7 @@ public class LscBaseTAutoNegPanel extends LscBaseTAutoNegBasePanel {
 	      } catch (RemoteException ex) {
 		   	System.out.println(ex);
 		   	ex.printStackTrace();
+		   	errorsFound = true;
 	      }
       }
       // Stored so the next setRow starts from this row.
