@@ -760,7 +760,7 @@ public class LsBaseTPortMauBasePanel extends DestinationPropBook {
         setportMauSquelchField(owner.PortMauTableData.getValueAt("BaseTInfo.BaseTBPortMauSquelch", owner.PortMauTableIndex));
       } catch (NullPointerException npe) {
       }
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -818,6 +818,7 @@ public class LsBaseTPortMauBasePanel extends DestinationPropBook {
       } catch (RemoteException re) {
         System.out.println(re);
         re.printStackTrace();
+        errorsFound = true;
       }
       return PortMauTableInfo;
     }
@@ -1189,7 +1190,7 @@ public class LsBaseTPortMauBasePanel extends DestinationPropBook {
     // Forces the table to be fetched again from the model before the sections redisplay.
     PortMauTableData.invalidate();
     // Cleared before super.reset because the sections assign this flag during their reset.
-    // Whichever section resets last decides its final value.
+    // The last section only sets it, so an earlier section's error is kept.
     errorsFound = false;
     super.reset();
     if(errorsFound == false) {
@@ -1225,6 +1226,10 @@ public class LsBaseTPortMauBasePanel extends DestinationPropBook {
       // redisplays it.
       PortMauTableInfo = (ModelInfo)PortMauTableData.elementAt(PortMauTableIndex);
       PortMauTableInfo = PortMauTableData.setRow();
+      if(errorsFound == true) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       PortMauTableData.setElementAt(PortMauTableInfo, PortMauTableIndex);
       super.reset();
       if(errorsFound == false) {
