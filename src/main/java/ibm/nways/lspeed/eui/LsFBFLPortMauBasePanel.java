@@ -1233,7 +1233,7 @@ public class LsFBFLPortMauBasePanel extends DestinationPropBook
       catch (java.lang.NullPointerException e)
       {
       }
-      outer.errorsFound = !validateSection();
+      if (!validateSection()) outer.errorsFound = true;
 
       doLayout();
     }
@@ -1606,6 +1606,11 @@ public class LsFBFLPortMauBasePanel extends DestinationPropBook
       // setRow returns the same row object, now updated with what the model accepted. Storing it
       // back at PortMauTableIndex keeps the table's copy in step with the device.
       PortMauTableInfo = PortMauTableData.setRow();
+      if (errorsFound)
+      {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       PortMauTableData.setElementAt(PortMauTableInfo, PortMauTableIndex);
       // The sections are reloaded from the updated row so they show what was actually stored. Any
       // section whose values then fail validation sets errorsFound again, which adds the note to
@@ -1694,6 +1699,7 @@ public class LsFBFLPortMauBasePanel extends DestinationPropBook
       {
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
       return PortMauTableInfo;
     }
