@@ -437,6 +437,10 @@ public class LscBaseTPortMauBasePanel extends DestinationPropBook {
             PortMauTableInfo = (ModelInfo)PortMauTableData.elementAt(PortMauTableIndex);
             // Set the row in the table
             PortMauTableInfo = PortMauTableData.setRow();
+            if (errorsFound == true) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             PortMauTableData.setElementAt(PortMauTableInfo, PortMauTableIndex);
 
             // reset all of the property sections for the new table row
@@ -1546,7 +1550,7 @@ public class LscBaseTPortMauBasePanel extends DestinationPropBook {
             } catch (NullPointerException e) {
             }
             // Verify the section
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
 
             doLayout();
         } // end reset()
@@ -1621,10 +1625,11 @@ public class LscBaseTPortMauBasePanel extends DestinationPropBook {
 
                 }
             } catch (RemoteException e) {
-                // A RemoteException is only logged. The unmerged row is still returned, and apply
-                // stores it.
+                // A RemoteException is logged and sets errorsFound. The unmerged row is still
+                // returned, and apply stops with the abort message.
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
 
             return PortMauTableInfo;
