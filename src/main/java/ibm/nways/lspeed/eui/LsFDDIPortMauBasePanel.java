@@ -281,8 +281,8 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
       displayMsg(getNLSString("startResetMsg"));
       PortMauTableData.invalidate();
       // Cleared before super.reset. Each section's reset then assigns the flag from its own
-      // validateSection instead of adding to it, so the value read below is the one left by the
-      // last section reset.
+      // validateSection, except the last one, which only sets it, so an earlier section's error
+      // is kept.
       errorsFound = false;
       super.reset();
       if (!errorsFound)
@@ -293,8 +293,8 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
 
   /**
    * Builds the write request for the selected row and lets each section add its changed fields. If
-   * nothing failed, it sends PortMauInfo and merges the reply into the cached row. The table is
-   * not fetched again; only the sections are refreshed from the cache.
+   * nothing failed, it sends PortMauInfo and MICInfo and merges the replies into the cached row.
+   * The table is not fetched again; only the sections are refreshed from the cache.
    */
   public void apply () {
     IndexInfo = new ModelInfo();
@@ -305,6 +305,10 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
     PortMauInfoInfo.add("Index.Slot", (Serializable)PortMauTableData.getValueAt("Index.Slot",PortMauTableIndex));
     PortMauInfoInfo.add("Index.Port", (Serializable)PortMauTableData.getValueAt("Index.Port",PortMauTableIndex));
     PortMauInfoInfo.add("Index.Mau", (Serializable)PortMauTableData.getValueAt("Index.Mau",PortMauTableIndex));
+    MICInfoInfo = new ModelInfo();
+    MICInfoInfo.add("Index.Slot", (Serializable)PortMauTableData.getValueAt("Index.Slot",PortMauTableIndex));
+    MICInfoInfo.add("Index.Port", (Serializable)PortMauTableData.getValueAt("Index.Port",PortMauTableIndex));
+    MICInfoInfo.add("Index.Mau", (Serializable)PortMauTableData.getValueAt("Index.Mau",PortMauTableIndex));
     // Cleared before super.apply because section apply methods only ever set the flag and never
     // clear it. A single failing section therefore aborts the whole write.
     errorsFound = false;
@@ -316,6 +320,10 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
         // getRow overwrites that field.
         PortMauTableInfo = (ModelInfo)PortMauTableData.elementAt(PortMauTableIndex);
         PortMauTableInfo = PortMauTableData.setRow();
+        if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+        }
         PortMauTableData.setElementAt(PortMauTableInfo, PortMauTableIndex);
         // super.reset, not reset, so the cached table is kept and the sections redisplay the
         // merged row without fetching the table again. The flag checked next then comes from the
@@ -1577,7 +1585,7 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
       
       /**
        * Same rule as the other sections: a NullPointerException leaves the fields unchanged, and
-       * the flag is still assigned.
+       * a failed validation still sets the flag.
        */
       public void reset() {
           panel.displayMsg(getNLSString("accessDataMsg"));
@@ -1596,7 +1604,7 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
             catch (NullPointerException e) {
                 
             }
-          panel.errorsFound = !validateSection();
+          if (!validateSection()) panel.errorsFound = true;
           doLayout();
       }
 
@@ -1634,10 +1642,10 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
     public class PortMauTable extends Table {
 
     /**
-     * Writes the PortMauInfo group only. Precondition: apply has put the row's index values and
-     * the changed items into PortMauInfoInfo, and PortMauTableInfo holds the selected row, because
-     * the model's reply is merged into that row. On RemoteException the row comes back without the
-     * new values and errorsFound is not set.
+     * Writes the PortMauInfo and MICInfo groups. Precondition: apply has put the row's index values
+     * and the changed items into PortMauInfoInfo and MICInfoInfo, and PortMauTableInfo holds the
+     * selected row, because the model's reply is merged into that row. On RemoteException the row
+     * comes back without the new values and errorsFound is set.
      */
     public ModelInfo setRow() {
         try {
@@ -1645,6 +1653,7 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
             // The model's reply replaces the request in PortMauInfoInfo. A null reply leaves the
             // cached row unchanged.
             PortMauInfoInfo = LsFDDIPortMau_model.setInfo("PortMauInfo", PortMauInfoInfo);
+            MICInfoInfo = LsFDDIPortMau_model.setInfo("MICInfo", MICInfoInfo);
                 displayMsg(getNLSString("endSendMsg"));
             if (PortMauInfoInfo != null) {
                 for (Enumeration e = PortMauInfoInfo.getItemIds(); e.hasMoreElements();) {
@@ -1653,9 +1662,17 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
                     PortMauTableInfo.add(id, showit);
                 }
             }
+            if (MICInfoInfo != null) {
+                for (Enumeration e = MICInfoInfo.getItemIds(); e.hasMoreElements();) {
+                    String id = (String)e.nextElement();
+                    Serializable showit = (Serializable)MICInfoInfo.get(id);
+                    PortMauTableInfo.add(id, showit);
+                }
+            }
         } catch (java.rmi.RemoteException e) {
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
         }
 
             return PortMauTableInfo;
