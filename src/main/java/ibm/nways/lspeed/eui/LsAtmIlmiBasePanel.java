@@ -729,8 +729,9 @@ public class LsAtmIlmiBasePanel extends DestinationPropBook {
     protected boolean errorsFound = false;
 
     /**
-     * If the model is null or getInfo throws, IlmiInfoInfo keeps its previous contents, and the
-     * section fills the fields from that data.
+     * If the model is null, IlmiInfoInfo keeps its previous contents, and the section fills the
+     * fields from that data. If getInfo throws, the error is shown and the fields are left as they
+     * are.
      */
     public void reset() {
 
@@ -742,6 +743,8 @@ public class LsAtmIlmiBasePanel extends DestinationPropBook {
         } catch(RemoteException e) {
             System.out.println(e);
             e.printStackTrace();
+            displayMsg(e.toString());
+            return;
         }
 
         // This must be cleared before super.reset, because the section's reset sets it from its
@@ -773,13 +776,15 @@ public class LsAtmIlmiBasePanel extends DestinationPropBook {
             try {
                 if (LasmIlmi_model != null) {
                     // The result of setInfo replaces the collected values, so the reset below
-                    // shows what the model returned. If setInfo throws, the form values stay in
-                    // place and are redisplayed instead.
+                    // shows what the model returned. If setInfo throws, the apply is reported as
+                    // aborted and the form values stay in place.
                     IlmiInfoInfo = LasmIlmi_model.setInfo("IlmiInfo", IlmiInfoInfo);
                 }
             } catch(RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
             }
 
             // Calls the base reset directly, not this class's reset, so the data is not read from
