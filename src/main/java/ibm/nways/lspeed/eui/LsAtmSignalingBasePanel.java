@@ -498,8 +498,8 @@ public class LsAtmSignalingBasePanel extends DestinationPropBook
                 setlasmSigGenConfMaxBurstSizeField(panel.SigGenInfoInfo.get("SigGenInfo.LasmSigGenConfMaxBurstSize"));
             } catch (NullPointerException exc) {
             }
-            // This assigns the shared panel flag rather than adding to it. When several sections
-            // reset in turn, the section that resets last decides the value.
+            // This assigns the shared panel flag rather than adding to it. The sections that reset
+            // after it only set the flag, so an error found here is kept.
             panel.errorsFound = !validateSection();
             doLayout();
         }
@@ -1488,9 +1488,8 @@ public class LsAtmSignalingBasePanel extends DestinationPropBook
                 setlasmQ93bConfT322Field(panel.Q93bInfoInfo.get("Q93bInfo.LasmQ93bConfT322"));
             } catch (NullPointerException exc) {
             }
-            // Overwrites the panel flag, so an earlier section's errors are not kept once this
-            // section resets.
-            panel.errorsFound = !validateSection();
+            // Only sets the panel flag, so an earlier section's errors are kept.
+            if (!validateSection()) panel.errorsFound = true;
             doLayout();
         }
 
@@ -2459,8 +2458,8 @@ public class LsAtmSignalingBasePanel extends DestinationPropBook
                 setlasmQsaalConfStatMaxRangesField(panel.QsaalInfoInfo.get("QsaalInfo.LasmQsaalConfStatMaxRanges"));
             } catch (NullPointerException exc) {
             }
-            // Overwrites the panel flag from this section's validation alone.
-            panel.errorsFound = !validateSection();
+            // Only sets the panel flag, so an earlier section's errors are kept.
+            if (!validateSection()) panel.errorsFound = true;
             doLayout();
         }
 
@@ -2666,10 +2665,11 @@ public class LsAtmSignalingBasePanel extends DestinationPropBook
                 QsaalInfoInfo = LasmSignaling_model.getInfo("QsaalInfo");
             }
         } catch (RemoteException exc) {
-            // The failure is only printed. Reset carries on and redisplays whatever the chunk
-            // fields still hold.
+            // The failure is printed and shown, and the sections keep what they show.
             System.out.println(exc);
             exc.printStackTrace();
+            displayMsg(exc.toString());
+            return;
         }
         // Cleared before the parent reset because each section reset assigns this flag from its
         // own validateSection. The closing message depends on the value the sections leave behind.
@@ -2717,14 +2717,15 @@ public class LsAtmSignalingBasePanel extends DestinationPropBook
                 }
             } catch (RemoteException exc) {
                 // A remote failure stops the sequence. The chunk that failed and the ones after it
-                // keep the locally built values and are not sent. Only a trace is printed, and the
-                // end-of-apply message is still shown unless a section reset reports errors.
+                // are not sent, and the apply is reported as aborted.
                 System.out.println(exc);
                 exc.printStackTrace();
+                displayMsg(LsAtmSignalingBasePanel.getNLSString("abortApplyMsg"));
+                return;
             }
             // Calls the parent reset directly rather than this class's reset, so no getInfo is
-            // made here. The fields are redisplayed from the chunks that setInfo returned, or from
-            // the locally built chunks where a send failed. errorsFound is read again afterwards
+            // made here. The fields are redisplayed from the chunks that setInfo returned.
+            // errorsFound is read again afterwards
             // because a section reset assigns it from its own validateSection.
             super.reset();
             if (!errorsFound) {
