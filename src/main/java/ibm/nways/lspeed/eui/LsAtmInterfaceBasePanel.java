@@ -1139,6 +1139,22 @@ public class LsAtmInterfaceBasePanel extends DestinationPropBook {
   public class AtmInterfaceConfTable extends Table {
 
     public ModelInfo setRow() {
+      try {
+        displayMsg(getNLSString("startSendMsg"));
+        RfcAtmInfoInfo = LasmInterface_model.setInfo("RfcAtmInfo", RfcAtmInfoInfo);
+        displayMsg(getNLSString("endSendMsg"));
+        if (RfcAtmInfoInfo != null) {
+          Enumeration ids = RfcAtmInfoInfo.getItemIds();
+          while (ids.hasMoreElements()) {
+            String id = (String) ids.nextElement();
+            AtmInterfaceConfTableInfo.add(id, RfcAtmInfoInfo.get(id));
+          }
+        }
+      } catch (RemoteException e) {
+        System.out.println(e);
+        e.printStackTrace();
+        errorsFound = true;
+      }
       return AtmInterfaceConfTableInfo;
     }
 
@@ -1146,9 +1162,8 @@ public class LsAtmInterfaceBasePanel extends DestinationPropBook {
      * Walks forward with getNextInfo from current and copies every item of the fetched group into
      * a fresh ModelInfo. It stops at the end of the table (null) or at the first row that validRow
      * accepts. Because validRow always returns true, the first row after current is returned.
-     * RfcAtmInfoInfo is also left holding the last fetched group, and the section's apply() adds
-     * its values to that object. On RemoteException the method returns null, because the row info
-     * is cleared at the start of each pass.
+     * RfcAtmInfoInfo is also left holding the last fetched group. On RemoteException the method
+     * returns null, because the row info is cleared at the start of each pass.
      */
     public ModelInfo getRow(ModelInfo current) {
       try {
@@ -1354,6 +1369,7 @@ public class LsAtmInterfaceBasePanel extends DestinationPropBook {
     // The table data is invalidated before the groups are fetched and the sections are reset.
     displayMsg(getNLSString("startResetMsg"));
     AtmInterfaceConfTableData.invalidate();
+    boolean fetchFailed = false;
 
     try {
       // With no model the group infos keep their previous values. They are null before the first
@@ -1369,7 +1385,7 @@ public class LsAtmInterfaceBasePanel extends DestinationPropBook {
     } catch (RemoteException e) {
       System.out.println(e);
       e.printStackTrace();
-
+      fetchFailed = true;
     }
 
     // errorsFound is cleared before super.reset() so that only problems from this reset are
@@ -1378,7 +1394,7 @@ public class LsAtmInterfaceBasePanel extends DestinationPropBook {
     // The group infos are fetched before super.reset(), so anything it triggers reads the fresh
     // values.
     super.reset();
-    if (!errorsFound) {
+    if (!errorsFound && !fetchFailed) {
       displayMsg(getNLSString("endResetMsg"));
     } else {
       displayMsg(getNLSString("endResetMsg") + " " + getNLSString("noteErrorsMsg"));
@@ -1395,6 +1411,9 @@ public class LsAtmInterfaceBasePanel extends DestinationPropBook {
     LecInfoInfo = new ModelInfo();
     AtmInfoInfo = new ModelInfo();
     SigGenInfoInfo = new ModelInfo();
+    // The table group is sent by setRow, for the selected row.
+    RfcAtmInfoInfo = new ModelInfo();
+    RfcAtmInfoInfo.add("Index.IfIndex", (Serializable) AtmInterfaceConfTableData.getValueAt("Index.IfIndex", AtmInterfaceConfTableIndex));
     // errorsFound is cleared before the sections run, because they only ever set it to true on a
     // failed check.
     errorsFound = false;
@@ -1405,6 +1424,10 @@ public class LsAtmInterfaceBasePanel extends DestinationPropBook {
     if (!errorsFound) {
       AtmInterfaceConfTableInfo = (ModelInfo) AtmInterfaceConfTableData.elementAt(AtmInterfaceConfTableIndex);
       AtmInterfaceConfTableInfo = AtmInterfaceConfTableData.setRow();
+      if (errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       AtmInterfaceConfTableData.setElementAt(AtmInterfaceConfTableInfo, AtmInterfaceConfTableIndex);
 
       try {
@@ -1420,7 +1443,8 @@ public class LsAtmInterfaceBasePanel extends DestinationPropBook {
       } catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
-
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
       }
 
       // super.reset() is called here, not this class's reset(), so the group infos from setInfo
