@@ -1593,8 +1593,8 @@ public class EtherStatsBasePanel extends DestinationPropBook {
       
       /**
        * Puts each editable field that is not being ignored into owner.PanelInfo under its "Panel."
-       * id; read-only fields are never sent. PanelInfo is the info the last getRow or
-       * getSpecificRow call fetched.
+       * id; read-only fields are never sent. PanelInfo is the one the owner's apply has just
+       * created with the selected row's index.
        */
       public void apply(){
          if (validateSection()){
@@ -1877,10 +1877,27 @@ public class EtherStatsBasePanel extends DestinationPropBook {
       }
  
       /**
-       * Returns the row last fetched by getRow or getSpecificRow, or null if that fetch found
-       * nothing. Panel apply writes this value back into the table.
+       * Sends PanelInfo to the model and merges the reply into EtherStatsTableInfo, which apply
+       * sets to the selected row. A RemoteException sets errorsFound. Panel apply writes the
+       * returned value back into the table.
        */
       public ModelInfo setRow() {
+         try {
+            displayMsg(getNLSString("startSendMsg"));
+            PanelInfo = LsRmonEtherStats_model.setInfo("Panel", PanelInfo);
+            displayMsg(getNLSString("endSendMsg"));
+            if (PanelInfo != null) {
+               Enumeration ids = PanelInfo.getItemIds();
+               while (ids.hasMoreElements()) {
+                  String id = (String)ids.nextElement();
+                  EtherStatsTableInfo.add(id, (Serializable) PanelInfo.get(id));
+               }
+            }
+         } catch (RemoteException e) {
+         	System.out.println(e);
+            e.printStackTrace();
+            errorsFound = true;
+         }
          return EtherStatsTableInfo;
       }
       
@@ -2294,6 +2311,7 @@ public class EtherStatsBasePanel extends DestinationPropBook {
        displayMsg(getNLSString("startResetMsg"));  
        // The table data is invalidated before the section resets read from it.
        EtherStatsTableData.invalidate();
+       boolean fetchFailed = false;
        try {
        // Without a model, LsRmonGenInfoInfo keeps its previous value, which is null on the first
        // reset. RmonIDSection.reset then catches the NullPointerException and leaves its field
@@ -2304,14 +2322,15 @@ public class EtherStatsBasePanel extends DestinationPropBook {
        }
        }catch (RemoteException remoteE){
              // A RemoteException likewise leaves the previous LsRmonGenInfoInfo in place, and the
-             // reset carries on.
+             // reset carries on and ends with the error note.
              System.out.println(remoteE);
              remoteE.printStackTrace();
+             fetchFailed = true;
        }
        // This is cleared before super.reset() because each section reset assigns errorsFound.
        errorsFound = false;
        super.reset();
-       if(!errorsFound){
+       if(!errorsFound && !fetchFailed){
           displayMsg(getNLSString("endResetMsg"));
        }else{
           // The message is the endResetMsg text, a space, then the noteErrorsMsg text. With no
@@ -2328,6 +2347,8 @@ public class EtherStatsBasePanel extends DestinationPropBook {
        // Each apply starts from a fresh ModelInfo. RmonIDSection.apply then adds only the values
        // sent in this round, and anything left over from the last reset is dropped.
        LsRmonGenInfoInfo = new ModelInfo();
+       PanelInfo = new ModelInfo();
+       PanelInfo.add("Index.EtherStatsIndex", (Serializable)EtherStatsTableData.getValueAt("Index.EtherStatsIndex", EtherStatsTableIndex));
        // Section apply methods only ever set errorsFound to true, never back to false, so it has
        // to be cleared before they run.
        errorsFound = false;
@@ -2336,13 +2357,27 @@ public class EtherStatsBasePanel extends DestinationPropBook {
        if(!errorsFound){
           // This runs only when no section reported an error. The table row at
           // EtherStatsTableIndex is then replaced by the ModelInfo that setRow() returns, which is
-          // the row the table last fetched.
+          // the selected row with the model's reply merged in.
           EtherStatsTableInfo=(ModelInfo)EtherStatsTableData.elementAt(EtherStatsTableIndex);
        	  EtherStatsTableInfo=EtherStatsTableData.setRow();
+       	  if(errorsFound){
+       	     displayMsg(getNLSString("abortApplyMsg"));
+       	     return;
+       	  }
        	  EtherStatsTableData.setElementAt(EtherStatsTableInfo,EtherStatsTableIndex);
+       	  try {
+       	     if (LsRmonEtherStats_model != null) {
+       	        LsRmonGenInfoInfo = LsRmonEtherStats_model.setInfo("LsRmonGenInfo", LsRmonGenInfoInfo);
+       	     }
+       	  }catch (RemoteException remoteE){
+       	     System.out.println(remoteE);
+       	     remoteE.printStackTrace();
+       	     displayMsg(getNLSString("abortApplyMsg"));
+       	     return;
+       	  }
        	  // super.reset() is called rather than this.reset(). The table data is not invalidated
        	  // and LsRmonGenInfoInfo is not fetched again. The RmonID section therefore redisplays
-       	  // from the ModelInfo built during this apply, not from the model.
+       	  // from the ModelInfo that setInfo returned.
        	  super.reset();
           // errorsFound now reflects the section resets. Each reset assigns errorsFound from its
           // own validateSection instead of only raising it.
