@@ -1407,8 +1407,7 @@ public	void	reset()
 	} catch (NullPointerException npe){ // Special exception that ignores the case where there are no rows in the table
 	}
 
-	// Overwrites errorsFound with this section's result, clearing any earlier error.
-	basePanel.errorsFound=!validateSection();
+	if (!validateSection()) basePanel.errorsFound=true;
 	doLayout();
 	}
 
@@ -2148,8 +2147,7 @@ public	void	reset()
 	} catch (NullPointerException npe){ // Special exception that ignores the case where there are no rows in the table
 	}
 
-	// Overwrites errorsFound with this section's result.
-	basePanel.errorsFound=!validateSection();
+	if (!validateSection()) basePanel.errorsFound=true;
 	doLayout();
 	}
 
@@ -2227,7 +2225,7 @@ public class AtmAddrTable extends Table
 					AtmAddrTableInfo.add(fieldId,fieldValue);
 					}
 				}
-			} catch (RemoteException re) { System.out.println(re);re.printStackTrace();  }
+			} catch (RemoteException re) { System.out.println(re);re.printStackTrace(); errorsFound=true; }
 
 			// After a RemoteException the row is returned without anything from the model merged
 			// in.
@@ -2405,8 +2403,8 @@ new TableColumn("AtmxAddrDetails.AtmxAddrAtmAddress","Address",5,false),
 new TableColumn("AtmxAddrDetails.AtmxAddrDescription","Description",5,false)
 };
 /**
- * Shared error flag. Section apply() methods only set it to true, while the section reset()
- * methods assign it.
+ * Shared error flag. Section apply() methods and the QoS sections' reset() methods only set it to
+ * true, while the other section reset() methods assign it.
  */
 protected boolean errorsFound=false;
 
@@ -2636,6 +2634,10 @@ public	void	apply()
 		// return.
 		AtmAddrTableInfo = (ModelInfo) AtmAddrTableData.elementAt(AtmAddrTableIndex);
 		AtmAddrTableInfo = AtmAddrTableData.setRow();
+		if (errorsFound) {
+			displayMsg(AtmAddressesBasePanel.getNLSString("abortApplyMsg"));
+			return;
+		}
 		// Replaces the cached row so the grid and the sections show the values the model returned.
 		AtmAddrTableData.setElementAt(AtmAddrTableInfo,AtmAddrTableIndex);
 		// Redisplays from the updated row. An error found by this reset still ends the apply
