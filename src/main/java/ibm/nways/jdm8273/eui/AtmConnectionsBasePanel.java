@@ -2479,7 +2479,7 @@ extends DestinationPropBook
             
             // This is recomputed even when reading the row stopped early, so it reflects whatever
             // the fields hold at this point rather than the row.
-            errorsFound = !validateSection();
+            if (!validateSection()) errorsFound = true;
             // The layout is redone after the values and label colours may have changed.
             doLayout();
         } // reset()
@@ -3378,9 +3378,8 @@ extends DestinationPropBook
 			{
 			}
 
-			// errorsFound records the outcome of this section's validation on the shared panel,
-			// overwriting any earlier result.
-			owner.errorsFound = !validateSection();
+			// A failed validation of this section sets errorsFound on the shared panel.
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 
@@ -3881,7 +3880,7 @@ extends DestinationPropBook
 
 		// Reports this section's validation to the owning book, which picks its end-of-reset
 		// message from errorsFound. validateSection here always returns true.
-		basePanel.errorsFound = !validateSection();
+		if (!validateSection()) basePanel.errorsFound = true;
 		doLayout();
 	}
 
@@ -3949,6 +3948,7 @@ extends DestinationPropBook
 	  {
 	      System.out.println(e);
 	      e.printStackTrace();
+	      errorsFound = true;
 	  }
 
 	  // Returns the current row info even when the reply was null or the send threw, so the caller
@@ -4490,6 +4490,11 @@ extends DestinationPropBook
     	    // The row returned from the model replaces the table entry at the current index, so
     	    // the table holds the values as the model sees them.
     	    AtmVccTableInfo = AtmVccTableData.setRow();
+    	    if (errorsFound)
+    	    {
+    		displayMsg(getNLSString("abortApplyMsg"));
+    		return;
+    	    }
     	    AtmVccTableData.setElementAt(AtmVccTableInfo, AtmVccTableIndex);
 	    // Refresh now to make sure what we are viewing is set on the model.
 	    super.reset();
