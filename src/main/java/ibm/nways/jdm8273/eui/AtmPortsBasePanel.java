@@ -139,6 +139,7 @@ public class AtmPortsTable extends ibm.nways.jdm.eui.Table{
 		} catch (java.rmi.RemoteException e) {
 			System.out.println(e);
 			e.printStackTrace();
+			errorsFound = true;
 		}	
 		return AtmPortsTableInfo;
 	}
@@ -402,9 +403,8 @@ public static class AtmPortsSummarySection
     }
 
     /**
-     * After refresh, the flag is assigned and not combined with earlier results. Every section's
-     * reset does the same, so after a panel reset the flag holds the result of whichever section
-     * was reset last.
+     * After refresh, the flag is assigned and not combined with earlier results. The info and
+     * configuration sections' resets do the same; the later sections' resets only set it.
      */
     public void reset()
     {
@@ -1737,7 +1737,8 @@ public static class AtmPortSizesSection
         } catch (NullPointerException npe){
         }
 		boolean valid = validateSection();
-		basePanel.errorsFound = !valid;
+		if (!valid)
+			basePanel.errorsFound = true;
         doLayout();
     }
     
@@ -2180,7 +2181,8 @@ public static class AtmPortSvcCfgSection
         } catch (NullPointerException npe){
         }
 		boolean valid = validateSection();
-		basePanel.errorsFound = !valid;
+		if (!valid)
+			basePanel.errorsFound = true;
         doLayout();
     }
     
@@ -2331,6 +2333,10 @@ public void apply()
 	// reply into that object and returns it.
 	AtmPortsTableInfo  = (ModelInfo) AtmPortsTableData.elementAt(AtmPortsTableIndex);
 	AtmPortsTableInfo = AtmPortsTableData.setRow();
+	if (errorsFound) {
+	  displayMsg(getNLSString("abortApplyMsg"));
+	  return;
+	}
 	// The merged row goes back at the same index, so the grid and the detail sections keep
 	// pointing at the row that was just saved.
 	AtmPortsTableData.setElementAt(AtmPortsTableInfo, AtmPortsTableIndex);
