@@ -948,6 +948,7 @@ public class AtmSvcsSummaryBasePanel extends DestinationPropBook
     {
       System.out.println(e);
       e.printStackTrace();
+      errorsFound = true;
     }
 
     return AtmSvcsTableInfo;
@@ -1171,6 +1172,11 @@ public class AtmSvcsSummaryBasePanel extends DestinationPropBook
       AtmSvcsTableInfo = (ModelInfo)AtmSvcsTableData.elementAt(AtmSvcsTableIndex);
 
         AtmSvcsTableInfo=AtmSvcsTableData.setRow();
+        if (errorsFound)
+        {
+          displayMsg(getNLSString("abortApplyMsg"));
+          return;
+        }
         AtmSvcsTableData.setElementAt(AtmSvcsTableInfo,AtmSvcsTableIndex);
 
       super.reset();
