@@ -1647,7 +1647,7 @@ static public class BridgeSpTreeRootSection extends PropertySection
          // Nothing found, set up blank display
       }
       
-      basePanel.errorsFound = !this.validateSection();
+      if (!this.validateSection()) basePanel.errorsFound = true;
       
       doLayout();
    }
@@ -2008,7 +2008,7 @@ static public class BridgeSpTreeWhenRootSection extends PropertySection
          // Nothing found, set up blank display
       }
       
-      basePanel.errorsFound = !this.validateSection();
+      if (!this.validateSection()) basePanel.errorsFound = true;
       
       doLayout();
    }
@@ -2549,7 +2549,7 @@ protected String getOverride(String fieldName,
      
          
          
-         // If the model is null or getInfo throws, the Info fields keep their previous contents,
+         // If the model is null, the Info fields keep their previous contents,
          // which are null on the first reset. Section resets then stop at the NullPointerException
          // and leave their fields as they were.
          CurrentGroupSelectorInfo = SpanningTree_model.getInfo("CurrentGroupSelector");
@@ -2560,9 +2560,11 @@ protected String getOverride(String fieldName,
      }
      catch (RemoteException e)
      {
-         // The exception is printed, and reset continues with the Info objects it already had.
+         // The exception is printed and shown, and the sections keep what they show.
          System.out.println(e);
          e.printStackTrace();
+         displayMsg(e.toString());
+         return;
      }
      // Cleared before super.reset() so that only errors found during this reset decide which
      // message is shown.
@@ -2612,15 +2614,17 @@ protected String getOverride(String fieldName,
              }
           }
           catch (RemoteException e) {
-              // The exception is printed, and the fields keep whatever the sections built or the
-              // first setInfo returned. The reset below still runs.
+              // The exception is printed, the apply is reported as aborted and the fields keep the
+              // values entered.
               System.out.println(e);
               e.printStackTrace();
+              displayMsg(getNLSString("abortApplyMsg"));
+              return;
           }
           
           // This calls super.reset() rather than this class's reset(), so no getInfo fetch
           // happens. The Info fields now hold what setInfo returned, or the request objects if the
-          // model was null or the call failed.
+          // model was null.
           super.reset();
           if (!errorsFound)
              displayMsg(getNLSString("endApplyMsg"));
