@@ -330,7 +330,7 @@ public static class BridgeCurrentGroupSection extends PropertySection
     catch (NullPointerException e) {
       // Ignore.  Just keep going;
     }
-    // Each section's reset overwrites errorsFound with its own result rather than combining it
+    // This section's reset overwrites errorsFound with its own result rather than combining it
     // with the others.
     basePanel.errorsFound = !validateSection();
     doLayout();
@@ -1553,7 +1553,7 @@ public static class BridgeSpTreePortsDesgPortSection extends PropertySection
     catch (NullPointerException e) {
       // Ignore.  Just keep going;
     }
-    basePanel.errorsFound = !validateSection();
+    if (!validateSection()) basePanel.errorsFound = true;
     doLayout();
   }
 
@@ -1619,6 +1619,7 @@ public class BridgeSpTreePortsTable extends Table
     catch (java.rmi.RemoteException ne) {
     System.out.println(ne);
     ne.printStackTrace();
+    errorsFound = true;
     }
   return BridgeSpTreePortsTableInfo;
   }
@@ -1842,6 +1843,7 @@ public void reset() {
     
     // The cached rows are dropped before any section reloads, so the sections read fresh data.
     BridgeSpTreePortsTableData.invalidate();
+    boolean fetchFailed = false;
     try {
       // If there is no model, CurrentGroupSelectorInfo keeps whatever it held before. This may be
       // null, and the current-group section's reset tolerates null.
@@ -1853,13 +1855,14 @@ public void reset() {
     catch (java.rmi.RemoteException ne) {
       System.out.println(ne);
       ne.printStackTrace();
+      fetchFailed = true;
     }
 
     // errorsFound is cleared here and set again by the section resets run from super.reset(), so
     // the closing message reflects only this reset.
     errorsFound = false;
     super.reset();
-    if (!errorsFound)
+    if (!errorsFound && !fetchFailed)
       {
 	displayMsg(getNLSString("endResetMsg"));
       }
@@ -1898,6 +1901,11 @@ public void apply() {
 	// into.
 	BridgeSpTreePortsTableInfo = (ModelInfo) BridgeSpTreePortsTableData.elementAt(BridgeSpTreePortsTableIndex);
       BridgeSpTreePortsTableInfo = BridgeSpTreePortsTableData.setRow(); 
+      if (errorsFound)
+	{
+	  displayMsg(getNLSString("abortApplyMsg"));
+	  return;
+	}
       // The row returned by setRow() replaces the cached row at the same index, so the grid shows
       // what the model accepted.
       BridgeSpTreePortsTableData.setElementAt(BridgeSpTreePortsTableInfo, BridgeSpTreePortsTableIndex);
@@ -1905,14 +1913,16 @@ public void apply() {
     try {
       if (SpanningTreePort_model != null)
 	{
-  // The current group is sent after the row, as a separate setInfo call. A RemoteException here is
-  // only printed, and the row update that already happened is kept.
+  // The current group is sent after the row, as a separate setInfo call. A RemoteException here
+  // aborts the apply, and the row update that already happened is kept.
   CurrentGroupSelectorInfo = (ibm.nways.jdm.common.ModelInfo) SpanningTreePort_model.setInfo("CurrentGroupSelector",CurrentGroupSelectorInfo);
 	}
     }
     catch (java.rmi.RemoteException ne) {
       System.out.println(ne);
       ne.printStackTrace();
+      displayMsg(getNLSString("abortApplyMsg"));
+      return;
     }
 
 	// The sections are reloaded after a send so the fields show the values now held in the cache
