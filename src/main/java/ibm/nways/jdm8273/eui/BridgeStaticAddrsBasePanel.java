@@ -793,6 +793,7 @@ public static class BridgeStaticAddrsCfgSection
       } catch (RemoteException e) {
          System.out.println(e);
          e.printStackTrace();
+         errorsFound = true;
       }
       return(BridgeStaticAddrsTableInfo);
 
@@ -1113,6 +1114,7 @@ public static class BridgeStaticAddrsCfgSection
       displayMsg(getNLSString("startResetMsg"));
 
       BridgeStaticAddrsTableData.invalidate();
+      boolean fetchFailed = false;
       try { 
 	// With no model, CurrentGroupSelectorInfo keeps its old value, and the group section's reset
 	// may then find it null.
@@ -1121,12 +1123,13 @@ public static class BridgeStaticAddrsCfgSection
       } catch (RemoteException e) {
          System.out.println(e);
          e.printStackTrace();
+         fetchFailed = true;
       }
 
 
       errorsFound = false;
       super.reset();
-      if (!errorsFound) {
+      if (!errorsFound && !fetchFailed) {
          displayMsg(getNLSString("endResetMsg"));
       } else {
          displayMsg(getNLSString("endResetMsg")
@@ -1159,6 +1162,10 @@ public static class BridgeStaticAddrsCfgSection
          // call.
          BridgeStaticAddrsTableInfo = (ModelInfo) BridgeStaticAddrsTableData.elementAt(BridgeStaticAddrsTableIndex);
          BridgeStaticAddrsTableInfo = BridgeStaticAddrsTableData.setRow();
+         if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
 	 BridgeStaticAddrsTableData.setElementAt(BridgeStaticAddrsTableInfo,
 	 		BridgeStaticAddrsTableIndex);
 	 try {
@@ -1169,6 +1176,8 @@ public static class BridgeStaticAddrsCfgSection
 	 } catch (RemoteException e) {
             System.out.println(e);
             e.printStackTrace();
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
 	 }
          // Re-reads the table and group selector so the fields show what the device now holds.
          // This reset can set errorsFound again, and the final message depends on it.
