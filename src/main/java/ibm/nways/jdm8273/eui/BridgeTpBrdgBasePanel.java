@@ -204,6 +204,8 @@ public class BridgeTpBrdgBasePanel
 		} catch (RemoteException e) {
 			System.out.println(e);
 			e.printStackTrace();
+			displayMsg(e.toString());
+			return;
 		}
 
 		// Cleared here so the outcome depends only on this reset. The section resets write
@@ -238,6 +240,8 @@ public class BridgeTpBrdgBasePanel
 			} catch (RemoteException e) {
 				System.out.println(e);
 				e.printStackTrace();
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
 			}
 	  		// Re-reads the fields so the panel shows the infos that setInfo returned.
 	  		super.reset();
