@@ -297,6 +297,7 @@ public class BridgeTpFdbTableBasePanel extends DestinationPropBook {
     BridgeTpFdbTableData.invalidate();
 
     // Get data for each section or table in the Gen Model.
+    boolean fetchFailed = false;
     try {
       // Fetched before super.reset() because the group section's reset reads
       // CurrentGroupSelectorInfo. On a null model or a remote failure, the previous value is kept,
@@ -308,6 +309,7 @@ public class BridgeTpFdbTableBasePanel extends DestinationPropBook {
     catch( RemoteException e ) {
       System.out.println(e);
       e.printStackTrace();
+      fetchFailed = true;
     }
     // Each section's reset assigns errorsFound from its own validateSection instead of combining
     // results, so the value reported below comes from the last section reset.
@@ -316,7 +318,7 @@ public class BridgeTpFdbTableBasePanel extends DestinationPropBook {
     super.reset();
 
     // Report on reset
-    if (errorsFound == false) {
+    if (errorsFound == false && !fetchFailed) {
       displayMsg(getNLSString("endResetMsg"));
     }
     else {
@@ -328,6 +330,10 @@ public class BridgeTpFdbTableBasePanel extends DestinationPropBook {
     // A fresh ModelInfo, so setInfo receives only the fields the group section adds during this
     // apply.
     CurrentGroupSelectorInfo = new ModelInfo();
+    TpFdbTableInfo = new ModelInfo();
+    // The selected row's indexes go into TpFdbTableInfo so the set request names that row.
+    TpFdbTableInfo.add("Index.Group", (Serializable)BridgeTpFdbTableData.getValueAt("Index.Group", BridgeTpFdbTableIndex));
+    TpFdbTableInfo.add("Index.MacAddress", (Serializable)BridgeTpFdbTableData.getValueAt("Index.MacAddress", BridgeTpFdbTableIndex));
     // Call apply for each Property Section's Apply method.
     errorsFound = false; //Initialize error checking flag
     displayMsg(getNLSString("startApplyMsg"));
@@ -341,6 +347,10 @@ public class BridgeTpFdbTableBasePanel extends DestinationPropBook {
       BridgeTpFdbTableInfo = (ModelInfo)BridgeTpFdbTableData.elementAt(BridgeTpFdbTableIndex);
       // Puts the row returned by setRow back into the slot of the selected row.
       BridgeTpFdbTableInfo = BridgeTpFdbTableData.setRow();
+      if (errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       BridgeTpFdbTableData.setElementAt(BridgeTpFdbTableInfo, BridgeTpFdbTableIndex);
       // Write out ModelInfo object for each Gen Model, if it has one.
       try {
@@ -352,6 +362,8 @@ public class BridgeTpFdbTableBasePanel extends DestinationPropBook {
       catch( RemoteException e ) {
         System.out.println(e);
         e.printStackTrace();
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
       }
       // Recall reset() to refresh all data to correspond to agent.
       super.reset();
@@ -408,9 +420,26 @@ public class BridgeTpFdbTableBasePanel extends DestinationPropBook {
      * Set modified values into the models
      */
     public ModelInfo setRow() {
-      // Returns whatever BridgeTpFdbTableInfo holds. apply() loads it from the row at
-      // BridgeTpFdbTableIndex just before calling this, so that same row object goes back into the
-      // same slot.
+      // Sends TpFdbTableInfo and merges the reply into BridgeTpFdbTableInfo. apply() loads it from
+      // the row at BridgeTpFdbTableIndex just before calling this, so that same row object goes
+      // back into the same slot. A RemoteException sets errorsFound.
+      try {
+        displayMsg(getNLSString("startSendMsg"));
+        TpFdbTableInfo = TpBridgeFdb_model.setInfo("TpFdbTable", TpFdbTableInfo);
+        displayMsg(getNLSString("endSendMsg"));
+        if (TpFdbTableInfo != null) {
+          Enumeration e = TpFdbTableInfo.getItemIds();
+          while (e.hasMoreElements()) {
+            String itemId = (String)e.nextElement();
+            BridgeTpFdbTableInfo.add(itemId, TpFdbTableInfo.get(itemId));
+          }
+        }
+      }
+      catch (RemoteException e) {
+        System.out.println(e);
+        e.printStackTrace();
+        errorsFound = true;
+      }
       return BridgeTpFdbTableInfo;
     }
 
@@ -1155,8 +1184,8 @@ public class BridgeTpFdbTableBasePanel extends DestinationPropBook {
     public void apply() {
       if ( validateSection() ) {
         if ((((JDMInput)vBrdgTpFdbGroupIdField).ignoreValue() == false) && (vBrdgTpFdbGroupIdFieldWritable == true)) {
-          // Writes into outer.TpFdbTableInfo, which holds the object most recently returned by the
-          // model in getRow or getSpecificRow.
+          // Writes into outer.TpFdbTableInfo, which apply() has just rebuilt with the selected
+          // row's indexes.
           outer.TpFdbTableInfo.add("TpFdbTable.BrdgTpFdbGroupId", getvBrdgTpFdbGroupIdField());
         }
         if ((((JDMInput)vBrdgTpFdbAddressField).ignoreValue() == false) && (vBrdgTpFdbAddressFieldWritable == true)) {
