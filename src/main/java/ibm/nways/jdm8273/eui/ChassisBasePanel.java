@@ -900,7 +900,7 @@ public class ChassisBasePanel extends DestinationPropBook {
 
                     // If the owner's ChassisInfoInfo is null, the first get throws
                     // NullPointerException and every later field keeps its previous value. That
-                    // happens when there is no model, or when getInfo failed on first load. The
+                    // happens when there is no model. The
                     // catch lets validation and layout still run.
                     try {
 
@@ -1494,7 +1494,7 @@ public class ChassisBasePanel extends DestinationPropBook {
                         // Cannot do anything!
                     }
 
-                    owner.errorsFound = !validateSection();
+                    if (!validateSection()) owner.errorsFound = true;
 
                     // Refresh the layout:
                     doLayout();
@@ -1711,7 +1711,7 @@ public class ChassisBasePanel extends DestinationPropBook {
             displayMsg(getNLSString("startResetMsg"));
 
             // The ModelInfo snapshots are fetched again before the sections reload. If the model
-            // is null, or getInfo throws, the earlier snapshots stay in place, and they are still
+            // is null, the earlier snapshots stay in place, and they are still
             // null on first use.
             try {
                     if (ChassisInfo_model != null) {
@@ -1721,6 +1721,8 @@ public class ChassisBasePanel extends DestinationPropBook {
             } catch (RemoteException e) {
                     System.out.println(e);
                     e.printStackTrace();
+                    displayMsg(e.toString());
+                    return;
             }
 
             // Cleared before the sections reset, so the flag reflects only this reload.
@@ -1758,17 +1760,20 @@ public class ChassisBasePanel extends DestinationPropBook {
                         // The ModelInfo returned by setInfo replaces the one that was sent, so the
                         // refresh below reads the values the model reports back.
                         ChassisInfoInfo = ChassisInfo_model.setInfo("ChassisInfo",ChassisInfoInfo);
+                        ChassisPowerInfo = ChassisInfo_model.setInfo("ChassisPower",ChassisPowerInfo);
                     }
                 } catch (RemoteException e) {
                         System.out.println(e);
                         e.printStackTrace();
+                        displayMsg(getNLSString("abortApplyMsg"));
+                        return;
                 }
 
                 // Refresh the fields with the values returned by setInfo
                 super.reset();
 
-                // Checked again after the refresh, because each section's reset rewrites
-                // errorsFound from its own validation of the reloaded values.
+                // Checked again after the refresh, because the section resets set errorsFound
+                // from their own validation of the reloaded values.
                 if (!errorsFound) {
                     displayMsg(getNLSString("endApplyMsg"));
                 } else {
