@@ -1567,7 +1567,7 @@ public class ElanInfoBasePanel extends DestinationPropBook {
                 setelanPathSwitchingDelayField(owner.ElanTableData.getValueAt("ElanDetails.ElanPathSwitchingDelay", owner.ElanTableIndex));
                 setelanUseTranslationField(owner.ElanTableData.getValueAt("ElanDetails.ElanUseTranslation", owner.ElanTableIndex));
             } catch (NullPointerException e) { }
-            owner.errorsFound = !validateSection(); 
+            if (!validateSection()) owner.errorsFound = true; 
             doLayout();
         }
 
@@ -1640,7 +1640,7 @@ public class ElanInfoBasePanel extends DestinationPropBook {
                     }
                 }
                 
-            } catch (RemoteException e) {System.out.println(e);e.printStackTrace();}
+            } catch (RemoteException e) {System.out.println(e);e.printStackTrace();errorsFound = true;}
             // Returned even when setInfo threw, in which case nothing was merged.
             return ElanTableInfo;
         }
@@ -2047,7 +2047,7 @@ public void reset()
     // clear invalid cached data in table
         ElanTableData.invalidate();
 
-        // Each section's reset assigns errorsFound outright rather than only setting it, so the
+        // The section resets assign or set errorsFound, so the
         // flag tested below reflects the section resets done by super.reset.
         errorsFound = false;
         super.reset();
@@ -2078,9 +2078,12 @@ public void reset()
             // ElanTableInfo must point at the selected row before setRow runs, because setRow
             // merges the model's reply into ElanTableInfo and returns it.
             ElanTableInfo =(ModelInfo) ElanTableData.elementAt(ElanTableIndex);
-            // If setRow catches a RemoteException, it returns the row it was given without merging
-            // anything, so the old values are written back to the table unchanged.
+            // If setRow catches a RemoteException, it sets errorsFound and the apply is aborted.
             ElanTableInfo = ElanTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             // Update the table if modifications of data indices occurred
             ElanTableData.setElementAt(ElanTableInfo, ElanTableIndex);
             // Reloads every section from the table after the write. Section resets assign
