@@ -1432,7 +1432,7 @@ public class EthPortSvcsBasePanel extends DestinationPropBook
           }
         }
 
-      } catch( java.rmi.RemoteException rx ) { System.out.println(rx); rx.printStackTrace(); }
+      } catch( java.rmi.RemoteException rx ) { System.out.println(rx); rx.printStackTrace(); EthPortSvcsBasePanel.this.errorsFound = true; }
 
       return ((ModelInfo) EthPortSvcsBasePanel.this.EthPortSvcsTableInfo);
     }
@@ -1867,6 +1867,10 @@ public class EthPortSvcsBasePanel extends DestinationPropBook
          // Send the changes and store the updated row
          EthPortSvcsTableInfo = (ModelInfo) EthPortSvcsTableData.elementAt(EthPortSvcsTableIndex);
          EthPortSvcsTableInfo = EthPortSvcsTableData.setRow();
+         if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          EthPortSvcsTableData.setElementAt(EthPortSvcsTableInfo, EthPortSvcsTableIndex);
          super.reset();
          if ( !errorsFound) {
