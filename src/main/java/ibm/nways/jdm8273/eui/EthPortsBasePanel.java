@@ -303,6 +303,10 @@ public class EthPortsBasePanel extends DestinationPropBook {
             PortSummaryTableInfo = (ModelInfo)
             PortSummaryTableData.elementAt(PortSummaryTableIndex);
             PortSummaryTableInfo = PortSummaryTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             PortSummaryTableData.setElementAt(PortSummaryTableInfo,
                                          PortSummaryTableIndex);
             // The sections are reloaded from the updated row, so fields show what the model
@@ -937,6 +941,7 @@ public class PortSummaryTable extends Table {
         {
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
         }
         return PortSummaryTableInfo;
     }
