@@ -204,6 +204,11 @@ public class FlashFilesBasePanel extends DestinationPropBook
             // row was fetched last.
             FlashFileTableInfo = (ModelInfo)FlashFileTableData.elementAt(FlashFileTableIndex);
             FlashFileTableInfo = FlashFileTableData.setRow();
+            if(errorsFound)
+            {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             FlashFileTableData.setElementAt(FlashFileTableInfo, FlashFileTableIndex);
             // The table is not invalidated here, so the sections redisplay the merged row held
             // locally rather than fetching it again. errorsFound is checked again because the
@@ -762,7 +767,7 @@ public class FlashFilesBasePanel extends DestinationPropBook
         /**
          * Sends FlashFileInfoInfo and copies every returned item onto FlashFileTableInfo,
          * overwriting the same keys. If the model returns null or a RemoteException occurs, the
-         * row comes back unmerged and no error flag is raised.
+         * row comes back unmerged; a RemoteException also sets errorsFound.
          */
         public ModelInfo setRow()
         {
@@ -786,6 +791,7 @@ public class FlashFilesBasePanel extends DestinationPropBook
             {
                 System.out.println(remoteexception);
                 remoteexception.printStackTrace();
+                errorsFound = true;
             }
             return FlashFileTableInfo;
         }
