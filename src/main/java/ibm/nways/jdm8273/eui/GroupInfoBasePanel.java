@@ -842,6 +842,7 @@ public class GroupInfoBasePanel extends DestinationPropBook {
 			catch (RemoteException e) {
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound=true;
 			}
 
 			return GroupTableInfo;
@@ -1252,6 +1253,10 @@ public class GroupInfoBasePanel extends DestinationPropBook {
 			// then stored back at the same index.
 			GroupTableInfo = (ModelInfo) GroupTableData.elementAt(GroupTableIndex);
 			GroupTableInfo = GroupTableData.setRow();
+			if (errorsFound) {
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+				}
 			GroupTableData.setElementAt(GroupTableInfo,GroupTableIndex);
 			// Re-reads the data after a successful write. A section whose validation fails during
 			// this reset sets errorsFound again, which picks the closing message.
