@@ -294,6 +294,7 @@ public class GroupMembersTableBasePanel
             } catch (RemoteException e){
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
             return GroupMembersTableInfo;
         }
@@ -673,6 +674,10 @@ public class GroupMembersTableBasePanel
             // row. The result goes back to the same index before the refresh.
             GroupMembersTableInfo = (ModelInfo)GroupMembersTableData.elementAt(GroupMembersTableIndex);
             GroupMembersTableInfo = GroupMembersTableData.setRow(); 
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
 				GroupMembersTableData.setElementAt(GroupMembersTableInfo,GroupMembersTableIndex);
 				super.reset();
 				if(!errorsFound){
