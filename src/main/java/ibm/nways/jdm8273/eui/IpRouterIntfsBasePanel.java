@@ -323,6 +323,11 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 				(ModelInfo)IpRouterIntfTableData.elementAt ( IpRouterIntfTableIndex ); 
 
 			IpRouterIntfTableInfo = IpRouterIntfTableData.setRow();
+			if (errorsFound)
+			{
+				displayMsg ((String)getNLSString("abortApplyMsg"));
+				return;
+			}
 
 			IpRouterIntfTableData.setElementAt( IpRouterIntfTableInfo, 
 				IpRouterIntfTableIndex );
@@ -1435,7 +1440,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 		/**
 		 * Sends only what the sections placed in IpRtrIntfDetailsInfo and replaces that field with
 		 * the model's reply. A null reply leaves the row untouched. On RemoteException the row is
-		 * returned unmerged and no error flag is raised, so apply() still reports the end message.
+		 * returned unmerged and errorsFound is set, so apply() reports the abort message.
 		 */
 		public ModelInfo setRow()
 		{
@@ -1462,6 +1467,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 			} catch( RemoteException re ) {
 				System.out.println(re);
 				re.printStackTrace();
+				errorsFound = true;
 			}
 			return IpRouterIntfTableInfo;
 		}
