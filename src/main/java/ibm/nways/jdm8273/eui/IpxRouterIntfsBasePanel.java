@@ -927,7 +927,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
         /**
          * This sends the info that apply has gathered, then copies every attribute of the reply
          * into the current table row. If the remote call fails, the row is returned without the
-         * reply merged in, and the failure is only printed.
+         * reply merged in, and errorsFound is set.
          */
         public ModelInfo setRow() {
             try {
@@ -947,6 +947,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
             catch (RemoteException remEx) {
                 System.out.println(remEx);
                 remEx.printStackTrace();
+                errorsFound=true;
             }
             return IpxRouterIntfTableInfo;
         }
@@ -1200,6 +1201,11 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
             (ModelInfo)IpxRouterIntfTableData.elementAt(IpxRouterIntfTableIndex);
             
             IpxRouterIntfTableInfo = (ModelInfo)IpxRouterIntfTableData.setRow();
+            if (errorsFound)
+            {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             
             IpxRouterIntfTableData.setElementAt( IpxRouterIntfTableInfo, IpxRouterIntfTableIndex);
             
