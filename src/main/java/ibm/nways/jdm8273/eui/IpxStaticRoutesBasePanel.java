@@ -173,6 +173,7 @@ public class IpxStaticRoutesBasePanel extends DestinationPropBook
 		} catch (RemoteException remote) {
 			System.out.println(remote);
 			remote.printStackTrace();
+			errorsFound = true;
 		}
         return (IpxStaticRoutesTableInfo);
     }
@@ -588,6 +589,10 @@ public class IpxStaticRoutesBasePanel extends DestinationPropBook
         // stored back at the same index.
         IpxStaticRoutesTableInfo=(ModelInfo) IpxStaticRoutesTableData.elementAt(IpxStaticRoutesTableIndex);
         IpxStaticRoutesTableInfo=IpxStaticRoutesTableData.setRow();
+        if (errorsFound) {
+           displayMsg(getNLSString("abortApplyMsg"));
+           return;
+        }
         IpxStaticRoutesTableData.setElementAt(IpxStaticRoutesTableInfo,IpxStaticRoutesTableIndex);
 
         // Re-access table-row so that panel data is consistent with agent
