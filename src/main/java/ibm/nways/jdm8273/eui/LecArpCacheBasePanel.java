@@ -846,6 +846,26 @@ public class LecArpCacheBasePanel extends DestinationPropBook
       }
       public ModelInfo setRow()
       {
+         try
+         {
+            displayMsg(getNLSString("startSendMsg"));
+            AtmxLeArpCacheInfo = AtmxLeArpCache_model.setInfo("AtmxLeArpCache", AtmxLeArpCacheInfo);
+            displayMsg(getNLSString("endSendMsg"));
+            if (AtmxLeArpCacheInfo != null)
+            {
+               for (Enumeration e = AtmxLeArpCacheInfo.getItemIds();e.hasMoreElements();)
+               {
+                  String dataName = (String)e.nextElement();
+                  LecArpCacheTableInfo.add(dataName, AtmxLeArpCacheInfo.get(dataName));
+               }
+            }
+         }
+         catch (RemoteException e)
+         {
+            System.out.println(e);
+            e.printStackTrace();
+            errorsFound = true;
+         }
          return LecArpCacheTableInfo;
       }
       /**
@@ -866,8 +886,8 @@ public class LecArpCacheBasePanel extends DestinationPropBook
                // method return null rather than a stale row.
                LecArpCacheTableInfo = null;
                displayMsg(getNLSString("startRow"));
-               // The raw model row lands in the shared AtmxLeArpCacheInfo field. The details
-               // section's apply later adds its edited values to this same object.
+               // The raw model row lands in the shared AtmxLeArpCacheInfo field. apply() replaces it
+               // with a new one for the details section's edited values.
                AtmxLeArpCacheInfo =  (ModelInfo)
                              AtmxLeArpCache_model.getNextInfo(
                                 "AtmxLeArpCache",
@@ -1264,15 +1284,26 @@ public class LecArpCacheBasePanel extends DestinationPropBook
     */
    public void apply()
    {
+      AtmxLeArpCacheInfo = new ModelInfo();
+      // The selected row's indexes go into AtmxLeArpCacheInfo so the set request names that row.
+      AtmxLeArpCacheInfo.add("Index.Slot", (Serializable)LecArpCacheTableData.getValueAt("Index.Slot", LecArpCacheTableIndex));
+      AtmxLeArpCacheInfo.add("Index.Port", (Serializable)LecArpCacheTableData.getValueAt("Index.Port", LecArpCacheTableIndex));
+      AtmxLeArpCacheInfo.add("Index.ServiceNum", (Serializable)LecArpCacheTableData.getValueAt("Index.ServiceNum", LecArpCacheTableIndex));
+      AtmxLeArpCacheInfo.add("Index.ArpIndex", (Serializable)LecArpCacheTableData.getValueAt("Index.ArpIndex", LecArpCacheTableIndex));
       errorsFound = false;
       displayMsg(getNLSString("startApplyMsg"));
       super.apply();
       if (!errorsFound)
       {
          LecArpCacheTableInfo = (ModelInfo)LecArpCacheTableData.elementAt(LecArpCacheTableIndex);
-         // setRow returns LecArpCacheTableInfo unchanged, so this stores the row just read back at
+         // setRow merges the model's reply into LecArpCacheTableInfo, so this stores the row back at
          // the same index of the table data.
          LecArpCacheTableInfo = LecArpCacheTableData.setRow();
+         if (errorsFound)
+         {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          LecArpCacheTableData.setElementAt(LecArpCacheTableInfo, LecArpCacheTableIndex);
       
          // Reloads every section from the table. This reset can set errorsFound again, which picks
