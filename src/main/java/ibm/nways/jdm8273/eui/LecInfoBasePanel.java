@@ -2051,10 +2051,32 @@ String lecActualLesAtmAddressField_length = outer.getOverride("ibm.nways.jdm8273
 
 
   /**
-   * Returns the model info for the current row, used for reset and apply.
+   * Sends AtmxLecDetailsInfo and merges the reply into the current row, used for apply. A
+   * RemoteException sets errorsFound.
    */
         public ModelInfo setRow()
     {
+      try
+      {
+        displayMsg(getNLSString("startSendMsg"));
+        AtmxLecDetailsInfo = AtmxLec_model.setInfo("AtmxLecDetails", AtmxLecDetailsInfo);
+        displayMsg(getNLSString("endSendMsg"));
+        if (AtmxLecDetailsInfo != null)
+        {
+          Enumeration e = AtmxLecDetailsInfo.getItemIds();
+          while (e.hasMoreElements())
+          {
+            String itemId = (String) e.nextElement();
+            LecTableInfo.add(itemId, AtmxLecDetailsInfo.get(itemId));
+          }
+        }
+      }
+      catch (RemoteException e)
+      {
+        System.out.println(e);
+        e.printStackTrace();
+        errorsFound = true;
+      }
       return LecTableInfo;
     }
 
@@ -2074,8 +2096,8 @@ String lecActualLesAtmAddressField_length = outer.getOverride("ibm.nways.jdm8273
         {
           LecTableInfo = null;
           displayMsg(getNLSString("startRow"));
-          // AtmxLecDetailsInfo is the same object the sections add changed values to during apply.
-          // Every read here replaces it with the row just fetched.
+          // Every read here replaces AtmxLecDetailsInfo with the row just fetched. apply() replaces
+          // it with a new one for the sections' changed values.
           AtmxLecDetailsInfo = AtmxLec_model.getNextInfo("AtmxLecDetails","default", curInfo);
           displayMsg(getNLSString("endRow"));
           if (AtmxLecDetailsInfo != null)
@@ -2567,6 +2589,11 @@ String lecActualLesAtmAddressField_length = outer.getOverride("ibm.nways.jdm8273
      */
     public void apply()
     {
+      AtmxLecDetailsInfo = new ModelInfo();
+      // The selected row's indexes go into AtmxLecDetailsInfo so the set request names that row.
+      AtmxLecDetailsInfo.add("Index.Slot", (Serializable)LecTableData.getValueAt("Index.Slot", LecTableIndex));
+      AtmxLecDetailsInfo.add("Index.Port", (Serializable)LecTableData.getValueAt("Index.Port", LecTableIndex));
+      AtmxLecDetailsInfo.add("Index.ServiceNum", (Serializable)LecTableData.getValueAt("Index.ServiceNum", LecTableIndex));
       // This is cleared first because section apply methods only ever set it to true.
       errorsFound = false;
       displayMsg(getNLSString("startApplyMsg"));
@@ -2579,9 +2606,14 @@ String lecActualLesAtmAddressField_length = outer.getOverride("ibm.nways.jdm8273
       {
         // Update the table
         LecTableInfo = (ModelInfo) LecTableData.elementAt(LecTableIndex);
-        // setRow returns LecTableInfo, which the previous line just set to the row at
+        // setRow merges the reply into LecTableInfo, which the previous line just set to the row at
         // LecTableIndex. The same row object is therefore stored back into that slot.
         LecTableInfo =  LecTableData.setRow();
+        if (errorsFound)
+        {
+          displayMsg(getNLSString("abortApplyMsg"));
+          return;
+        }
         LecTableData.setElementAt(LecTableInfo, LecTableIndex);
 
         // This second reset can set errorsFound again, so the final message is chosen only after
