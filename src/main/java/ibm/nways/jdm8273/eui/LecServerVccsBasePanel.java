@@ -1283,11 +1283,32 @@ public static class LecServerVccsDetailsSection extends PropertySection
    {
 
       /**
-       * This returns the panel's shared row object, which getRow and getSpecificRow overwrite on
-       * each fetch. It is not a copy.
+       * This sends AtmxLecServerVccInfo, merges the reply into the panel's shared row object, which
+       * apply has set to the selected row, and returns it. It is not a copy. A RemoteException sets
+       * errorsFound.
        */
       public ModelInfo setRow() 
       {
+         try 
+         {
+            displayMsg(getNLSString ("startSendMsg"));
+
+            AtmxLecServerVccInfo = AtmxLecServerVcc_model.setInfo("AtmxLecServerVcc", AtmxLecServerVccInfo);
+
+            displayMsg(getNLSString ("endSendMsg"));
+
+            if (AtmxLecServerVccInfo != null) 
+            {
+               Enumeration lecServerVccsTableIds = AtmxLecServerVccInfo.getItemIds();
+
+               while (lecServerVccsTableIds.hasMoreElements()) 
+               {
+                  String lecServerVccsTableId = (String) lecServerVccsTableIds.nextElement();
+                  LecServerVccsTableInfo.add(lecServerVccsTableId, (Serializable)AtmxLecServerVccInfo.get(lecServerVccsTableId));
+               }
+            }
+         } catch (RemoteException e) { System.out.println(e); e.printStackTrace(); errorsFound = true; }
+
          return LecServerVccsTableInfo;
       }
 
@@ -1721,6 +1742,12 @@ LecServerVccsTableData.invalidate();
     */
    public void apply()
    {
+      AtmxLecServerVccInfo = new ModelInfo();
+      // The selected row's indexes go into AtmxLecServerVccInfo so the set request names that row.
+      AtmxLecServerVccInfo.add("Index.Slot", (Serializable)LecServerVccsTableData.getValueAt("Index.Slot", LecServerVccsTableIndex));
+      AtmxLecServerVccInfo.add("Index.Port", (Serializable)LecServerVccsTableData.getValueAt("Index.Port", LecServerVccsTableIndex));
+      AtmxLecServerVccInfo.add("Index.ServiceNum", (Serializable)LecServerVccsTableData.getValueAt("Index.ServiceNum", LecServerVccsTableIndex));
+
       errorsFound = false;
 
       displayMsg (getNLSString ("startApplyMsg"));
@@ -1734,6 +1761,12 @@ LecServerVccsTableData.invalidate();
          LecServerVccsTableInfo = (ModelInfo)LecServerVccsTableData.elementAt(LecServerVccsTableIndex);
 
          LecServerVccsTableInfo = LecServerVccsTableData.setRow();
+
+         if (errorsFound)
+         {
+            displayMsg (getNLSString ("abortApplyMsg"));
+            return;
+         }
 
          // The row built from this apply replaces the entry at the selected index, so the grid and
          // both sections show what was just sent.
