@@ -1096,7 +1096,7 @@ extends DestinationPropBook
 		
 	    }
 	    
- 	    outer.errorsFound = !validateSection();
+ 	    if (!validateSection()) outer.errorsFound = true;
 	    doLayout();
 	}
 	
@@ -1111,7 +1111,7 @@ extends DestinationPropBook
 	}
 	
 	/**
-	 * No hardware field is checked, so apply here always proceeds and reset always clears
+	 * No hardware field is checked, so apply here always proceeds and reset never sets
 	 * errorsFound.
 	 */
 	public boolean validateSection()
@@ -1240,7 +1240,7 @@ extends DestinationPropBook
 		
 	    }
 	    
- 	    outer.errorsFound = !validateSection();
+ 	    if (!validateSection()) outer.errorsFound = true;
 	    doLayout();
 	}
 	
@@ -1251,7 +1251,7 @@ extends DestinationPropBook
 	}
 	
 	/**
-	 * No firmware field is checked, so apply here always proceeds and reset always clears
+	 * No firmware field is checked, so apply here always proceeds and reset never sets
 	 * errorsFound.
 	 */
 	public boolean validateSection()
@@ -1300,6 +1300,7 @@ extends DestinationPropBook
 	    catch (java.rmi.RemoteException e) {
 		System.out.println(e);
 		e.printStackTrace();
+		errorsFound = true;
 	    }
 	    
 	    return ModuleTableInfo;
@@ -1830,6 +1831,11 @@ extends DestinationPropBook
 	    // Sends the request and writes the model's reply back into the table at the selected
 	    // index. The following super.reset() then redisplays the values the model returned.
 	    ModuleTableInfo = ModuleTableData.setRow();
+	    if (errorsFound)
+	    {
+		displayMsg(getNLSString("abortApplyMsg"));
+		return;
+	    }
 	    ModuleTableData.setElementAt(ModuleTableInfo, ModuleTableIndex);
 	    super.reset();
 	    if (!errorsFound)
