@@ -1512,7 +1512,7 @@ public class MpmBasePanel extends DestinationPropBook {
                 // row data not available; ignored
             }
 
-            basePanel.errorsFound = !validateSection();
+            if (!validateSection()) basePanel.errorsFound = true;
 
             doLayout();
         }
@@ -2065,7 +2065,7 @@ public class MpmBasePanel extends DestinationPropBook {
                 // row data not available; ignored
             }
 
-            basePanel.errorsFound = !validateSection();
+            if (!validateSection()) basePanel.errorsFound = true;
 
             doLayout();
         }
@@ -2400,6 +2400,12 @@ public class MpmBasePanel extends DestinationPropBook {
 
             MpmTableInfo = MpmTableData.setRow();
 
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+
+                return;
+            }
+
             MpmTableData.setElementAt(MpmTableInfo, MpmTableIndex);
 
             // Redisplays from the updated table row without invalidating the table, unlike
@@ -2495,6 +2501,8 @@ public class MpmBasePanel extends DestinationPropBook {
                 System.out.println(exception);
 
                 exception.printStackTrace();
+
+                errorsFound = true;
             }
 
             return MpmTableInfo;
