@@ -337,6 +337,10 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 			PortSummaryTableInfo = (ModelInfo) PortSummaryTableData
 					.elementAt(PortSummaryTableIndex);
 			PortSummaryTableInfo = PortSummaryTableData.setRow();
+			if (errorsFound) {
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			PortSummaryTableData.setElementAt(PortSummaryTableInfo,
 					PortSummaryTableIndex);
 			// Calls super.reset() rather than reset(), so the table is not invalidated and
@@ -1099,6 +1103,7 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 			} catch (RemoteException e) {
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound = true;
 			}
 			return PortSummaryTableInfo;
 
