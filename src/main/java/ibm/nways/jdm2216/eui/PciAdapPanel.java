@@ -327,8 +327,8 @@ public class PciAdapPanel extends DestinationPropBook {
 		}
 
 		/**
-		 * Only a writable, non-ignored value is queued into PanelInfo, the row last fetched from
-		 * the model.
+		 * Only a writable, non-ignored value is queued into PanelInfo, which apply() has just
+		 * rebuilt with the selected row's index.
 		 */
 		public void apply()
 		{
@@ -382,6 +382,23 @@ public class PciAdapPanel extends DestinationPropBook {
     public class pciTable extends Table {
 
     public ModelInfo setRow(){
+	    try {
+		    displayMsg(getNLSString("startSendMsg"));
+		    PanelInfo = PciAdap_model.setInfo("Panel", PanelInfo);
+		    displayMsg(getNLSString("endSendMsg"));
+		    if (PanelInfo != null)
+		    {
+		      Enumeration e = PanelInfo.getItemIds();
+		      while (e.hasMoreElements()) {
+		        String id = (String)e.nextElement();
+		        pciTableInfo.add(id, PanelInfo.get(id));
+		      }
+		    }
+	    } catch (RemoteException ex) {
+		    System.out.println(ex);
+		    ex.printStackTrace();
+		    errorsFound = true;
+	    }
         return pciTableInfo;
     }
 
@@ -653,6 +670,9 @@ public class PciAdapPanel extends DestinationPropBook {
 	 */
 	public void apply() 
 	{
+		PanelInfo = new ModelInfo();
+		// The selected row's index goes into PanelInfo so the set request names that row.
+		PanelInfo.add("Index.Ibm2216PCIAdapSlotNum", (Serializable)pciTableData.getValueAt("Index.Ibm2216PCIAdapSlotNum", pciTableIndex));
 		errorsFound = false;
 		displayMsg(getNLSString("startApplyMsg"));
 		super.apply();
@@ -660,6 +680,11 @@ public class PciAdapPanel extends DestinationPropBook {
 		{
 		        pciTableInfo = (ModelInfo)pciTableData.elementAt(pciTableIndex);
 			pciTableInfo = pciTableData.setRow();
+			if (errorsFound)
+			{
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			pciTableData.setElementAt(pciTableInfo,pciTableIndex);
  			super.reset();
 			if (!errorsFound)
