@@ -851,6 +851,7 @@ public class AtmTrafficDescriptionPanel extends DestinationPropBook
          } catch (RemoteException rex) {
             System.out.println(rex);
             rex.printStackTrace();
+            errorsFound = true;
          }
          return AtmTrafficDescrParamTableInfo;
       }
@@ -1131,6 +1132,10 @@ public class AtmTrafficDescriptionPanel extends DestinationPropBook
          // be merged into whatever row was fetched last.
          AtmTrafficDescrParamTableInfo = (ModelInfo)AtmTrafficDescrParamTableData.elementAt(AtmTrafficDescrParamTableIndex);
          AtmTrafficDescrParamTableInfo = AtmTrafficDescrParamTableData.setRow(); 
+         if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          AtmTrafficDescrParamTableData.setElementAt(AtmTrafficDescrParamTableInfo,AtmTrafficDescrParamTableIndex);
 
 
