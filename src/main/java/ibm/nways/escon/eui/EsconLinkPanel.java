@@ -238,6 +238,11 @@ public class EsconLinkPanel extends DestinationPropBook {
 		// A fresh IndexInfo is made on every apply so that index values from an earlier apply are
 		// not carried over.
 		IndexInfo = new ModelInfo();
+		PanelInfo = new ModelInfo();
+		// The selected row's indexes go into PanelInfo so the set request names that row.
+		PanelInfo.add("Index.IfIndex", (Serializable) EsconLinkTableData.getValueAt("Index.IfIndex", EsconLinkTableIndex));
+		PanelInfo.add("Index.EsconLinkHostLinkAddress", (Serializable) EsconLinkTableData.getValueAt("Index.EsconLinkHostLinkAddress", EsconLinkTableIndex));
+		PanelInfo.add("Index.EsconLinkPartitionNumber", (Serializable) EsconLinkTableData.getValueAt("Index.EsconLinkPartitionNumber", EsconLinkTableIndex));
 		errorsFound = false;
 		displayMsg(getNLSString("startApplyMsg"));
 		// The sections' apply methods run here. Each one sets errorsFound when it fails to
@@ -245,10 +250,14 @@ public class EsconLinkPanel extends DestinationPropBook {
 		super.apply();
 		if (!errorsFound) {
 			EsconLinkTableInfo = (ModelInfo) EsconLinkTableData.elementAt(EsconLinkTableIndex);
-			// setRow returns the panel's EsconLinkTableInfo field as it stands, and that object is
-			// written back into the cached table at the selected index so the grid and detail
-			// fields show it after the reset below.
+			// setRow sends PanelInfo and merges the reply into the panel's EsconLinkTableInfo field,
+			// and that object is written back into the cached table at the selected index so the
+			// grid and detail fields show it after the reset below.
 			EsconLinkTableInfo = EsconLinkTableData.setRow();
+			if (errorsFound) {
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			EsconLinkTableData.setElementAt(EsconLinkTableInfo,EsconLinkTableIndex);
 			// The reset re-reads the sections and can set errorsFound again, so the flag is tested
 			// a second time to choose the closing message.
@@ -282,6 +291,21 @@ public class EsconLinkPanel extends DestinationPropBook {
 	public class EsconLinkTable extends Table { 
 		
 		public ModelInfo setRow () {
+			try {
+				displayMsg(getNLSString("startSendMsg"));
+				PanelInfo = EsconLink_model.setInfo("Panel", PanelInfo);
+				displayMsg(getNLSString("endSendMsg"));
+				if (PanelInfo != null) {
+					for (Enumeration mine = PanelInfo.getItemIds(); mine.hasMoreElements();) {
+						String itemId = (String) mine.nextElement();
+						EsconLinkTableInfo.add(itemId, PanelInfo.get(itemId));
+					}
+				}
+			} catch (RemoteException e) {
+				System.out.println(e);
+				e.printStackTrace();
+				errorsFound = true;
+			}
 			return EsconLinkTableInfo;
 		}
 		
@@ -297,8 +321,8 @@ public class EsconLinkPanel extends DestinationPropBook {
 			try {
 				EsconLinkTableInfo = null;
 				displayMsg(getNLSString("startRow"));
-                // This leaves PanelInfo holding the last row fetched. The detail section's apply
-                // adds changed Panel values into that same object.
+                // This leaves PanelInfo holding the last row fetched. apply() replaces it with a new
+                // one for the detail section's changed Panel values.
                 PanelInfo = EsconLink_model.getNextInfo("Panel", "default",  mi);
 			    displayMsg(getNLSString("endRow"));
 				if (PanelInfo != null) {
