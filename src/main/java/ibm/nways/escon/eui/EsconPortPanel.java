@@ -108,6 +108,27 @@ public class EsconPortPanel extends DestinationPropBook {
 	{
 		public ModelInfo setRow()
 		{
+			try
+			{
+				displayMsg(getNLSString("startSendMsg"));
+				PanelInfo = EsconPort_model.setInfo("Panel", PanelInfo);
+				displayMsg(getNLSString("endSendMsg"));
+				if (PanelInfo != null)
+				{
+					Enumeration e = PanelInfo.getItemIds();
+					while (e.hasMoreElements())
+					{
+						String id = (String) e.nextElement();
+						EsconPortTableInfo.add(id, PanelInfo.get(id));
+					}
+				}
+			}
+			catch (RemoteException e)
+			{
+				System.out.println(e);
+				e.printStackTrace();
+				errorsFound = true;
+			}
 			return EsconPortTableInfo;
 		}
 
@@ -1143,6 +1164,8 @@ try {	setifIndexField(panel.EsconPortTableData.getValueAt(
 	   IndexInfo = new ModelInfo();
 	   // Rebuilt for the same reason, since EsconPortDetailSection.apply adds the edited Panel values to it.
 	   PanelInfo = new ModelInfo();
+	   // The selected row's index goes into PanelInfo so the set request names that row.
+	   PanelInfo.add("Index.IfIndex", (Serializable) EsconPortTableData.getValueAt("Index.IfIndex", EsconPortTableIndex));
 	   // Cleared before the section apply calls, since any section that fails validation sets it
 	   // to true.
 	   errorsFound = false;
@@ -1152,9 +1175,9 @@ try {	setifIndexField(panel.EsconPortTableData.getValueAt(
 
            if (!errorsFound)
            {
-		// setRow returns the EsconPortTableInfo field just loaded here, so the row at
-		// EsconPortTableIndex is stored back into the same slot. The detail section's apply has
-		// already added its edits into PanelInfo and IndexInfo.
+		// setRow sends PanelInfo and merges the reply into the EsconPortTableInfo field just
+		// loaded here, so the row at EsconPortTableIndex is stored back into the same slot. The
+		// detail section's apply has already added its edits into PanelInfo and IndexInfo.
 		EsconPortTableInfo = (ModelInfo)
 		    EsconPortTableData.elementAt(
 					EsconPortTableIndex);
@@ -1162,6 +1185,11 @@ try {	setifIndexField(panel.EsconPortTableData.getValueAt(
 		// Passes all edit rules in the panel
 		// Modify the elements in PanelInfo
 		EsconPortTableInfo = EsconPortTableData.setRow();
+		if (errorsFound)
+		{
+			displayMsg(getNLSString("abortApplyMsg"));
+			return;
+		}
 
 				
 		// Once all rows are edited for this TableModel, 
