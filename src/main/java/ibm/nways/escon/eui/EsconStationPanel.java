@@ -1211,7 +1211,7 @@ public class EsconStationPanel extends DestinationPropBook {
             } catch (NullPointerException ex) {
             }
 
-            outer.errorsFound = !validateSection();
+            if (!validateSection()) outer.errorsFound = true;
             doLayout();
         }
 
@@ -1270,6 +1270,7 @@ public class EsconStationPanel extends DestinationPropBook {
             } catch (RemoteException ex) {
                 System.out.println(ex);
                 ex.printStackTrace();
+                errorsFound = true;
             }
             return EsconStationTableInfo;
         }
@@ -1691,15 +1692,20 @@ public class EsconStationPanel extends DestinationPropBook {
                     .elementAt(EsconStationTableIndex);
             // setRow sends PanelInfo to the model and merges whatever the model returns into
             // EsconStationTableInfo. Line 1498 must run first so that the returned values land on
-            // top of the currently selected row. If the send fails with a RemoteException, or the
-            // model returns null, the row goes back into the table unchanged.
+            // top of the currently selected row. If the send fails with a RemoteException, the
+            // apply is aborted; if the model returns null, the row goes back into the table
+            // unchanged.
             EsconStationTableInfo = (ModelInfo) EsconStationTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             EsconStationTableData.setElementAt(EsconStationTableInfo,
                     EsconStationTableIndex);
 
-            // Re-read every section from the table after the write. Each section's reset assigns
-            // errorsFound from its own validation instead of combining it with earlier results. So
-            // the check below sees the value left by the last section reset.
+            // Re-read every section from the table after the write. The section resets set
+            // errorsFound from their own validation, so the check below sees whether any of them
+            // failed.
             super.reset();
             if (!errorsFound)
                 displayMsg(getNLSString("endApplyMsg"));
