@@ -2274,6 +2274,11 @@ public class BridgePortsPanel extends DestinationPropBook
         // Perform set to specific agent
         PortTablesInfo = (ModelInfo)PortTablesData.elementAt(PortTablesIndex); // Retrieve current Row from GUI Grid
         PortTablesInfo = PortTablesData.setRow(); // Perform set on Table
+        if(errorsFound)
+          {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+          }
         // Writes the merged row back into the client cache at the same index, so the grid and the
         // sections see the values the model returned, not the values typed.
         PortTablesData.setElementAt(PortTablesInfo, PortTablesIndex); // Set values back on client cache
