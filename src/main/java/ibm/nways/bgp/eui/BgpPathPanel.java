@@ -959,7 +959,7 @@ public class BgpPathPanel extends DestinationPropBook
     public void apply()
     {
       // Only fields that are writable and not ignored are sent. Index.* values go into the panel's
-      // fresh IndexInfo, and Panel.* values go into the panel's current PanelInfo.
+      // fresh IndexInfo, and Panel.* values go into the panel's fresh PanelInfo.
       if (validateSection() == true) {
         if (((JDMInput)bgp4PathAttrPeerField).ignoreValue() == false && bgp4PathAttrPeerFieldWritable == true) {
           panel.IndexInfo.add("Index.Bgp4PathAttrPeer", getbgp4PathAttrPeerField());
@@ -1069,12 +1069,26 @@ public class BgpPathPanel extends DestinationPropBook
   {
 
     /**
-     * Returns whatever Bgp4PathAttrTableInfo currently holds. That is the last row fetched by
-     * getRow or getSpecificRow, or the row apply loaded just before calling this. It is not a
-     * fresh read from the model.
+     * Sends PanelInfo and merges the reply into Bgp4PathAttrTableInfo, the row apply loaded just
+     * before calling this, and returns it. A RemoteException sets errorsFound.
      */
     public ModelInfo setRow()
     {
+      try {
+        displayMsg(getNLSString("startSendMsg"));
+        PanelInfo = Path_model.setInfo("Panel", PanelInfo);
+        displayMsg(getNLSString("endSendMsg"));
+        if (PanelInfo != null) {
+          for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+            String id = (String)e.nextElement();
+            Bgp4PathAttrTableInfo.add(id, PanelInfo.get(id));
+          }
+        }
+      } catch (RemoteException e) {
+        System.out.println(e);
+        e.printStackTrace();
+        errorsFound = true;
+      }
       return Bgp4PathAttrTableInfo;
     }
     public ModelInfo getRow(ModelInfo aModelInfo)
@@ -1093,7 +1107,7 @@ public class BgpPathPanel extends DestinationPropBook
           displayMsg(getNLSString("startRow"));
 
           // PanelInfo is a panel field, not a local. After this call it holds the last row read,
-          // and the detail section's apply adds its Panel.* values into that same object.
+          // until apply replaces it with a new one for the detail section's Panel.* values.
           PanelInfo = Path_model.getNextInfo("Panel", "default", aModelInfo);
           displayMsg(getNLSString("endRow"));
           if (PanelInfo != null) {
@@ -1293,6 +1307,11 @@ public class BgpPathPanel extends DestinationPropBook
     // A new IndexInfo is created on every apply, so Index.* values from an earlier apply are not
     // sent again.
     IndexInfo = new ModelInfo();
+    PanelInfo = new ModelInfo();
+    // The selected row's indexes go into PanelInfo so the set request names that row.
+    PanelInfo.add("Index.Bgp4PathAttrIpAddrPrefix", (Serializable)Bgp4PathAttrTableData.getValueAt("Index.Bgp4PathAttrIpAddrPrefix", Bgp4PathAttrTableIndex));
+    PanelInfo.add("Index.Bgp4PathAttrIpAddrPrefixLen", (Serializable)Bgp4PathAttrTableData.getValueAt("Index.Bgp4PathAttrIpAddrPrefixLen", Bgp4PathAttrTableIndex));
+    PanelInfo.add("Index.Bgp4PathAttrPeer", (Serializable)Bgp4PathAttrTableData.getValueAt("Index.Bgp4PathAttrPeer", Bgp4PathAttrTableIndex));
     // The section apply methods only ever set this to true. Clearing it here means a failed
     // earlier apply does not abort this one.
     errorsFound = false;
@@ -1300,11 +1319,16 @@ public class BgpPathPanel extends DestinationPropBook
     super.apply();
     if (!errorsFound) {
       // This is a read-modify-write of the selected row. The row at the current index is loaded
-      // into the shared Bgp4PathAttrTableInfo, setRow hands that same object back, and it is
-      // stored again at the same index. For example, with index 2, elementAt(2) is returned by
-      // setRow and written back to slot 2 before the sections re-read it.
+      // into the shared Bgp4PathAttrTableInfo, setRow merges the model's reply into that same
+      // object and hands it back, and it is stored again at the same index. For example, with
+      // index 2, elementAt(2) is returned by setRow and written back to slot 2 before the sections
+      // re-read it.
       Bgp4PathAttrTableInfo = (ModelInfo)Bgp4PathAttrTableData.elementAt(Bgp4PathAttrTableIndex);
       Bgp4PathAttrTableInfo = Bgp4PathAttrTableData.setRow();
+      if (errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       Bgp4PathAttrTableData.setElementAt(Bgp4PathAttrTableInfo, Bgp4PathAttrTableIndex);
       // Reloads every section from the row just stored, which also re-runs validation and may set
       // errorsFound again.
