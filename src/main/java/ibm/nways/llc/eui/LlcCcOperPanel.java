@@ -1406,6 +1406,7 @@ public class LlcCcOperPanel extends DestinationPropBook
       catch(java.rmi.RemoteException e){
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
       return LlcCcOperInfo;
     }
@@ -1646,10 +1647,15 @@ public class LlcCcOperPanel extends DestinationPropBook
     if (!errorsFound)
     {
       // Load the selected row before setRow, because setRow lays the values the model sent back
-      // over this row. If the send fails or returns null, setRow hands the row back as it was, and
+      // over this row. If the send returns null, setRow hands the row back as it was, and
       // it is stored again unchanged at the same index.
       LlcCcOperInfo = (ModelInfo)LlcCcOperData.elementAt(LlcCcOperIndex);
       LlcCcOperInfo = LlcCcOperData.setRow();
+      if (errorsFound)
+      {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       LlcCcOperData.setElementAt(LlcCcOperInfo, LlcCcOperIndex);
       // Calls the base reset directly rather than this class's reset. The table is therefore not
       // invalidated and errorsFound is not cleared, so a validation failure found during this
