@@ -916,6 +916,7 @@ public class LlcSapsPanel extends DestinationPropBook
 			} catch (RemoteException ex) {
 				System.out.println(ex);
 				ex.printStackTrace();
+				LlcSapsPanel.this.errorsFound = true;
 			}
 			return LlcSapsPanel.this.LlcSapsInfo;
 		}
@@ -1237,9 +1238,13 @@ IndexInfo = new ModelInfo();
 			// values sent back by the model into LlcSapsInfo. Without this step those values would
 			// land in whichever row was fetched last.
 			LlcSapsInfo = (ModelInfo) LlcSapsData.elementAt(LlcSapsIndex);
-				// If setInfo throws RemoteException or returns null, setRow returns the row
-				// unchanged, so the table keeps its old values for this row.
+				// If setInfo returns null, setRow returns the row unchanged, so the table keeps
+				// its old values for this row; if it throws RemoteException, the apply is aborted.
 				LlcSapsInfo = LlcSapsData.setRow();
+			if (errorsFound) {
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			LlcSapsData.setElementAt(LlcSapsInfo,LlcSapsIndex);
 			// This calls super.reset rather than this class's reset, so LlcSapsData is not
 			// invalidated and the reset start and end messages are not shown. Only the row stored
