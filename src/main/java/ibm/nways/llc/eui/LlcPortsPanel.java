@@ -173,6 +173,7 @@ public class LlcPortsPanel extends DestinationPropBook {
 			} catch (java.rmi.RemoteException r) {
 				System.out.println(r);
 				r.printStackTrace();
+				errorsFound = true;
 			}
 			return LlcPortsInfo;
 		}
@@ -1052,6 +1053,10 @@ public class LlcPortsPanel extends DestinationPropBook {
 			// the returned items into it. The merged row is then put back at LlcPortsIndex.
 			LlcPortsInfo = (ModelInfo)LlcPortsData.elementAt(LlcPortsIndex);
 			LlcPortsInfo = LlcPortsData.setRow();
+			if (errorsFound) {
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			LlcPortsData.setElementAt(LlcPortsInfo, LlcPortsIndex);
 			// Re-reading after a successful set shows the device's values, and the sections' reset
 			// can set errorsFound again, which picks the closing message below.
