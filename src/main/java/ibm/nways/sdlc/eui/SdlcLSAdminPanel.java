@@ -331,6 +331,10 @@ public class SdlcLSAdminPanel extends DestinationPropBook {
          //Sets the table row, finds the return information
          SdlcLSAdminTableInfo = (ModelInfo) SdlcLSAdminTableData.elementAt(SdlcLSAdminTableIndex);
          SdlcLSAdminTableInfo = SdlcLSAdminTableData.setRow();
+         if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          // setRow returns the merged row, and it is written back at the same index so the grid
          // holds the sent values.
          SdlcLSAdminTableData.setElementAt(SdlcLSAdminTableInfo, SdlcLSAdminTableIndex);
@@ -1405,7 +1409,7 @@ public class SdlcLSAdminPanel extends DestinationPropBook {
       } catch (NullPointerException n) {
          }
          valid = validateSection();
-         panel.errorsFound = !valid;
+         if (!valid) panel.errorsFound = true;
          this.doLayout();
       }
 
@@ -1949,7 +1953,7 @@ public class SdlcLSAdminPanel extends DestinationPropBook {
       } catch (NullPointerException n) {
          }
          valid = validateSection();
-         panel.errorsFound = !valid;
+         if (!valid) panel.errorsFound = true;
          this.doLayout();
       }
 
@@ -2014,8 +2018,8 @@ public class SdlcLSAdminPanel extends DestinationPropBook {
    /**
     * Sends PanelInfo to the model under "Panel" and merges the reply into SdlcLSAdminTableInfo.
     * The caller must already have set that field to the row being changed, as apply does just
-    * before. A null reply leaves the row as it was. On RemoteException the trace is printed and
-    * the row is returned without the reply merged in; apply stores it back either way.
+    * before. A null reply leaves the row as it was. On RemoteException the trace is printed,
+    * errorsFound is set and the row is returned without the reply merged in.
     */
    public ModelInfo setRow() {
       try {
@@ -2035,6 +2039,7 @@ public class SdlcLSAdminPanel extends DestinationPropBook {
       } catch (RemoteException r) {
          System.out.println(r);
          r.printStackTrace();
+         errorsFound = true;
       }
       return SdlcLSAdminTableInfo;
    }
