@@ -2338,10 +2338,27 @@ public class SdlcLSOperPanel extends DestinationPropBook {
     public class SdlcLSOperTable extends Table {
     
         /**
-         * Returns the last row built by getRow or getSpecificRow. It is not assembled from the
-         * edit fields.
+         * Sends PanelInfo to the model and merges the reply into SdlcLSOperTableInfo, the row apply
+         * has just selected. On RemoteException errorsFound is set and the row is returned as it
+         * was.
          */
         public ModelInfo setRow() {
+            try {
+                displayMsg(getNLSString("startSendMsg"));
+                PanelInfo = SdlcLSOper_model.setInfo("Panel", PanelInfo);
+                displayMsg(getNLSString("endSendMsg"));
+                if (PanelInfo != null) {
+                    for (Enumeration e = PanelInfo.getItemIds();
+                            e.hasMoreElements(); ) {
+                        String Id = (String) e.nextElement();
+                        SdlcLSOperTableInfo.add(Id, PanelInfo.get(Id));
+                    }
+                }
+            } catch (RemoteException e) {
+                System.out.println(e);
+                e.printStackTrace();
+                errorsFound = true;
+            }
             return SdlcLSOperTableInfo;
         }
 
@@ -2586,6 +2603,10 @@ public class SdlcLSOperPanel extends DestinationPropBook {
         // A new IndexInfo on every apply, so index values from an earlier apply are not sent
         // again.
         IndexInfo = new ModelInfo();
+        PanelInfo = new ModelInfo();
+        // The selected row's indexes go into PanelInfo so the set request names that row.
+        PanelInfo.add("Index.IfIndex", (Serializable)SdlcLSOperTableData.getValueAt("Index.IfIndex", SdlcLSOperTableIndex));
+        PanelInfo.add("Index.SdlcLSAddress", (Serializable)SdlcLSOperTableData.getValueAt("Index.SdlcLSAddress", SdlcLSOperTableIndex));
         
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
@@ -2598,6 +2619,10 @@ public class SdlcLSOperPanel extends DestinationPropBook {
             // The row handed back here is the one setRow returns, and it is stored at the selected
             // index below.
             SdlcLSOperTableInfo = SdlcLSOperTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             // Stores the row at the current selection before the sections re-read it.
             SdlcLSOperTableData.setElementAt(SdlcLSOperTableInfo, SdlcLSOperTableIndex);
             
