@@ -678,7 +678,7 @@ public class SdlcPortAdminPanel extends DestinationPropBook
         setsdlcPortAdminACTIVTOField(owner.SdlcPortAdminTableData.getValueAt("Panel.SdlcPortAdminACTIVTO",owner.SdlcPortAdminTableIndex));
       }
       catch(NullPointerException npe) {}
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
     protected void rowChange(){
@@ -885,7 +885,7 @@ public class SdlcPortAdminPanel extends DestinationPropBook
         setsdlcPortAdminSlowPollTimerField(owner.SdlcPortAdminTableData.getValueAt("Panel.SdlcPortAdminSlowPollTimer",owner.SdlcPortAdminTableIndex));
       }
       catch(NullPointerException npe) {}
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
     protected void rowChange(){
@@ -941,6 +941,7 @@ public class SdlcPortAdminPanel extends DestinationPropBook
       } catch (RemoteException exc) {
         System.out.println(exc);
         exc.printStackTrace();;
+        errorsFound = true;
       }
       return (SdlcPortAdminTableInfo);
     }
@@ -1282,9 +1283,12 @@ public class SdlcPortAdminPanel extends DestinationPropBook
       // must hold the selected row before the call. Otherwise the returned values would be merged
       // into whatever row was fetched last.
       SdlcPortAdminTableInfo = (ModelInfo)SdlcPortAdminTableData.elementAt(SdlcPortAdminTableIndex);
-      // If the send throws a RemoteException, setRow returns the row unchanged, and that unchanged
-      // row is written back.
+      // If the send throws a RemoteException, setRow sets errorsFound and the apply is aborted.
       SdlcPortAdminTableInfo = SdlcPortAdminTableData.setRow();
+      if (errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       SdlcPortAdminTableData.setElementAt(SdlcPortAdminTableInfo, SdlcPortAdminTableIndex);
       // The sections are read again from the updated row, so the fields show what the model
       // accepted. Those resets can set errorsFound again.
