@@ -1092,9 +1092,26 @@ public class SdlcPortOperPanel extends DestinationPropBook {
    public class SdlcPortOperTable extends Table {
 
     /**
-     * Hands back the last row fetched or copied, not a new read from the model.
+     * Sends PanelInfo to the model and merges the reply into SdlcPortOperTableInfo, the row apply
+     * has just selected. On RemoteException errorsFound is set and the row is returned as it was.
      */
     public ModelInfo setRow() {
+        try {
+            displayMsg(getNLSString("startSendMsg"));
+            PanelInfo = SdlcPortOper_model.setInfo("Panel", PanelInfo);
+            displayMsg(getNLSString("endSendMsg"));
+            if (PanelInfo != null) {
+                Enumeration e = PanelInfo.getItemIds();
+                while (e.hasMoreElements()) {
+                    String key = (String) e.nextElement();
+                    SdlcPortOperTableInfo.add(key, (Serializable) PanelInfo.get(key));
+                }
+            }
+        } catch (RemoteException re) {
+            System.out.println(re);
+            re.printStackTrace();
+            errorsFound = true;
+        }
        return SdlcPortOperTableInfo;
     }
 
@@ -1425,6 +1442,9 @@ public class SdlcPortOperPanel extends DestinationPropBook {
        // A new IndexInfo for every apply, so index values added by an earlier apply never carry
        // into this one.
        IndexInfo = new ModelInfo();
+       PanelInfo = new ModelInfo();
+       // The selected row's index goes into PanelInfo so the set request names that row.
+       PanelInfo.add("Index.IfIndex", (Serializable) SdlcPortOperTableData.getValueAt("Index.IfIndex", SdlcPortOperTableIndex));
 
         // Section apply methods only ever set errorsFound to true. Clearing it here lets a single
         // failing section abort the write-back below.
@@ -1437,6 +1457,10 @@ public class SdlcPortOperPanel extends DestinationPropBook {
             // index is stored back at that same index.
             SdlcPortOperTableInfo  = (ModelInfo) SdlcPortOperTableData.elementAt(SdlcPortOperTableIndex);
             SdlcPortOperTableInfo  = SdlcPortOperTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             SdlcPortOperTableData.setElementAt(SdlcPortOperTableInfo , SdlcPortOperTableIndex);
 
             // Rereads all sections after a successful apply. Their resets may set errorsFound
