@@ -547,6 +547,22 @@ public class AppletalkArpPanel extends DestinationPropBook {
    public class AarpTable extends Table {
 
       public ModelInfo setRow() {
+         try {
+            displayMsg(getNLSString("startSendMsg"));
+            PanelInfo = Arp_model.setInfo("Panel", PanelInfo);
+            displayMsg(getNLSString("endSendMsg"));
+            if (PanelInfo != null) {
+               Enumeration e = PanelInfo.getItemIds();
+               while (e.hasMoreElements()) {
+                  String id = (String)e.nextElement();
+                  AarpTableInfo.add(id, PanelInfo.get(id));
+               }
+            }
+         } catch (RemoteException e) {
+            System.out.println(e);
+            e.printStackTrace();
+            errorsFound = true;
+         }
         return AarpTableInfo;
       }
 
@@ -754,6 +770,9 @@ public String translateEnum(String enumName, int enumValue){
    public void apply() {
       IndexInfo = new ModelInfo();
       PanelInfo = new ModelInfo();
+      // The selected row's indexes go into PanelInfo so the set request names that row.
+      PanelInfo.add("Index.AarpIfIndex", (Serializable)AarpTableData.getValueAt("Index.AarpIfIndex", AarpTableIndex));
+      PanelInfo.add("Index.AarpNetAddress", (Serializable)AarpTableData.getValueAt("Index.AarpNetAddress", AarpTableIndex));
 
       errorsFound = false;
       displayMsg(getNLSString("startApplyMsg"));
@@ -763,6 +782,10 @@ public String translateEnum(String enumName, int enumValue){
       if (!errorsFound) {
          AarpTableInfo = (ModelInfo)AarpTableData.elementAt(AarpTableIndex);
          AarpTableInfo = AarpTableData.setRow();
+         if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          AarpTableData.setElementAt(AarpTableInfo, AarpTableIndex);
 
          super.reset();
