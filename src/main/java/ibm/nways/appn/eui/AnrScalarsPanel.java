@@ -570,7 +570,8 @@ public class AnrScalarsPanel extends DestinationPropBook
 
 		try
 		{ 
-			// If there is no model, or the call throws, PanelInfo keeps whatever it held before.
+			// If there is no model, PanelInfo keeps whatever it held before. If the call throws,
+			// the error is shown and the fields keep what they show.
 			if (HprAnrScalars_model != null)
 			{
 				PanelInfo = HprAnrScalars_model.getInfo("Panel");
@@ -580,6 +581,8 @@ public class AnrScalarsPanel extends DestinationPropBook
 		{
 			System.out.println(re);
 			re.printStackTrace();
+			displayMsg( re.toString() );
+			return;
 		}
 
 		// Cleared before the reset pass so that only this pass decides whether the errors note is
@@ -618,9 +621,9 @@ public class AnrScalarsPanel extends DestinationPropBook
 			{
 				System.out.println(re);
 				re.printStackTrace();
+				displayMsg( getNLSString("abortApplyMsg") );
+				return;
 			}
-			// If setInfo threw, PanelInfo still holds the collected values, and those are what
-			// this reset displays.
 			super.reset();
 			if (!errorsFound)
 				displayMsg( getNLSString("endApplyMsg") );
