@@ -170,7 +170,7 @@ public class HprNclScalarsPanel extends DestinationPropBook {
     }
     /**
      * errorsFound is cleared before super.reset because the section's reset sets it from
-     * validateSection. If getInfo throws, PanelInfo keeps its previous contents.
+     * validateSection. If getInfo throws, the error is shown and the fields keep what they show.
      */
     public void reset()
     {
@@ -181,6 +181,8 @@ public class HprNclScalarsPanel extends DestinationPropBook {
 	} catch (RemoteException ex) {
 	    System.out.println(ex);
 	    ex.printStackTrace();
+	    displayMsg(ex.toString());
+	    return;
 	}
 	errorsFound = false;
 	super.reset();
@@ -193,7 +195,7 @@ public class HprNclScalarsPanel extends DestinationPropBook {
      * Apply starts from an empty ModelInfo, so only values the section adds are sent. If
      * validation sets errorsFound, nothing is sent and the abort message is shown. After setInfo,
      * PanelInfo holds the returned info, and super.reset redisplays it. If setInfo throws, the
-     * collected values are redisplayed instead.
+     * abort message is shown.
      */
     public void apply()
     {
@@ -208,6 +210,8 @@ public class HprNclScalarsPanel extends DestinationPropBook {
 	    } catch (RemoteException ex) {
 		System.out.println(ex);
 		ex.printStackTrace();
+		displayMsg(getNLSString("abortApplyMsg"));
+		return;
 	    }
 	    super.reset();
 	    if (errorsFound == false)
