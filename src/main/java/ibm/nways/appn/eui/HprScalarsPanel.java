@@ -849,17 +849,17 @@ public class HprScalarsPanel extends DestinationPropBook {
 	public void reset() {
 		displayMsg(getNLSString("startResetMsg"));
 		try {
-			// With no model, or after a RemoteException, PanelInfo keeps its earlier value,
-			// possibly null. The sections' reset() methods catch the resulting
-			// NullPointerException.
+			// With no model, PanelInfo keeps its earlier value, possibly null. The sections'
+			// reset() methods catch the resulting NullPointerException.
 			if (HprScalars_model != null) {
 				PanelInfo = HprScalars_model.getInfo("Panel");
 			}
 		} catch (RemoteException e) {
-			// The exception is logged and reset continues, so the sections still run against
-			// whatever PanelInfo already held.
+			// The exception is logged and shown, and the sections keep what they show.
 			System.out.println(e);
 			e.printStackTrace();
+			displayMsg(e.toString());
+			return;
 		}
 		// The flag is cleared before the sections run, so only errors found during this reset
 		// decide which end message is shown.
@@ -889,12 +889,14 @@ public class HprScalarsPanel extends DestinationPropBook {
 				if (HprScalars_model != null) {
 					// The model's reply replaces PanelInfo. The super.reset() below then repaints
 					// the sections from what the model returned rather than from what was typed.
-					// If a RemoteException occurs, PanelInfo keeps the locally built entries.
+					// If a RemoteException occurs, the apply is aborted.
 					PanelInfo = HprScalars_model.setInfo("Panel", PanelInfo);
 				}
 			} catch (RemoteException e) {
 				System.out.println(e);
 				e.printStackTrace();
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
 			}
 			// This calls super.reset(), not this.reset(). PanelInfo is not fetched again through
 			// getInfo() here; the sections are refreshed from the setInfo() result.
