@@ -1154,6 +1154,8 @@ public class AppnAcctScalarsPanel extends DestinationPropBook {
     catch(RemoteException re) {
       System.out.println(re);
       re.printStackTrace();
+      displayMsg (re.toString());
+      return;
     }
     // This is cleared before the sections reset, so only this pass's validation decides whether
     // the errors note is shown.
