@@ -1320,11 +1320,12 @@ public class AppnDirScalarsPanel extends DestinationPropBook
       {
          System.out.println(ex);
          ex.printStackTrace ();
+         displayMsg(ex.toString());
+         return;
       }
       // Cleared just before super.reset() so that only errors reported during this refresh decide
       // which end message is shown.
       errorsFound = false;
-      // Runs even if the fetch failed, so the sections refresh from whatever PanelInfo now holds.
       super.reset ();
       // errorsFound may have been set by a section during super.reset(). When it is, " " and the
       // note are appended. If no bundle loaded, getNLSString returns the keys, giving "endResetMsg
