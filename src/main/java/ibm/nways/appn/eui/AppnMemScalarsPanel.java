@@ -499,8 +499,8 @@ public class AppnMemScalarsPanel extends DestinationPropBook {
 
  public void reset() {
   // Fetches fresh "Panel" info and clears errorsFound. super.reset() may then set errorsFound,
-  // which selects the final message. On a RemoteException the error is printed and the previous
-  // PanelInfo stays in use.
+  // which selects the final message. On a RemoteException the error is printed and shown, and the
+  // fields keep what they show.
   displayMsg(getNLSString("startResetMsg"));
   try {
     if (AppnMemScalars_model != null)
@@ -508,6 +508,8 @@ public class AppnMemScalarsPanel extends DestinationPropBook {
   } catch (RemoteException e) {
     System.out.println(e);
     e.printStackTrace();
+    displayMsg(e.toString());
+    return;
   }
   errorsFound = false;
   super.reset();
