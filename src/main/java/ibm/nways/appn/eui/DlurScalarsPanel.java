@@ -993,14 +993,16 @@ public class DlurScalarsPanel extends DestinationPropBook {
         displayMsg(getNLSString("startResetMsg"));
 
         try {
-            // With no model, or when getInfo throws RemoteException, PanelInfo keeps whatever it
-            // held before. That may be null on the first reset, or the ModelInfo last built by
-            // apply().
+            // With no model, PanelInfo keeps whatever it held before. That may be null on the
+            // first reset, or the ModelInfo last built by apply(). When getInfo throws
+            // RemoteException, the error is shown and the fields keep what they show.
             if (DlurScalars_model != null)
                 PanelInfo = DlurScalars_model.getInfo("Panel");
         } catch (RemoteException re) {
             System.out.println(re);
             re.printStackTrace();
+            displayMsg(re.toString());
+            return;
         }
 
         // Cleared before super.reset() so that the end message reflects only this reset pass.
