@@ -475,6 +475,8 @@ public class EndNodeScalarsPanel extends ibm.nways.jdm.DestinationPropBook {
         catch (RemoteException e2) {
           System.out.println(e2);
           e2.printStackTrace();
+          displayMsg(e2.toString());
+          return;
         }
 	
         errorsFound=false;
