@@ -225,9 +225,10 @@ public class NodeScalarsPanel extends DestinationPropBook
 	}
 
 	/**
-	 * Fetches the "Panel" group from the model again. If there is no model, or a RemoteException
-	 * occurs, PanelInfo keeps its earlier value, which may be null; the sections' reset handles a
-	 * null PanelInfo. errorsFound is cleared before super.reset() so the sections can set it.
+	 * Fetches the "Panel" group from the model again. If there is no model, PanelInfo keeps its
+	 * earlier value, which may be null; the sections' reset handles a null PanelInfo. If a
+	 * RemoteException occurs, the error is shown and the fields keep what they show. errorsFound
+	 * is cleared before super.reset() so the sections can set it.
 	 */
 	public void reset()
 	{
@@ -240,6 +241,8 @@ public class NodeScalarsPanel extends DestinationPropBook
 		{
 			System.out.println(ex);
 			ex.printStackTrace();
+			displayMsg(ex.toString());
+			return;
 		}
 
 		errorsFound = false;
