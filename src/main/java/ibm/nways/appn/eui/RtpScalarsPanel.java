@@ -555,8 +555,8 @@ public class RtpScalarsPanel extends DestinationPropBook {
   }
 
   /**
-   * Rereads PanelInfo from the model. On a RemoteException, or with no model, PanelInfo keeps its
-   * previous contents.
+   * Rereads PanelInfo from the model. With no model, PanelInfo keeps its previous contents. On a
+   * RemoteException the error is shown and the fields keep what they show.
    */
   public void reset() {
 
@@ -568,6 +568,8 @@ public class RtpScalarsPanel extends DestinationPropBook {
     } catch (RemoteException e) {
       System.out.println(e);
       e.printStackTrace();
+      displayMsg(e.toString());
+      return;
     } 
 
 
