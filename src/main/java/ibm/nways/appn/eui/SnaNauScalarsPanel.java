@@ -495,9 +495,9 @@ public class SnaNauScalarsPanel extends DestinationPropBook {
     }
 
     /**
-     * PanelInfo is re-fetched only when a model is present. On RemoteException the previous
-     * PanelInfo is kept. errorsFound is cleared before super.reset so the final message reflects
-     * this pass only.
+     * PanelInfo is re-fetched only when a model is present. On RemoteException the error is shown
+     * and the fields keep what they show. errorsFound is cleared before super.reset so the final
+     * message reflects this pass only.
      */
     public void reset() {
        displayMsg(getNLSString("startResetMsg"));
@@ -507,6 +507,8 @@ public class SnaNauScalarsPanel extends DestinationPropBook {
        } catch (RemoteException e) {
          System.out.println(e);
          e.printStackTrace();
+         displayMsg(e.toString());
+         return;
        }
        errorsFound = false;
  
