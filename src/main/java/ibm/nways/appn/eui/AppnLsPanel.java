@@ -374,9 +374,9 @@ public class AppnLsPanel extends DestinationPropBook {
     public void reset() {
         displayMsg(getNLSString("startResetMsg"));
         AppnLsTableData.invalidate();
-        // Cleared before super.reset because each section's reset assigns this flag from its own
-        // validateSection result instead of adding to it. The assignment made last decides whether
-        // the error note is appended.
+        // Cleared before super.reset because the first sections' resets assign this flag from
+        // their own validateSection result; the later ones only set it, so the flag shows whether
+        // any section failed and decides whether the error note is appended.
         errorsFound = false;
         super.reset();
         if (!errorsFound)
@@ -1597,9 +1597,7 @@ public class AppnLsPanel extends DestinationPropBook {
 
             catch (NullPointerException a) {
             }
-            // validateSection always returns true here, so this reset clears errorsFound,
-            // including a failure set by an earlier section's reset.
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -1953,8 +1951,7 @@ public class AppnLsPanel extends DestinationPropBook {
 
             catch (NullPointerException a) {
             }
-            // validateSection always returns true, so this reset clears errorsFound.
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -2136,8 +2133,7 @@ public class AppnLsPanel extends DestinationPropBook {
 
             catch (NullPointerException a) {
             }
-            // validateSection always returns true, so this reset clears errorsFound.
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -2433,9 +2429,7 @@ public class AppnLsPanel extends DestinationPropBook {
 
             catch (NullPointerException a) {
             }
-            // validateSection always returns true, so this reset clears errorsFound; this section
-            // resets after the others when sections reset in the order they were added.
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
