@@ -1023,7 +1023,7 @@ public class AppnPortPanel extends DestinationPropBook {
             setappnPortMaxIframeWindowField(panel.AppnPortTableData.getValueAt("Panel.AppnPortMaxIframeWindow",panel.AppnPortTableIndex));
           }
           catch (NullPointerException x) {};
-      panel.errorsFound = !validateSection();
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
 
