@@ -1032,6 +1032,9 @@ extends DestinationPropBook
       public void apply()
       {
   		PanelInfo = new ModelInfo();
+  		// The selected row's indexes go into PanelInfo so the set request names that row.
+  		PanelInfo.add("Index.AppnCosNodeRowName", (Serializable)AppnCosNodeRowTableData.getValueAt("Index.AppnCosNodeRowName", AppnCosNodeRowTableIndex));
+  		PanelInfo.add("Index.AppnCosNodeRowIndex", (Serializable)AppnCosNodeRowTableData.getValueAt("Index.AppnCosNodeRowIndex", AppnCosNodeRowTableIndex));
   		IndexInfo = new ModelInfo();
   		errorsFound = false ;
   		displayMsg(getNLSString("startApplyMsg"));
@@ -1042,9 +1045,13 @@ extends DestinationPropBook
   			AppnCosNodeRowTableInfo = 
                          (ModelInfo)AppnCosNodeRowTableData.elementAt(
                                     AppnCosNodeRowTableIndex); 
-  			// setRow() hands back the row info most recently fetched by the table, and that
-  			// replaces the entry at the current index.
+  			// setRow() sends PanelInfo and hands back this row with the model's reply merged in,
+  			// and that replaces the entry at the current index.
   			AppnCosNodeRowTableInfo = AppnCosNodeRowTableData.setRow();
+  			if (errorsFound) {
+  				displayMsg(getNLSString("abortApplyMsg"));
+  				return;
+  			}
   			AppnCosNodeRowTableData.setElementAt(AppnCosNodeRowTableInfo,AppnCosNodeRowTableIndex); 
 
   			// Redisplay after a successful apply. errorsFound is tested again because this reset
@@ -1181,6 +1188,21 @@ extends DestinationPropBook
 
 		public ModelInfo setRow()
 		{       
+			try {
+				displayMsg(getNLSString("startSendMsg"));
+				PanelInfo = AppnCosNodeRow_model.setInfo("Panel", PanelInfo);
+				displayMsg(getNLSString("endSendMsg"));
+				if (PanelInfo != null) {
+					for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+						String id = (String)e.nextElement();
+						AppnCosNodeRowTableInfo.add(id, PanelInfo.get(id));
+					}
+				}
+			} catch (RemoteException e) {
+				System.out.println(e);
+				e.printStackTrace();
+				errorsFound = true;
+			}
 
 	          	  return   AppnCosNodeRowTableInfo;
 
