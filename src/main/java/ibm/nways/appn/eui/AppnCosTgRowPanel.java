@@ -2065,10 +2065,25 @@ new TableColumn("Panel.AppnCosTgRowWgt", "Weight", 5, false),
  */
 public class AppnCosTgRowTable  extends Table {
   /**
-   * Returns the row last built by getRow or getSpecificRow, or assigned by apply(), rather than
-   * building one.
+   * Sends PanelInfo to the model and merges the reply into the row assigned by apply(). On a
+   * RemoteException errorsFound is set.
    */
   public ModelInfo setRow() {
+    try {
+      displayMsg(getNLSString("startSendMsg"));
+      PanelInfo = AppnCosTgRow_model.setInfo("Panel", PanelInfo);
+      displayMsg(getNLSString("endSendMsg"));
+      if (PanelInfo != null) {
+        for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+          String id = (String)e.nextElement();
+          AppnCosTgRowTableInfo.add(id, PanelInfo.get(id));
+        }
+      }
+    } catch (RemoteException e) {
+      System.out.println(e);
+      e.printStackTrace();
+      errorsFound = true;
+    }
     return AppnCosTgRowTableInfo;
   }
   public ModelInfo getRow(ModelInfo criteria) {
@@ -2419,6 +2434,9 @@ public void apply() {
   // A new IndexInfo on each apply, so index values added by an earlier apply are not carried over.
   IndexInfo = new ModelInfo();
   PanelInfo = new ModelInfo();
+  // The selected row's indexes go into PanelInfo so the set request names that row.
+  PanelInfo.add("Index.AppnCosTgRowName", (Serializable)AppnCosTgRowTableData.getValueAt("Index.AppnCosTgRowName", AppnCosTgRowTableIndex));
+  PanelInfo.add("Index.AppnCosTgRowIndex", (Serializable)AppnCosTgRowTableData.getValueAt("Index.AppnCosTgRowIndex", AppnCosTgRowTableIndex));
   // Cleared before the sections apply, so only failures recorded during this apply can abort it.
   errorsFound = false;
 
@@ -2431,6 +2449,10 @@ public void apply() {
 	// setRow() returns AppnCosTgRowTableInfo exactly as the line above assigned it, so the element
 	// read from the current index is the one stored back there.
 	AppnCosTgRowTableInfo = AppnCosTgRowTableData.setRow();
+	if (errorsFound) {
+		displayMsg(getNLSString("abortApplyMsg"));
+		return;
+	}
 	AppnCosTgRowTableData.setElementAt(AppnCosTgRowTableInfo, AppnCosTgRowTableIndex);
     // The reload after apply can set errorsFound again, and that decides which closing message
     // follows.
