@@ -743,6 +743,23 @@ public class AppnDirTable extends ibm.nways.jdm.eui.Table
 
     public ibm.nways.jdm.common.ModelInfo setRow()
     {
+      try {
+              displayMsg(getNLSString("startSendMsg"));
+              PanelInfo=AppnDir_model.setInfo("Panel", PanelInfo);
+              displayMsg(getNLSString("endSendMsg"));
+              if (PanelInfo!=null)
+              {
+                for (java.util.Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements();)
+                {
+                  String itemid = (String) e.nextElement();
+                  AppnDirTableInfo.add(itemid, PanelInfo.get(itemid));
+                }
+              }
+      } catch (java.rmi.RemoteException rr) {
+        System.out.println(rr);
+        rr.printStackTrace();
+        errorsFound = true;
+      }
               return (AppnDirTableInfo);
     }
     
@@ -1001,6 +1018,8 @@ public class AppnDirTable extends ibm.nways.jdm.eui.Table
   {
     IndexInfo = new ModelInfo();
     PanelInfo = new ModelInfo();
+    // The selected row's indexes go into PanelInfo so the set request names that row.
+    PanelInfo.add("Index.AppnDirLuName", (Serializable)AppnDirTableData.getValueAt("Index.AppnDirLuName", AppnDirTableIndex));
     errorsFound=false;
 
     displayMsg(getNLSString("startApplyMsg"));
@@ -1013,6 +1032,10 @@ public class AppnDirTable extends ibm.nways.jdm.eui.Table
       // two lines changes what gets written.
       AppnDirTableInfo = (ModelInfo) AppnDirTableData.elementAt(AppnDirTableIndex);
       AppnDirTableInfo = AppnDirTableData.setRow();
+      if (errorsFound) {
+         displayMsg(getNLSString("abortApplyMsg"));
+         return;
+      }
       AppnDirTableData.setElementAt(AppnDirTableInfo, AppnDirTableIndex);
 
       // Reloads the sections after a successful apply. Their validation may set errorsFound again,
