@@ -257,10 +257,25 @@ public class AppnLocalTgPanel extends DestinationPropBook {
     public class AppnLocalTgTable extends Table{
 
         /**
-         * This returns the row last built by getRow or getSpecificRow, or the one apply assigned
-         * just before calling it. apply depends on that.
+         * This sends PanelInfo to the model and returns the row apply assigned just before calling
+         * it, with the reply merged in. apply depends on that. A RemoteException sets errorsFound.
          */
         public ModelInfo setRow(){
+            try {
+                displayMsg(getNLSString("startSendMsg"));
+                PanelInfo = AppnLocalTg_model.setInfo("Panel", PanelInfo);
+                displayMsg(getNLSString("endSendMsg"));
+                if (PanelInfo != null) {
+                    for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                        String id = (String)e.nextElement();
+                        AppnLocalTgTableInfo.add(id, PanelInfo.get(id));
+                    }
+                }
+            } catch (RemoteException e) {
+                System.out.println(e);
+                e.printStackTrace();
+                errorsFound = true;
+            }
             return AppnLocalTgTableInfo;
         }
 
@@ -2294,6 +2309,9 @@ public class AppnLocalTgPanel extends DestinationPropBook {
  	// this apply.
  	IndexInfo = new ModelInfo();
  	PanelInfo = new ModelInfo();
+ 	// The selected row's indexes go into PanelInfo so the set request names that row.
+ 	PanelInfo.add("Index.AppnLocalTgDest", (Serializable)AppnLocalTgTableData.getValueAt("Index.AppnLocalTgDest", AppnLocalTgTableIndex));
+ 	PanelInfo.add("Index.AppnLocalTgNum", (Serializable)AppnLocalTgTableData.getValueAt("Index.AppnLocalTgNum", AppnLocalTgTableIndex));
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         // This runs each section's apply. Any section whose validation fails sets errorsFound,
@@ -2307,6 +2325,10 @@ public class AppnLocalTgPanel extends DestinationPropBook {
           // AppnLocalTgTableIndex.
           AppnLocalTgTableInfo = (ModelInfo) AppnLocalTgTableData.elementAt(AppnLocalTgTableIndex);
           AppnLocalTgTableInfo = AppnLocalTgTableData.setRow();
+          if (errorsFound) {
+              displayMsg(getNLSString("abortApplyMsg"));
+              return;
+          }
           AppnLocalTgTableData.setElementAt(AppnLocalTgTableInfo, AppnLocalTgTableIndex);
 
 
