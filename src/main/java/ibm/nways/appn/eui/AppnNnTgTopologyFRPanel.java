@@ -2464,11 +2464,26 @@ public class AppnNnTgTopologyFRPanel extends DestinationPropBook
   public class AppnNnTgTopologyFRTable extends Table
   {
     /**
-     * Returns the current row field unchanged. apply() stores this result back at the selected
-     * index.
+     * Sends PanelInfo and returns the current row field with the model's reply merged in; a
+     * RemoteException sets errorsFound. apply() stores this result back at the selected index.
      */
     public ModelInfo setRow()
     {
+      try {
+        displayMsg(getNLSString("startSendMsg"));
+        PanelInfo = AppnNnTgTopologyFR_model.setInfo("Panel", PanelInfo);
+        displayMsg(getNLSString("endSendMsg"));
+        if (PanelInfo != null) {
+          for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+            String id = (String)e.nextElement();
+            AppnNnTgTopologyFRTableInfo.add(id, PanelInfo.get(id));
+          }
+        }
+      } catch (RemoteException e) {
+        System.out.println(e);
+        e.printStackTrace();
+        errorsFound = true;
+      }
       return AppnNnTgTopologyFRTableInfo;
     }
     
@@ -2949,6 +2964,11 @@ public class AppnNnTgTopologyFRPanel extends DestinationPropBook
     // never sent again. PanelInfo is renewed the same way.
     IndexInfo = new ModelInfo();
     PanelInfo = new ModelInfo();
+    // The selected row's indexes go into PanelInfo so the set request names that row.
+    PanelInfo.add("Index.AppnNnTgFRFrsn", (Serializable)AppnNnTgTopologyFRTableData.getValueAt("Index.AppnNnTgFRFrsn", AppnNnTgTopologyFRTableIndex));
+    PanelInfo.add("Index.AppnNnTgFROwner", (Serializable)AppnNnTgTopologyFRTableData.getValueAt("Index.AppnNnTgFROwner", AppnNnTgTopologyFRTableIndex));
+    PanelInfo.add("Index.AppnNnTgFRDest", (Serializable)AppnNnTgTopologyFRTableData.getValueAt("Index.AppnNnTgFRDest", AppnNnTgTopologyFRTableIndex));
+    PanelInfo.add("Index.AppnNnTgFRNum", (Serializable)AppnNnTgTopologyFRTableData.getValueAt("Index.AppnNnTgFRNum", AppnNnTgTopologyFRTableIndex));
     // Cleared before super.apply(), which runs each section's apply(). Any section that fails its
     // check sets it back to true.
     errorsFound = false;
@@ -2967,6 +2987,10 @@ public class AppnNnTgTopologyFRPanel extends DestinationPropBook
       
        
         AppnNnTgTopologyFRTableInfo = AppnNnTgTopologyFRTableData.setRow();
+        if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+        }
       
       // The row object goes back into the table data at the selected index, so the following reset
       // shows it.
