@@ -1252,9 +1252,25 @@ public class AppnNnTopologyFRPanel extends DestinationPropBook {
    public class AppnNnTopologyFRTable extends Table {
 
       /**
-       * Returns the row most recently fetched or assigned, without contacting the model.
+       * Sends PanelInfo to the model and returns the row apply assigned, with the reply merged
+       * in. A RemoteException sets errorsFound.
        */
       public ModelInfo setRow() {
+         try {
+            displayMsg(getNLSString("startSendMsg"));
+            PanelInfo = AppnNnTopologyFR_model.setInfo("Panel", PanelInfo);
+            displayMsg(getNLSString("endSendMsg"));
+            if (PanelInfo != null) {
+               for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                  String id = (String)e.nextElement();
+                  AppnNnTopologyFRTableInfo.add(id, PanelInfo.get(id));
+               }
+            }
+         } catch (RemoteException e) {
+            System.out.println(e);
+            e.printStackTrace();
+            errorsFound = true;
+         }
          return(AppnNnTopologyFRTableInfo);
       }
 
@@ -1709,6 +1725,9 @@ public class AppnNnTopologyFRPanel extends DestinationPropBook {
       // again.
       IndexInfo = new ModelInfo();
       PanelInfo = new ModelInfo();
+      // The selected row's indexes go into PanelInfo so the set request names that row.
+      PanelInfo.add("Index.AppnNnNodeFRFrsn", (Serializable)AppnNnTopologyFRTableData.getValueAt("Index.AppnNnNodeFRFrsn", AppnNnTopologyFRTableIndex));
+      PanelInfo.add("Index.AppnNnNodeFRName", (Serializable)AppnNnTopologyFRTableData.getValueAt("Index.AppnNnNodeFRName", AppnNnTopologyFRTableIndex));
       errorsFound = false;
       displayMsg(getNLSString("startApplyMsg"));
 
@@ -1717,6 +1736,10 @@ public class AppnNnTopologyFRPanel extends DestinationPropBook {
       if (!errorsFound) {
          AppnNnTopologyFRTableInfo = (ModelInfo)AppnNnTopologyFRTableData.elementAt(AppnNnTopologyFRTableIndex);
          AppnNnTopologyFRTableInfo = AppnNnTopologyFRTableData.setRow();
+         if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          AppnNnTopologyFRTableData.setElementAt(AppnNnTopologyFRTableInfo, AppnNnTopologyFRTableIndex);
 
          // After a successful apply, the sections are reset again to redisplay the row. Errors
