@@ -236,6 +236,8 @@ public ModelInfo initialDlurDefaultDefBackupDlusTableRow() {
     public void apply() {
         IndexInfo = new ModelInfo();
         PanelInfo = new ModelInfo();
+        // The selected row's indexes go into PanelInfo so the set request names that row.
+        PanelInfo.add("Index.DlurDefaultDefBackupDlusIndex", (Serializable)DlurDefaultDefBackupDlusTableData.getValueAt("Index.DlurDefaultDefBackupDlusIndex", DlurDefaultDefBackupDlusTableIndex));
 errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         super.apply();
@@ -247,6 +249,10 @@ errorsFound = false;
             // index is the one just read.
             DlurDefaultDefBackupDlusTableInfo = (ModelInfo)DlurDefaultDefBackupDlusTableData.elementAt(DlurDefaultDefBackupDlusTableIndex);
             DlurDefaultDefBackupDlusTableInfo = DlurDefaultDefBackupDlusTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
                 DlurDefaultDefBackupDlusTableData.setElementAt(DlurDefaultDefBackupDlusTableInfo, DlurDefaultDefBackupDlusTableIndex);
 
  
@@ -281,6 +287,21 @@ errorsFound = false;
           }
 public class DlurDefaultDefBackupDlusTable extends Table {
     public ModelInfo setRow() {
+        try {
+            displayMsg(getNLSString("startSendMsg"));
+            PanelInfo = DlurDefaultDefBackupDlus_model.setInfo("Panel", PanelInfo);
+            displayMsg(getNLSString("endSendMsg"));
+            if (PanelInfo != null) {
+                for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                    String id = (String)e.nextElement();
+                    DlurDefaultDefBackupDlusTableInfo.add(id, PanelInfo.get(id));
+                }
+            }
+        } catch (RemoteException e) {
+            System.out.println(e);
+            e.printStackTrace();
+            errorsFound = true;
+        }
    return DlurDefaultDefBackupDlusTableInfo;
 }
 /**
