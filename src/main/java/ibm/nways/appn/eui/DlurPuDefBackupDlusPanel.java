@@ -433,6 +433,21 @@ public class DlurPuDefBackupDlusPanel extends DestinationPropBook {
 	public class DlurPuDefBackupDlusTable extends Table {
 		
 		public ModelInfo setRow() {
+			try {
+				displayMsg(getNLSString("startSendMsg"));
+				PanelInfo = DlurPuDefBackupDlus_model.setInfo("Panel", PanelInfo);
+				displayMsg(getNLSString("endSendMsg"));
+				if (PanelInfo != null) {
+					for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+						String id = (String)e.nextElement();
+						DlurPuDefBackupDlusTableInfo.add(id, PanelInfo.get(id));
+					}
+				}
+			} catch (RemoteException e) {
+				System.out.println(e);
+				e.printStackTrace();
+				errorsFound = true;
+			}
 			
 			return DlurPuDefBackupDlusTableInfo;
 		}
@@ -867,6 +882,9 @@ public class DlurPuDefBackupDlusPanel extends DestinationPropBook {
 		// again.
 		IndexInfo = new ModelInfo();
 		PanelInfo = new ModelInfo();
+		// The selected row's indexes go into PanelInfo so the set request names that row.
+		PanelInfo.add("Index.DlurPuDefBackupDlusPuName", (Serializable)DlurPuDefBackupDlusTableData.getValueAt("Index.DlurPuDefBackupDlusPuName", DlurPuDefBackupDlusTableIndex));
+		PanelInfo.add("Index.DlurPuDefBackupDlusIndex", (Serializable)DlurPuDefBackupDlusTableData.getValueAt("Index.DlurPuDefBackupDlusIndex", DlurPuDefBackupDlusTableIndex));
 		errorsFound = false;
 		
 		displayMsg(getNLSString("startApplyMsg"));
@@ -879,6 +897,10 @@ public class DlurPuDefBackupDlusPanel extends DestinationPropBook {
 							DlurPuDefBackupDlusTableIndex);
 			
 			DlurPuDefBackupDlusTableInfo = DlurPuDefBackupDlusTableData.setRow();
+			if (errorsFound) {
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			
 			// The result is stored at the currently selected index before the data is reloaded.
 			DlurPuDefBackupDlusTableData.setElementAt(DlurPuDefBackupDlusTableInfo, DlurPuDefBackupDlusTableIndex);
