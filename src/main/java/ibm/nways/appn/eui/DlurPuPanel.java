@@ -1064,8 +1064,23 @@ public class DlurPuPanel
       // return the modelInfo chunk to set
       public ModelInfo setRow()
       {
-         // Returns the row most recently built by getRow or getSpecificRow; the panel's apply
-         // stores it back at DlurPuTableIndex.
+         try {
+            displayMsg(getNLSString("startSendMsg"));
+            PanelInfo = DlurPu_model.setInfo("Panel", PanelInfo);
+            displayMsg(getNLSString("endSendMsg"));
+            if (PanelInfo != null) {
+               for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                  String id = (String)e.nextElement();
+                  DlurPuTableInfo.add(id, PanelInfo.get(id));
+               }
+            }
+         } catch (RemoteException e) {
+            System.out.println(e);
+            e.printStackTrace();
+            errorsFound = true;
+         }
+         // Returns the row the panel's apply assigned, with the reply merged in; apply stores it
+         // back at DlurPuTableIndex.
          return DlurPuTableInfo;
       }
 
@@ -1426,6 +1441,8 @@ public class DlurPuPanel
      // values from an earlier apply must not carry over.
      IndexInfo = new ModelInfo();
      PanelInfo = new ModelInfo();
+     // The selected row's indexes go into PanelInfo so the set request names that row.
+     PanelInfo.add("Index.DlurPuName", (Serializable)DlurPuTableData.getValueAt("Index.DlurPuName", DlurPuTableIndex));
      // Cleared before super.apply so only the results of this pass decide whether the row is
      // written back.
      errorsFound = false;
@@ -1436,6 +1453,10 @@ public class DlurPuPanel
         {
          DlurPuTableInfo = (ModelInfo)DlurPuTableData.elementAt(DlurPuTableIndex);
          DlurPuTableInfo = DlurPuTableData.setRow();
+         if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          // Puts the row into the table slot of the selected index; the reset that follows reloads
          // the sections from the table.
          DlurPuTableData.setElementAt(DlurPuTableInfo,DlurPuTableIndex);
