@@ -799,10 +799,25 @@ public class HprAnrRoutingPanel
     extends Table {
 
         /**
-         * Returns the row most recently held in HprAnrRoutingTableInfo. apply stores that row back
-         * at the current index.
+         * Sends PanelInfo and returns the row held in HprAnrRoutingTableInfo with the reply merged
+         * in; a RemoteException sets errorsFound. apply stores that row back at the current index.
          */
         public ModelInfo setRow() {
+            try {
+                displayMsg(getNLSString("startSendMsg"));
+                PanelInfo = HprAnrRouting_model.setInfo("Panel", PanelInfo);
+                displayMsg(getNLSString("endSendMsg"));
+                if (PanelInfo != null) {
+                    for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                        String id = (String)e.nextElement();
+                        HprAnrRoutingTableInfo.add(id, PanelInfo.get(id));
+                    }
+                }
+            } catch (RemoteException e) {
+                System.out.println(e);
+                e.printStackTrace();
+                errorsFound = true;
+            }
             return HprAnrRoutingTableInfo;
         }
 
@@ -1020,6 +1035,8 @@ public class HprAnrRoutingPanel
         public void apply() {
         IndexInfo = new ModelInfo();
         PanelInfo = new ModelInfo();
+        // The selected row's indexes go into PanelInfo so the set request names that row.
+        PanelInfo.add("Index.HprAnrLabel", (Serializable)HprAnrRoutingTableData.getValueAt("Index.HprAnrLabel", HprAnrRoutingTableIndex));
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         super.apply();
@@ -1028,6 +1045,10 @@ public class HprAnrRoutingPanel
         if (!errorsFound) {
                 HprAnrRoutingTableInfo = (ModelInfo)HprAnrRoutingTableData.elementAt(HprAnrRoutingTableIndex);
                 HprAnrRoutingTableInfo = HprAnrRoutingTableData.setRow();
+                if (errorsFound) {
+                    displayMsg(getNLSString("abortApplyMsg"));
+                    return;
+                }
                 HprAnrRoutingTableData.setElementAt(HprAnrRoutingTableInfo, HprAnrRoutingTableIndex);
                     // Rereading after the store shows the values as the table now holds them. A
                     // section that fails validation here is reported alongside the end message.
