@@ -425,6 +425,21 @@ public class HprNcePanel extends DestinationPropBook {
 
   public class HprNceTable extends Table {    
     public ModelInfo setRow() {
+      try {
+        displayMsg(getNLSString("startSendMsg"));
+        PanelInfo = HprNce_model.setInfo("Panel", PanelInfo);
+        displayMsg(getNLSString("endSendMsg"));
+        if (PanelInfo != null) {
+          for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+            String id = (String)e.nextElement();
+            HprNceTableInfo.add(id, PanelInfo.get(id));
+          }
+        }
+      } catch (RemoteException e) {
+        System.out.println(e);
+        e.printStackTrace();
+        errorsFound = true;
+      }
       return HprNceTableInfo;
     }
 
@@ -760,6 +775,8 @@ public class HprNcePanel extends DestinationPropBook {
   public void apply() {
     IndexInfo = new ModelInfo();
     PanelInfo = new ModelInfo();
+    // The selected row's indexes go into PanelInfo so the set request names that row.
+    PanelInfo.add("Index.HprNceId", (Serializable)HprNceTableData.getValueAt("Index.HprNceId", HprNceTableIndex));
 
     errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
@@ -772,6 +789,10 @@ public class HprNcePanel extends DestinationPropBook {
         (ModelInfo)HprNceTableData.elementAt(HprNceTableIndex);
       HprNceTableInfo =
         HprNceTableData.setRow();
+      if (errorsFound) {
+         displayMsg(getNLSString("abortApplyMsg"));
+         return;
+      }
       HprNceTableData.setElementAt(HprNceTableInfo, HprNceTableIndex);
       // Redisplays after storing the row. The sections may set errorsFound again during this
       // reset, which decides the closing message.
