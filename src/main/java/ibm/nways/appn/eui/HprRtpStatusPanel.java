@@ -888,9 +888,25 @@ public class HprRtpStatusPanel extends DestinationPropBook {
    */
   public class HprRtpStatusTable extends Table {
     /**
-     * Returns the last row fetched, which apply stores back at the selected index.
+     * Sends PanelInfo and returns the row apply assigned, with the reply merged in, which apply
+     * stores back at the selected index. A RemoteException sets errorsFound.
      */
     public ModelInfo setRow(){
+      try {
+        displayMsg(getNLSString("startSendMsg"));
+        PanelInfo = HprRtpStatus_model.setInfo("Panel", PanelInfo);
+        displayMsg(getNLSString("endSendMsg"));
+        if (PanelInfo != null) {
+          for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+            String id = (String)e.nextElement();
+            HprRtpStatusTableInfo.add(id, PanelInfo.get(id));
+          }
+        }
+      } catch (RemoteException e) {
+        System.out.println(e);
+        e.printStackTrace();
+        errorsFound = true;
+      }
       return HprRtpStatusTableInfo;
     }
 
@@ -1272,12 +1288,20 @@ public class HprRtpStatusPanel extends DestinationPropBook {
   public void apply() {
     this.IndexInfo = new ModelInfo();
     this.PanelInfo = new ModelInfo();
+    // The selected row's indexes go into PanelInfo so the set request names that row.
+    PanelInfo.add("Index.HprRtpStatusLocNceId", (Serializable)HprRtpStatusTableData.getValueAt("Index.HprRtpStatusLocNceId", HprRtpStatusTableIndex));
+    PanelInfo.add("Index.HprRtpStatusLocTcid", (Serializable)HprRtpStatusTableData.getValueAt("Index.HprRtpStatusLocTcid", HprRtpStatusTableIndex));
+    PanelInfo.add("Index.HprRtpStatusIndex", (Serializable)HprRtpStatusTableData.getValueAt("Index.HprRtpStatusIndex", HprRtpStatusTableIndex));
     this.errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
     super.apply();
     if ( !errorsFound ) {  // test section class for no errors
       this.HprRtpStatusTableInfo = (ModelInfo)HprRtpStatusTableData.elementAt(HprRtpStatusTableIndex);
       HprRtpStatusTableInfo = HprRtpStatusTableData.setRow();
+      if (errorsFound) {
+         displayMsg(getNLSString("abortApplyMsg"));
+         return;
+      }
       // Writes the row back at the selected index before the sections are reset from the table.
       HprRtpStatusTableData.setElementAt(HprRtpStatusTableInfo,HprRtpStatusTableIndex);
       //apply the new data to the panel
