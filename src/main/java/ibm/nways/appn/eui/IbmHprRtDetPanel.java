@@ -699,9 +699,25 @@ public class IbmHprRtDetPanel extends DestinationPropBook {
    // #### Internal Class
    public class IbmHprRtDetTable extends Table {
       /**
-       * This returns the row last held in IbmHprRtDetTableInfo.
+       * This sends PanelInfo and returns the row held in IbmHprRtDetTableInfo with the reply
+       * merged in. A RemoteException sets errorsFound.
        */
       public ModelInfo setRow() {
+         try {
+            displayMsg(getNLSString("startSendMsg"));
+            PanelInfo = IbmHprRtDet_model.setInfo("Panel", PanelInfo);
+            displayMsg(getNLSString("endSendMsg"));
+            if (PanelInfo != null) {
+               for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                  String id = (String)e.nextElement();
+                  IbmHprRtDetTableInfo.add(id, PanelInfo.get(id));
+               }
+            }
+         } catch (RemoteException e) {
+            System.out.println(e);
+            e.printStackTrace();
+            errorsFound = true;
+         }
          return IbmHprRtDetTableInfo;
       }
 
@@ -977,6 +993,9 @@ public class IbmHprRtDetPanel extends DestinationPropBook {
    public void apply() {
       IndexInfo = new ModelInfo();
       PanelInfo = new ModelInfo();
+      // The selected row's indexes go into PanelInfo so the set request names that row.
+      PanelInfo.add("Index.IbmHprRtDetTestId", (Serializable)IbmHprRtDetTableData.getValueAt("Index.IbmHprRtDetTestId", IbmHprRtDetTableIndex));
+      PanelInfo.add("Index.IbmHprRtDetSubTestId", (Serializable)IbmHprRtDetTableData.getValueAt("Index.IbmHprRtDetSubTestId", IbmHprRtDetTableIndex));
       errorsFound = false;
       displayMsg(getNLSString("startApplyMsg"));
       super.apply();
@@ -985,6 +1004,10 @@ public class IbmHprRtDetPanel extends DestinationPropBook {
       if (!errorsFound) {
          IbmHprRtDetTableInfo = (ModelInfo) IbmHprRtDetTableData.elementAt(IbmHprRtDetTableIndex);
          IbmHprRtDetTableInfo = IbmHprRtDetTableData.setRow();
+         if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          IbmHprRtDetTableData.setElementAt(IbmHprRtDetTableInfo, IbmHprRtDetTableIndex);
          super.reset();
          if (!errorsFound)
