@@ -364,6 +364,21 @@ public class DlurDlusPanel extends DestinationPropBook {
 		}
 
 		public ModelInfo setRow () {
+			try {
+				displayMsg (getNLSString ("startSendMsg"));
+				PanelInfo = DlurDlus_model.setInfo ("Panel", PanelInfo);
+				displayMsg (getNLSString ("endSendMsg"));
+				if (PanelInfo != null) {
+					for (Enumeration e = PanelInfo.getItemIds (); e.hasMoreElements (); ) {
+						String id = (String)e.nextElement ();
+						DlurDlusTableInfo.add (id, PanelInfo.get (id));
+					}
+				}
+			} catch (RemoteException re) {
+				System.out.println (re);
+				re.printStackTrace ();
+				errorsFound = true;
+			}
 			return DlurDlusTableInfo;
 		}
 
@@ -560,12 +575,19 @@ public class DlurDlusPanel extends DestinationPropBook {
 	 * index replaced by setRow's result and the panel re-read.
 	 */
 	public void apply () {
+		PanelInfo = new ModelInfo ();
+		// The selected row's index goes into PanelInfo so the set request names that row.
+		PanelInfo.add ("Index.DlurDlusName", (Serializable)DlurDlusTableData.getValueAt ("Index.DlurDlusName", DlurDlusTableIndex));
 		errorsFound = false;
 		displayMsg (getNLSString ("startApplyMsg"));
 		super.apply ();
 		if (!errorsFound) {
 			DlurDlusTableInfo = (ModelInfo)DlurDlusTableData.elementAt (DlurDlusTableIndex);
 			DlurDlusTableInfo = DlurDlusTableData.setRow ();
+			if (errorsFound) {
+				displayMsg (getNLSString ("abortApplyMsg"));
+				return;
+			}
 			DlurDlusTableData.setElementAt (DlurDlusTableInfo, DlurDlusTableIndex);
 			super.reset ();
 			if (!errorsFound)
