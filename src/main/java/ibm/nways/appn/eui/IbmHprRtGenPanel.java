@@ -648,6 +648,21 @@ public class IbmHprRtGenPanel extends DestinationPropBook {
    public class IbmHprRtGenTable extends Table {
 
       public ModelInfo setRow(){
+         try {
+            displayMsg(getNLSString("startSendMsg"));
+            PanelInfo = IbmHprRtGen_model.setInfo("Panel", PanelInfo);
+            displayMsg(getNLSString("endSendMsg"));
+            if (PanelInfo != null) {
+               for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                  String id = (String)e.nextElement();
+                  IbmHprRtGenTableInfo.add(id, PanelInfo.get(id));
+               }
+            }
+         } catch (RemoteException e) {
+            System.out.println(e);
+            e.printStackTrace();
+            errorsFound = true;
+         }
          return IbmHprRtGenTableInfo;
       }
 
@@ -987,6 +1002,9 @@ public class IbmHprRtGenPanel extends DestinationPropBook {
     * update and shows the abort message.
     */
    public void apply() {
+      PanelInfo = new ModelInfo();
+      // The selected row's indexes go into PanelInfo so the set request names that row.
+      PanelInfo.add("Index.IbmHprRtGenTestId", (Serializable)IbmHprRtGenTableData.getValueAt("Index.IbmHprRtGenTestId", IbmHprRtGenTableIndex));
       errorsFound = false;
       displayMsg(getNLSString("startApplyMsg"));
       super.apply();
@@ -995,6 +1013,10 @@ public class IbmHprRtGenPanel extends DestinationPropBook {
          // setRow returns the table's current IbmHprRtGenTableInfo. That value is stored back at
          // the selected index before the panel is reset.
          IbmHprRtGenTableInfo = IbmHprRtGenTableData.setRow();
+         if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          IbmHprRtGenTableData.setElementAt(IbmHprRtGenTableInfo, IbmHprRtGenTableIndex);
          super.reset();
          if(!errorsFound)
