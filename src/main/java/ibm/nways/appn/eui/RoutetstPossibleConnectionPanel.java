@@ -275,7 +275,7 @@ public class RoutetstPossibleConnectionPanel extends DestinationPropBook {
 	   // With no model, PanelInfo keeps its previous contents.
 	   if (RoutetstScalars_model != null)
 	     PanelInfo = RoutetstScalars_model.getInfo("Panel");
-	     } catch(RemoteException e) { System.out.println(e); e.printStackTrace(); }
+	     } catch(RemoteException e) { System.out.println(e); e.printStackTrace(); displayMsg(e.toString()); return; }
     
       // Cleared first so only errors found during this refresh are reported.
       errorsFound = false;
@@ -296,11 +296,11 @@ public class RoutetstPossibleConnectionPanel extends DestinationPropBook {
       
       if (!errorsFound) {
 	try { 
-	  // On success PanelInfo becomes the model's reply; after a RemoteException it keeps the
-	  // submitted values, which the following reset redisplays.
+	  // On success PanelInfo becomes the model's reply; after a RemoteException the apply is
+	  // aborted and the fields keep the submitted values.
 	  if (RoutetstScalars_model != null)
 	    PanelInfo = RoutetstScalars_model.setInfo("Panel", PanelInfo);
-	} catch(RemoteException e) { System.out.println(e); e.printStackTrace(); }
+	} catch(RemoteException e) { System.out.println(e); e.printStackTrace(); displayMsg(getNLSString("abortApplyMsg")); return; }
       
 	super.reset();
 	if (!errorsFound)
