@@ -378,6 +378,8 @@ boolean ibmHprRtGlobeConnTriggerFieldWritable;
         } catch (RemoteException e) {
             System.out.println(e);
             e.printStackTrace();
+            displayMsg(e.toString());
+            return;
         }
 
         errorsFound = false;
