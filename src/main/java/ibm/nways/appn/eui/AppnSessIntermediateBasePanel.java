@@ -156,6 +156,8 @@ public class AppnSessIntermediateBasePanel extends DestinationPropBook {
 	} catch (RemoteException ex) {
 	    System.out.println(ex);
 	    ex.printStackTrace();
+	    displayMsg(ex.toString());
+	    return;
 	}
 	errorsFound = false;
 	super.reset();
