@@ -265,6 +265,10 @@ public class IpoaArpRemoteSrvrPanel extends DestinationPropBook {
             // so the grid shows what the model returned.
             IpoaArpRemoteSrvrTableInfo = (ModelInfo)IpoaArpRemoteSrvrTableData.elementAt(IpoaArpRemoteSrvrTableIndex);
             IpoaArpRemoteSrvrTableInfo = IpoaArpRemoteSrvrTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             IpoaArpRemoteSrvrTableData.setElementAt(IpoaArpRemoteSrvrTableInfo, IpoaArpRemoteSrvrTableIndex);
             // Re-reads the sections from the row that was just stored. A failure while re-reading
             // still counts as an applied change, so it only adds the errors note to the end
@@ -667,6 +671,7 @@ public class IpoaArpRemoteSrvrPanel extends DestinationPropBook {
             } catch (RemoteException re) {
                 System.out.println(re);
                 re.printStackTrace();
+                errorsFound = true;
             }
             return IpoaArpRemoteSrvrTableInfo;
         }
