@@ -1352,7 +1352,7 @@ public class LISPanel extends DestinationPropBook
     }
     catch (NullPointerException npe) {
     }
-    owner.errorsFound=(validateSection() == false); 
+    if (validateSection() == false) owner.errorsFound=true;
     doLayout();
   }
   protected void rowChange()
@@ -1681,7 +1681,7 @@ public class LISPanel extends DestinationPropBook
     }
     catch (NullPointerException npe) {
     }
-    owner.errorsFound=(validateSection() == false); 
+    if (validateSection() == false) owner.errorsFound=true;
     doLayout();
   }
   /**
