@@ -270,6 +270,8 @@ public class IpoaTrapPanel extends DestinationPropBook {
 		} catch (RemoteException exception) {
 			System.out.println(exception);
 			exception.printStackTrace();
+			displayMsg(exception.toString());
+			return;
 		}
 		// Cleared before super.reset so that each section's reset can set it.
 		errorsFound = false;
