@@ -66,6 +66,7 @@ public class OspfAreaPanel extends DestinationPropBook
      	   } catch (RemoteException getexception)
          { System.out.println (getexception);
            getexception.printStackTrace();
+           errorsFound = true;
          }
          return OspfAreaTableInfo;
       }
@@ -1027,6 +1028,11 @@ public ModelInfo initialOspfAreaTableRow() {
 	  // back at the same index. The table cache then shows the applied values without another
 	  // read.
 	  OspfAreaTableInfo=OspfAreaTableData.setRow();
+      if (errorsFound)
+      {
+         displayMsg(getNLSString("abortApplyMsg"));
+         return;
+      }
 // Update Table with the info returned from setRow, for caching
       OspfAreaTableData.setElementAt(OspfAreaTableInfo,OspfAreaTableIndex);
 
