@@ -151,6 +151,7 @@ public class OspfAreaRangePanel extends ibm.nways.jdm.DestinationPropBook {
 			// stored back at the same index.
 			OspfAreaRangeTableInfo = (ibm.nways.jdm.common.ModelInfo) OspfAreaRangeTableData.elementAt(OspfAreaRangeTableIndex);
 			OspfAreaRangeTableInfo = OspfAreaRangeTableData.setRow();
+			if (errorsFound) { displayMsg(getNLSString("abortApplyMsg")); return; }
 			OspfAreaRangeTableData.setElementAt(OspfAreaRangeTableInfo, OspfAreaRangeTableIndex);
 			// Redisplays the fields from the updated row. errorsFound is recomputed by the
 			// sections' reset.
@@ -486,7 +487,7 @@ public class OspfAreaRangePanel extends ibm.nways.jdm.DestinationPropBook {
 						OspfAreaRangeTableInfo.add(w, v);
 					}
 				}
-			} catch (java.rmi.RemoteException e ) {System.out.println(e);  e.printStackTrace();}
+			} catch (java.rmi.RemoteException e ) {System.out.println(e);  e.printStackTrace(); errorsFound = true;}
 			return OspfAreaRangeTableInfo;
 		}
 		public ibm.nways.jdm.common.ModelInfo getRow(ibm.nways.jdm.common.ModelInfo initialRow) {
