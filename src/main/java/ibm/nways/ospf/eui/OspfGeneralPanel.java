@@ -1097,8 +1097,9 @@ public class OspfGeneralPanel extends DestinationPropBook
    
       try 
       {
-         // If no model is bound or getInfo throws, PanelInfo keeps its previous contents (null
-         // before the first load). The section reset then shows the old values or none.
+         // If no model is bound, PanelInfo keeps its previous contents (null before the first
+         // load). The section reset then shows the old values or none. If getInfo throws, the
+         // error is shown and the fields keep what they show.
          if(General_model != null)
           PanelInfo = General_model.getInfo("Panel");
       } 
@@ -1106,6 +1107,8 @@ public class OspfGeneralPanel extends DestinationPropBook
       {
          System.out.println(e);
          e.printStackTrace();
+         displayMsg(e.toString());
+         return;
       }
    
    
@@ -1139,9 +1142,9 @@ public class OspfGeneralPanel extends DestinationPropBook
       {
          try 
          {
-            // PanelInfo is replaced by whatever setInfo returns. If the model is null or the call
-            // throws RemoteException, PanelInfo still holds the values just collected, so the
-            // reload below shows the user's input rather than data from the model.
+            // PanelInfo is replaced by whatever setInfo returns. If the model is null, PanelInfo
+            // still holds the values just collected, so the reload below shows the user's input
+            // rather than data from the model. A RemoteException aborts the apply.
             if(General_model != null)
                PanelInfo = General_model.setInfo("Panel", PanelInfo);
          } 
@@ -1149,6 +1152,8 @@ public class OspfGeneralPanel extends DestinationPropBook
          {
             System.out.println(e);
             e.printStackTrace();
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
          }
          
          
