@@ -637,10 +637,11 @@ public class OspfHostPanel extends DestinationPropBook
 			{
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound = true;
 			}
 			
-			// On a RemoteException or a null reply the row is returned unchanged, and apply writes
-			// it back at the same index.
+			// On a null reply the row is returned unchanged, and apply writes it back at the same
+			// index. On a RemoteException errorsFound is set, and apply stops.
 			return OspfHostTableInfo;
 		}
 
@@ -954,6 +955,11 @@ public class OspfHostPanel extends DestinationPropBook
 			OspfHostTableInfo = (ModelInfo)OspfHostTableData.elementAt(OspfHostTableIndex);
 			OspfHostTableInfo = OspfHostTableData.setRow();
 
+			if (errorsFound)
+			{
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			OspfHostTableData.setElementAt(OspfHostTableInfo, OspfHostTableIndex);
 			// This reloads the fields from the updated row. A section reset can set errorsFound
 			// again, which is why the flag is checked a second time.
