@@ -332,6 +332,10 @@ public class OspfInterfacesPanel
             OspfInterfacesTableInfo = (ModelInfo) OspfInterfacesTableData.elementAt(OspfInterfacesTableIndex);
 
             OspfInterfacesTableInfo = OspfInterfacesTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             OspfInterfacesTableData.setElementAt(OspfInterfacesTableInfo, OspfInterfacesTableIndex);
             // This calls super.reset rather than reset, so the table is not invalidated and the
             // row just merged at the selected index stays in place. It also skips clearing
@@ -1694,6 +1698,7 @@ public class OspfInterfacesPanel
             catch (java.rmi.RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                OspfInterfacesPanel.this.errorsFound = true;
 
             }
 
