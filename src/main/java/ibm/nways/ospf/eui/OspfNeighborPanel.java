@@ -476,9 +476,13 @@ public class OspfNeighborPanel extends DestinationPropBook
              // the selected row. Otherwise the reply would be merged into whichever row was
              // fetched last.
              OspfNbrTableInfo = (ModelInfo) OspfNbrTableData.elementAt(OspfNbrTableIndex);
-             // If the reply is empty or the call throws, setRow hands back the selected row
-             // unchanged, and that row is then stored back at the same index.
+             // If the reply is empty, setRow hands back the selected row unchanged, and that row
+             // is then stored back at the same index. If the call throws, the apply is aborted.
              OspfNbrTableInfo = (ModelInfo) OspfNbrTableData.setRow();
+             if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+             }
              OspfNbrTableData.setElementAt(OspfNbrTableInfo, OspfNbrTableIndex);
 
           } else {
@@ -613,6 +617,7 @@ public class OspfNeighborPanel extends DestinationPropBook
               } catch ( RemoteException e ) {
                  System.out.println(e);
                  e.printStackTrace();
+                 errorsFound = true;
               }
          return OspfNbrTableInfo;
       }
