@@ -740,9 +740,26 @@ public class IpAddrTablePanel extends DestinationPropBook
    public class IpAddrTable extends Table {
 
       /**
-       * This returns the row most recently fetched or assigned, not a freshly built one.
+       * Sends PanelInfo (the selected row's index and the edited fields) to the model and
+       * merges what the model returns into the row.
        */
       public  ModelInfo setRow() {
+         try {
+            displayMsg(getNLSString("startSendMsg"));
+            PanelInfo = AddressTable_model.setInfo("Panel", PanelInfo);
+            displayMsg(getNLSString("endSendMsg"));
+            if (PanelInfo != null) {
+               for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements() ;) {
+                  String attInName = (String)e.nextElement();
+                  IpAddrTableInfo.add(attInName, PanelInfo.get(attInName));
+               }
+            }
+         }
+         catch (RemoteException e) {
+            System.out.println(e);
+            e.printStackTrace();
+            errorsFound = true;
+         }
          return IpAddrTableInfo;
       }
    
@@ -761,8 +778,7 @@ public class IpAddrTablePanel extends DestinationPropBook
                         
             if (PanelInfo != null) {
                // This is a copy of every attribute of the fetched info, keeping its monitored
-               // flag. PanelInfo keeps the fetched object itself, which the general section's
-               // apply adds edited values to.
+               // flag.
                IpAddrTableInfo = new ModelInfo();
                   if (PanelInfo.isBeingMonitored())
                      IpAddrTableInfo.flagAsMonitored();
@@ -1004,18 +1020,25 @@ public class IpAddrTablePanel extends DestinationPropBook
    }
 
    public void apply()     {
+      // The sections add the edited fields to a PanelInfo that names the selected row.
+      PanelInfo = new ModelInfo();
+      PanelInfo.add("Index.IpAdEntAddr", (Serializable)IpAddrTableData.getValueAt("Index.IpAdEntAddr", IpAddrTableIndex));
       // This is cleared before super.apply so that only errors from this pass abort the
       // write-back.
       errorsFound = false;
       displayMsg(getNLSString("startApplyMsg"));
       super.apply();
       if (!errorsFound) {
-         // setRow returns IpAddrTableInfo, which this line has just set to the element at the
-         // selected index. The same row object is therefore stored back at that index.
+         // setRow merges the model's reply into IpAddrTableInfo, which this line has just set to
+         // the element at the selected index, and the row is stored back at that index.
          IpAddrTableInfo = (ModelInfo) 
          IpAddrTableData.elementAt(IpAddrTableIndex);
          IpAddrTableInfo = 
          IpAddrTableData.setRow();
+         if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          IpAddrTableData.setElementAt(IpAddrTableInfo,IpAddrTableIndex);
          super.reset();
       
