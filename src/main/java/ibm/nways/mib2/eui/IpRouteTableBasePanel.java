@@ -958,6 +958,7 @@ public class IpRouteTableBasePanel extends DestinationPropBook
          catch (RemoteException e) {
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
          }
          return IpAddrTableInfo;
       }
@@ -1220,6 +1221,10 @@ public class IpRouteTableBasePanel extends DestinationPropBook
          IpAddrTableData.elementAt(IpAddrTableIndex);
          IpAddrTableInfo = 
          IpAddrTableData.setRow();
+         if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          IpAddrTableData.setElementAt(IpAddrTableInfo,IpAddrTableIndex);
          super.reset();
       
