@@ -580,6 +580,7 @@ public class IpNetToMediaPanel extends DestinationPropBook
 								{
 									System.out.println(e);
 									e.printStackTrace();
+									IpNetToMediaPanel.this.errorsFound = true;
 								}
 
 								// After a RemoteException this is still the row apply() stored
@@ -1032,6 +1033,11 @@ private static void loadStatics()
 			// slot, and super.reset() then redisplays it.
 			IpNetToMediaTableInfo = (ModelInfo) IpNetToMediaTableData.elementAt(IpNetToMediaTableIndex);
 			IpNetToMediaTableInfo = IpNetToMediaTableData.setRow();
+			if (errorsFound == true)
+			{
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			IpNetToMediaTableData.setElementAt(IpNetToMediaTableInfo, IpNetToMediaTableIndex);
 			super.reset();
 			
