@@ -1028,7 +1028,7 @@ public class Mib2InterfacesPanel extends DestinationPropBook {
                 }
                 catch (NullPointerException nPEx) {  }
 
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -1218,6 +1218,7 @@ public class Mib2InterfacesPanel extends DestinationPropBook {
             catch (RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             } 
             return(IfTableInfo);
         }
@@ -1479,6 +1480,10 @@ protected static TableColumn[] IfTableCols = {
             // returns it.
             IfTableInfo = (ModelInfo) IfTableData.elementAt(IfTableIndex);
             IfTableInfo = IfTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             // Puts the merged row back at IfTableIndex so the grid and the detail sections show
             // the values the model returned.
             IfTableData.setElementAt(IfTableInfo, IfTableIndex);
