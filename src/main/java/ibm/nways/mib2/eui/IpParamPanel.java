@@ -464,6 +464,8 @@ public class IpParamPanel extends DestinationPropBook
     } catch (RemoteException e) {
       System.out.println(e);
       e.printStackTrace();
+      displayMsg(e.toString());
+      return;
     }
     // Cleared before super.reset so only errors from this refresh count.
     errorsFound = false;
@@ -488,12 +490,13 @@ public class IpParamPanel extends DestinationPropBook
       try { 
         if (IpParam_model != null ) {     
           // The values returned by setInfo replace PanelInfo, so the following reset shows them.
-          // On RemoteException the collected values are shown instead.
           PanelInfo = IpParam_model.setInfo("Panel",PanelInfo);
         }
       } catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
       }
       // errorsFound now reflects validation of the values just loaded into the fields.
       super.reset();
