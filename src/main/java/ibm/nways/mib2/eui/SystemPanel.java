@@ -624,6 +624,8 @@ public class SystemPanel extends DestinationPropBook
     } catch (RemoteException e) {
       System.out.println(e);
       e.printStackTrace();
+      displayMsg(e.toString());
+      return;
     }
     errorsFound = false;
     super.reset();
@@ -649,6 +651,8 @@ public class SystemPanel extends DestinationPropBook
       } catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
       }
       super.reset();
       if (!errorsFound)
