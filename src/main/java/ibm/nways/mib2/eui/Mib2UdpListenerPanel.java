@@ -353,8 +353,29 @@ public class Mib2UdpListenerPanel
 	public ModelInfo setRow()
 	{
 
-	  // This returns whatever row getRow, getSpecificRow or apply last left in
-	  // UdpListenerTableInfo. It does not fetch anything.
+	  // This sends PanelInfo to the model and merges the reply into the row apply left in
+	  // UdpListenerTableInfo. A RemoteException sets errorsFound.
+	  try
+	  {
+		displayMsg(getNLSString("startSendMsg"));
+		PanelInfo = Mib2UdpListener_model.setInfo("Panel", PanelInfo);
+		displayMsg(getNLSString("endSendMsg"));
+		if (PanelInfo != null)
+		{
+			Enumeration o = PanelInfo.getItemIds();
+			while (o.hasMoreElements())
+			{
+				String id = (String)o.nextElement();
+				UdpListenerTableInfo.add(id, PanelInfo.get(id));
+			}
+		}
+	  }
+	  catch (RemoteException error)
+	  {
+		System.out.println(error);
+		error.printStackTrace();
+		errorsFound = true;
+	  }
 	  return (UdpListenerTableInfo);
 	}
 	public ModelInfo getRow(ModelInfo currentRow)
@@ -695,6 +716,10 @@ protected boolean errorsFound = false;
 
   public void apply()
   {
+    // The selected row's indexes go into a new PanelInfo so the set request names that row.
+    PanelInfo = new ModelInfo();
+    PanelInfo.add("Index.UdpLocalAddress", (Serializable)UdpListenerTableData.getValueAt("Index.UdpLocalAddress", UdpListenerTableIndex));
+    PanelInfo.add("Index.UdpLocalPort", (Serializable)UdpListenerTableData.getValueAt("Index.UdpLocalPort", UdpListenerTableIndex));
     // Section applies set errorsFound on failure. The check below stops before the stored row is
     // replaced.
     errorsFound = false;
@@ -709,6 +734,11 @@ protected boolean errorsFound = false;
     // redisplays from it.
     UdpListenerTableInfo = (ModelInfo) UdpListenerTableData.elementAt(UdpListenerTableIndex);
     UdpListenerTableInfo = UdpListenerTableData.setRow();
+    if (errorsFound)
+    {
+      displayMsg( Mib2UdpListenerPanel.getNLSString("abortApplyMsg") );
+      return;
+    }
     UdpListenerTableData.setElementAt(UdpListenerTableInfo,UdpListenerTableIndex);
     super.reset();
     if (errorsFound == false)
