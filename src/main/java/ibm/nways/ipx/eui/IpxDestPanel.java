@@ -955,11 +955,31 @@ public class  IpxDestPanel extends DestinationPropBook
     public class IpxDestTable extends Table
     {
         /**
-         * Returns the row most recently built by getRow or getSpecificRow. apply() stores it back
-         * into the table.
+         * Sends PanelInfo to the model and merges the reply into the row apply() has just set.
+         * apply() stores it back into the table. A RemoteException sets errorsFound.
          */
         public ModelInfo setRow() 
         {
+            try
+            {
+                displayMsg(getNLSString("startSendMsg"));
+                PanelInfo = Destination_model.setInfo("Panel",PanelInfo);
+                displayMsg(getNLSString("endSendMsg"));
+                if ( PanelInfo != null )
+                {
+                    for ( Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements();)
+                    {
+                        String id = (String)e.nextElement();
+                        IpxDestTableInfo.add(id,(Serializable)PanelInfo.get(id));
+                    }
+                }
+            }
+            catch (RemoteException e)
+            {
+                System.out.println(e);
+                e.printStackTrace();
+                errorsFound = true;
+            }
             return IpxDestTableInfo;
         }
         
@@ -1241,6 +1261,10 @@ public class  IpxDestPanel extends DestinationPropBook
     // apply section call to each of our sections
     public void apply() 
     {
+        // The selected row's indexes go into a new PanelInfo so the set request names that row.
+        PanelInfo = new ModelInfo();
+        PanelInfo.add("Index.IpxDestSysInstance", (Serializable)IpxDestTableData.getValueAt("Index.IpxDestSysInstance", IpxDestTableIndex));
+        PanelInfo.add("Index.IpxDestNetNum", (Serializable)IpxDestTableData.getValueAt("Index.IpxDestNetNum", IpxDestTableIndex));
         // The sections' apply methods set errorsFound to true on a validation failure, and nothing
         // is written back to the table in that case.
         errorsFound = false;
@@ -1250,8 +1274,13 @@ public class  IpxDestPanel extends DestinationPropBook
            {
            IpxDestTableInfo = (ModelInfo)IpxDestTableData.elementAt(IpxDestTableIndex);
            IpxDestTableInfo = IpxDestTableData.setRow();
-           // The row last built by the table is stored back into the selected slot, and reset then
-           // reloads the whole panel from the model.
+           if(errorsFound == true)
+           {
+               displayMsg(getNLSString("abortApplyMsg"));
+               return;
+           }
+           // The row with the model's reply merged in is stored back into the selected slot, and
+           // reset then reloads the whole panel from the model.
            IpxDestTableData.setElementAt(IpxDestTableInfo,IpxDestTableIndex);
            
            // errorsFound is read again after this reset, so the message reports errors found while
