@@ -254,12 +254,24 @@ public class IpxDestServicesPanel extends DestinationPropBook{
      * and the sections are reloaded. Otherwise nothing is stored and the abort message is shown.
      */
     public void apply() {
+        // The selected row's indexes go into a new PanelInfo so the set request names that row.
+        PanelInfo = new ModelInfo();
+        PanelInfo.add("Index.IpxDestServSysInstance", (Serializable) IpxDestServTableData.getValueAt("Index.IpxDestServSysInstance", IpxDestServTableIndex));
+        PanelInfo.add("Index.IpxDestServNetNum", (Serializable) IpxDestServTableData.getValueAt("Index.IpxDestServNetNum", IpxDestServTableIndex));
+        PanelInfo.add("Index.IpxDestServNode", (Serializable) IpxDestServTableData.getValueAt("Index.IpxDestServNode", IpxDestServTableIndex));
+        PanelInfo.add("Index.IpxDestServSocket", (Serializable) IpxDestServTableData.getValueAt("Index.IpxDestServSocket", IpxDestServTableIndex));
+        PanelInfo.add("Index.IpxDestServName", (Serializable) IpxDestServTableData.getValueAt("Index.IpxDestServName", IpxDestServTableIndex));
+        PanelInfo.add("Index.IpxDestServType", (Serializable) IpxDestServTableData.getValueAt("Index.IpxDestServType", IpxDestServTableIndex));
         errorsFound = false;
 	displayMsg(getNLSString("startApplyMsg"));
         super.apply();
 	if (!errorsFound) {
 		IpxDestServTableInfo = (ModelInfo) IpxDestServTableData.elementAt(IpxDestServTableIndex);
 	    IpxDestServTableInfo = IpxDestServTableData.setRow();
+	    if (errorsFound) {
+		displayMsg(getNLSString("abortApplyMsg"));
+		return;
+	    }
         IpxDestServTableData.setElementAt(IpxDestServTableInfo,IpxDestServTableIndex);
 	    super.reset();
             if (!errorsFound) displayMsg(getNLSString("endApplyMsg"));
@@ -302,6 +314,22 @@ public class IpxDestServicesPanel extends DestinationPropBook{
 	    super();
 	}
     public ModelInfo setRow() {
+	    try {
+		    displayMsg(getNLSString("startSendMsg"));
+		    PanelInfo = DestServices_model.setInfo("Panel", PanelInfo);
+		    displayMsg(getNLSString("endSendMsg"));
+		    if (PanelInfo != null) {
+		    Enumeration itemIds = PanelInfo.getItemIds();
+			    while (itemIds.hasMoreElements()) {
+    				String itemId = (String) itemIds.nextElement();
+    				IpxDestServTableInfo.add(itemId, (Serializable) PanelInfo.get(itemId));
+    				}
+    		}
+	    } catch (java.rmi.RemoteException exception) {
+		    System.out.println(exception);
+		    exception.printStackTrace();
+		    errorsFound = true;
+	    }
 			return IpxDestServTableInfo;
 		}
 
@@ -317,8 +345,7 @@ public class IpxDestServicesPanel extends DestinationPropBook{
                     // before the copy, yields null rather than the previous row.
                     IpxDestServTableInfo = null;
 		    displayMsg(getNLSString("startRow"));
-		    // This also leaves PanelInfo holding the model's own row object, and the detail
-		    // section's apply later adds edited values to it.
+		    // This also leaves PanelInfo holding the model's own row object.
 		    PanelInfo = ((GenModel) DestServices_model).getNextInfo("Panel","default", o);
 	            displayMsg(getNLSString("endRow"));
 		    if (PanelInfo != null) {
