@@ -708,8 +708,8 @@ public static class ipxServDetailSection extends PropertySection
 
    }
    /**
-    * Only fields that are writable and not ignored are added to owner.PanelInfo, which holds the
-    * last row fetched by IpxServTable. Nothing is added when validation fails.
+    * Only fields that are writable and not ignored are added to owner.PanelInfo, which apply
+    * rebuilds with the selected row's indexes. Nothing is added when validation fails.
     */
    public void apply() {
       if ( validateSection() )  {
@@ -787,6 +787,22 @@ public static class ipxServDetailSection extends PropertySection
  */
 public class IpxServTable extends Table {
    public ModelInfo setRow() {
+   try {
+         displayMsg(getNLSString("startSendMsg"));
+         PanelInfo = Services_model.setInfo("Panel", PanelInfo);
+         displayMsg(getNLSString("endSendMsg"));
+         if ( PanelInfo != null ) {
+                Enumeration ids = PanelInfo.getItemIds();
+                  while (ids.hasMoreElements()) {
+                     String itemID = (String)ids.nextElement();
+                     IpxServTableInfo.add(itemID, PanelInfo.get(itemID));
+                  }
+         }
+      } catch ( RemoteException routputException ) {
+         System.out.println(routputException);
+         routputException.printStackTrace();
+         errorsFound = true;
+      }
       return IpxServTableInfo;
    }
 
@@ -1024,14 +1040,23 @@ public String translateEnum(String value, int index) {
     */
    public void apply() {
 
+      // The selected row's indexes go into a new PanelInfo so the set request names that row.
+      PanelInfo = new ModelInfo();
+      PanelInfo.add("Index.IpxServSysInstance", (Serializable)IpxServTableData.getValueAt("Index.IpxServSysInstance", IpxServTableIndex));
+      PanelInfo.add("Index.IpxServType", (Serializable)IpxServTableData.getValueAt("Index.IpxServType", IpxServTableIndex));
+      PanelInfo.add("Index.IpxServName", (Serializable)IpxServTableData.getValueAt("Index.IpxServName", IpxServTableIndex));
       errorsFound = false;
       displayMsg(getNLSString("startApplyMsg"));
       super.apply();
       if(!errorsFound)  {      
-          // setRow returns IpxServTableInfo itself, so the object stored back at IpxServTableIndex
-          // is the one read from the table on this line.
+          // setRow merges the model's reply into IpxServTableInfo and returns it, so the object
+          // stored back at IpxServTableIndex is the one read from the table on this line.
           IpxServTableInfo = (ModelInfo)IpxServTableData.elementAt(IpxServTableIndex);
           IpxServTableInfo = IpxServTableData.setRow();
+          if (errorsFound) {
+             displayMsg(getNLSString("abortApplyMsg"));
+             return;
+          }
           IpxServTableData.setElementAt(IpxServTableInfo, IpxServTableIndex);
           super.reset();
           // This check sees errorsFound as left by the section resets in super.reset, not by
