@@ -563,6 +563,7 @@ public class IpxStaticRoutesPanel extends DestinationPropBook {
             catch (java.rmi.RemoteException ex) {
                 System.out.println(ex);
                 ex.printStackTrace();
+                errorsFound = true;
             }
             return IpxStaticRouteTableInfo;
         }
@@ -911,6 +912,10 @@ public class IpxStaticRoutesPanel extends DestinationPropBook {
                 // setRow merges the model's reply into that field and returns it.
                 IpxStaticRouteTableInfo = (ModelInfo)((ModelInfo)IpxStaticRouteTableData.elementAt(IpxStaticRouteTableIndex));
                 IpxStaticRouteTableInfo = IpxStaticRouteTableData.setRow();
+                if (errorsFound) {
+                    displayMsg(getNLSString("abortApplyMsg"));
+                    return;
+                }
                 // The merged row is stored back at the same index so the grid and later rowChange
                 // calls see the applied values.
                 IpxStaticRouteTableData.setElementAt(IpxStaticRouteTableInfo, IpxStaticRouteTableIndex);
