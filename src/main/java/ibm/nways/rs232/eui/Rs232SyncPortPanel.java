@@ -277,6 +277,10 @@ public void apply() {
 		// that field at the selected row first, or the reply lands on whatever row was fetched
 		// last.
 		Rs232SyncTableInfo = Rs232SyncTableData.setRow();
+		if (errorsFound) {
+			displayMsg(getNLSString("abortApplyMsg"));
+			return;
+		}
 		Rs232SyncTableData.setElementAt(Rs232SyncTableInfo, Rs232SyncTableIndex);
 		/* reset following an Apply to get a fresh table */
 		super.reset();	
@@ -327,8 +331,8 @@ public class Rs232SyncTable extends Table {
 	try {
 			displayMsg(getNLSString("startSendMsg"));
 		  
-			// A null reply leaves the row unchanged, and a RemoteException is logged and the row
-			// returned as it was.
+			// A null reply leaves the row unchanged, and a RemoteException is logged, sets
+			// errorsFound and the row is returned as it was.
 			PanelInfo = Rs232SyncPort_model.setInfo("Panel", PanelInfo);
 			  displayMsg(getNLSString("endSendMsg"));
 
@@ -343,6 +347,7 @@ public class Rs232SyncTable extends Table {
 	} catch (RemoteException e) {
 		System.out.println(e);
 		e.printStackTrace();
+		errorsFound = true;
 	}
 	return Rs232SyncTableInfo;
   }
