@@ -314,10 +314,14 @@ public class Rs232PortPanel extends DestinationPropBook
       this.Rs232PortTableInfo = 
         ((ModelInfo)this.Rs232PortTableData.elementAt(this.Rs232PortTableIndex));
       this.Rs232PortTableInfo = this.Rs232PortTableData.setRow();
+      if (this.errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       this.Rs232PortTableData.setElementAt(this.Rs232PortTableInfo, 
         this.Rs232PortTableIndex);
 
-      // The sections reload from the row that was just written back. Their reset assigns
+      // The sections reload from the row that was just written back. Their reset sets
       // errorsFound again, which is why it is tested a second time below.
       super.reset();
 
@@ -1099,7 +1103,7 @@ public class Rs232PortPanel extends DestinationPropBook
       catch (NullPointerException e)
       {
       }
-      this.panel.errorsFound = (!validateSection());
+      if (!validateSection()) this.panel.errorsFound = true;
 
       doLayout();
     }
@@ -1175,6 +1179,7 @@ public class Rs232PortPanel extends DestinationPropBook
       catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        Rs232PortPanel.this.errorsFound = true;
       }
       return Rs232PortPanel.this.Rs232PortTableInfo;
     }
