@@ -395,6 +395,8 @@ public class Rs232GeneralPanel extends DestinationPropBook
     {
       System.out.println(ex);
       ex.printStackTrace();
+      displayMsg(ex.toString());
+      return;
     }
     errorsFound = false;
     super.reset();
@@ -429,6 +431,20 @@ public class Rs232GeneralPanel extends DestinationPropBook
     {
       // Data transferred from each Property Section is available 
       // in this temporary ModelInfo class PanelInfo
+      try
+      {
+        if (Rs232General_model != null)
+        {
+          PanelInfo = Rs232General_model.setInfo("Panel", PanelInfo);
+        }
+      }
+      catch (RemoteException ex)
+      {
+        System.out.println(ex);
+        ex.printStackTrace();
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       super.reset();
       if (errorsFound == false)
       {
