@@ -280,8 +280,7 @@ public class Rs232OutSigPanel extends DestinationPropBook {
 				do {
 					Rs232OutSigTableInfo = null;
 					displayMsg (getNLSString("startRow"));
-					// PanelInfo is panel state, not a local: it keeps the last info fetched, and
-					// the detail section's apply adds edited values into it.
+					// PanelInfo is panel state, not a local: it keeps the last info fetched.
 					PanelInfo = Rs232OutSig_model.getNextInfo("Panel", "default", chunk);
 					displayMsg (getNLSString("endRow"));
 					if (PanelInfo != null) {
@@ -358,6 +357,22 @@ public class Rs232OutSigPanel extends DestinationPropBook {
 
 
 		public ModelInfo setRow() {
+			try {
+				displayMsg(getNLSString("startSendMsg"));
+				PanelInfo = Rs232OutSig_model.setInfo("Panel", PanelInfo);
+				displayMsg(getNLSString("endSendMsg"));
+				if (PanelInfo != null) {
+					Enumeration e = PanelInfo.getItemIds();
+					while (e.hasMoreElements()) {
+						String id = (String) e.nextElement();
+						Rs232OutSigTableInfo.add(id, PanelInfo.get(id));
+					}
+				}
+			} catch (RemoteException e) {
+				System.out.println(e);
+				e.printStackTrace();
+				errorsFound = true;
+			}
 			return Rs232OutSigTableInfo;
 
 		} 
@@ -418,11 +433,19 @@ public class Rs232OutSigPanel extends DestinationPropBook {
  	 */
  	public void apply() {
 		IndexInfo = new ModelInfo();
+		// The selected row's indexes go into a new PanelInfo so the set request names that row.
+		PanelInfo = new ModelInfo();
+		PanelInfo.add("Index.Rs232OutSigPortIndex", (Serializable) Rs232OutSigTableData.getValueAt("Index.Rs232OutSigPortIndex", Rs232OutSigTableIndex));
+		PanelInfo.add("Index.Rs232OutSigName", (Serializable) Rs232OutSigTableData.getValueAt("Index.Rs232OutSigName", Rs232OutSigTableIndex));
 		errorsFound = false;
 		displayMsg (getNLSString("startApplyMsg"));  
 		super.apply();
 		if (!errorsFound) {
 			Rs232OutSigTableInfo = (ModelInfo) Rs232OutSigTableData.elementAt(Rs232OutSigTableIndex); 						Rs232OutSigTableInfo = Rs232OutSigTableData.setRow();
+			if (errorsFound) {
+				displayMsg (getNLSString("abortApplyMsg"));
+				return;
+			}
 			Rs232OutSigTableData.setElementAt(Rs232OutSigTableInfo, Rs232OutSigTableIndex);
 			super.reset();
 			if (!errorsFound)
