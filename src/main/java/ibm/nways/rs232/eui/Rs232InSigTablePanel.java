@@ -172,11 +172,33 @@ public class Rs232InSigTablePanel
     public class Rs232InSigTable extends Table
     {
         /**
-         * Returns the panel's current row object unchanged. apply stores it at the current index.
+         * Sends PanelInfo to the model and merges the reply into the panel's current row object.
+         * apply stores it at the current index. A RemoteException sets errorsFound.
          */
         public ModelInfo setRow()
         {
 
+            try
+            {
+                displayMsg(getNLSString("startSendMsg"));
+                PanelInfo = Rs232InSig_model.setInfo("Panel", PanelInfo);
+                displayMsg(getNLSString("endSendMsg"));
+                if (PanelInfo != null)
+                {
+                    Enumeration fields = PanelInfo.getItemIds();
+                    while(fields.hasMoreElements())
+                    {
+                        String key = (String) fields.nextElement();
+                        Rs232InSigTableInfo.add(key, PanelInfo.get(key));
+                    }
+                }
+            }
+            catch (RemoteException e)
+            {
+                System.out.println(e);
+                e.printStackTrace();
+                errorsFound = true;
+            }
             return Rs232InSigTableInfo;
 
         }
@@ -211,7 +233,6 @@ public class Rs232InSigTablePanel
 
                     // Each item is copied into a fresh ModelInfo, and the monitored flag is
                     // carried over, so the table row is a separate object from PanelInfo.
-                    // PanelInfo keeps the last fetched row for the detail section's apply.
                     Enumeration fields = PanelInfo.getItemIds();
 
                     while(fields.hasMoreElements())
@@ -605,6 +626,10 @@ public class Rs232InSigTablePanel
 
         // Create the index info
     	IndexInfo = new ModelInfo();
+        // The selected row's indexes go into a new PanelInfo so the set request names that row.
+        PanelInfo = new ModelInfo();
+        PanelInfo.add("Index.Rs232InSigPortIndex", (Serializable) Rs232InSigTableData.getValueAt("Index.Rs232InSigPortIndex", Rs232InSigTableIndex));
+        PanelInfo.add("Index.Rs232InSigName", (Serializable) Rs232InSigTableData.getValueAt("Index.Rs232InSigName", Rs232InSigTableIndex));
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         // super.apply runs each section's apply, and any of them may set errorsFound. The row is
@@ -616,6 +641,11 @@ public class Rs232InSigTablePanel
             Rs232InSigTableInfo =
                 (ModelInfo) Rs232InSigTableData.elementAt(Rs232InSigTableIndex);
             Rs232InSigTableInfo = Rs232InSigTableData.setRow();
+            if (errorsFound)
+            {
+                displayMsg (getNLSString("abortApplyMsg"));
+                return;
+            }
 
             // The row is stored back at the current index. The following super.reset re-reads all
             // sections and may set errorsFound again, which picks the closing message.
