@@ -855,11 +855,32 @@ public class InterfaceBuffersPanel
    {
 
       /**
-       * Returns the cached current row without calling the model; apply stores this back at the
-       * selected index.
+       * Sends PanelInfo to the model and merges the reply into the current row; apply stores
+       * this back at the selected index. A RemoteException sets errorsFound.
        */
       public ModelInfo setRow()
       {
+         try
+         {
+            displayMsg(getNLSString("startSendMsg"));
+            PanelInfo = Buffers_model.setInfo("Panel", PanelInfo);
+            displayMsg(getNLSString("endSendMsg"));
+            if (PanelInfo != null)
+            {
+               Enumeration enumer = PanelInfo.getItemIds();
+               while (enumer.hasMoreElements())
+               {
+                  String key = (String) enumer.nextElement();
+                  PortTablesInfo.add(key, PanelInfo.get(key));
+               }
+            }
+         }
+         catch (RemoteException e)
+         {
+            System.out.println(e);
+            e.printStackTrace();
+            errorsFound = true;
+         }
          return PortTablesInfo;
       }
 
@@ -1310,6 +1331,8 @@ public class InterfaceBuffersPanel
       // over.
       IndexInfo = new ModelInfo();
       PanelInfo = new ModelInfo();
+      // The selected row's index goes into PanelInfo so the set request names that row.
+      PanelInfo.add("Index.IfIndex", (Serializable) PortTablesData.getValueAt("Index.IfIndex", PortTablesIndex));
       // Cleared before super.apply because the sections only ever set this flag to true on
       // failure.
       errorsFound = false;
@@ -1323,6 +1346,11 @@ public class InterfaceBuffersPanel
          PortTablesInfo = (ModelInfo) PortTablesData
                .elementAt(PortTablesIndex);
          PortTablesInfo = PortTablesData.setRow();
+         if (errorsFound)
+         {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          PortTablesData.setElementAt(PortTablesInfo,
                PortTablesIndex);
          super.reset();
