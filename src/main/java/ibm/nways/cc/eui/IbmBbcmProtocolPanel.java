@@ -443,6 +443,7 @@ public class IbmBbcmProtocolPanel
             } catch (RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
             return IbmBbcmProtocolConfigTableInfo;
         }
@@ -817,6 +818,10 @@ public class IbmBbcmProtocolPanel
             IbmBbcmProtocolConfigTableInfo = (ModelInfo) IbmBbcmProtocolConfigTableData.elementAt(IbmBbcmProtocolConfigTableIndex);
 
             IbmBbcmProtocolConfigTableInfo = IbmBbcmProtocolConfigTableData.setRow();
+            if (errorsFound) {
+                this.displayMsg(IbmBbcmProtocolPanel.getNLSString("abortApplyMsg"));
+                return;
+            }
             IbmBbcmProtocolConfigTableData.setElementAt(IbmBbcmProtocolConfigTableInfo, IbmBbcmProtocolConfigTableIndex);
             // Re-reads every section from the updated table row. errorsFound may be set again
             // here, which is why it is tested a second time.
