@@ -336,6 +336,10 @@ private static ResourceBundle getEnumStrings()
           // must load the selected row into it first. The merged row is then stored back at the
           // same index before the sections are redisplayed.
           this.BrsClassTableInfo = this.BrsClassTableData.setRow();
+          if (this.errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+          }
           this.BrsClassTableData.setElementAt(this.BrsClassTableInfo,this.BrsClassTableIndex);
             super.reset();
         
@@ -381,6 +385,7 @@ private static ResourceBundle getEnumStrings()
             {
                 System.out.println(re);
                 re.printStackTrace();
+                errorsFound = true;
             }
             return BrsClassTableInfo;
         }
