@@ -86,6 +86,23 @@ protected boolean errorsFound = false;
  */
 public class BrsFilterTable extends Table {
 public ModelInfo setRow() {
+	try {
+		displayMsg(getNLSString("startSendMsg"));
+		PanelInfo = BrsFilters_model.setInfo("Panel", PanelInfo);
+		displayMsg(getNLSString("endSendMsg"));
+		if (PanelInfo != null) {
+			Enumeration e = PanelInfo.getItemIds();
+			while (e.hasMoreElements()) {
+				String itemId = (String) e.nextElement();
+				BrsFilterTableInfo.add(itemId, PanelInfo.get(itemId));
+			}
+		}
+	}
+	catch (RemoteException e) {
+		System.out.println(e);
+		e.printStackTrace();
+		errorsFound = true;
+	}
 	return BrsFilterTableInfo;
 }
 public ModelInfo getRow(ModelInfo mi_row) {
@@ -691,7 +708,7 @@ public void apply() {
 	if (validateSection()) {
 		// Only values that are editable and not ignored are written. Index values go into
 		// IndexInfo, which the panel's apply recreates each time. Panel values go into PanelInfo,
-		// the info object from the most recent row fetch.
+		// which the panel's apply recreates with the selected row's indexes.
 		if (!((JDMInput) ifIndexField).ignoreValue() && this.ifIndexFieldWritable)
 			owner.IndexInfo.add("Index.IfIndex", getifIndexField());
 		if (!((JDMInput) ifDescrField).ignoreValue() && this.ifDescrFieldWritable)
@@ -896,14 +913,23 @@ public void apply() {
 	// A new IndexInfo for each apply, filled by brsFilterSection.apply with any editable index
 	// values.
 	IndexInfo = new ModelInfo();
+	// The selected row's indexes go into a new PanelInfo so the set request names that row.
+	PanelInfo = new ModelInfo();
+	PanelInfo.add("Index.IfIndex", (Serializable) BrsFilterTableData.getValueAt("Index.IfIndex", BrsFilterTableIndex));
+	PanelInfo.add("Index.ProBrsClassId", (Serializable) BrsFilterTableData.getValueAt("Index.ProBrsClassId", BrsFilterTableIndex));
+	PanelInfo.add("Index.ProBrsFilterId", (Serializable) BrsFilterTableData.getValueAt("Index.ProBrsFilterId", BrsFilterTableIndex));
 	errorsFound = false;
 	displayMsg(getNLSString("startApplyMsg"));
 	super.apply();
 	if (!errorsFound) {
 		BrsFilterTableInfo = (ModelInfo) BrsFilterTableData.elementAt(BrsFilterTableIndex);
-		// setRow returns BrsFilterTableInfo, which was just read from the current index, so the
-		// same row object is stored back at that index.
+		// setRow merges the model's reply into BrsFilterTableInfo, which was just read from the
+		// current index, so the same row object is stored back at that index.
 		BrsFilterTableInfo = BrsFilterTableData.setRow();
+		if (errorsFound) {
+			displayMsg(getNLSString("abortApplyMsg"));
+			return;
+		}
 		BrsFilterTableData.setElementAt(BrsFilterTableInfo, BrsFilterTableIndex);
 		// The sections reset again so they show the row after the changes. This can set
 		// errorsFound again.
