@@ -391,8 +391,18 @@ try { setproBrsNumberField(owner.PanelInfo.get("Panel.ProBrsNumber"));
         super.apply(); //applies the various sections     
         
         if (errorsFound==false){
+             try {
+                  if(BrsPortCount_model != null)
+                       PanelInfo = BrsPortCount_model.setInfo("Panel", PanelInfo);
+             }catch (RemoteException e)
+                 {
+                  System.out.println(e);
+                  e.printStackTrace();
+                  displayMsg (getNLSString("abortApplyMsg"));
+                  return;
+                 }
              // Calls the inherited reset directly, skipping this class's model fetch, so the
-             // sections redisplay from the PanelInfo just built.
+             // sections redisplay from the PanelInfo that setInfo returned.
              super.reset(); //see if the data needs refreshing
              if (errorsFound==false)
               displayMsg (getNLSString("endApplyMsg"));
