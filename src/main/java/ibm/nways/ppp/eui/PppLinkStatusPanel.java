@@ -263,7 +263,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
     // The data is invalidated before super.reset runs each section's reset. That reset refreshes
     // the grid and reloads the detail fields from it.
     PppLinkStatusData.invalidate();
-    // The flag is cleared first, then assigned by each section's reset from its own
+    // The flag is cleared first, then set by each section's reset from its own
     // validateSection.
     errorsFound = false;
     super.reset();
@@ -294,6 +294,10 @@ public class PppLinkStatusPanel extends DestinationPropBook
       // in place at PppLinkStatusIndex.
       PppLinkStatusInfo = (ModelInfo)PppLinkStatusData.elementAt(PppLinkStatusIndex);
       PppLinkStatusInfo = PppLinkStatusData.setRow();
+      if (errorsFound) {
+	displayMsg(getNLSString("abortApplyMsg"));
+	return;
+      }
       PppLinkStatusData.setElementAt(PppLinkStatusInfo, PppLinkStatusIndex);
       // This calls super.reset, not this.reset. It skips the invalidate call and the reset
       // messages, and reloads the fields from the row just merged.
@@ -1236,7 +1240,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
       } catch (NullPointerException nullpointerexception) {
 
       }
-      panel.errorsFound = !validateSection();
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
 	
@@ -1292,6 +1296,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
       } catch (RemoteException remoteexception) {
 	System.out.println(remoteexception);
 	remoteexception.printStackTrace();
+	errorsFound = true;
       }
       return PppLinkStatusInfo;
     }
