@@ -291,15 +291,24 @@ public class PppProtocolPanel extends DestinationPropBook
    public void apply()
    {
       IndexInfo = new ModelInfo();
+      // The selected row's indexes go into a new PanelInfo so the set request names that row.
+      PanelInfo = new ModelInfo();
+      PanelInfo.add("Index.PppProtocolIfIndex", (Serializable)PppProtocolData.getValueAt("Index.PppProtocolIfIndex", PppProtocolIndex));
+      PanelInfo.add("Index.PppProtocolId", (Serializable)PppProtocolData.getValueAt("Index.PppProtocolId", PppProtocolIndex));
       errorsFound = false;
       displayMsg(getNLSString("startApplyMsg"));
       super.apply();
       if (!errorsFound)
       {
          PppProtocolInfo = (ModelInfo)  PppProtocolData.elementAt (PppProtocolIndex);
-         // setRow returns the panel's current PppProtocolInfo. That value is put back at the
-         // selected position before the sections are redisplayed by super.reset.
+         // setRow merges the model's reply into the panel's current PppProtocolInfo. That value is
+         // put back at the selected position before the sections are redisplayed by super.reset.
          PppProtocolInfo = PppProtocolData.setRow();
+         if (errorsFound)
+         {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          PppProtocolData.setElementAt(PppProtocolInfo, PppProtocolIndex);
          // errorsFound can be set again by this reset, so it is checked a second time for the
          // closing message.
@@ -341,6 +350,26 @@ public class PppProtocolPanel extends DestinationPropBook
    {
       public ModelInfo setRow()
       {
+         try
+         {
+            displayMsg(getNLSString("startSendMsg"));
+            PanelInfo = PppProtocol_model.setInfo("Panel", PanelInfo);
+            displayMsg(getNLSString("endSendMsg"));
+            if (PanelInfo != null)
+            {
+               for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); )
+               {
+                  String id = (String)e.nextElement();
+                  PppProtocolInfo.add(id, (Serializable)PanelInfo.get(id));
+               }
+            }
+         }
+         catch (RemoteException e)
+         {
+            System.out.println(e);
+            e.printStackTrace();
+            errorsFound = true;
+         }
          return PppProtocolInfo;
       }
 
