@@ -457,8 +457,8 @@ public class PppLCProtoPanel extends DestinationPropBook
         }
         /**
          * Only fields that are writable and not ignored are sent. The index goes to IndexInfo,
-         * which apply recreates each time. The rest are added to PanelInfo, the info the table
-         * fetched last.
+         * which apply recreates each time. The rest are added to PanelInfo, which apply also
+         * recreates, seeded with the selected row's index.
          */
         public void apply() {
             	if (validateSection())
@@ -554,11 +554,25 @@ public class PppLCProtoPanel extends DestinationPropBook
     public class PppLinkStatusTable extends Table
     {
         /**
-         * Returns the row last fetched or assigned, unchanged; apply relies on this to store a row
-         * back at its index.
+         * Sends PanelInfo to the model and merges the reply into the row apply assigned; apply
+         * relies on this to store a row back at its index. A RemoteException sets errorsFound.
          */
         public ModelInfo setRow()
         {
+            try {
+                displayMsg(getNLSString("startSendMsg"));
+                PanelInfo = PppLCProto_model.setInfo("Panel",PanelInfo);
+                displayMsg(getNLSString("endSendMsg"));
+                if (PanelInfo != null)
+                {
+                    Enumeration chunkNames = PanelInfo.getItemIds();
+                    while (chunkNames.hasMoreElements())
+                    {
+                        String name = (String)chunkNames.nextElement();
+                        PppLinkStatusTableInfo.add(name,PanelInfo.get(name));
+                    }
+                }
+            } catch (RemoteException e) {System.out.println(e); e.printStackTrace(); errorsFound = true;}
             return PppLinkStatusTableInfo;
         }
         /**
@@ -863,6 +877,9 @@ public class PppLCProtoPanel extends DestinationPropBook
     public void apply()
     {
         IndexInfo = new ModelInfo();
+        // The selected row's index goes into a new PanelInfo so the set request names that row.
+        PanelInfo = new ModelInfo();
+        PanelInfo.add("Index.PppLCProtoIfIndex", (Serializable)PppLinkStatusTableData.getValueAt("Index.PppLCProtoIfIndex", PppLinkStatusTableIndex));
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         super.apply();
@@ -872,6 +889,11 @@ public class PppLCProtoPanel extends DestinationPropBook
             // the sections reload.
             PppLinkStatusTableInfo = (ModelInfo)PppLinkStatusTableData.elementAt(PppLinkStatusTableIndex);
             PppLinkStatusTableInfo = PppLinkStatusTableData.setRow();
+            if (errorsFound)
+            {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             PppLinkStatusTableData.setElementAt(PppLinkStatusTableInfo, PppLinkStatusTableIndex);
             super.reset();
             if (!errorsFound)
