@@ -1142,7 +1142,7 @@ public class
 					 }
 
 				} }
-				catch(java.rmi.RemoteException e){System.out.println(e);e.printStackTrace();}
+				catch(java.rmi.RemoteException e){System.out.println(e);e.printStackTrace();errorsFound = true;}
 				return NhrpNextHopResTableInfo;
 				}
 
@@ -1580,6 +1580,11 @@ public class
 			// index, and the grid keeps the rest of the row's columns.
 			NhrpNextHopResTableInfo = (ModelInfo)NhrpNextHopResTableData.elementAt(NhrpNextHopResTableIndex);
 			NhrpNextHopResTableInfo = NhrpNextHopResTableData.setRow();
+			if(errorsFound)
+				{
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+				}
 			NhrpNextHopResTableData.setElementAt(NhrpNextHopResTableInfo, NhrpNextHopResTableIndex);
 
 			// Re-reads the sections after the send, and it may set errorsFound again.
