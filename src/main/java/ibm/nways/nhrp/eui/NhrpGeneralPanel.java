@@ -78,7 +78,7 @@ public class NhrpGeneralPanel extends DestinationPropBook {
 				String currentKey = (String) keys.nextElement();
 				Serializable value = (Serializable) PanelInfo.get(currentKey);
 				NhrpNextHopResTableInfo.add(currentKey, value);
-		}}}catch (RemoteException e) {System.out.println(e);e.printStackTrace();}
+		}}}catch (RemoteException e) {System.out.println(e);e.printStackTrace();errorsFound = true;}
 		return NhrpNextHopResTableInfo;}
 		public ModelInfo getRow(ModelInfo info) {
 		try {
@@ -1183,6 +1183,9 @@ public class NhrpGeneralPanel extends DestinationPropBook {
 		// selected row first. The merged row then replaces the stored one at the same index.
 		NhrpNextHopResTableInfo=(ModelInfo)NhrpNextHopResTableData.elementAt(NhrpNextHopResTableIndex);
 		NhrpNextHopResTableInfo=NhrpNextHopResTableData.setRow();
+		if (errorsFound) {
+		displayMsg(getNLSString("abortApplyMsg"));
+		return;}
 		NhrpNextHopResTableData.setElementAt(NhrpNextHopResTableInfo,NhrpNextHopResTableIndex);
 		// Redisplays from the updated table. The section resets assign errorsFound again, and that
 		// value decides the closing message.
