@@ -800,6 +800,7 @@ Serializable val= null;
       } catch(RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
       return NhrpServerTableInfo;
     }
@@ -1155,6 +1156,10 @@ public void apply() {
   // model's reply into that object, so skipping this step would merge into a stale or null row.
   NhrpServerTableInfo = (ModelInfo)NhrpServerTableData.elementAt(NhrpServerTableIndex);
   NhrpServerTableInfo = NhrpServerTableData.setRow();
+  if (errorsFound) {
+      displayMsg(getNLSString("abortApplyMsg"));
+      return;
+  }
   NhrpServerTableData.setElementAt(NhrpServerTableInfo, NhrpServerTableIndex);
   // Re-reads the panel after a successful send, so the grid and fields show what the model now
   // holds. It also lets the sections' reset methods set errorsFound again.
