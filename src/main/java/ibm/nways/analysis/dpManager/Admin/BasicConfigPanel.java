@@ -88,14 +88,13 @@ public class BasicConfigPanel extends ScrollPane implements JCActionListener {
     
 
     /**
-     * Save runs only when there are unsaved changes and clears the flag afterwards; Cancel does
-     * not change the flag here.
+     * Save runs only when there are unsaved changes; save() clears the flag once it has
+     * succeeded. Cancel does not change the flag here.
      */
     public void actionPerformed(JCActionEvent de) {
 	if ((de.getSource()) == saveButton) {
 	    if (isDirty()) {
 		save();
-		setDirty(false);
 	    }
 	} else if (de.getSource() == cancelButton) {
 	    cancel();
