@@ -124,12 +124,15 @@ public class IdSelector extends Panel implements ItemSelectable,
     list.select (id);
     // Scrolls the list so the selected ID is visible.
     list.makeVisible (list.getSelectedIndex ());
+    // The list posts no event here, so the entry, which is the current ID, is set as a click sets it.
+    entryField.setText (id);
   }
 
   public void select (int index)
   {
     list.select (index);
     list.makeVisible (index);
+    entryField.setText (getItem (index));
   }
 
   public int getItemCount ()
