@@ -1,6 +1,7 @@
 package ibm.nways.analysis.dpManager.Admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import ibm.nways.analysis.dpCommon.DpNullResourceManagerException;
@@ -16,6 +17,7 @@ import ibm.nways.analysis.dpManager.dpServerImpl;
 import java.awt.Button;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.TextArea;
 import java.awt.TextField;
 import java.awt.event.ActionEvent;
 import java.io.File;
@@ -28,6 +30,7 @@ import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Vector;
+import jclass.bwt.JCActionEvent;
 import org.junit.After;
 import org.junit.Test;
 
@@ -164,8 +167,8 @@ public class NotebookAssignsDeviceTest {
         assertEquals("the topology shows it assigned", 1, display.getAssNodeStorage().size());
     }
 
-    @Test
-    public void theObjectsLeftInATemplateStayWithTheEngine() throws Exception {
+    /** A manager whose configuration folder is new and empty. */
+    private void startManagerWithEmptyConfig() throws Exception {
         File dir = File.createTempFile("dpm", "");
         dir.delete();
         dir.mkdirs();
@@ -175,6 +178,11 @@ public class NotebookAssignsDeviceTest {
         } finally {
             System.clearProperty("configDir");
         }
+    }
+
+    @Test
+    public void theObjectsLeftInATemplateStayWithTheEngine() throws Exception {
+        startManagerWithEmptyConfig();
         Engine engine = new Engine(InetAddress.getLocalHost().getHostAddress()); // no ranges: the local engine
         manager.registerDPEngine((DpInterface) Proxy.newProxyInstance(DpInterface.class.getClassLoader(),
                 new Class[] {DpInterface.class}, engine));
@@ -194,5 +202,21 @@ public class NotebookAssignsDeviceTest {
         manager.removeTemplateDefinitionsFromResource(pods, null, "ALL", "test.Notebook");
         manager.removeResourceInstance(device);
         assertEquals("both instances leave the engine", 2, engine.removed.size());
+    }
+
+    @Test
+    public void aNewDefinitionThatNeverNotifiesIsSavedWithoutArmValues() throws Exception {
+        startManagerWithEmptyConfig();
+        DpAdminPanel notebook = new DpAdminPanel();
+        notebook.refServer = manager;
+
+        // New on the Performance Object card clears the fields; the notify choice stays NEVER
+        DpePollDefs card = new DpePollDefs(notebook, null);
+        IdSelector id = (IdSelector) find(card, IdSelector.class, null, new int[] {0});
+        ((TextField) find(id, TextField.class, null, new int[] {0})).setText("hops");
+        card.actionPerformed(new JCActionEvent(id, 1001, "New"));
+        ((TextArea) find(card, TextArea.class, null, new int[] {0})).setText("r 1.3.6.1.2.1.4.2.0");
+        card.save();
+        assertNotNull(manager.getPollingDefinition("hops"));
     }
 }
