@@ -488,7 +488,11 @@ public class BoxGraphic {
             // read the properties for layout and the fractions of the window
             props = new Properties();
             InputStream istrm = propertiesURL.openStream();
-            props.load(istrm);
+            try {
+                props.load(istrm);
+            } finally {
+                istrm.close();
+            }
         } catch (Exception e) {
              if (loggingOK) {
                  System.out.println("Error getting Mss Properties: " +
