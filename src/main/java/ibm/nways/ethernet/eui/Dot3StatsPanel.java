@@ -362,6 +362,7 @@ public class Dot3StatsPanel extends DestinationPropBook {
                         } catch (RemoteException re) {
                                 System.out.println(re);
                                 re.printStackTrace();
+                                errorsFound = true;
                         }
                         return Dot3StatsTableInfo;
                 }
@@ -1068,7 +1069,7 @@ public class Dot3StatsPanel extends DestinationPropBook {
                                 setdot3StatsEtherChipSetField(panel.Dot3StatsTableData.getValueAt("Panel.Dot3StatsEtherChipSet",panel.Dot3StatsTableIndex));
                         } catch(NullPointerException e) {
                         }
-                        panel.errorsFound = ! validateSection();
+                        if (! validateSection()) panel.errorsFound = true;
                         doLayout();
                 }
                 /**
@@ -1384,7 +1385,7 @@ public class Dot3StatsPanel extends DestinationPropBook {
                                 setdot3StatsExcessiveCollisionsField(panel.Dot3StatsTableData.getValueAt("Panel.Dot3StatsExcessiveCollisions",panel.Dot3StatsTableIndex));
                         } catch(NullPointerException e) {
                         }
-                        panel.errorsFound = ! validateSection();
+                        if (! validateSection()) panel.errorsFound = true;
                         doLayout();
                 }
                 /**
@@ -1519,7 +1520,7 @@ public class Dot3StatsPanel extends DestinationPropBook {
                                 setdot3StatsDeferredTransmissionsField(panel.Dot3StatsTableData.getValueAt("Panel.Dot3StatsDeferredTransmissions",panel.Dot3StatsTableIndex));
                         } catch(NullPointerException e) {
                         }
-                        panel.errorsFound = ! validateSection();
+                        if (! validateSection()) panel.errorsFound = true;
                         doLayout();
                 }
                 /**
@@ -1712,7 +1713,7 @@ public class Dot3StatsPanel extends DestinationPropBook {
                                 setdot3StatsInternalMacReceiveErrorsField(panel.Dot3StatsTableData.getValueAt("Panel.Dot3StatsInternalMacReceiveErrors",panel.Dot3StatsTableIndex));
                         } catch(NullPointerException e) {
                         }
-                        panel.errorsFound = ! validateSection();
+                        if (! validateSection()) panel.errorsFound = true;
                         doLayout();
                 }
                 /**
@@ -2089,7 +2090,7 @@ public class Dot3StatsPanel extends DestinationPropBook {
                                 setdot3StatsFrameTooLongsField(panel.Dot3StatsTableData.getValueAt("Panel.Dot3StatsFrameTooLongs",panel.Dot3StatsTableIndex));
                         } catch(NullPointerException e) {
                         }
-                        panel.errorsFound = ! validateSection();
+                        if (! validateSection()) panel.errorsFound = true;
                         doLayout();
                 }
                 /**
@@ -2216,6 +2217,10 @@ public class Dot3StatsPanel extends DestinationPropBook {
                         // Also sends the request, so the model receives PanelInfo only after every
                         // section has applied without error.
                         Dot3StatsTableInfo = Dot3StatsTableData.setRow();
+                        if (errorsFound) {
+                                displayMsg(getNLSString("abortApplyMsg"));
+                                return;
+                        }
                         Dot3StatsTableData.setElementAt(Dot3StatsTableInfo,Dot3StatsTableIndex);
                         // Reloads the fields from the updated row. Validation during this reset
                         // can set errorsFound again, which changes only the closing message.
