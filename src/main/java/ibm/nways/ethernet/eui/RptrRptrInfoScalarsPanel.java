@@ -713,13 +713,15 @@ public class RptrRptrInfoScalarsPanel extends DestinationPropBook {
         // read values from model and set in displayed data
         //******************************************
         try {
-            // With no model, or on a RemoteException, PanelInfo keeps its previous contents. After
-            // apply() those are the values just sent, and the sections display them again.
+            // With no model, PanelInfo keeps its previous contents. After apply() those are the
+            // values just sent, and the sections display them again. A RemoteException is shown.
             if (RptrRptrInfoScalars_model != null)
                 PanelInfo = (ModelInfo)RptrRptrInfoScalars_model.getInfo("Panel");
         } catch ( RemoteException re ) {
             System.out.println ( re );
             re.printStackTrace();
+            displayMsg (re.toString());
+            return;
         }
         // errorsFound is cleared here, so the message below reflects only what is set during
         // super.reset(), such as by a section's reset.
@@ -762,6 +764,8 @@ public class RptrRptrInfoScalarsPanel extends DestinationPropBook {
             } catch ( RemoteException re ) {
                 System.out.println ( re );
                 re.printStackTrace();
+                displayMsg(RptrRptrInfoScalarsPanel.getNLSString("abortApplyMsg"));
+                return;
             }
             // errorsFound is not cleared before this reset. The section's reset overwrites it with
             // its own validation result.
