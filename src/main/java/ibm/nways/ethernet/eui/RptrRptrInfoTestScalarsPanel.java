@@ -541,7 +541,7 @@ public class RptrRptrInfoTestScalarsPanel extends DestinationPropBook
 	}
 
    /**
-    * The previous PanelInfo is kept when there is no model or getInfo throws RemoteException.
+    * The previous PanelInfo is kept when there is no model; a RemoteException from getInfo is shown.
     * errorsFound is cleared before super.reset so the end message reflects only errors from this
     * refresh.
     */
@@ -555,6 +555,8 @@ public class RptrRptrInfoTestScalarsPanel extends DestinationPropBook
       catch(RemoteException e) {
          System.out.println(e);
          e.printStackTrace();
+         displayMsg(e.toString());
+         return;
       }
 
       errorsFound = false;
@@ -586,6 +588,8 @@ public class RptrRptrInfoTestScalarsPanel extends DestinationPropBook
                   catch(RemoteException e) {
                      System.out.println(e);
                      e.printStackTrace();
+                     displayMsg(getNLSString("abortApplyMsg"));
+                     return;
                   }
 
          super.reset();
