@@ -140,6 +140,21 @@ public class BroadMauBasicPanel extends DestinationPropBook {
       }
 
       public ModelInfo setRow() {
+         try {
+            displayMsg (getNLSString("startSendMsg"));
+            PanelInfo = BroadMauBasic_model.setInfo("Panel", PanelInfo);
+            displayMsg (getNLSString("endSendMsg"));
+            if (PanelInfo != null) {
+               for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                  String id = (String)e.nextElement();
+                  BroadMauBasicTableInfo.add(id, PanelInfo.get(id));
+               }
+            }
+         } catch (RemoteException e) {
+            System.out.println(e);
+            e.printStackTrace();
+            errorsFound = true;
+         }
          return BroadMauBasicTableInfo;
       }
 
@@ -156,9 +171,8 @@ public class BroadMauBasicPanel extends DestinationPropBook {
                // row. The loop's exit test depends on this.
                BroadMauBasicTableInfo = null;
                displayMsg (getNLSString("startRow"));
-               // This also overwrites the outer PanelInfo, which the details section's apply later
-               // fills with edited values. Every fetch therefore changes the target of the next
-               // apply.
+               // This also overwrites the outer PanelInfo, which apply replaces with a fresh one
+               // before the details section's apply fills it with edited values.
                PanelInfo = BroadMauBasic_model.getNextInfo("Panel", "default", firstInfo);
                displayMsg (getNLSString("endRow"));
 
@@ -898,6 +912,10 @@ public class BroadMauBasicPanel extends DestinationPropBook {
     */
    public void apply()
    {
+      PanelInfo = new ModelInfo();
+      // The selected row's indexes go into PanelInfo so the set request names that row.
+      PanelInfo.add("Index.BroadMauIfIndex", (Serializable)BroadMauBasicTableData.getValueAt("Index.BroadMauIfIndex", BroadMauBasicTableIndex));
+      PanelInfo.add("Index.BroadMauIndex", (Serializable)BroadMauBasicTableData.getValueAt("Index.BroadMauIndex", BroadMauBasicTableIndex));
       errorsFound = false;
       displayMsg (getNLSString("startApplyMsg"));
       super.apply();
@@ -905,9 +923,14 @@ public class BroadMauBasicPanel extends DestinationPropBook {
       {
          BroadMauBasicTableInfo = (ModelInfo)(BroadMauBasicTableData.
                                       elementAt(BroadMauBasicTableIndex));
-         // setRow hands back the current BroadMauBasicTableInfo, which is written into the slot of
-         // the selected row. This discards the value read just above.
+         // setRow sends PanelInfo and merges the reply into the row read just above, which is
+         // written back into the slot of the selected row.
          BroadMauBasicTableInfo = BroadMauBasicTableData.setRow();
+         if (errorsFound)
+         {
+            displayMsg (getNLSString("abortApplyMsg"));
+            return;
+         }
          BroadMauBasicTableData.setElementAt(BroadMauBasicTableInfo,
 					       BroadMauBasicTableIndex);
          // Rereads every section. Section resets assign errorsFound again, so the message below
