@@ -548,6 +548,25 @@ public class Dot3CollPanel extends DestinationPropBook	{
 	{
 		public ModelInfo setRow()
 		{
+			try
+			{
+				displayMsg(getNLSString("startSendMsg"));
+				PanelInfo = Dot3Coll_model.setInfo("Panel", PanelInfo);
+				displayMsg(getNLSString("endSendMsg"));
+				if (PanelInfo != null) {
+					for (Enumeration en = PanelInfo.getItemIds(); en.hasMoreElements(); )
+					{
+						String currItem = (String) en.nextElement();
+						Dot3CollTableInfo.add(currItem, PanelInfo.get(currItem));
+					}
+				}
+			}
+			catch (RemoteException e)
+			{
+				System.out.println(e);
+				e.printStackTrace();
+				errorsFound = true;
+			}
 			return Dot3CollTableInfo;
 		}
 
@@ -983,6 +1002,10 @@ public void reset()
         // A fresh IndexInfo collects only the Index.* values that the sections add during this
         // apply.
         IndexInfo = new ModelInfo();
+        PanelInfo = new ModelInfo();
+        // The selected row's indexes go into PanelInfo so the set request names that row.
+        PanelInfo.add("Index.IfIndex", (Serializable)Dot3CollTableData.getValueAt("Index.IfIndex", Dot3CollTableIndex));
+        PanelInfo.add("Index.Dot3CollCount", (Serializable)Dot3CollTableData.getValueAt("Index.Dot3CollCount", Dot3CollTableIndex));
         // Sections set errorsFound to true when validation fails, so it must be cleared before
         // super.apply().
         errorsFound = false;
@@ -992,11 +1015,16 @@ public void reset()
                 
         if (!errorsFound)
         {
-            // setRow() returns Dot3CollTableInfo, so this read decides which object is written
-            // back at the same index below.
+            // setRow() merges the reply into Dot3CollTableInfo, so this read decides which object
+            // is written back at the same index below.
             Dot3CollTableInfo = (ModelInfo)Dot3CollTableData.elementAt(Dot3CollTableIndex);
    	
    	    	Dot3CollTableInfo = Dot3CollTableData.setRow();
+            if (errorsFound)
+            {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
    	    	Dot3CollTableData.setElementAt(Dot3CollTableInfo,Dot3CollTableIndex);
    	    	  
             // The section resets recompute errorsFound, so it is tested again afterwards.
