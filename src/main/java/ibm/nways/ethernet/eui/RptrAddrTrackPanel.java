@@ -547,8 +547,8 @@ rptrAddrTrackNewLastSrcAddressField = createrptrAddrTrackNewLastSrcAddressField(
 
            protected  ModelInfo RptrAddrTrackTableInfo;       
         /**
-         * The last row fetched from the model. The details section's apply adds edited values to
-         * it.
+         * The last row fetched from the model, or on apply a fresh one that the details section's
+         * apply adds edited values to.
          */
         protected  ModelInfo PanelInfo;
         /**
@@ -566,6 +566,26 @@ rptrAddrTrackNewLastSrcAddressField = createrptrAddrTrackNewLastSrcAddressField(
 
             public ModelInfo setRow()
       {
+        try
+        {
+          RptrAddrTrackPanel.this.displayMsg(RptrAddrTrackPanel.getNLSString("startSendMsg"));
+          PanelInfo = RptrAddrTrack_model.setInfo("Panel", PanelInfo);
+          RptrAddrTrackPanel.this.displayMsg(RptrAddrTrackPanel.getNLSString("endSendMsg"));
+          if (PanelInfo != null)
+          {
+            for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); )
+            {
+              String name = (String) e.nextElement();
+              RptrAddrTrackTableInfo.add(name, PanelInfo.get(name));
+            }
+          }
+        }
+        catch (RemoteException e)
+        {
+          System.out.println(e);
+          e.printStackTrace();
+          errorsFound = true;
+        }
         return RptrAddrTrackTableInfo;
       }
       public ModelInfo getRow(ModelInfo info)
@@ -964,6 +984,10 @@ public int getInitialRptrAddrTrackTableRow()
      */
     public void apply()
     {
+        PanelInfo = new ModelInfo();
+        // The selected row's indexes go into PanelInfo so the set request names that row.
+        PanelInfo.add("Index.RptrAddrTrackGroupIndex", (Serializable)RptrAddrTrackTableData.getValueAt("Index.RptrAddrTrackGroupIndex", RptrAddrTrackTableIndex));
+        PanelInfo.add("Index.RptrAddrTrackPortIndex", (Serializable)RptrAddrTrackTableData.getValueAt("Index.RptrAddrTrackPortIndex", RptrAddrTrackTableIndex));
         errorsFound = false;
                displayMsg(getNLSString("startApplyMsg"));
         super.apply();
@@ -971,6 +995,11 @@ public int getInitialRptrAddrTrackTableRow()
         {
             RptrAddrTrackTableInfo = (ModelInfo) RptrAddrTrackTableData.elementAt(RptrAddrTrackTableIndex);
             RptrAddrTrackTableInfo = RptrAddrTrackTableData.setRow();
+            if (errorsFound)
+            {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             RptrAddrTrackTableData.setElementAt(RptrAddrTrackTableInfo, RptrAddrTrackTableIndex);
             // Rereads every section after the write. They may set errorsFound again, and that
             // decides which end message is shown.
