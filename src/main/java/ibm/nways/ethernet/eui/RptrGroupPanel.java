@@ -596,6 +596,22 @@ public class RptrGroupPanel extends DestinationPropBook
      */
     public ModelInfo setRow()
     {
+      try {
+        displayMsg(getNLSString("startSendMsg"));
+        PanelInfo = RptrGroup_model.setInfo("Panel", PanelInfo);
+        displayMsg(getNLSString("endSendMsg"));
+        if (PanelInfo != null) {
+          for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements();) {
+            String key = (String)e.nextElement();
+            RptrGroupTableInfo.add(key, PanelInfo.get(key));
+          }
+        }
+      }
+      catch (RemoteException e) {
+        System.out.println(e);
+        e.printStackTrace();
+        errorsFound = true;
+      }
       return (RptrGroupTableInfo);
     }
 
@@ -962,6 +978,9 @@ public class RptrGroupPanel extends DestinationPropBook
    */
   public void apply()
   {
+    PanelInfo = new ModelInfo();
+    // The selected row's index goes into PanelInfo so the set request names that row.
+    PanelInfo.add("Index.RptrGroupIndex", (Serializable)RptrGroupTableData.getValueAt("Index.RptrGroupIndex", RptrGroupTableIndex));
     errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
     super.apply();
@@ -973,6 +992,10 @@ public class RptrGroupPanel extends DestinationPropBook
       RptrGroupTableInfo =
         (ModelInfo)RptrGroupTableData.elementAt(RptrGroupTableIndex);
       RptrGroupTableInfo = RptrGroupTableData.setRow();
+      if (errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       RptrGroupTableData.setElementAt(RptrGroupTableInfo,RptrGroupTableIndex);
 
       // This reset revalidates the sections and can set errorsFound again, which is why it is
