@@ -1690,6 +1690,7 @@ public class FddiPortPanel extends DestinationPropBook {
       } catch (RemoteException e) {
          System.out.println(e);
          e.printStackTrace();
+         errorsFound = true;
       }
 
       return FddimibPORTTableInfo;
@@ -1980,9 +1981,13 @@ public class FddiPortPanel extends DestinationPropBook {
       // whichever row was last fetched.
       FddimibPORTTableInfo = (ModelInfo)FddimibPORTTableData.elementAt(FddimibPORTTableIndex);
 
-      // If setInfo throws RemoteException or returns null, setRow hands back the row unchanged.
-      // The grid then keeps its old values, and the end-of-apply message is still shown.
+      // If setInfo returns null, setRow hands back the row unchanged. If it throws
+      // RemoteException, the apply is reported as aborted.
       FddimibPORTTableInfo = FddimibPORTTableData.setRow();
+      if (errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       FddimibPORTTableData.setElementAt(FddimibPORTTableInfo,FddimibPORTTableIndex);
       // This re-reads every section from the updated row. Section resets assign errorsFound again,
       // so the message below reflects validation after the refresh rather than the apply result.
