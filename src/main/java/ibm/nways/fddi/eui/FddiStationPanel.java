@@ -1174,6 +1174,7 @@ public class FddiStationPanel extends DestinationPropBook {
             catch(RemoteException e) {
              System.out.println(e);
              e.printStackTrace();
+             errorsFound = true;
              }
             return FddimibSMTTableInfo;
           }
@@ -1544,9 +1545,13 @@ public class FddiStationPanel extends DestinationPropBook {
               // Without this line the reply would be merged into whatever row was fetched last, or
               // run into null.
               FddimibSMTTableInfo = (ModelInfo)FddimibSMTTableData.elementAt(FddimibSMTTableIndex);
-              // On a RemoteException setRow returns the row unchanged, so the grid keeps its old
-              // values while errorsFound stays false.
+              // On a RemoteException setRow returns the row unchanged and sets errorsFound, and
+              // the apply is reported as aborted.
               FddimibSMTTableInfo = FddimibSMTTableData.setRow();
+              if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+              }
               // Stores the merged row back at the selected index so the grid shows the values the
               // model returned.
               FddimibSMTTableData.setElementAt(FddimibSMTTableInfo, FddimibSMTTableIndex);
