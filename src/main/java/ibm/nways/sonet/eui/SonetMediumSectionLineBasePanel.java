@@ -377,7 +377,7 @@ public class SonetMediumSectionLineBasePanel extends DestinationPropBook
         // The table is invalidated before the sections reset, so the grid and fields reload from
         // the model rather than from cached rows.
         SonetMslTableData.invalidate();
-        // Cleared before super.reset because each section's reset assigns this flag from its own
+        // Cleared before super.reset because each section's reset sets this flag from its own
         // validation.
         errorsFound = false;
         super.reset();
@@ -406,6 +406,11 @@ public class SonetMediumSectionLineBasePanel extends DestinationPropBook
             // currently selected row before setRow is called.
             SonetMslTableInfo = (ModelInfo) SonetMslTableData.elementAt( SonetMslTableIndex );
             SonetMslTableInfo = SonetMslTableData.setRow();
+            if (errorsFound)
+            {
+                displayMsg( getNLSString("abortApplyMsg") );
+                return;
+            }
             SonetMslTableData.setElementAt( SonetMslTableInfo, SonetMslTableIndex );
             // super.reset is called rather than this.reset, so the table is not invalidated and
             // the row just written back is the one the sections reload. The start and end reset
@@ -1651,7 +1656,7 @@ public class SonetMediumSectionLineBasePanel extends DestinationPropBook
                 }
 
             // Set the global error flag
-            owner.errorsFound = ( validateSection() == false );
+            if ( validateSection() == false ) owner.errorsFound = true;
             
             doLayout();
 
@@ -1818,7 +1823,7 @@ public class SonetMediumSectionLineBasePanel extends DestinationPropBook
                 }
 
             // Set the global error flag
-            owner.errorsFound = ( validateSection() == false );
+            if ( validateSection() == false ) owner.errorsFound = true;
             
             doLayout();
 
@@ -1981,7 +1986,7 @@ public class SonetMediumSectionLineBasePanel extends DestinationPropBook
                 }
 
             // Set the global error flag
-            owner.errorsFound = ( validateSection() == false );
+            if ( validateSection() == false ) owner.errorsFound = true;
             
             doLayout();
 
@@ -2021,7 +2026,7 @@ public class SonetMediumSectionLineBasePanel extends DestinationPropBook
             // the model returns into SonetMslTableInfo. apply sets SonetMslTableInfo to the
             // selected row beforehand, so the merge updates that row. If setInfo returns null, the
             // row comes back unmerged. On RemoteException the row is also returned as it was, and
-            // only the stack trace is printed.
+            // errorsFound is set.
             try {
                 displayMsg( SonetMediumSectionLineBasePanel.getNLSString("startSendMsg") );
 
@@ -2047,6 +2052,7 @@ public class SonetMediumSectionLineBasePanel extends DestinationPropBook
                 {
                     System.out.println(e);
                     e.printStackTrace();
+                    errorsFound = true;
                 }
             
             // This is the same object apply stored before the call, now carrying the model's
