@@ -307,6 +307,7 @@ extends DestinationPropBook
             {
                 System.out.println(ye);
                 ye.printStackTrace();
+                errorsFound = true;
             }
 
             return SonetPathTableInfo;
@@ -572,7 +573,7 @@ extends DestinationPropBook
         displayMsg(getNLSString("startResetMsg"));
         SonetPathTableData.invalidate();
 
-        // Cleared before super.reset because each section's reset assigns errorsFound from its own
+        // Cleared before super.reset because each section's reset sets errorsFound from its own
         // validation result.
         errorsFound = false;
         super.reset();
@@ -611,6 +612,10 @@ extends DestinationPropBook
             // hold the selected row. The merged row is then stored back at the same index.
             SonetPathTableInfo = (ModelInfo)SonetPathTableData.elementAt(SonetPathTableIndex);
             SonetPathTableInfo = (ModelInfo)SonetPathTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             SonetPathTableData.setElementAt(SonetPathTableInfo, SonetPathTableIndex);
             // Redisplays the fields from the updated table row. The errorsFound value that the
             // sections' resets leave decides which message is shown.
@@ -1531,7 +1536,7 @@ extends DestinationPropBook
 		}
 
 
-            basePanel.errorsFound = !validateSection();
+            if (!validateSection()) basePanel.errorsFound = true;
 
             doLayout();
 
