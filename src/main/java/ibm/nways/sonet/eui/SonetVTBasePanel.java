@@ -144,6 +144,7 @@ public class SonetVTBasePanel extends DestinationPropBook {
       } catch (RemoteException re) {
         System.out.println(re);
         re.printStackTrace();
+        errorsFound = true;
       }
       return SonetVTTableInfo;
     }
@@ -1141,7 +1142,7 @@ public class SonetVTBasePanel extends DestinationPropBook {
         setsonetVTStatusField(owner.SonetVTTableData.getValueAt("SonetVTInfo.SonetVTCurrentStatus", owner.SonetVTTableIndex));
       } catch (NullPointerException npe) {}
 
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -1326,6 +1327,10 @@ public class SonetVTBasePanel extends DestinationPropBook {
       // that row's own entries before it is stored back at the same index.
       SonetVTTableInfo = (ModelInfo)SonetVTTableData.elementAt(SonetVTTableIndex);
       SonetVTTableInfo = SonetVTTableData.setRow();
+      if (errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       SonetVTTableData.setElementAt(SonetVTTableInfo, SonetVTTableIndex);
       super.reset();
       // Checked again because super.reset makes every section re-validate, and that can raise
