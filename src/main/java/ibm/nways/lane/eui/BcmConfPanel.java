@@ -1599,6 +1599,7 @@ public class BcmConfPanel extends DestinationPropBook {
             } catch (RemoteException remex) {
                 System.out.println(remex);
                 remex.printStackTrace();
+                errorsFound = true;
             }
             return BusConfTableInfo;
         }
@@ -1854,9 +1855,13 @@ public class BcmConfPanel extends DestinationPropBook {
             // merges the model's reply into BusConfTableInfo, so BusConfTableInfo must already
             // hold the selected row's element when setRow runs.
             BusConfTableInfo = (ModelInfo)BusConfTableData.elementAt(BusConfTableIndex);
-            // If the send throws RemoteException, setRow returns the row unchanged. The apply
-            // still reports its end message in that case.
+            // If the send throws RemoteException, setRow returns the row unchanged and the apply
+            // is reported as aborted.
             BusConfTableInfo = BusConfTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             BusConfTableData.setElementAt(BusConfTableInfo, BusConfTableIndex);
             // The reset reruns the section resets, which assign errorsFound again. The message
             // below therefore reflects the values reread after the send.
