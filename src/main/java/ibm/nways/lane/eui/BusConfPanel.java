@@ -770,6 +770,7 @@ public class BusConfTable extends Table
     {
       System.out.println (e);
       e.printStackTrace();
+      errorsFound = true;
     }
     return BusConfTableInfo;
   }
@@ -1155,10 +1156,15 @@ public class BusConfTable extends Table
     {
       // BusConfTableInfo must point at the selected row before setRow() runs. setRow() adds the
       // items the model returns into BusConfTableInfo, so the returned row is this row plus the
-      // updated values. If setInfo() returns null or throws RemoteException, the row comes back
-      // unchanged and is stored back as it was.
+      // updated values. If setInfo() returns null, the row comes back unchanged and is stored back
+      // as it was. If it throws RemoteException, the apply is reported as aborted.
       BusConfTableInfo = (ModelInfo)BusConfTableData.elementAt(BusConfTableIndex);
       BusConfTableInfo  = BusConfTableData.setRow();
+      if (errorsFound)
+      {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
       BusConfTableData.setElementAt(BusConfTableInfo,BusConfTableIndex);
       // This redisplays the row that was just stored. Section reset() calls recompute errorsFound,
       // so the second check reports errors found after the write.
