@@ -619,6 +619,7 @@ busLecAtmAddressFieldWritable = false;
            {
               System.out.println ( re );
               re.printStackTrace();
+              errorsFound = true;
            }
            // On a remote failure or a null reply, BusLecTableInfo is returned without the merge.
            return BusLecPanel.this.BusLecTableInfo;
@@ -975,6 +976,11 @@ busLecAtmAddressFieldWritable = false;
             // table data holding the updated row.
             BusLecTableInfo = (ModelInfo)BusLecTableData.elementAt(BusLecTableIndex);
             BusLecTableInfo = BusLecTableData.setRow();
+            if (errorsFound)
+            {
+                this.displayMsg( getNLSString( "abortApplyMsg" ) );
+                return;
+            }
             BusLecTableData.setElementAt( BusLecTableInfo, BusLecTableIndex );
 
             // Refresh the displayed row.
