@@ -456,6 +456,7 @@ public class ElanGeneralPanel extends DestinationPropBook
 	    {
 		System.out.println(ex);
 		ex.printStackTrace();
+		errorsFound = true;
 	    }
 	    return ElanGeneralPanel.this.ElanConfTableInfo;
 	}
@@ -845,6 +846,11 @@ public class ElanGeneralPanel extends DestinationPropBook
 	    // ElanConfTableInfo, so the table cache keeps the unchanged columns of the row.
 	    ElanConfTableInfo = (ModelInfo)ElanConfTableData.elementAt(ElanConfTableIndex);
             ElanConfTableInfo = ElanConfTableData.setRow();
+            if (errorsFound)
+            {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
 	    // Update the table cache...
 	    ElanConfTableData.setElementAt(ElanConfTableInfo, ElanConfTableIndex);
 	    // Re-reads the sections after the send so the fields show what the agent now holds, and
