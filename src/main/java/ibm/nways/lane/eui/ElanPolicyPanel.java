@@ -588,6 +588,7 @@ public class ElanPolicyPanel extends DestinationPropBook {
 	} catch (RemoteException e) {
 	  System.out.println(e);
 	  e.printStackTrace();
+	  errorsFound = true;
 	}
 	  return ElanPolicyTableInfo;
       }
@@ -792,6 +793,10 @@ public class ElanPolicyPanel extends DestinationPropBook {
       // written back at the same index.
       ElanPolicyTableInfo = (ModelInfo)ElanPolicyTableData.elementAt(ElanPolicyTableIndex);
       ElanPolicyTableInfo = ElanPolicyTableData.setRow();
+      if (errorsFound) {
+        displayMsg( getNLSString("abortApplyMsg") );
+        return;
+      }
       ElanPolicyTableData.setElementAt(ElanPolicyTableInfo, ElanPolicyTableIndex);
       // This reset may set errorsFound again, which picks the closing message.
       super.reset();
