@@ -643,6 +643,7 @@ public class LeArpTable extends Table
 	} catch (RemoteException remote_ex) {
 	   System.out.println(remote_ex);
 	   remote_ex.printStackTrace();
+	   errorsFound = true;
 	}
 
 	return LeArpTableInfo;
@@ -1050,6 +1051,11 @@ public void apply()
 		// setRow merges the reply into LeArpTableInfo, so line 983 must first load the selected
 		// row's info; the merged row is then stored back at the same index.
 		LeArpTableInfo = LeArpTableData.setRow();
+		if (errorsFound)
+		{
+			displayMsg(getNLSString("abortApplyMsg"));
+			return;
+		}
 		LeArpTableData.setElementAt(LeArpTableInfo, LeArpTableIndex);
 
         // The sections are re-read after a successful send so the fields show what the model now
