@@ -151,6 +151,7 @@ public class LecConfigPanel extends DestinationPropBook {
             catch (RemoteException rex) {
                 System.out.println(rex);
                 rex.printStackTrace();
+                errorsFound = true;
             }
             return LecConfigTableInfo;
         }
@@ -527,6 +528,10 @@ public class LecConfigPanel extends DestinationPropBook {
         if (!errorsFound) {
             LecConfigTableInfo = (ModelInfo)LecConfigTableData.elementAt(LecConfigTableIndex);
             LecConfigTableInfo = LecConfigTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             LecConfigTableData.setElementAt(LecConfigTableInfo, LecConfigTableIndex);
             super.reset();
             if (!errorsFound)
