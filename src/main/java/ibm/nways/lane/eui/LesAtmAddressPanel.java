@@ -413,6 +413,7 @@ public class LesAtmAddressPanel extends DestinationPropBook
          catch (RemoteException e) {
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
          }
          return ElanLesTableInfo;
       }
@@ -607,6 +608,10 @@ public class LesAtmAddressPanel extends DestinationPropBook
          // and returns it; the result is stored back at the same index.
          ElanLesTableInfo = (ModelInfo)ElanLesTableData.elementAt(ElanLesTableIndex);
          ElanLesTableInfo = ElanLesTableData.setRow();
+         if (errorsFound) {
+            displayMsg(LesAtmAddressPanel.getNLSString("abortApplyMsg") + "");
+            return;
+         }
          ElanLesTableData.setElementAt (ElanLesTableInfo, ElanLesTableIndex);
          // Refreshes the sections from the updated row; their validation may set errorsFound
          // again.
