@@ -1551,7 +1551,7 @@ public class LesGeneralPanel extends DestinationPropBook {
 				}
 				
 		
-		    } catch (RemoteException e) {System.out.println(e); e.printStackTrace();} 
+		    } catch (RemoteException e) {System.out.println(e); e.printStackTrace(); errorsFound = true;} 
 		
 			return LesConfTableInfo;
 		}
@@ -2054,6 +2054,10 @@ public class LesGeneralPanel extends DestinationPropBook {
 		// first. The merged row is then stored back at the same index.
 		LesConfTableInfo = (ModelInfo)LesConfTableData.elementAt(LesConfTableIndex);
 		LesConfTableInfo = LesConfTableData.setRow();
+		if (errorsFound) {
+			displayMsg(getNLSString("abortApplyMsg"));
+			return;
+		}
 		LesConfTableData.setElementAt(LesConfTableInfo,LesConfTableIndex);
 
 		// The reset after sending re-reads every section, so the fields show what the model holds.
