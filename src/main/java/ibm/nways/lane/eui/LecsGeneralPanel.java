@@ -341,6 +341,10 @@ public class LecsGeneralPanel extends DestinationPropBook {
 			// The row returned here holds the values setInfo sent back. It replaces the cached row
 			// at LecsConfTableIndex, so the sections redisplay from it below.
 			LecsConfTableInfo = LecsConfTableData.setRow();
+			if (errorsFound) {
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			LecsConfTableData.setElementAt(LecsConfTableInfo,
 					LecsConfTableIndex);
 			// super.reset is called directly, not this class's reset. The cached rows are
@@ -410,6 +414,7 @@ public class LecsGeneralPanel extends DestinationPropBook {
 			} catch (RemoteException e) {
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound = true;
 			}
 			return LecsConfTableInfo;
 		}
@@ -2304,7 +2309,7 @@ public class LecsGeneralPanel extends DestinationPropBook {
 			} catch (NullPointerException e) {
 			}
 
-			panel.errorsFound = !validateSection();
+			if (!validateSection()) panel.errorsFound = true;
 			doLayout();
 		}
 
