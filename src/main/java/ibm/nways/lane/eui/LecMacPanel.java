@@ -47,7 +47,24 @@ public class LecMacPanel extends DestinationPropBook {
     protected GenModel LecMac_model;
 
     public class LecMacAddressTable extends Table {
-        public ModelInfo setRow() { return LecMacAddressTableInfo; }
+        public ModelInfo setRow() {
+            try {
+                displayMsg(getNLSString("startSendMsg"));
+                PanelInfo = LecMac_model.setInfo("Panel", PanelInfo);
+                displayMsg(getNLSString("endSendMsg"));
+                if (PanelInfo != null) {
+                    for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                        String id = (String)e.nextElement();
+                        LecMacAddressTableInfo.add(id, PanelInfo.get(id));
+                    }
+                }
+            } catch (RemoteException e) {
+                System.out.println(e);
+                e.printStackTrace();
+                errorsFound = true;
+            }
+            return LecMacAddressTableInfo;
+        }
         /**
          * Fetches the row after info, skipping rows that validRow rejects. Returns null at the end
          * of the table, or after a RemoteException is printed. Since validRow always accepts here,
@@ -490,12 +507,20 @@ public class LecMacPanel extends DestinationPropBook {
      * set errorsFound. Only then is the row at the current index replaced and the panel re-read.
      */
     public void apply() {
+        PanelInfo = new ModelInfo();
+        // The selected row's indexes go into PanelInfo so the set request names that row.
+        PanelInfo.add("Index.LecIndex", (Serializable)LecMacAddressTableData.getValueAt("Index.LecIndex", LecMacAddressTableIndex));
+        PanelInfo.add("Index.LecMacAddress", (Serializable)LecMacAddressTableData.getValueAt("Index.LecMacAddress", LecMacAddressTableIndex));
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         super.apply();
         if (!errorsFound) {
             LecMacAddressTableInfo = (ModelInfo) LecMacAddressTableData.elementAt(LecMacAddressTableIndex);
             LecMacAddressTableInfo = LecMacAddressTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             LecMacAddressTableData.setElementAt(LecMacAddressTableInfo, LecMacAddressTableIndex);
             // The reset after apply can set errorsFound again, which is why it is checked a second
             // time.
