@@ -237,6 +237,21 @@ public class LecRoutePanel extends DestinationPropBook {
      * current index before calling this.
      */
     public ModelInfo setRow() {
+      try {
+        displayMsg(getNLSString("startSendMsg"));
+        PanelInfo = LecRoute_model.setInfo("Panel", PanelInfo);
+        displayMsg(getNLSString("endSendMsg"));
+        if (PanelInfo != null) {
+          for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+            String id = (String)e.nextElement();
+            LecRouteDescTableInfo.add(id, PanelInfo.get(id));
+          }
+        }
+      } catch (RemoteException e) {
+        System.out.println(e);
+        e.printStackTrace();
+        errorsFound = true;
+      }
 	return LecRouteDescTableInfo;
     }
 
@@ -526,8 +541,8 @@ public class LecRoutePanel extends DestinationPropBook {
     }
 
     /**
-     * The binding goes into owner.PanelInfo, the last row fetched by the table. That happens only
-     * when the section is valid, the value is not ignored and the field is writable.
+     * The binding goes into owner.PanelInfo, which the panel's apply starts afresh. That happens
+     * only when the section is valid, the value is not ignored and the field is writable.
      */
     public void apply() {
       if (validateSection()) {
@@ -585,6 +600,11 @@ public class LecRoutePanel extends DestinationPropBook {
    * at the current index stored back into the table and the sections reset.
    */
   public void apply() {
+    PanelInfo = new ModelInfo();
+    // The selected row's indexes go into PanelInfo so the set request names that row.
+    PanelInfo.add("Index.LecIndex", (Serializable)LecRouteDescTableData.getValueAt("Index.LecIndex", LecRouteDescTableIndex));
+    PanelInfo.add("Index.LecRouteDescrSegmentID", (Serializable)LecRouteDescTableData.getValueAt("Index.LecRouteDescrSegmentID", LecRouteDescTableIndex));
+    PanelInfo.add("Index.LecRouteDescrBridgeNumber", (Serializable)LecRouteDescTableData.getValueAt("Index.LecRouteDescrBridgeNumber", LecRouteDescTableIndex));
     errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
     super.apply();
@@ -592,6 +612,10 @@ public class LecRoutePanel extends DestinationPropBook {
       LecRouteDescTableInfo = (ModelInfo)LecRouteDescTableData.elementAt(LecRouteDescTableIndex);
 
       LecRouteDescTableInfo = LecRouteDescTableData.setRow();
+      if (errorsFound) {
+        displayMsg(getNLSString("abortApplyMsg"));
+        return;
+      }
 
       LecRouteDescTableData.setElementAt(LecRouteDescTableInfo, LecRouteDescTableIndex);
       super.reset();
