@@ -485,6 +485,21 @@ public class LesAssocBusPanel extends DestinationPropBook
 
         public ModelInfo setRow()
         {
+            try {
+                displayMsg(getNLSString("startSendMsg"));
+                PanelInfo = LesAssocBus_model.setInfo("Panel", PanelInfo);
+                displayMsg(getNLSString("endSendMsg"));
+                if (PanelInfo != null) {
+                    for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                        String id = (String)e.nextElement();
+                        LesBusTableInfo.add(id, PanelInfo.get(id));
+                    }
+                }
+            } catch (RemoteException e) {
+                System.out.println(e);
+                e.printStackTrace();
+                errorsFound = true;
+            }
             return LesBusTableInfo;
         }
 
@@ -741,6 +756,10 @@ public class LesAssocBusPanel extends DestinationPropBook
      */
     public void apply()
     {
+        PanelInfo = new ModelInfo();
+        // The selected row's indexes go into PanelInfo so the set request names that row.
+        PanelInfo.add("Index.LesConfIndex", (Serializable)LesBusTableData.getValueAt("Index.LesConfIndex", LesBusTableIndex));
+        PanelInfo.add("Index.LesBusConfIndex", (Serializable)LesBusTableData.getValueAt("Index.LesBusConfIndex", LesBusTableIndex));
         errorsFound = false;
 
         displayMsg(getNLSString("startApplyMsg"));
@@ -753,6 +772,10 @@ public class LesAssocBusPanel extends DestinationPropBook
             // index.
             LesBusTableInfo = (ModelInfo)LesBusTableData.elementAt(LesBusTableIndex);
             LesBusTableInfo = LesBusTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             LesBusTableData.setElementAt(LesBusTableInfo, LesBusTableIndex);
 
             // The reload validates again and can set errorsFound anew, so it is checked a second
