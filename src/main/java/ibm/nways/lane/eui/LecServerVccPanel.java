@@ -187,6 +187,21 @@ protected int LecServerVccTableIndex;
 
     public class LecServerVccTable extends Table {
         public ModelInfo setRow() {
+            try {
+                displayMsg(getNLSString("startSendMsg"));
+                PanelInfo = LecServerVcc_model.setInfo("Panel", PanelInfo);
+                displayMsg(getNLSString("endSendMsg"));
+                if (PanelInfo != null) {
+                    for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                        String id = (String)e.nextElement();
+                        LecServerVccTableInfo.add(id, PanelInfo.get(id));
+                    }
+                }
+            } catch (RemoteException e) {
+                System.out.println(e);
+                e.printStackTrace();
+                errorsFound = true;
+            }
             return LecServerVccTableInfo;
         }
 
@@ -208,7 +223,7 @@ protected int LecServerVccTableIndex;
         if (PanelInfo != null) { 
             // Each row is a fresh ModelInfo holding a copy of every item id and value from
             // PanelInfo, plus its monitored flag. PanelInfo itself still refers to the last row
-            // fetched, and the details section's apply adds edited values to it.
+            // fetched, until apply replaces it with a fresh one for the edited values.
             LecServerVccTableInfo = new ModelInfo() ;
                 if (PanelInfo.isBeingMonitored()) {
                     LecServerVccTableInfo.flagAsMonitored() ;
@@ -1544,6 +1559,9 @@ public ModelInfo initialLecServerVccTableRow() {
      */
     public void apply() {
         IndexInfo = new ModelInfo();
+        PanelInfo = new ModelInfo();
+        // The selected row's index goes into PanelInfo so the set request names that row.
+        PanelInfo.add("Index.LecIndex", (Serializable)LecServerVccTableData.getValueAt("Index.LecIndex", LecServerVccTableIndex));
 
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));  
@@ -1555,6 +1573,10 @@ public ModelInfo initialLecServerVccTableRow() {
             // reload.
             LecServerVccTableInfo =  (ModelInfo)LecServerVccTableData.elementAt(LecServerVccTableIndex);
             LecServerVccTableInfo = LecServerVccTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             LecServerVccTableData.setElementAt(LecServerVccTableInfo, LecServerVccTableIndex);
             // The sections reload from the table data after the write-back. Each section's reset
             // reassigns errorsFound, so the message below reflects the reset and not the apply.
