@@ -842,6 +842,10 @@ public class LesRegClientsPanel extends DestinationPropBook
     }
 
     public void apply () {
+        PanelInfo = new ModelInfo();
+        // The selected row's indexes go into PanelInfo so the set request names that row.
+        PanelInfo.add("Index.LesConfIndex", (Serializable)LesLecTableData.getValueAt("Index.LesConfIndex", LesLecTableIndex));
+        PanelInfo.add("Index.LesLecIndex", (Serializable)LesLecTableData.getValueAt("Index.LesLecIndex", LesLecTableIndex));
         // Clear out error status
         errorsFound = false;
 
@@ -853,6 +857,10 @@ public class LesRegClientsPanel extends DestinationPropBook
             // index.
             LesLecTableInfo = (ModelInfo) (LesLecTableData.elementAt(LesLecTableIndex));
         LesLecTableInfo = LesLecTableData.setRow();
+            if (errorsFound) {
+                displayMsg (getNLSString ("abortApplyMsg"));
+                return;
+            }
             LesLecTableData.setElementAt(LesLecTableInfo,LesLecTableIndex);
 
 
@@ -902,6 +910,21 @@ public class LesRegClientsPanel extends DestinationPropBook
         public
         ModelInfo setRow()
         {
+            try {
+                displayMsg(getNLSString("startSendMsg"));
+                PanelInfo = LesRegClients_model.setInfo("Panel", PanelInfo);
+                displayMsg(getNLSString("endSendMsg"));
+                if (PanelInfo != null) {
+                    for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                        String id = (String)e.nextElement();
+                        LesLecTableInfo.add(id, PanelInfo.get(id));
+                    }
+                }
+            } catch (RemoteException e) {
+                System.out.println(e);
+                e.printStackTrace();
+                errorsFound = true;
+            }
             return LesLecTableInfo;
         }
 
