@@ -1501,10 +1501,25 @@ public class EtherStatsPanel extends DestinationPropBook {
      */
     public class EtherStatsTable extends Table {
         /**
-         * Returns whatever getRow, getSpecificRow or the panel's apply last left in
-         * EtherStatsTableInfo. The result therefore depends on which of those ran last.
+         * Sends PanelInfo to the model and merges the reply into the row the panel's apply left in
+         * EtherStatsTableInfo. A RemoteException leaves the row unchanged and sets errorsFound.
          */
         public ModelInfo setRow(){
+            try {
+                displayMsg(getNLSString("startSendMsg"));
+                PanelInfo = EtherStats_model.setInfo("Panel", PanelInfo);
+                displayMsg(getNLSString("endSendMsg"));
+                if (PanelInfo != null) {
+                    for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                        String id = (String)e.nextElement();
+                        EtherStatsTableInfo.add(id, PanelInfo.get(id));
+                    }
+                }
+            } catch (RemoteException e) {
+                System.out.println(e);
+                e.printStackTrace();
+                errorsFound = true;
+            }
             return EtherStatsTableInfo;
         }
         public ModelInfo getRow(ModelInfo initialRow){
@@ -1530,7 +1545,7 @@ public class EtherStatsPanel extends DestinationPropBook {
                             EtherStatsTableInfo.flagAsMonitored();
                         // The items of the fetched PanelInfo go into a separate ModelInfo, so the
                         // table row is never the PanelInfo object itself. PanelInfo is reassigned
-                        // on each fetch, and the details section's apply adds to it.
+                        // on each fetch, and apply starts a fresh one for the details section.
                         Enumeration ids = PanelInfo.getItemIds();
                         while (ids.hasMoreElements()) {
                             String id = (String) ids.nextElement();
@@ -1886,6 +1901,9 @@ protected boolean errorsFound = false;
      * Apply the changes
      */
     public void apply() {
+        PanelInfo = new ModelInfo();
+        // The selected row's index goes into PanelInfo so the set request names that row.
+        PanelInfo.add("Index.EtherStatsIndex", (Serializable)EtherStatsTableData.getValueAt("Index.EtherStatsIndex", EtherStatsTableIndex));
         // Cleared first, because a section's apply only ever sets this flag to true.
         errorsFound = false;
         displayMsg(EtherStatsPanel.getNLSString("startApplyMsg"));
@@ -1894,10 +1912,14 @@ protected boolean errorsFound = false;
         // When any section failed validation, nothing is stored back and the sections are not
         // reset. Only the abort message is shown.
         if(errorsFound == false){
-          // setRow returns EtherStatsTableInfo, which this line sets to the selected row. The same
-          // row is therefore stored back at EtherStatsTableIndex.
+          // setRow merges the reply into EtherStatsTableInfo, which this line sets to the selected
+          // row. The same row is therefore stored back at EtherStatsTableIndex.
           EtherStatsTableInfo = (ModelInfo) EtherStatsTableData.elementAt(EtherStatsTableIndex);
           EtherStatsTableInfo = EtherStatsTableData.setRow();
+          if (errorsFound) {
+              displayMsg(EtherStatsPanel.getNLSString("abortApplyMsg"));
+              return;
+          }
           EtherStatsTableData.setElementAt(EtherStatsTableInfo, EtherStatsTableIndex);
           // After storing the row, the sections are reset so the grid is fetched again and the
           // details are refilled from the selected row.
