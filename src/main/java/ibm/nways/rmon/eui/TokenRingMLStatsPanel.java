@@ -49,11 +49,26 @@ public class TokenRingMLStatsPanel extends DestinationPropBook
 public class TokenRingMLStatsTable extends Table
 {
 /**
- * Returns the row last built by getRow or getSpecificRow, or assigned by the panel apply, without
- * contacting the model.
+ * Sends PanelInfo to the model and merges the reply into the row assigned by the panel apply. A
+ * RemoteException leaves the row unchanged and sets errorsFound.
  */
 public ModelInfo setRow()
     {
+	try {
+		displayMsg(getNLSString("startSendMsg"));
+		PanelInfo = TokenRingMLStats_model.setInfo("Panel", PanelInfo);
+		displayMsg(getNLSString("endSendMsg"));
+		if (PanelInfo != null) {
+			for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+				String id = (String)e.nextElement();
+				TokenRingMLStatsTableInfo.add(id, PanelInfo.get(id));
+			}
+		}
+	} catch (RemoteException e) {
+		System.out.println(e);
+		e.printStackTrace();
+		errorsFound = true;
+	}
 	return TokenRingMLStatsTableInfo; // return current values
     }
 
@@ -1914,8 +1929,8 @@ public void layoutSection()
 }
 
 /**
- * Copies edited values into owner.PanelInfo, the ModelInfo most recently fetched by getRow or
- * getSpecificRow. Values go in under the same "Panel." keys that reset and rowChange read. A field
+ * Copies edited values into owner.PanelInfo, which the panel apply starts afresh. Values go in
+ * under the same "Panel." keys that reset and rowChange read. A field
  * is copied only when it is writable and its value is not ignored. With the default "read-only"
  * overrides, nothing is added.
  */
@@ -2471,6 +2486,9 @@ public void reset()
 */
 public void apply()
 {
+	PanelInfo = new ModelInfo();
+	// The selected row's index goes into PanelInfo so the set request names that row.
+	PanelInfo.add("Index.TokenRingMLStatsIndex", (Serializable)TokenRingMLStatsTableData.getValueAt("Index.TokenRingMLStatsIndex", TokenRingMLStatsTableIndex));
 	// Cleared first because section apply methods only ever set it to true.
 	errorsFound = false;
 	displayMsg(getNLSString("startApplyMsg"));
@@ -2480,6 +2498,10 @@ public void apply()
 		// Refresh 'base' fielddata cache for the current row
 		TokenRingMLStatsTableInfo = (ModelInfo)TokenRingMLStatsTableData.elementAt(TokenRingMLStatsTableIndex);
 		TokenRingMLStatsTableInfo = TokenRingMLStatsTableData.setRow();
+		if (errorsFound) {
+			displayMsg(getNLSString("abortApplyMsg"));
+			return;
+		}
 		TokenRingMLStatsTableData.setElementAt(TokenRingMLStatsTableInfo, TokenRingMLStatsTableIndex);
 
 		// Reload the sections
