@@ -194,9 +194,25 @@ public class TokenRingPStatsPanel extends DestinationPropBook {
 
 
             /**
-             * This returns whatever row getRow or getSpecificRow fetched last.
+             * Sends PanelInfo to the model and merges the reply into the row the panel's apply set.
+             * A RemoteException leaves the row unchanged and sets errorsFound.
              */
             public ModelInfo setRow() {
+              try {
+                displayMsg(getNLSString("startSendMsg"));
+                PanelInfo = TokenRingPStats_model.setInfo("Panel", PanelInfo);
+                displayMsg(getNLSString("endSendMsg"));
+                if (PanelInfo != null) {
+                  for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                    String id = (String)e.nextElement();
+                    TokenRingPStatsTableInfo.add(id, PanelInfo.get(id));
+                  }
+                }
+              } catch (RemoteException e) {
+                System.out.println(e);
+                e.printStackTrace();
+                errorsFound = true;
+              }
       return TokenRingPStatsTableInfo;
       }
 
@@ -218,8 +234,8 @@ public class TokenRingPStatsPanel extends DestinationPropBook {
                 do {
 
                     // TokenRingPStatsTableInfo and PanelInfo are panel fields rather than locals.
-                    // Whatever this call leaves in them is what setRow() returns later and what
-                    // the details section's apply() writes into.
+                    // Whatever this call leaves in them stays until the panel's apply() replaces
+                    // them.
                     TokenRingPStatsTableInfo = null;
           displayMsg(getNLSString("startRow"));
 
@@ -2271,6 +2287,9 @@ public int getInitialTokenRingPStatsTableRow() { return 0 ; }
      * details section also returns early, before copying any field into PanelInfo.
      */
     public void apply() {
+      PanelInfo = new ModelInfo();
+      // The selected row's index goes into PanelInfo so the set request names that row.
+      PanelInfo.add("Index.TokenRingPStatsIndex", (Serializable)TokenRingPStatsTableData.getValueAt("Index.TokenRingPStatsIndex", TokenRingPStatsTableIndex));
       errorsFound = false;
       displayMsg(getNLSString("startApplyMsg"));
       super.apply();
@@ -2282,11 +2301,14 @@ public int getInitialTokenRingPStatsTableRow() { return 0 ; }
 
 
 
-            // setRow() returns the panel's TokenRingPStatsTableInfo, which getRow and
-            // getSpecificRow last filled. That row is what gets stored back at the selected index,
-            // replacing the element just read.
+            // setRow() merges the model's reply into the row read here, and that row is what gets
+            // stored back at the selected index.
             TokenRingPStatsTableInfo = (ModelInfo)TokenRingPStatsTableData.elementAt(TokenRingPStatsTableIndex);
             TokenRingPStatsTableInfo = TokenRingPStatsTableData.setRow();
+            if (errorsFound) {
+              displayMsg(getNLSString("abortApplyMsg"));
+              return;
+            }
 
                     TokenRingPStatsTableData.setElementAt(TokenRingPStatsTableInfo, TokenRingPStatsTableIndex);
 
