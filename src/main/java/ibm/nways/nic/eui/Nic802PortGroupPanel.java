@@ -926,6 +926,7 @@ public class Nic802PortGroupPanel extends DestinationPropBook {
 			} catch (RemoteException e) {
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound = true;
 			}
 
 			return Nic802PortGroupInfo;
@@ -1253,6 +1254,10 @@ public class Nic802PortGroupPanel extends DestinationPropBook {
 			// Nic802PortGroupInfo. The merged row is then written back at the same index.
 			Nic802PortGroupInfo = (ModelInfo) Nic802PortGroupData.elementAt(Nic802PortGroupIndex);
 			Nic802PortGroupInfo = Nic802PortGroupData.setRow();
+			if (errorsFound) {
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			Nic802PortGroupData.setElementAt(Nic802PortGroupInfo, Nic802PortGroupIndex);
 			// Reloads the sections from the updated table. A section reset can set errorsFound
 			// again, which the message below reports.
