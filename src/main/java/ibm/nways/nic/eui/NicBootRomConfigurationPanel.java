@@ -92,6 +92,21 @@ public class NicBootRomConfigurationPanel extends DestinationPropBook
     {
         public ModelInfo setRow()
         {
+            try {
+                displayMsg(getNLSString("startSendMsg"));
+                PanelInfo = NicBootRomConfiguration_model.setInfo("Panel", PanelInfo);
+                displayMsg(getNLSString("endSendMsg"));
+                if (PanelInfo != null) {
+                    for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                        String id = (String)e.nextElement();
+                        NicBootRomConfigurationTableInfo.add(id, PanelInfo.get(id));
+                    }
+                }
+            } catch (RemoteException e) {
+                System.out.println(e);
+                e.printStackTrace();
+                errorsFound = true;
+            }
             return NicBootRomConfigurationTableInfo;
         }
 
@@ -917,6 +932,9 @@ public class NicBootRomConfigurationPanel extends DestinationPropBook
      */
     public void apply()
     {
+        PanelInfo = new ModelInfo();
+        // The selected row's index goes into PanelInfo so the set request names that row.
+        PanelInfo.add("Index.ComponentIndex", (Serializable)NicBootRomConfigurationTableData.getValueAt("Index.ComponentIndex", NicBootRomConfigurationTableIndex));
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         super.apply();
@@ -926,6 +944,10 @@ public class NicBootRomConfigurationPanel extends DestinationPropBook
             // In this class setRow returns NicBootRomConfigurationTableInfo, which is then stored
             // at the selected index.
             NicBootRomConfigurationTableInfo = NicBootRomConfigurationTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             NicBootRomConfigurationTableData.setElementAt(NicBootRomConfigurationTableInfo, NicBootRomConfigurationTableIndex);
             // Re-reading the sections after the write also re-runs validation, so errorsFound now
             // reflects the values shown after apply.
