@@ -913,11 +913,26 @@ public class NicDriverGroupPanel extends DestinationPropBook
         public class NicDriverTable extends Table
         {
 	   /**
-	    * This returns the cached NicDriverTableInfo without refetching, so the result depends on
-	    * what was last assigned to that field.
+	    * This sends PanelInfo and merges the reply into NicDriverTableInfo, which apply sets to the
+	    * selected row just before calling here.
 	    */
 	   public ModelInfo setRow ()
 	   {
+	   	try {
+	   		displayMsg(getNLSString("startSendMsg"));
+	   		PanelInfo = NicDriverGroup_model.setInfo("Panel", PanelInfo);
+	   		displayMsg(getNLSString("endSendMsg"));
+	   		if (PanelInfo != null) {
+	   			for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+	   				String id = (String)e.nextElement();
+	   				NicDriverTableInfo.add(id, PanelInfo.get(id));
+	   			}
+	   		}
+	   	} catch (RemoteException e) {
+	   		System.out.println(e);
+	   		e.printStackTrace();
+	   		errorsFound = true;
+	   	}
 	   	 return NicDriverTableInfo;
 	   }
      
@@ -1365,6 +1380,10 @@ public class NicDriverGroupPanel extends DestinationPropBook
 
 	public void apply ()
 	{
+		PanelInfo = new ModelInfo();
+		// The selected row's indexes go into PanelInfo so the set request names that row.
+		PanelInfo.add("Index.ComponentIndex", (Serializable)NicDriverTableData.getValueAt("Index.ComponentIndex", NicDriverTableIndex));
+		PanelInfo.add("Index.A6DriverIndex", (Serializable)NicDriverTableData.getValueAt("Index.A6DriverIndex", NicDriverTableIndex));
 		errorsFound = false;
 			displayMsg (getNLSString ("startApplyMsg"));
 		// The sections' apply methods only ever set errorsFound to true and never clear it. That
@@ -1380,6 +1399,10 @@ public class NicDriverGroupPanel extends DestinationPropBook
                                 NicDriverTableInfo = (ModelInfo) NicDriverTableData.elementAt(NicDriverTableIndex);
 
                                 NicDriverTableInfo = NicDriverTableData.setRow();
+                                if (errorsFound) {
+                                	displayMsg (getNLSString ("abortApplyMsg"));
+                                	return;
+                                }
 
                                 NicDriverTableData.setElementAt(NicDriverTableInfo, NicDriverTableIndex);
 			// After a successful apply, the panel resets again so every section redisplays current
