@@ -1093,8 +1093,7 @@ public class NicFeaturesPanel
 
 	/**
 	 * Only fields that are writable and not ignored are sent. They go into owner.PanelInfo under
-	 * the same keys that reset() reads. PanelInfo is whatever object the table's last getRow or
-	 * getSpecificRow call assigned.
+	 * the same keys that reset() reads. PanelInfo is the fresh object the panel's apply() made.
 	 */
 	public void apply()
 	{
@@ -1255,10 +1254,25 @@ public class NicFeaturesPanel
 	extends Table
     {
 	/**
-	 * This returns the panel's current NicFeaturesTableInfo. apply() assigns the selected element
-	 * to that field just before calling here.
+	 * This sends PanelInfo and merges the reply into the panel's current NicFeaturesTableInfo.
+	 * apply() assigns the selected element to that field just before calling here.
 	 */
 	public ModelInfo setRow() {
+		try {
+			displayMsg(getNLSString("startSendMsg"));
+			PanelInfo = NicFeatures_model.setInfo("Panel", PanelInfo);
+			displayMsg(getNLSString("endSendMsg"));
+			if (PanelInfo != null) {
+				for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+					String id = (String)e.nextElement();
+					NicFeaturesTableInfo.add(id, PanelInfo.get(id));
+				}
+			}
+		} catch (RemoteException e) {
+			System.out.println(e);
+			e.printStackTrace();
+			errorsFound = true;
+		}
 	    return NicFeaturesTableInfo;
 	}
 
@@ -1659,6 +1673,9 @@ public class NicFeaturesPanel
 
     public void apply()
     {
+	PanelInfo = new ModelInfo();
+	// The selected row's index goes into PanelInfo so the set request names that row.
+	PanelInfo.add("Index.ComponentIndex", (Serializable)NicFeaturesTableData.getValueAt("Index.ComponentIndex", NicFeaturesTableIndex));
 	// The flag is cleared so that only section apply() calls made in this pass can abort the
 	// write-back below.
 	errorsFound = false;
@@ -1670,6 +1687,10 @@ public class NicFeaturesPanel
 	    NicFeaturesTableInfo = (ModelInfo)NicFeaturesTableData.elementAt(NicFeaturesTableIndex);
 
 		NicFeaturesTableInfo = NicFeaturesTableData.setRow();
+		if (errorsFound) {
+			displayMsg(getNLSString("abortApplyMsg"));
+			return;
+		}
 
 
 		NicFeaturesTableData.setElementAt(NicFeaturesTableInfo, NicFeaturesTableIndex);
