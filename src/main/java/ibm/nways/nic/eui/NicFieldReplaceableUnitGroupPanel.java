@@ -785,6 +785,21 @@ public class NicFieldReplaceableUnitGroupPanel extends DestinationPropBook {
      */
     public class NicFieldReplaceableUnitTable extends Table {
         public ModelInfo setRow() {
+            try {
+                displayMsg(getNLSString("startSendMsg"));
+                PanelInfo = NicFieldReplaceableUnitGroup_model.setInfo("Panel", PanelInfo);
+                displayMsg(getNLSString("endSendMsg"));
+                if (PanelInfo != null) {
+                    for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                        String id = (String)e.nextElement();
+                        NicFieldReplaceableUnitTableInfo.add(id, PanelInfo.get(id));
+                    }
+                }
+            } catch (RemoteException e) {
+                System.out.println(e);
+                e.printStackTrace();
+                errorsFound = true;
+            }
             return NicFieldReplaceableUnitTableInfo;
         }
         /**
@@ -799,8 +814,8 @@ public class NicFieldReplaceableUnitGroupPanel extends DestinationPropBook {
                   NicFieldReplaceableUnitTableInfo = null;
                   displayMsg(getNLSString("startRow"));
 
-					// This overwrites the panel's PanelInfo, the same object the details section
-					// adds edited values to in apply.
+					// This overwrites the panel's PanelInfo, which apply replaces with a fresh
+					// object for the details section's edited values.
 					PanelInfo = NicFieldReplaceableUnitGroup_model.getNextInfo("Panel", "default", criteria);
 
                   displayMsg(getNLSString("endRow"));
@@ -1105,6 +1120,10 @@ new TableColumn("Panel.A9Description", "FRU Description", 5, false)};
      * flag aborts the write-back.
      */
     public void apply() {
+        PanelInfo = new ModelInfo();
+        // The selected row's indexes go into PanelInfo so the set request names that row.
+        PanelInfo.add("Index.ComponentIndex", (Serializable)NicFieldReplaceableUnitTableData.getValueAt("Index.ComponentIndex", NicFieldReplaceableUnitTableIndex));
+        PanelInfo.add("Index.A9FruIndex", (Serializable)NicFieldReplaceableUnitTableData.getValueAt("Index.A9FruIndex", NicFieldReplaceableUnitTableIndex));
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         super.apply();
@@ -1113,6 +1132,10 @@ new TableColumn("Panel.A9Description", "FRU Description", 5, false)};
 		  // the current index first. The result is then stored back at that same index.
 		  NicFieldReplaceableUnitTableInfo = (ModelInfo) NicFieldReplaceableUnitTableData.elementAt(NicFieldReplaceableUnitTableIndex);
           NicFieldReplaceableUnitTableInfo = (ModelInfo) NicFieldReplaceableUnitTableData.setRow();
+          if (errorsFound) {
+              displayMsg(getNLSString("abortApplyMsg"));
+              return;
+          }
           NicFieldReplaceableUnitTableData.setElementAt(NicFieldReplaceableUnitTableInfo, NicFieldReplaceableUnitTableIndex);
           // The reset reloads the panel after the write, and it can set errorsFound again. That is
           // why the flag is checked a second time.
