@@ -283,6 +283,10 @@ public class NicHardwareGroupPanel
 
    public void apply()
    {
+      PanelInfo = new ModelInfo();
+      // The selected row's indexes go into PanelInfo so the set request names that row.
+      PanelInfo.add("Index.ComponentIndex", (Serializable)NicHardwareTableData.getValueAt("Index.ComponentIndex", NicHardwareTableIndex));
+      PanelInfo.add("Index.A4PortIndex", (Serializable)NicHardwareTableData.getValueAt("Index.A4PortIndex", NicHardwareTableIndex));
       // Cleared first. A section whose validateSection fails sets it during super.apply, and then
       // nothing is stored back into the table.
       errorsFound = false;
@@ -299,6 +303,10 @@ public class NicHardwareGroupPanel
          // The row held in NicHardwareTableInfo is stored at the selected index. super.reset then
          // redisplays both sections from the table.
          NicHardwareTableInfo = NicHardwareTableData.setRow();
+         if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          NicHardwareTableData.setElementAt
          (NicHardwareTableInfo, NicHardwareTableIndex);
 
@@ -344,11 +352,26 @@ public class NicHardwareGroupPanel
       extends Table
    {
       /**
-       * Returns the row the panel currently holds in NicHardwareTableInfo; apply stores it at the
-       * selected index.
+       * Sends PanelInfo and merges the reply into the row the panel holds in NicHardwareTableInfo;
+       * apply stores it at the selected index.
        */
       public ModelInfo setRow()
       {
+         try {
+            displayMsg(getNLSString("startSendMsg"));
+            PanelInfo = NicHardwareGroup_model.setInfo("Panel", PanelInfo);
+            displayMsg(getNLSString("endSendMsg"));
+            if (PanelInfo != null) {
+               for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                  String id = (String)e.nextElement();
+                  NicHardwareTableInfo.add(id, PanelInfo.get(id));
+               }
+            }
+         } catch (RemoteException e) {
+            System.out.println(e);
+            e.printStackTrace();
+            errorsFound = true;
+         }
          return NicHardwareTableInfo;
       }
 
