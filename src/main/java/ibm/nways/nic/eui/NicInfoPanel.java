@@ -820,6 +820,26 @@ protected infoDetailsSection infoDetailsPropertySection;
 	
 		public ModelInfo setRow()
 		{
+			try
+			{
+				displayMsg(getNLSString("startSendMsg"));
+				PanelInfo = NicInfo_model.setInfo("Panel", PanelInfo);
+				displayMsg(getNLSString("endSendMsg"));
+				if (PanelInfo != null)
+				{
+					for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); )
+					{
+						String id = (String)e.nextElement();
+						NicInfoTableInfo.add(id, PanelInfo.get(id));
+					}
+				}
+			}
+			catch (RemoteException e)
+			{
+				System.out.println(e);
+				e.printStackTrace();
+				errorsFound = true;
+			}
 			return NicInfoTableInfo;
 		}	
 		/**
@@ -845,8 +865,8 @@ protected infoDetailsSection infoDetailsPropertySection;
 				if (PanelInfo != null) 
 				{
 					// Copies every item into a new ModelInfo and keeps the monitored flag.
-					// PanelInfo keeps the fetched row itself, and apply in infoDetailsSection
-					// later adds changed values to it.
+					// PanelInfo keeps the fetched row itself until apply replaces it with a fresh
+					// one for infoDetailsSection to add changed values to.
 					NicInfoTableInfo = new ModelInfo();
 					if (PanelInfo.isBeingMonitored())
 					{
@@ -1141,6 +1161,10 @@ public void filterPanelInfos(Vector filteredPanelInfos)
 	 */
 	public void apply() 
 	{
+	PanelInfo = new ModelInfo();
+	// The selected row's indexes go into PanelInfo so the set request names that row.
+	PanelInfo.add("Index.ComponentIndex", (Serializable)NicInfoTableData.getValueAt("Index.ComponentIndex", NicInfoTableIndex));
+	PanelInfo.add("Index.A1PortIndex", (Serializable)NicInfoTableData.getValueAt("Index.A1PortIndex", NicInfoTableIndex));
 	errorsFound = false;
 	String startMsg = getNLSString("startApplyMsg");
 	displayMsg(startMsg);
@@ -1150,6 +1174,12 @@ public void filterPanelInfos(Vector filteredPanelInfos)
 		NicInfoTableInfo =
 		(ModelInfo) NicInfoTableData.elementAt(NicInfoTableIndex);
 		NicInfoTableInfo = this.NicInfoTableData.setRow();
+		if (errorsFound)
+		{
+			String abort = getNLSString("abortApplyMsg");
+			displayMsg(abort);
+			return;
+		}
 		NicInfoTableData.setElementAt(NicInfoTableInfo, NicInfoTableIndex);
 		// Re-reads the data after applying, then checks errorsFound again, because a reset can
 		// also flag errors.
