@@ -1008,6 +1008,21 @@ protected boolean validatewarningErrorsField()
           extends Table {
 
     public ModelInfo setRow() {
+      try {
+        displayMsg(getNLSString("startSendMsg"));
+        PanelInfo = NicOperationalStateGroup_model.setInfo("Panel", PanelInfo);
+        displayMsg(getNLSString("endSendMsg"));
+        if (PanelInfo != null) {
+          for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+            String id = (String)e.nextElement();
+            NicOperationalStateTableInfo.add(id, PanelInfo.get(id));
+          }
+        }
+      } catch (RemoteException e) {
+        System.out.println(e);
+        e.printStackTrace();
+        errorsFound = true;
+      }
       return NicOperationalStateTableInfo;
     }
 
@@ -1451,6 +1466,10 @@ protected boolean validatewarningErrorsField()
   */
   public void apply()
       {
+        PanelInfo = new ModelInfo();
+        // The selected row's indexes go into PanelInfo so the set request names that row.
+        PanelInfo.add("Index.ComponentIndex", (Serializable)NicOperationalStateTableData.getValueAt("Index.ComponentIndex", NicOperationalStateTableIndex));
+        PanelInfo.add("Index.A8OperationalStateInstanceIndex", (Serializable)NicOperationalStateTableData.getValueAt("Index.A8OperationalStateInstanceIndex", NicOperationalStateTableIndex));
         // A failed section validation sets errorsFound during super.apply, and that aborts the
         // write-back below.
         errorsFound = false;
@@ -1465,6 +1484,10 @@ protected boolean validatewarningErrorsField()
                   .elementAt(NicOperationalStateTableIndex);
           
 	NicOperationalStateTableInfo = NicOperationalStateTableData.setRow();
+	if (errorsFound) {
+	  displayMsg(getNLSString("abortApplyMsg"));
+	  return;
+	}
           
 	NicOperationalStateTableData.setElementAt(
                   NicOperationalStateTableInfo, NicOperationalStateTableIndex);
