@@ -295,6 +295,9 @@ public class NicPowerManagementPanel extends DestinationPropBook
      */
     public void apply() 
     {
+        PanelInfo = new ModelInfo();
+        // The selected row's index goes into PanelInfo so the set request names that row.
+        PanelInfo.add("Index.ComponentIndex", (Serializable)NicPowerMgmtTableData.getValueAt("Index.ComponentIndex", NicPowerMgmtTableIndex));
         // Cleared before super.apply, because sections that do not validate set it to true. The
         // table row is written back only while it stays false.
         errorsFound = false;
@@ -306,6 +309,10 @@ public class NicPowerManagementPanel extends DestinationPropBook
             // The row to store is the one setRow returns, the panel's NicPowerMgmtTableInfo, and
             // it replaces the entry at the selected index.
             NicPowerMgmtTableInfo = NicPowerMgmtTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             NicPowerMgmtTableData.setElementAt(NicPowerMgmtTableInfo,NicPowerMgmtTableIndex);
 	    // The values are redisplayed after the write-back. This reset may set errorsFound again,
 	    // and the end message below reports that.
@@ -362,8 +369,23 @@ public class NicPowerManagementPanel extends DestinationPropBook
         */
        public ModelInfo setRow() 
        {
-           // Returns the row most recently built by getRow or getSpecificRow, which apply then
+           // Sends PanelInfo and merges the reply into the row apply selected, which apply then
            // stores at the selected index.
+           try {
+               displayMsg(getNLSString("startSendMsg"));
+               PanelInfo = NicPowerManagement_model.setInfo("Panel", PanelInfo);
+               displayMsg(getNLSString("endSendMsg"));
+               if (PanelInfo != null) {
+                   for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                       String id = (String)e.nextElement();
+                       NicPowerMgmtTableInfo.add(id, PanelInfo.get(id));
+                   }
+               }
+           } catch (RemoteException e) {
+               System.out.println(e);
+               e.printStackTrace();
+               errorsFound = true;
+           }
            return NicPowerMgmtTableInfo;
        }
 
@@ -388,7 +410,7 @@ public class NicPowerManagementPanel extends DestinationPropBook
               NicPowerMgmtTableInfo = null;
 	      displayMsg(getNLSString("startRow"));//MLM$
               // PanelInfo is shared with the details section, whose apply adds the edited values
-              // to it, so this call also decides which info the next apply writes into.
+              // to the fresh one the panel's apply makes.
               PanelInfo = NicPowerManagement_model.getNextInfo("Panel","default",objFound); //$NON-NLS$
 	      displayMsg(getNLSString("endRow"));//MLM$
               if (PanelInfo != null)
