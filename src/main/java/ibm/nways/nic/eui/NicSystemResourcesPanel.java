@@ -515,10 +515,25 @@ public class NicSystemResourcesPanel extends DestinationPropBook {
 
     public class NicSystemResourcesTable extends Table {
         /**
-         * Returns the current NicSystemResourcesTableInfo unchanged; apply stores it back at the
-         * selected index.
+         * Sends PanelInfo and merges the reply into the current NicSystemResourcesTableInfo; apply
+         * stores it back at the selected index.
          */
         public ModelInfo setRow() {
+            try {
+                displayMsg(getNLSString("startSendMsg"));
+                PanelInfo = NicSystemResources_model.setInfo("Panel", PanelInfo);
+                displayMsg(getNLSString("endSendMsg"));
+                if (PanelInfo != null) {
+                    for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+                        String id = (String)e.nextElement();
+                        NicSystemResourcesTableInfo.add(id, PanelInfo.get(id));
+                    }
+                }
+            } catch (java.rmi.RemoteException e) {
+                System.out.println(e);
+                e.printStackTrace();
+                errorsFound = true;
+            }
             return NicSystemResourcesTableInfo;
         }
 
@@ -528,8 +543,8 @@ public class NicSystemResourcesPanel extends DestinationPropBook {
          * the rejected row; the loop ends on the first accepted row or when the model returns
          * null. validRow accepts every row, so one fetch is made. On RemoteException the error is
          * printed and the current NicSystemResourcesTableInfo is returned, which is null if the
-         * fetch itself failed. This also replaces the panel's PanelInfo, the same object apply
-         * fills with edited values.
+         * fetch itself failed. This also replaces the panel's PanelInfo, which apply replaces
+         * with a fresh one for edited values.
          */
         public ModelInfo getRow(ModelInfo i) {
             try {
@@ -828,12 +843,21 @@ new TableColumn("Panel.A3ResourceType", "Resource Type", 5, false) };
      * index and reread through super.reset; a second check then picks the end message.
      */
     public void apply()   {
+        PanelInfo = new ModelInfo();
+        // The selected row's indexes go into PanelInfo so the set request names that row.
+        PanelInfo.add("Index.ComponentIndex", (Serializable)NicSystemResourcesTableData.getValueAt("Index.ComponentIndex", NicSystemResourcesTableIndex));
+        PanelInfo.add("Index.A3DeviceID", (Serializable)NicSystemResourcesTableData.getValueAt("Index.A3DeviceID", NicSystemResourcesTableIndex));
+        PanelInfo.add("Index.A3ResourceNumber", (Serializable)NicSystemResourcesTableData.getValueAt("Index.A3ResourceNumber", NicSystemResourcesTableIndex));
         errorsFound=false;
         displayMsg(getNLSString("startApplyMsg"));
         super.apply();
         if(!errorsFound)   {
             NicSystemResourcesTableInfo = (ModelInfo) NicSystemResourcesTableData.elementAt(NicSystemResourcesTableIndex);
             NicSystemResourcesTableInfo = (ModelInfo) NicSystemResourcesTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             NicSystemResourcesTableData.setElementAt(NicSystemResourcesTableInfo,NicSystemResourcesTableIndex);
             super.reset();
             if(!errorsFound)   {
