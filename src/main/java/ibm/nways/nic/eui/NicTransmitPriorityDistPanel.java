@@ -256,6 +256,10 @@ public class NicTransmitPriorityDistPanel extends DestinationPropBook {
    * Abort if an error occurs
    */            
   public void apply() {
+      PanelInfo = new ModelInfo();
+      // The selected row's indexes go into PanelInfo so the set request names that row.
+      PanelInfo.add("Index.ComponentIndex", (Serializable)NicRouteSwitchClientTableData.getValueAt("Index.ComponentIndex", NicRouteSwitchClientTableIndex));
+      PanelInfo.add("Index.A17PriorityIndex", (Serializable)NicRouteSwitchClientTableData.getValueAt("Index.A17PriorityIndex", NicRouteSwitchClientTableIndex));
 
       // Cleared first so that only errors flagged by section apply() calls during this apply
       // decide between committing and aborting.
@@ -268,6 +272,10 @@ public class NicTransmitPriorityDistPanel extends DestinationPropBook {
         // to the selected row, and the result is stored back at the same index.
         NicRouteSwitchClientTableInfo = (ModelInfo) NicRouteSwitchClientTableData.elementAt(NicRouteSwitchClientTableIndex);
         NicRouteSwitchClientTableInfo = NicRouteSwitchClientTableData.setRow();
+        if (errorsFound) {
+          displayMsg (getNLSString("abortApplyMsg"));
+          return;
+        }
         NicRouteSwitchClientTableData.setElementAt(NicRouteSwitchClientTableInfo, NicRouteSwitchClientTableIndex);
 
         // Reloads every section from the model after applying. A section reset can set errorsFound
@@ -673,7 +681,7 @@ public class NicTransmitPriorityDistPanel extends DestinationPropBook {
      */            
     public void apply() {
       // Only fields that are writable and not ignored are added to PanelInfo, keyed by their model
-      // item names. PanelInfo is the info of the row last fetched by the table. validateSection
+      // item names. PanelInfo is the fresh info the panel's apply made. validateSection
       // here always returns true.
       if (validateSection()) {
         if ((!((JDMInput) priorityIndexField).ignoreValue())  && priorityIndexFieldWritable)
@@ -751,6 +759,21 @@ public class NicTransmitPriorityDistPanel extends DestinationPropBook {
     public NicRouteSwitchClientTable() {
     }
     public ModelInfo setRow() {    
+      try {
+        displayMsg(getNLSString("startSendMsg"));
+        PanelInfo = NicTransmitPriorityDist_model.setInfo("Panel", PanelInfo);
+        displayMsg(getNLSString("endSendMsg"));
+        if (PanelInfo != null) {
+          for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+            String id = (String)e.nextElement();
+            NicTransmitPriorityDistPanel.this.NicRouteSwitchClientTableInfo.add(id, PanelInfo.get(id));
+          }
+        }
+      } catch (RemoteException e) {
+        System.out.println(e);
+        e.printStackTrace();
+        errorsFound = true;
+      }
       return NicTransmitPriorityDistPanel.this.NicRouteSwitchClientTableInfo;
     }
     /**
