@@ -361,7 +361,7 @@ public class MssInfo8210Panel extends DestinationPropBook {
 
    /**
     * Fetches ConfigInfo from the model again before the fields are refilled. If the fetch fails,
-    * the previous ConfigInfoInfo is kept.
+    * the error is shown and the fields are left as they are.
     */
    public void reset() {
       displayMsg(getNLSString("startResetMsg"));
@@ -373,6 +373,8 @@ public class MssInfo8210Panel extends DestinationPropBook {
       catch (RemoteException ex1) {
          System.out.println (ex1);
          ex1.printStackTrace();
+         displayMsg(ex1.toString());
+         return;
       }
       // The flag is cleared before the section reset so that only problems from this refresh are
       // reported.
@@ -397,8 +399,19 @@ public class MssInfo8210Panel extends DestinationPropBook {
       super.apply();
 
       if (errorsFound == false) {
+         try {
+           if (Base8210_model != null) {
+              ConfigInfoInfo = Base8210_model.setInfo("ConfigInfo", ConfigInfoInfo);
+           }
+         }
+         catch (RemoteException ex1) {
+            System.out.println (ex1);
+            ex1.printStackTrace();
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+         }
          // This calls super.reset instead of this.reset, so ConfigInfoInfo is not fetched again
-         // and the fields show the values just applied.
+         // and the fields show the values setInfo returned.
          super.reset();
 
          if (errorsFound == false) {
