@@ -336,8 +336,8 @@ public boolean validateSection() {
 	}
 
 	/**
-	 * errorsFound is cleared before super.reset() so the section reset can set it. After a
-	 * RemoteException, ConfigInfoInfo keeps its previous contents.
+	 * errorsFound is cleared before super.reset() so the section reset can set it. A
+	 * RemoteException is shown and the fields are left as they are.
 	 */
 	public void reset() {
 		displayMsg(getNLSString("startResetMsg"));
@@ -348,6 +348,8 @@ public boolean validateSection() {
 		} catch (RemoteException localException) {
 			System.out.println(localException);
 			localException.printStackTrace();
+			displayMsg(localException.toString());
+			return;
 		}
 		errorsFound = false;
 		super.reset();
@@ -368,6 +370,16 @@ public boolean validateSection() {
 		displayMsg(getNLSString("startApplyMsg"));
 		super.apply();
 		if (!errorsFound) {
+			try {
+				if (BaseBlade_model != null) {
+					ConfigInfoInfo = BaseBlade_model.setInfo("ConfigInfo", ConfigInfoInfo);
+				}
+			} catch (RemoteException localException) {
+				System.out.println(localException);
+				localException.printStackTrace();
+				displayMsg(getNLSString("abortApplyMsg"));
+				return;
+			}
 			super.reset();
 			if (!errorsFound) {
 				displayMsg(getNLSString("endApplyMsg"));
