@@ -326,6 +326,10 @@ public java.awt.Insets getInsets() {
      * current row slot is replaced with vpdTableData.setRow() and the panel is refreshed.
      */
     public void apply() {
+      PanelInfo = new ModelInfo();
+      // The selected row's indexes go into PanelInfo so the set request names that row.
+      PanelInfo.add("Index.VpdHwComponentIndex", (java.io.Serializable)vpdTableData.getValueAt("Index.VpdHwComponentIndex", vpdTableIndex));
+      PanelInfo.add("Index.VpdIndex", (java.io.Serializable)vpdTableData.getValueAt("Index.VpdIndex", vpdTableIndex));
       
       errorsFound = false;
       displayMsg(getNLSString("startApplyMsg"));
@@ -341,6 +345,10 @@ public java.awt.Insets getInsets() {
          
 
           vpdTableInfo = vpdTableData.setRow();
+          if (errorsFound) {
+            displayMsg(getNLSString("abortApplyMsg"));
+            return;
+          }
                                           
                                           
          
@@ -788,8 +796,8 @@ public java.awt.Insets getInsets() {
 
 
       /**
-       * Only fields that are both writable and not ignored are added to panel.PanelInfo, the Info
-       * of the last row fetched by vpdTable.
+       * Only fields that are both writable and not ignored are added to panel.PanelInfo, which the
+       * panel's apply starts afresh.
        */
       public void apply() {
          if (validateSection()) {
@@ -889,6 +897,21 @@ public java.awt.Insets getInsets() {
         
       public ModelInfo setRow() {
         
+        try {
+          displayMsg(getNLSString("startSendMsg"));
+          PanelInfo = Vpd_model.setInfo("Panel", PanelInfo);
+          displayMsg(getNLSString("endSendMsg"));
+          if (PanelInfo != null) {
+            for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
+              String id = (String)e.nextElement();
+              vpdTableInfo.add(id, PanelInfo.get(id));
+            }
+          }
+        } catch (RemoteException e) {
+          System.out.println(e);
+          e.printStackTrace();
+          errorsFound = true;
+        }
         return vpdTableInfo;
       }
         
