@@ -675,9 +675,8 @@ public class PciAdapterPanel extends DestinationPropBook
         }
 
         /**
-         * Only fields that are writable and not flagged ignoreValue are added to ConfigInfo.
-         * ConfigInfo is the info from the most recent row fetch, since getRow and getSpecificRow
-         * overwrite it.
+         * Only fields that are writable and not flagged ignoreValue are added to ConfigInfo, which
+         * the panel's apply starts afresh.
          */
         public void apply()
         {
@@ -765,10 +764,25 @@ public class PciAdapterPanel extends DestinationPropBook
      */
     public class pciTable extends Table {
         /**
-         * Returns whatever pciTableInfo was last set to, either by a fetch or by the panel's
-         * apply.
+         * Sends ConfigInfo and merges the reply into pciTableInfo, which the panel's apply sets to
+         * the selected row.
          */
         public ModelInfo setRow() {
+            try {
+                displayMsg(getNLSString("startSendMsg"));
+                ConfigInfo = Pci8210_model.setInfo("Config", ConfigInfo);
+                displayMsg(getNLSString("endSendMsg"));
+                if (ConfigInfo != null) {
+                    for (Enumeration e = ConfigInfo.getItemIds(); e.hasMoreElements(); ) {
+                        String id = (String)e.nextElement();
+                        pciTableInfo.add(id, ConfigInfo.get(id));
+                    }
+                }
+            } catch (RemoteException e) {
+                System.out.println(e);
+                e.printStackTrace();
+                errorsFound = true;
+            }
             return pciTableInfo;
         }
 
@@ -1020,14 +1034,21 @@ public class PciAdapterPanel extends DestinationPropBook
      */
     public void apply()
     {
+        ConfigInfo = new ModelInfo();
+        // The selected row's index goes into ConfigInfo so the set request names that row.
+        ConfigInfo.add("Index.Mss8210PCIAdapSlotNum", (Serializable)pciTableData.getValueAt("Index.Mss8210PCIAdapSlotNum", pciTableIndex));
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         super.apply();
         if (!errorsFound) {
-            // This sets pciTableInfo, which setRow returns on the next line, so the current row is
-            // what gets stored back at pciTableIndex.
+            // This sets pciTableInfo, which setRow merges into and returns on the next line, so the
+            // current row is what gets stored back at pciTableIndex.
             pciTableInfo = (ModelInfo)pciTableData.elementAt(pciTableIndex);
             pciTableInfo = pciTableData.setRow();
+            if (errorsFound) {
+                displayMsg(getNLSString("abortApplyMsg"));
+                return;
+            }
             pciTableData.setElementAt(pciTableInfo, pciTableIndex);
  
             // Reloads the sections after a successful apply; section resets may set errorsFound
