@@ -316,6 +316,21 @@ rowChange()
     {
     public ModelInfo setRow()
       {
+      try {
+        displayMsg(getNLSString("startSendMsg"));
+        ConfigInfo = Pcmcia8210_model.setInfo("Config", ConfigInfo);
+        displayMsg(getNLSString("endSendMsg"));
+        if (ConfigInfo != null) {
+          for (Enumeration e = ConfigInfo.getItemIds(); e.hasMoreElements(); ) {
+            String id = (String)e.nextElement();
+            pcaTableInfo.add(id, ConfigInfo.get(id));
+          }
+        }
+      } catch (RemoteException e) {
+        System.out.println(e);
+        e.printStackTrace();
+        errorsFound = true;
+      }
       return pcaTableInfo;
       }
 
@@ -715,6 +730,9 @@ try {
 
     public void apply()
     {
+      ConfigInfo = new ModelInfo();
+      // The selected row's index goes into ConfigInfo so the set request names that row.
+      ConfigInfo.add("Index.Mss8210PCAdapSlotNum", (Serializable)pcaTableData.getValueAt("Index.Mss8210PCAdapSlotNum", pcaTableIndex));
       // Sections set errorsFound in their apply; if any does, nothing is stored back and the apply
       // is reported as aborted.
       errorsFound=false;
@@ -727,6 +745,10 @@ try {
       {
          pcaTableInfo=(ModelInfo) pcaTableData.elementAt(pcaTableIndex);
          pcaTableInfo=pcaTableData.setRow();
+         if (errorsFound) {
+           displayMsg(getNLSString("abortApplyMsg"));
+           return;
+         }
          pcaTableData.setElementAt(pcaTableInfo , pcaTableIndex);
 
         // The refresh after a successful apply can itself find errors, so errorsFound is checked
