@@ -351,8 +351,8 @@ public class PcmciaAdapterBladePanel extends DestinationPropBook {
     }
 
     /**
-     * Only a writable, non-ignored value is put into ConfigInfo, which is the row last fetched by
-     * pcaTable.
+     * Only a writable, non-ignored value is put into ConfigInfo, which the panel's apply starts
+     * afresh.
      */
     public void apply() {
       if (validateSection())
@@ -446,6 +446,21 @@ public class PcmciaAdapterBladePanel extends DestinationPropBook {
   public class pcaTable extends Table {
 
     public ModelInfo setRow() {
+      try {
+        displayMsg(getNLSString("startSendMsg"));
+        ConfigInfo = PcmciaBlade_model.setInfo("Config", ConfigInfo);
+        displayMsg(getNLSString("endSendMsg"));
+        if (ConfigInfo != null) {
+          for (Enumeration e = ConfigInfo.getItemIds(); e.hasMoreElements(); ) {
+            String id = (String)e.nextElement();
+            pcaTableInfo.add(id, ConfigInfo.get(id));
+          }
+        }
+      } catch (RemoteException e) {
+        System.out.println(e);
+        e.printStackTrace();
+        errorsFound = true;
+      }
       return pcaTableInfo;
     }
 
@@ -605,6 +620,9 @@ public class PcmciaAdapterBladePanel extends DestinationPropBook {
   }
 
   public void apply() {
+    ConfigInfo = new ModelInfo();
+    // The selected row's index goes into ConfigInfo so the set request names that row.
+    ConfigInfo.add("Index.Mss8260PCAdapSlotNum", (Serializable)pcaTableData.getValueAt("Index.Mss8260PCAdapSlotNum", pcaTableIndex));
     // Sections set errorsFound during super.apply. Any error aborts before the row is stored.
     errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
@@ -612,6 +630,10 @@ public class PcmciaAdapterBladePanel extends DestinationPropBook {
     if (errorsFound == false) {
     pcaTableInfo = (ModelInfo)pcaTableData.elementAt(pcaTableIndex);
         pcaTableInfo = pcaTableData.setRow();
+        if (errorsFound) {
+          displayMsg (getNLSString("abortApplyMsg"));
+          return;
+        }
         // The applied row replaces the cached row at pcaTableIndex, then super.reset reloads the
         // sections.
         pcaTableData.setElementAt(pcaTableInfo, pcaTableIndex);
