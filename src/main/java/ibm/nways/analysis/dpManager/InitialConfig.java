@@ -216,14 +216,7 @@ public class InitialConfig
     }
     finally
     {
-      try
-      {
-        inFile.close();
-      }
-      catch (IOException ex)
-      {
-        ex.printStackTrace();
-      }
+      close( inFile );
     }
   }
 
@@ -267,14 +260,7 @@ public class InitialConfig
     }
     finally
     {
-      try
-      {
-        inFile.close();
-      }
-      catch (IOException ex)
-      {
-        ex.printStackTrace();
-      }
+      close( inFile );
     }
   }
 
@@ -317,14 +303,7 @@ public class InitialConfig
     }
     finally
     {
-      try
-      {
-        inFile.close();
-      }
-      catch (IOException ex)
-      {
-        ex.printStackTrace();
-      }
+      close( inFile );
     }
   }
 
@@ -400,14 +379,7 @@ public class InitialConfig
     }
     finally
     {
-      try
-      {
-        inFile.close();
-      }
-      catch (IOException ex)
-      {
-        ex.printStackTrace();
-      }
+      close( inFile );
     }
   }
 
@@ -597,14 +569,20 @@ public class InitialConfig
     }
     finally
     {
-      try
-      {
-        inFile.close();
-      }
-      catch (IOException ex)
-      {
-        ex.printStackTrace();
-      }
+      close( inFile );
+    }
+  }
+
+  /** Closes a definitions file, whether or not its reading ended normally. */
+  private static void close( BufferedReader inFile )
+  {
+    try
+    {
+      inFile.close();
+    }
+    catch (IOException ex)
+    {
+      ex.printStackTrace();
     }
   }
 }
