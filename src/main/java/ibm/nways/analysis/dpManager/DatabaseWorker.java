@@ -224,7 +224,6 @@ class DatabaseWorker implements Runnable {
         System.out.println("putting instance: "+instance.getHostname()+"/"+instance.getIdentifier());
         int tableKey  = refDBC.getDataKey(instance.getIdentifier(), instance.getHostname());
         int newTableKey  = -1;
-        Statement  st          = null;
         DataPoint dp          = null;
         // -1 means no table exists yet for this identifier and hostname. One is created, and its
         // key is used for the inserts.
@@ -280,23 +279,10 @@ class DatabaseWorker implements Runnable {
             // row. With getMaxSQL 10000, rows build up until the text exceeds 8000 characters. On
             // Access, maxLength is 0, so every row runs as its own statement.
             if (newSQL.toString().length() >  maxLength || dpEnum.hasMoreElements() == false) {
-                st = null;   
-                try {
-                    st = refDBC.getConnection().createStatement();
-                    st.executeUpdate(newSQL.toString());
-                    // Both paths reset to the bare prefix, so the rows of a failed statement are
-                    // logged and then dropped.
-                    newSQL = new StringBuffer(insertSQL.toString());
-                    st.close();
-                } catch (Exception insertE) {
-                    DatabaseConnection.logError(instance.toString(), insertE);
-                    DatabaseConnection.logError("Exception occurred: the SQL string was: \n\n" + newSQL.toString(), null);
-                    newSQL = new StringBuffer(insertSQL.toString());
-                    if (st != null) {
-                        st.close();
-                    }
-                }
-                
+                insertRows(instance, newSQL.toString());
+                // Reset to the bare prefix after success and failure alike, so the rows of a
+                // failed statement are logged and then dropped.
+                newSQL = new StringBuffer(insertSQL.toString());
             } else {
                 // Closes nothing. It only opens the tuple for the next row after a comma.
                 newSQL.append(","); 
@@ -306,17 +292,22 @@ class DatabaseWorker implements Runnable {
         // Rows still pending when the last data points were skipped: drop the open ",(" and run them
         if (newSQL.length() > insertSQL.length()) {
             newSQL.setLength(newSQL.length() - 2);
-            st = null;
-            try {
-                st = refDBC.getConnection().createStatement();
-                st.executeUpdate(newSQL.toString());
+            insertRows(instance, newSQL.toString());
+        }
+    }
+
+    /** Runs one insert statement of the instance's rows; a failure is logged. */
+    private void insertRows(PollingObjectInstance instance, String sql) throws SQLException {
+        Statement st = null;
+        try {
+            st = refDBC.getConnection().createStatement();
+            st.executeUpdate(sql);
+            st.close();
+        } catch (Exception insertE) {
+            DatabaseConnection.logError(instance.toString(), insertE);
+            DatabaseConnection.logError("Exception occurred: the SQL string was: \n\n" + sql, null);
+            if (st != null) {
                 st.close();
-            } catch (Exception insertE) {
-                DatabaseConnection.logError(instance.toString(), insertE);
-                DatabaseConnection.logError("Exception occurred: the SQL string was: \n\n" + newSQL.toString(), null);
-                if (st != null) {
-                    st.close();
-                }
             }
         }
     }
