@@ -966,7 +966,6 @@ public class DpInterfaceImpl extends UnicastRemoteObject
         else {
           LogMessage("DpInterfaceImpl:Events turned off - tossing 1 PerformanceEvent.");
         }
-        if (sendEvents) refServer = null;
       }
     } catch (Exception e) {
       success = false;
@@ -990,7 +989,6 @@ public class DpInterfaceImpl extends UnicastRemoteObject
         else {
           System.out.println("DpInterfaceImpl:Events turned off - tossing PerformanceEvents.");
         }
-        if (sendEvents) refServer = null;
       }
     } catch (Exception e) {
       success = false;

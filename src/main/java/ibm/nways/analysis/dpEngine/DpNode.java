@@ -1139,9 +1139,6 @@ public class DpNode
 		if (newHistorySize != 0) {
 			if (newHistorySize > theDataPoints.length) {
 				GenericDataPoint[] newHistory = java.util.Arrays.copyOf(theDataPoints, newHistorySize);
-				for ( int i = 0; i < historySize; i++ ) {
-					newHistory[i] = theDataPoints[i];
-				}
 				for ( int i = historySize; i < newHistorySize; i++ ) {
 					newHistory[i] = theDataPoints[0] instanceof DataPoint ? new DataPoint() : new MultiDataPoint();
 				}

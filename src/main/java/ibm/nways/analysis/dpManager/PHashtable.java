@@ -307,9 +307,7 @@ public class PHashtable extends Hashtable
 
 				// The in-memory table is updated only after both files were written. On an
 				// exception, null is returned and the table is unchanged.
-				Object prev = super.put(key, value);
-				if (prev != null)
-					res = prev;
+				super.put(key, value);
 			} catch (Exception e) {
 				res = null;
 				System.out.println("an exception occurred:");
