@@ -72,11 +72,7 @@ public class LocalComponentStatus extends LocalCompoundStatus
 	    String id = schemeId+".components";
 	    locmod.savePersistentInfo(id, components);
 
-	    boolean inUse;
-	    synchronized (this) {
-		inUse = useCount > 0;
-	    }
-	    LocalModel child = inUse ? locmod.getComponent(childId) : null;
+	    LocalModel child = componentInUse(childId);
 	    if (child != null) {
 		LocalStatus status = child.getLocalStatus(schemeId);
 		addDependent((StatusImpl)status);
@@ -85,17 +81,22 @@ public class LocalComponentStatus extends LocalCompoundStatus
 	}
     }
 
+    /** The child's model while this status is in use; null while it is not. */
+    private LocalModel componentInUse(String childId) {
+	synchronized (this) {
+	    if (useCount <= 0)
+		return null;
+	}
+	return locmod.getComponent(childId);
+    }
+
     public void doNotMonitor(String childId) throws RemoteException {
 	if (components.contains(childId)) {
 	    components.removeElement(childId);
 	    String id = schemeId+".components";
 	    locmod.savePersistentInfo(id, components);
 
-	    boolean inUse;
-	    synchronized (this) {
-		inUse = useCount > 0;
-	    }
-	    LocalModel child = inUse ? locmod.getComponent(childId) : null;
+	    LocalModel child = componentInUse(childId);
 	    if (child != null) {
 		LocalStatus status = child.getLocalStatus(schemeId);
 		removeDependent((StatusImpl)status);
