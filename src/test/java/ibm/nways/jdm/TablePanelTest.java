@@ -70,13 +70,8 @@ public class TablePanelTest {
 	    });
     }
 
-    static class MessageBrowser extends NavigationTest.TestBrowser {
-	volatile String message;
-	public void displayMsg(String msg) { message = msg; super.displayMsg(msg); }
-    }
-
     private TestAppletFrame frame;
-    private MessageBrowser browser;
+    private NavigationTest.TestBrowser browser;
     private AppletalkGroup group;
 
     @Before
@@ -85,7 +80,7 @@ public class TablePanelTest {
     }
 
     private void start(GenModel model) {
-	browser = new MessageBrowser();
+	browser = new NavigationTest.TestBrowser();
 	group = new AppletalkGroup(model);
 	group.setIsInitiallyExpanded(false);
 	browser.root.add(group);
@@ -183,7 +178,7 @@ public class TablePanelTest {
 	    shown.apply();
 	} });
 	assertEquals(ResourceBundle.getBundle("ibm.nways.appletalk.eui.AppletalkRoutingPanelResources")
-		     .getString("abortApplyMsg"), browser.message);
+		     .getString("abortApplyMsg"), ((MessageArea)Components.find(browser, MessageArea.class)).getMessage());
     }
 
     private static int count(Container c, Class type) {
