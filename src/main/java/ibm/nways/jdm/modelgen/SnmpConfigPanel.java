@@ -442,6 +442,10 @@ class SnmpConfigPanel extends DestinationPropBook {
                  */
                 public boolean validateSection() {
 
+			if (!validateAddrField()) {
+				return false;
+			}
+
 			if (!validateIntervalField()) {
 				return false;
 			}
@@ -682,14 +686,16 @@ class SnmpConfigPanel extends DestinationPropBook {
 		// retrieve data from fields
 		super.apply();
 
-		// On RemoteException, ConfigInfo still holds the values just collected, so the refresh
-		// shows those rather than the server's.
+		// On RemoteException, the error is shown and the fields keep the values entered, with no
+		// refresh.
 		try {
 	    	if (SnmpContext_model != null)
 				ConfigInfo = SnmpContext_model.setConfig(ConfigInfo);
 		} catch ( RemoteException e) {
 	    	System.out.println(e);
 	    	e.printStackTrace();
+	    	displayMsg(e.toString());
+	    	return;
 		}
 
 		// reset to reflect model changes
