@@ -152,6 +152,8 @@ public class SnmpInstrumentation extends Instrumentation {
             r.close();
         } catch (IOException e) {
             throw new IllegalArgumentException("cannot read " + resource + ": " + e);
+        } finally {
+            try { in.close(); } catch (IOException e) { }
         }
     }
 
