@@ -351,8 +351,10 @@ public class SnmpSession {
         resp.errorStatus = answer.getErrorStatus();
         resp.errorIndex = answer.getErrorIndex();
         if (resp.errorStatus != 0) {
-            // v1 get of objects the device lacks: ask again without them
-            if (resp.errorStatus == SnmpPDU.NO_SUCH_NAME && op == SnmpPDU.GET
+            // v1 get of objects the device lacks, or get-next past the end of the MIB:
+            // ask again without them
+            if (resp.errorStatus == SnmpPDU.NO_SUCH_NAME
+                    && (op == SnmpPDU.GET || op == SnmpPDU.GETNEXT)
                     && resp.errorIndex >= 1 && resp.errorIndex <= n)
                 return withoutOne(request, resp.errorIndex - 1);
             if (resp.errorStatus == SnmpPDU.TOO_BIG && op == SnmpPDU.GETBULK
@@ -396,6 +398,11 @@ public class SnmpSession {
         resp.operation = SnmpPDU.RESPONSE;
         resp.errorStatus = r.errorStatus;
         resp.errorIndex = r.errorIndex;
+        // get-next: varbind k at the end of the MIB is still reported as noSuchName
+        if (request.operation != SnmpPDU.GET && (r.errorStatus == 0 || r.errorStatus == SnmpPDU.NO_SUCH_NAME)) {
+            resp.errorStatus = SnmpPDU.NO_SUCH_NAME;
+            resp.errorIndex = k + 1;
+        }
         for (int i = 0, j = 0; i < request.getVarBindCount(); i++) {
             if (i == k)
                 resp.addVarBind(request.varBindAt(i).oid, new NotSupported());
