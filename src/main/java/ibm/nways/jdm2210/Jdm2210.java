@@ -2627,10 +2627,10 @@ public class Jdm2210 extends JdmBrowser {
     }
 
     /**
-     * True from code level 1.1 upward.
+     * True from code level 2.1 upward.
      */
     public boolean getNhrp() {
-        return codeLevel.atOrAboveLevel(1,1,0,0,true);
+        return codeLevel.atOrAboveLevel(2,1,0,0,true);
     }
 
     public Dimension getDefaultSize() {
