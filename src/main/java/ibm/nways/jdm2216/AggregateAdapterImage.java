@@ -49,8 +49,8 @@ public abstract class AggregateAdapterImage extends GraphicImageModuleImpl
         compStatus.setManager(statusManager);
 
         aggregateView = new GraphicImageModuleImpl();
-        setModuleCount(2);
-        setModule(1, aggregateView);
+        super.setModuleCount(2);
+        super.setModule(1, aggregateView);
         showCurrent();
     }
 
@@ -105,7 +105,7 @@ public abstract class AggregateAdapterImage extends GraphicImageModuleImpl
      * status is always added.
      */
     public void setStatus(int index, Status s) {
-        if (index > logicalView.getModuleCount()) {
+        if ((logicalView != null) && (index > logicalView.getModuleCount())) {
             // This is (probably) an error, treat as if we have no logical
             // view
             setLogicalView(null);
@@ -283,7 +283,7 @@ public abstract class AggregateAdapterImage extends GraphicImageModuleImpl
      */
     public void dispose() {
         // Remove status information from the compound status
-        for (int i = 0; i < logicalView.getModuleCount(); i++) {
+        for (int i = 0; (logicalView != null) && (i < logicalView.getModuleCount()); i++) {
             Status mStatus = logicalView.getStatus(i);
             if (mStatus != null) {
                 compStatus.removeDependent(mStatus);
