@@ -35,7 +35,7 @@ public class BoxGraphic implements ActionListener {
    private GraphicSlotContainer slotContainer;
    private StatusPipe2216Impl statusPipe;
    private Thread fetcher;
-   private boolean stopped = false;
+   private volatile boolean stopped = false;
    private boolean loggingOK;
    /** Card type (Jdm2216CardType) of each slot, index slot - 1. */
    private int[] slotTypes = new int[8];
@@ -131,8 +131,14 @@ public class BoxGraphic implements ActionListener {
    private void fetchPorts() {
       try {
          Fast2216Model fast = (Fast2216Model)jdm2216Model.getComponent("Fast2216");
-         statusPipe = new StatusPipe2216Impl(this);
-         Integer count = fast.getDeviceGraphicInfo(statusPipe);
+         StatusPipe2216Impl pipe;
+         synchronized (this) {
+            if (stopped)
+               return;
+            pipe = new StatusPipe2216Impl(this);
+            statusPipe = pipe;
+         }
+         Integer count = fast.getDeviceGraphicInfo(pipe);
          // The slots that got no card are filled and the container shown once every port is in.
          slotContainer.showCards();
          if (loggingOK)
@@ -180,10 +186,12 @@ public class BoxGraphic implements ActionListener {
 
    /** Stops relaying: the pipe drops this graphic and later relays are ignored. */
    public void stopThreads() {
-      stopped = true;
-      if (statusPipe != null) {
-         statusPipe.dispose();
-         statusPipe = null;
+      synchronized (this) {
+         stopped = true;
+         if (statusPipe != null) {
+            statusPipe.dispose();
+            statusPipe = null;
+         }
       }
    }
 
