@@ -60,12 +60,12 @@ public class GraphicImageModuleImpl extends GraphicImageModule {
    
  public void setModule(int i,GraphicImage2216 module) {
    if (ports == null) { 
-      moduleCount = i * 2 ; 
+      moduleCount = i ; 
       ports = new GraphicImage2216 [moduleCount];
    }
    else if (moduleCount < i) {
          int oldCount = moduleCount;
-         moduleCount = i * 2 ;
+         moduleCount = i ;
          GraphicImage2216 tmpStore[] = new GraphicImage2216[moduleCount];
          for (int j = 0; j < oldCount; j++) {
             tmpStore[j] = ports[j];
@@ -117,7 +117,7 @@ public class GraphicImageModuleImpl extends GraphicImageModule {
   }     
   
   public void setStatus(int i,Status s) {
-    if(i>0 && i<=moduleCount) {
+    if(i>0 && i<=moduleCount && ports[i-1]!=null) {
     s.setName(ports[i-1].getI18NName());
     ports[i-1].setStatus(s);
     }
@@ -125,7 +125,7 @@ public class GraphicImageModuleImpl extends GraphicImageModule {
   
   
   public Status getStatus(int i) {
-    if(i>0 && i<=moduleCount) { 
+    if(i>0 && i<=moduleCount && ports[i-1]!=null) { 
       return ports[i-1].getStatus(); 
     }
     return null;    
