@@ -34,6 +34,10 @@ public class SlotChangeDetector implements ConfigChangeDetector
          return false;
       }
 
+      // No current data - report no change and keep the snapshot.
+      if ( pci == null )
+         return false;
+
       // Only items in the snapshot are compared. Items present only in the new data are ignored.
       for ( Enumeration e = pciGraphicsInfo.getItemIds(); e.hasMoreElements(); )
       {
