@@ -31,7 +31,15 @@ public class StatusPipe2216Impl implements StatusPipe2216, Disposable
 
    public void dispose()
    {
-      // Drops the graphic reference, so relayOne must not be called after this.
+      try
+      {
+         UnicastRemoteObject.unexportObject(this, true);
+      }
+      catch ( Exception e )
+      {
+         // not exported; nothing to release
+      }
+      // Drops the graphic reference; the pipe is no longer exported, so no relay arrives after this.
       boxGraphic = null;
    }
 
