@@ -141,7 +141,7 @@ public class ModulePollAction implements StatusMapper, TableStatusNamer {
         default:
           statInf.statType = StatusType.UNKNOWN;
           statInf.explain = new I18NMsgFormat(bundleName,
-          ModuleStatusDown, args);
+          ModuleStatusUnknown, args);
       }
     }
     else if (admStatus == 4) {
