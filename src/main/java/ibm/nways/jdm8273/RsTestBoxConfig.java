@@ -226,8 +226,8 @@ public class RsTestBoxConfig extends DestinationPropBook {
                 buf.append( "Unrecognized model \n" ); 
             }
 
-            // This checks only that the module list exists. Module 3 is then dereferenced without
-            // a null check.
+            // This checks only that the module list exists. Module 3 may still be absent, in
+            // which case it contributes no uplinks.
             theBoxHasModules =
                   !(box.getChassisConfig().getListOfModules()==null);
 
@@ -248,7 +248,7 @@ public class RsTestBoxConfig extends DestinationPropBook {
             if ( theBoxHasModules ) {
                rsModule = box.getChassisConfig().getModuleWithNum(3);
 
-               int numOfUplinks = rsModule.getNumOfSubUnits();
+               int numOfUplinks = (rsModule != null) ? rsModule.getNumOfSubUnits() : 0;
 
                for (jj = 0; jj < numOfUplinks; jj++) {
                     // Subunit jj is paired with port jj, so both lists must be in the same order.
