@@ -84,7 +84,7 @@ public class SystemInfoGroup extends SystemInfoBaseGroup
          displayMsg (MessageFormat.format (myResources.getString ("addPanel"), 
                                            args));
 
-         childModel = 
+         childModel = (browser == null) ? null :
                     (SnmpContextModel)((GenModel)(browser.getModel ())).getComponent (
                                                 "_ContextInfo");
          // The SNMP and performance panels share the same context model, so they are added
