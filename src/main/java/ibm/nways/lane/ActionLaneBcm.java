@@ -181,7 +181,7 @@ public class ActionLaneBcm implements StatusMapper, TableStatusNamer{
 						   "bcmnbstatus",
 						   args);
 		explainArgs[1] = new I18NString(enumBundle,
-						  "ibm.nways.lane.BcmModel.Panel.BcmNbConfOperStatus.down");
+						  "ibm.nways.lane.model.BcmModel.Panel.BcmNbConfOperStatus.down");
 	    } else {
 		// Reached when no check above matches, for example when every admin value is 2 and one
 		// oper value is 1.
