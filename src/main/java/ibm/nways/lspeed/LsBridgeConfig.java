@@ -690,7 +690,7 @@ public class LsBridgeConfig extends WatchableImpl implements Watcher {
  	      e.printStackTrace();
   	  }
 
-  	  iter = bridgePortVec.elements();
+  	  iter = (bridgePortVec != null ? bridgePortVec : new Vector()).elements();
   	  while (iter.hasMoreElements()) {
   		  ModelInfo mi = (ModelInfo) iter.nextElement();
   		  // The parent stays null until addBridgePort sets it.
