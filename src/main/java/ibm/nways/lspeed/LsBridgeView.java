@@ -537,7 +537,11 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher {
 
         public void paint() {
             // If the component has no Graphics yet, nothing is drawn.
-            paintFlat(drawInto.getGraphics(), getLineColor());
+            Graphics g = drawInto.getGraphics();
+            paintFlat(g, getLineColor());
+            if (g != null) {
+                g.dispose();
+            }
         }
 
         public void paintFlat(Graphics g, Color color) {
@@ -599,7 +603,7 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher {
      * graphic is refreshed from the new port object rather than replaced, so it stays the same
      * component.
      */
-    private BridgePortGraphic getBridgePortGraphic
+    private synchronized BridgePortGraphic getBridgePortGraphic
     (LsBridgeConfig.LsBridgePortObject bridgePortObj) {
         BridgePortGraphic bridgePortGraphic = (BridgePortGraphic)
                 portGraphicsTable.get(bridgePortObj.getKey());
