@@ -57,8 +57,8 @@ public class LsLecLeArpPanel extends LeArpPanel implements
     
     /**
      * Device_model is taken from the browser on the first call and reused after that. The first
-     * LsLaneViewList row sets the default view. Any failure is printed and the models keep their
-     * previous values.
+     * LsLaneViewList row sets the default view. Any failure is printed; the LE-ARP model is cleared
+     * when the selected view's row or LANE view cannot be found.
      */
     protected void getModels() {
         GenModel context;
@@ -85,6 +85,7 @@ public class LsLecLeArpPanel extends LeArpPanel implements
            ModelInfo key = new ModelInfo();
            key.add("Index.Slot" , getLaneView());
            key.add("Index.SubSlot" , getSubSlot());
+           LeArp_model = null;
            context = LsLaneViewList_model.getRowRef(key);
            GenModel   m;
            m = (GenModel)context.getComponent( "LsLaneView" );

@@ -652,6 +652,9 @@ public class LeArpTable extends Table
 
     public ModelInfo getRow(ModelInfo row){
 
+	// No model when the selected view has no LANE view (LsLecLeArpPanel): no rows.
+	if (LeArp_model == null)
+	    return null;
 	try {
 	    // Walks forward from the given row until the model has no next row or a row passes
 	    // validRow. Each rejected row becomes the cursor for the next lookup. Because validRow
@@ -695,6 +698,8 @@ public class LeArpTable extends Table
     public ModelInfo getSpecificRow(ModelInfo row)
     {
 	LeArpTableInfo = null;
+	if (LeArp_model == null)
+	    return null;
 	try {
 	    displayMsg(getNLSString("startRow"));
 	    
