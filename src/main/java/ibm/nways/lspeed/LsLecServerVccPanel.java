@@ -56,7 +56,8 @@ public class LsLecServerVccPanel extends LecServerVccPanel
     
     /**
      * The device model is cached on the first call. The view list is looked up once, and its first
-     * row's slot becomes the default view. Failures are printed and earlier models stay in place.
+     * row's slot becomes the default view. Failures are printed; the server VCC model is cleared
+     * before the lookup, and the other earlier models stay in place.
      */
     protected void getModels() {
         GenModel context;
@@ -68,6 +69,7 @@ public class LsLecServerVccPanel extends LecServerVccPanel
         } else {
         	context = Device_model;
         }
+        LecServerVcc_model = null;
         try {
            if (LsLaneViewList_model == null) {
               LsLaneViewList_model = (GenModel)context.getComponent( "LsLaneViewList" );
@@ -87,7 +89,7 @@ public class LsLecServerVccPanel extends LecServerVccPanel
            GenModel   m;
            m = (GenModel)context.getComponent( "LsLaneView" );
            if (m != null) {
-              // LecServerVcc_model keeps its previous value when the row has no LsLaneView.
+              // LecServerVcc_model stays null when the row has no LsLaneView.
               LecServerVcc_model = (GenModel)m.getComponent( "LecServerVcc" );
            }
            LsModuleView moduleView = new LsModuleView(getLaneView());

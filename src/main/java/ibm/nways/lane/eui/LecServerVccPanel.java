@@ -206,6 +206,9 @@ protected int LecServerVccTableIndex;
         }
 
         public ModelInfo getRow(ModelInfo r) {
+            // No model when the selected view has no LANE view (LsLecServerVccPanel): no rows.
+            if (LecServerVcc_model == null)
+                return null;
             try {
                 // Keep fetching until validRow accepts a row or the model runs out. A rejected row
                 // becomes the cursor for the next getNextInfo call, so rows are skipped forward
@@ -257,6 +260,8 @@ protected int LecServerVccTableIndex;
          */
         public ModelInfo getSpecificRow(ModelInfo r) {
             LecServerVccTableInfo = null;
+            if (LecServerVcc_model == null)
+                return null;
             try {
                 displayMsg(getNLSString("startRow"));
                 PanelInfo = LecServerVcc_model.getInfo("Panel","default",r);
