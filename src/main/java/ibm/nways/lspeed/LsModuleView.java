@@ -240,7 +240,7 @@ public class LsModuleView implements GraphicPanelProducer {
       break;
     case 16:
       build10BaseF(firstMezz);
-      buildFDDI(secondMezz, 10);
+      buildFDDI(secondMezz, 11);
       break;
     case 18:
       buildFDDI(firstMezz, 1);
@@ -431,7 +431,7 @@ public class LsModuleView implements GraphicPanelProducer {
       loc = new Point(mezz2Location);
       loc.translate(10, 287);
       dest = new NavigationDestination("ibm.nways.lspeed.LsPortfddiPanel", lsPort_model);
-      // The caller supplies the FDDI port number: 13 after a 10BaseT mezzanine and 10 after a
+      // The caller supplies the FDDI port number: 13 after a 10BaseT mezzanine and 11 after a
       // 10BaseF one.
       addFddiPortMaus(loc, Slot, fddiPortNumber, FDDIspacing, dest);
       break;
