@@ -131,7 +131,7 @@ public class LsRmonGroup extends LsRmonBaseGroup {
                     }
                     
                     // The launch panel is only added when running as an application.
-                    if (browser.getIsApplication()) {
+                    if (browser != null && browser.getIsApplication()) {
                         // A flagged model gets RmonLaunchPanel; otherwise NoRmonPanel under the
                         // same title and "RmonLaunch" id.
                         if (unSupportedMod) {
