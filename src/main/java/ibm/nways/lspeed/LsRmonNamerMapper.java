@@ -92,7 +92,7 @@ public class LsRmonNamerMapper implements InstrumentationMapper,
                 
     // Also reached for SpecialValues, non-numeric digits or out-of-range numbers.
     if (portName == null) {        
-       portName = getNLSString("Unknown");
+       portName = getNLSString("unknown");
     }
     return (Serializable)portName;
   }
