@@ -68,9 +68,8 @@ public class LsViewSelectionListWidget extends List implements LsViewSelectionWi
 	    LsViewObject vo = (LsViewObject) objectList.elementAt(i);
 	    if (vo.getKey().intValue() == key.intValue()) {
 		objectList.removeElement(vo);
-		// List drops the first row with this label, so equal labels could leave the two lists out
-		// of step.
-		remove(vo.getDescription());
+		// The row is removed by position, so equal labels keep the two lists in step.
+		remove(i);
 		return;
 	    }
 	}
@@ -123,7 +122,7 @@ public class LsViewSelectionListWidget extends List implements LsViewSelectionWi
     }
 
     public boolean isValidValue() {
-	if (getKeyForIndex(getSelectedIndex()) == null) 
+	if (getSelectedIndex() < 0 || getKeyForIndex(getSelectedIndex()) == null) 
 	    return false;
 	return true;	
     }
