@@ -100,7 +100,7 @@ public class LsViewSelectionSection extends PropertySection
     int index = selectionWidget.getSelectedIndex();
     // Only a new index reaches the handler, which in the shown panels reloads models and resets
     // the panel.
-    if (index != currentIndex) {
+    if (index != currentIndex && index >= 0) {
       currentIndex = index;
       handler.setSelectedView(selectionWidget.getKeyForIndex(currentIndex));
     }
