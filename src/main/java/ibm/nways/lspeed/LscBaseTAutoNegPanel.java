@@ -114,7 +114,8 @@ public class LscBaseTAutoNegPanel extends LscBaseTAutoNegBasePanel {
 		GenModel CBaseTAutoNegModel = (GenModel) cBaseTAutoNegModelList.get(vbr);
 
 		if (CBaseTAutoNegModel == null) {
-			GenModel theBridgeModel = bridgeConfig.getBridge((Integer) vbr).getBridgeModel();
+			GenModel theBridgeModel = bridgeConfig.getBridge((Integer) vbr) == null ? null
+					: bridgeConfig.getBridge((Integer) vbr).getBridgeModel();
 			if (theBridgeModel != null) {
 				try {
 					CBaseTAutoNegModel = (GenModel) theBridgeModel.getComponent("CBaseTAutoNeg");
