@@ -96,6 +96,8 @@ public class SystemInfoGroup extends SystemInfoBaseGroup {
         displayMsg(MessageFormat.format(
           myResources.getString("addPanel"), args));
  
+        if (browser == null)
+          return;
         SnmpContextModel scm = (SnmpContextModel)((GenModel)
             (browser.getModel())).getComponent("_ContextInfo");
           if (scm == null)
