@@ -64,8 +64,8 @@ public class LsAtmModuleBasePanelResources extends ListResourceBundle {
 
   // PHY info section labels
   {"PHYDataSectionTitle", "SONET PHY Data"},                   // section title
-  {"modulePhyConfSelectLabel", "PHY Selected (Operational) :"},// component label
-  {"modulePhyCurrSelectLabel", "PHY Selected (Administrative):"},// component label
+  {"modulePhyConfSelectLabel", "PHY Selected (Administrative):"},// component label
+  {"modulePhyCurrSelectLabel", "PHY Selected (Operational) :"},// component label
   {"modulePhyAutoFailLabel", "PHY Automatic Failover:"},        // component label
 
   // status message text
