@@ -304,7 +304,7 @@ public class IpParamPanel extends DestinationPropBook
     }
 
     /**
-     * Checks forwarding and TTL and stops at the first invalid one.
+     * Checks forwarding, TTL and a writable reassembly timeout and stops at the first invalid one.
      */
     public boolean validateSection()
     {
@@ -316,6 +316,10 @@ public class IpParamPanel extends DestinationPropBook
       if (!((JDMInput)ipDefaultTTLField).ignoreValue())
       {
         if (!validateipDefaultTTLField()) return false;
+      }
+      if (ipReasmTimeoutFieldWritable && !((JDMInput)ipReasmTimeoutField).ignoreValue())
+      {
+        if (!validateipReasmTimeoutField()) return false;
       }
       return true;
     }
