@@ -813,6 +813,7 @@ public class Mib2InterfacesPanel extends DestinationPropBook {
             
             if (ifNameFieldWritable ) {
                 StringInput fieldRef = new StringInput();
+                fieldRef.setMaxLength(Integer.parseInt(lengthOverride));
                 addRow(ifNameFieldLabel, fieldRef);
                 owner.containsWritableField = true;
                 return(fieldRef);
