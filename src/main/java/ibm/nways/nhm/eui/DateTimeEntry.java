@@ -149,8 +149,8 @@ public class DateTimeEntry
 		try
 		{
 			Date date = dateFormatter.parse(dateEntryField.getText());
-			long oldOffset = selectedDate.getTime() % MS_IN_DAY;
-			long newBase = date.getTime() - date.getTime() % MS_IN_DAY;
+			long oldOffset = (selectedDate.getTime() + dateFormatter.getTimeZone().getOffset(selectedDate.getTime())) % MS_IN_DAY;
+			long newBase = date.getTime();
 			selectedDate.setTime(newBase + oldOffset);
 
 		}
@@ -173,8 +173,8 @@ public class DateTimeEntry
 		try
 		{
 			Date date = timeFormatter.parse(timeEntryField.getText());
-			long newOffset = date.getTime();
-			long oldBase = selectedDate.getTime() - selectedDate.getTime() % MS_IN_DAY;
+			long newOffset = date.getTime() + timeFormatter.getTimeZone().getOffset(date.getTime());
+			long oldBase = selectedDate.getTime() - (selectedDate.getTime() + timeFormatter.getTimeZone().getOffset(selectedDate.getTime())) % MS_IN_DAY;
 			selectedDate.setTime(oldBase + newOffset);
 		}
 		catch (Exception e)
