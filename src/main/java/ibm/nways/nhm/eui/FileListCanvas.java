@@ -58,6 +58,7 @@ class FileListCanvas extends Canvas implements ImageObserver, MouseListener, Ite
 		this.labelMetrics = getFontMetrics(labelFont);
 		setFont(labelFont);
 		this.fileNameList = names;
+		this.maxNameLength = 0;
 		if (this.fileNameList != null)
 		{
 			for (int i = 0; i < this.fileNameList.size(); i++)
@@ -78,6 +79,8 @@ class FileListCanvas extends Canvas implements ImageObserver, MouseListener, Ite
 		maxNameLength = Math.max(maxNameLength, labelMetrics.stringWidth(name));
 		newSelection = fileNameList.size() - 1;
 		processItemEvent();
+		currentSelection = newSelection;
+		offScreenImage = null;
 		repaint();
 	}
 
@@ -286,10 +289,10 @@ class FileListCanvas extends Canvas implements ImageObserver, MouseListener, Ite
 	{
 		Object[] resultObjects = null;
 
-		if (currentSelection >= 0)
+		if (newSelection >= 0)
 		{
 			resultObjects = new FileInfo[1];
-			resultObjects[0] = fileNameList.elementAt(currentSelection);
+			resultObjects[0] = fileNameList.elementAt(newSelection);
 		}
 
 		return resultObjects;
