@@ -168,6 +168,7 @@ public class FileListPanel extends Panel implements ActionListener, ItemListener
 		{
 			Traces.logError(this, "Exception received trying to list reports");
 			Traces.logException(e);
+			vFileNames = new Vector();
 		}
 
 		if (vFileNames != null && !standardFilesOnly)
