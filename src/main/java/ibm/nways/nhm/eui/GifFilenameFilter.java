@@ -15,7 +15,7 @@ public class GifFilenameFilter implements MyFilenameFilter, Serializable
     }
     public int getExtensionLength()
     {
-        // The length of "gif" without the dot.
-        return 3;
+        // The length of ".gif" including the dot.
+        return 4;
     }
 }
