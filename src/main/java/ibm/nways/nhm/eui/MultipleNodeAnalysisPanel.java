@@ -105,8 +105,10 @@ public class MultipleNodeAnalysisPanel extends Panel {
         overallTable.addItem(rowInfo.toString(), DELIM);
       }
     }
-    // Only the first object's weekdayN decides whether the weekday table and its label are shown.
-    if (mnpoa.objects.length == 0 || mnpoa.objects[0].weekdayN <= 0) {
+    // Only the first non-null object's weekdayN decides whether the weekday table and its label are shown.
+    PollingObjectAnalysis first = null;
+    for (int i=0; first == null && i<mnpoa.objects.length; i++) first = mnpoa.objects[i];
+    if (first == null || first.weekdayN <= 0) {
       weekdayTable.setVisible (false);
       weekdayLabel.setVisible (false);
     }
