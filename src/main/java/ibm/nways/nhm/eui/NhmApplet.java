@@ -217,11 +217,13 @@ public abstract class NhmApplet extends Applet implements ActionListener {
     if (trd.getResult() != 2) {
       // The range setting may not have changed, only the start date!
       startDate = trd.getStartDate();
+      timeRange = trd.getTimeRange();
       if ( trd.getTimeRange() == 0) {
         endDate = trd.getEndDate();
       }
       else {
         int tVal = trd.getTimeLength();
+        timeValue = tVal;
         // For relative ranges the end is derived from the chosen start. Example: 2 days gives
         // start + 172800000 ms. Months go through the calendar.
         switch (trd.getTimeRange()) {
