@@ -76,7 +76,7 @@ public class NhmChartApplet extends NhmApplet {
         // Parses "key=val,key=val" into descriptors. Example: "a=1,b=2" adds (a,1) and (b,2). A
         // segment without '=' becomes part of the next key.
         int start = 0;
-        int comma = instName.indexOf(COMMA);
+        int comma = instName.indexOf(COMMA, instName.indexOf(EQUAL));
         int equal = instName.indexOf(EQUAL);
         while (equal != -1) {
           String key = instName.substring(start,equal);
@@ -88,8 +88,8 @@ public class NhmChartApplet extends NhmApplet {
           else {
             val = instName.substring(equal+1, comma);
             start = comma+1;
-            comma = instName.indexOf(COMMA, start);
             equal = instName.indexOf(EQUAL, start);
+            comma = instName.indexOf(COMMA, equal);
           }
           instanceIds[0].dpAddInstanceDescriptor(key,val);
         }
@@ -111,7 +111,7 @@ public class NhmChartApplet extends NhmApplet {
           }
           instanceIds[ii] = new DpResourceInstance();
           int start = 0;
-          int comma = instName1.indexOf(COMMA);
+          int comma = instName1.indexOf(COMMA, instName1.indexOf(EQUAL));
           int equal = instName1.indexOf(EQUAL);
           while (equal != -1) {
             String key = instName1.substring(start,equal);
@@ -123,8 +123,8 @@ public class NhmChartApplet extends NhmApplet {
             else {
               val = instName1.substring(equal+1, comma);
               start = comma+1;
-              comma = instName1.indexOf(COMMA, start);
               equal = instName1.indexOf(EQUAL, start);
+              comma = instName1.indexOf(COMMA, equal);
             }
             instanceIds[ii].dpAddInstanceDescriptor(key,val);
           }
