@@ -314,7 +314,8 @@ NhmDataRetriever
 			}
 			// setupGraphData runs once, after all nodes have been merged, so the graph data covers
 			// every node. An empty descrTable leaves instance null at this point.
-			instance.setupGraphData(dpmClient);
+			if (instance != null)
+				instance.setupGraphData(dpmClient);
 		} catch (RemoteException rex) {
 			Traces.logError(this,
 							"Remote Exception caught trying to get view instance for "+resourceName+": ");
