@@ -261,6 +261,7 @@ public class NhmPanel
 	}
 	catch(Exception ex) {
 	    Traces.logException(ex);
+	    return;
 	}
 
 	try {
