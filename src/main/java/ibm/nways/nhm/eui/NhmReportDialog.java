@@ -261,19 +261,13 @@ public class NhmReportDialog extends Dialog implements ActionListener, JCItemLis
 	if (dialogMode == ADD_APPLET) {
 	     if (ie.getSource() == reportType) {
 	         // The hostname checkbox carries the add-to-existing label while multi-node is
-	         // selected and gets its original label back when multi-node is deselected.
-	         if (nhmRes.getString("s_multNode").equals(ie.getItem())) {
-		     if (ie.getStateChange() == ItemEvent.SELECTED) 
-		         moreHostnames.setText(nhmRes.getString("s_addToExisting")); 
-		     else
-		         moreHostnames.setText(nhmRes.getString("s_moreHost")); 
-		 } else if (nhmRes.getString("s_chart").equals(ie.getItem())) {
-		     // The save-type group is enabled only while the chart type is selected.
-		     if (ie.getStateChange() == ItemEvent.SELECTED) 
-		         saveType.setEnabled(true);
-		     else
-		         saveType.setEnabled(false);
-		 }
+	         // selected and gets its original label back when another type is selected.
+	         if (nhmRes.getString("s_multNode").equals(ie.getItem()))
+		     moreHostnames.setText(nhmRes.getString("s_addToExisting")); 
+	         else
+		     moreHostnames.setText(nhmRes.getString("s_moreHost")); 
+	         // The save-type group is enabled only while the chart type is selected.
+	         saveType.setEnabled(nhmRes.getString("s_chart").equals(ie.getItem()));
 	     }
 	}
     }
