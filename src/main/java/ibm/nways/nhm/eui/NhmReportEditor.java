@@ -276,8 +276,11 @@ public class NhmReportEditor {
 								- index);
 				pw.close();
 			} catch (RemoteException re) {
+				Traces.logException(re);
 			} catch (NotBoundException nbe) {
+				Traces.logException(nbe);
 			} catch (IOException ioe) {
+				Traces.logException(ioe);
 			}
 		}
 	}
@@ -328,8 +331,11 @@ public class NhmReportEditor {
 					- index);
 			pw.close();
 		} catch (RemoteException re) {
+			Traces.logException(re);
 		} catch (NotBoundException nbe) {
+			Traces.logException(nbe);
 		} catch (IOException ioe) {
+			Traces.logException(ioe);
 		}
 	}
 
@@ -371,6 +377,7 @@ public class NhmReportEditor {
 			// report chart applet
 			StringBuffer data = readReport(reportName);
 			if (!rd.addToExistingApplet()) {
+				instances.addElement(inst);
 				for (int i = 1; i < hostnames.length; i++)
 					instances.addElement(inst.clone()); // add cloned references
 			} else {
@@ -430,7 +437,7 @@ public class NhmReportEditor {
 	private DpResourceInstance createInstancesFromString(String hostinstance) {
 		DpResourceInstance inst = new DpResourceInstance();
 
-		int firstcomma = 0;
+		int firstcomma = -1;
 		for (int index = hostinstance.indexOf(","); index != -1; index = hostinstance
 				.indexOf(",", firstcomma + 1)) {
 			// start is inclusive, end is exclusive
@@ -463,9 +470,10 @@ public class NhmReportEditor {
 				while ((b = dis.read()) != -1)
 					data.append((char) b);
 			} catch (EOFException eof) {
+			} finally {
+				dis.close();
 			}
 
-			dis.close();
 			standardHeaderLength = -1;
 		} catch (RemoteException re) {
 			// failed - try using the standard header
@@ -485,9 +493,10 @@ public class NhmReportEditor {
 							while ((b = dis.read()) != -1)
 								data.append((char) b);
 						} catch (EOFException eof) {
+						} finally {
+							dis.close();
 						}
 
-						dis.close();
 						if (h == 0) // switch to footer
 						{
 							headerName = new StringBuffer("reports").append(
@@ -713,7 +722,7 @@ public class NhmReportEditor {
 			// don't know the length of the data -
 			// copy up to the existing applet
 			String newline = br.readLine();
-			while (newline != null && newline.indexOf(pollingId) == -1) {
+			while (newline != null && (pollingId == null || newline.indexOf(pollingId) == -1)) {
 				pw.println(newline);
 				newline = br.readLine();
 			}
@@ -723,6 +732,9 @@ public class NhmReportEditor {
 				pw.println(newline);
 				pw.println(br.readLine());
 				pw.println(br.readLine());
+				pw.print("<param NAME=number_of_nodes VALUE=");
+				pw.print(hosts.length);
+				pw.println(">");
 
 				// now update the instances
 				for (int i = 0; i < hosts.length; i++)
@@ -763,10 +775,13 @@ public class NhmReportEditor {
 			}
 			pw.close();
 		} catch (RemoteException re) {
+			Traces.logException(re);
 		}
 		catch (NotBoundException nbe) {
+			Traces.logException(nbe);
 		}
 		catch (IOException ioe) {
+			Traces.logException(ioe);
 		}
 	}
 
@@ -780,9 +795,10 @@ public class NhmReportEditor {
 			if (newline != null) {
 				br.readLine();
 				br.readLine();
-				br.readLine();
+				String numline = br.readLine();
 
-				int num = Integer.parseInt(br.readLine());
+				int num = Integer.parseInt(numline.substring(
+						numline.indexOf("VALUE=") + 6, numline.length() - 1));
 				String[] existingHosts = new String[num];
 				for (int i = 0; i < num; i++) {
 					String hostline = br.readLine(); // hostname
@@ -826,9 +842,10 @@ public class NhmReportEditor {
 				while ((b = dis.read()) != -1)
 					data.append((char) b);
 			} catch (EOFException eof) {
+			} finally {
+				dis.close();
 			}
 
-			dis.close();
 			String fileContents = data.toString();
 			// if the file already exists in the Report Catalog, you're done
 			if (fileContents.indexOf(reportName) != -1)
