@@ -152,7 +152,7 @@ public class NhmReportNodeDialog extends Dialog implements ActionListener, JCIte
 		String value;
 		Vector v = (Vector)listInst.getItem(i);
 		// A row without a second column takes the default instance's value.
-		if (v.size() > 1)	// if value exists
+		if (v != null && v.size() > 1)	// if value exists
 		    value = (String)v.elementAt(1);
 		else
 		    value = defaultInstance.dpGetInstanceDescriptor(field);
@@ -164,6 +164,11 @@ public class NhmReportNodeDialog extends Dialog implements ActionListener, JCIte
 	    s += inst.getIndexString();
 
 	    listHosts.addItem(s, DELIM);
+	    if (instances == null)
+		instances = new Vector();
+	    // Hosts without an instance get an empty one so the new instance lands at its row's index.
+	    while (instances.size() < listHosts.countItems() - 1)
+		instances.addElement(new DpResourceInstance());
 	    instances.addElement(inst);
 
 	    efHost.setText("");
@@ -173,7 +178,8 @@ public class NhmReportNodeDialog extends Dialog implements ActionListener, JCIte
 	    // -999 is the value treated here as no selection.
 	    if (index != -999) {
 		// Removed from both at the same index so they stay aligned.
-		instances.removeElementAt(index);
+		if (instances != null && index < instances.size())
+		    instances.removeElementAt(index);
 		listHosts.deleteItem(index);
 	    }
 	} else if (ae.getSource() == pbOk) {
@@ -204,7 +210,7 @@ public class NhmReportNodeDialog extends Dialog implements ActionListener, JCIte
 
 	    // Now, update currently selected host.
 	    int index = listHosts.getSelectedIndex();
-	    if (index != -999) {
+	    if (index != -999 && index < instances.size()) {
 		DpResourceInstance inst = (DpResourceInstance)instances.elementAt(index);
 		// lName holds the field name of the selected instance row, as set in itemStateChanged.
 		inst.dpAddInstanceDescriptor(lName.getText(), s);
@@ -225,7 +231,7 @@ public class NhmReportNodeDialog extends Dialog implements ActionListener, JCIte
 		    DpResourceInstance inst = (DpResourceInstance)instances.elementAt(listHosts.getSelectedIndex());
 		    fillInstanceListBox(inst, true);
 		} catch (ArrayIndexOutOfBoundsException ex) {
-		    efValue.setText("");
+		    fillInstanceListBox(defaultInstance, false);
 		}
 	    } else if (listHosts.getSelectedIndex() == -999) {
 		fillInstanceListBox(defaultInstance, false);
