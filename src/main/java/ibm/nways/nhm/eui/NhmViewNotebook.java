@@ -213,8 +213,10 @@ public class NhmViewNotebook extends JCTabManager implements JCTabManagerListene
 		// Set even when the fetch failed, so the item listener still reports this page.
 		currentPage = page;
 		// Invalidating first makes validate lay the page out again and resize it to its parent.
-		currentPage.invalidate();
-		currentPage.validate();
+		if (currentPage != null) {
+			currentPage.invalidate();
+			currentPage.validate();
+		}
                 
              	this.getParent().setCursor(cursor);
 
