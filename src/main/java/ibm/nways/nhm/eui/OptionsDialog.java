@@ -146,8 +146,9 @@ public class  OptionsDialog extends Panel implements ActionListener, JCItemListe
                 String value = (String)htable.get(REPORT_OPTION_KEYWORDS[i]);
                 // Only changed values are sent to the server. htable then holds the applied value,
                 // so Cancel reverts to it.
-                if (!value.equals((String)item.elementAt(1))) {
-                    value = (String)item.elementAt(1);
+                String rowValue = item.size() > 1 ? (String)item.elementAt(1) : "";
+                if (!value.equals(rowValue)) {
+                    value = rowValue;
                     htable.put(REPORT_OPTION_KEYWORDS[i], value);                    
                     dataRetriever.setReportSetting(REPORT_OPTION_KEYWORDS[i],
                                 (String)htable.get(REPORT_OPTION_KEYWORDS[i]));
@@ -159,7 +160,8 @@ public class  OptionsDialog extends Panel implements ActionListener, JCItemListe
             for (int i=0; i < REPORT_OPTION_KEYWORDS.length; i++) {
                 Vector item = (Vector)keywordList.getItem(i);
                 String value = (String)htable.get(REPORT_OPTION_KEYWORDS[i]);
-                if (!value.equals((String)item.elementAt(1)))
+                String rowValue = item.size() > 1 ? (String)item.elementAt(1) : "";
+                if (!value.equals(rowValue))
                     item.setElementAt((String)htable.get(REPORT_OPTION_KEYWORDS[i]), 1);
             }
             // A repaint is needed because the rows were changed in place.
