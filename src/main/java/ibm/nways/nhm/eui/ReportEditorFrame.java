@@ -27,6 +27,7 @@ import java.io.EOFException;
 import java.io.File;
 import java.io.FilterInputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.util.ResourceBundle;
 
@@ -49,6 +50,7 @@ public class ReportEditorFrame extends Frame implements WindowListener, ActionLi
     private int serverPort;
     private boolean bEditingHeader = false;
     private boolean bEditingTrailer = false;
+    private boolean saveFailed = false;
     private static char SEPARATOR = '/';
     private static String HEADER_NAME =
       new StringBuffer("reports").append(File.separator).append("standard_header.html").toString();
@@ -100,8 +102,9 @@ public class ReportEditorFrame extends Frame implements WindowListener, ActionLi
      int   i;
      try {
          in = new DataInputStream(new RemoteInputStream(fileName, applet.getDocumentBase().getHost(), serverPort));
+         InputStreamReader reader = new InputStreamReader(in);
          try  {
-           while ((i = in.read()) != -1) {
+           while ((i = reader.read()) != -1) {
              sb.append((char)i);
            }
          } catch (EOFException e) { System.out.println("EOF"); }
@@ -164,12 +167,18 @@ public class ReportEditorFrame extends Frame implements WindowListener, ActionLi
   protected void saveTextAreaToFile(JCTextArea textArea, String fileName) {
       RemoteOutputStream out;
       PrintWriter printWriter = null;
+      saveFailed = false;
       try {
           out = new RemoteOutputStream(fileName, applet.getDocumentBase().getHost(), serverPort);
           printWriter = new PrintWriter(out);
           printWriter.print(textArea.getText());
           printWriter.close();
+          if (printWriter.checkError()) {
+              throw new IOException("Error writing " + fileName);
+          }
       } catch (Exception ioException) {
+          saveFailed = true;
+          applet.showStatus("Error saving " + fileName);
           Traces.logError(this, "Exception received in saveTextAreaToFile");
           Traces.logException(ioException);
           if (printWriter != null) {
@@ -216,9 +225,14 @@ public class ReportEditorFrame extends Frame implements WindowListener, ActionLi
         dialog.show();
       if (dialog.getResult() == 4 &&
               dialog.getReportName().length() > 0) {
+          String previousName = reportName;
           reportName = dialog.getReportName();
           saveReport();
-          setTitle(reportName);
+          if (saveFailed) {
+              reportName = previousName;
+          } else {
+              setTitle(reportName);
+          }
       }
       dialog.dispose();
   }
@@ -244,6 +258,9 @@ public class ReportEditorFrame extends Frame implements WindowListener, ActionLi
           }
           dialog.dispose();
       } else if (ev.getSource() == miExit) {
+          if (childFrame != null) {
+              childFrame.dispose();
+          }
           dispose();
       } else if (ev.getSource() == miCut) {
           clipboard = Toolkit.getDefaultToolkit().getSystemClipboard();
@@ -298,6 +315,9 @@ public class ReportEditorFrame extends Frame implements WindowListener, ActionLi
 
   public void windowClosing(WindowEvent e) {
       if (e.getWindow() == this) {
+          if (childFrame != null) {
+              childFrame.dispose();
+          }
           dispose();
       }
       if (e.getWindow() == childFrame) {
