@@ -30,7 +30,7 @@ public class SimpleListDialog extends Dialog implements ActionListener {
           while (e.hasMoreElements()) {
             list.addItem((String)e.nextElement());
           }
-          list.select(1);
+          list.select(0);
           add("Center", list);
           Container p = new Panel();
           ok = new Button(nhmRes.getString("s_ok"));
