@@ -159,8 +159,11 @@ public class SingleNodeAnalysisPanel extends Panel implements ActionListener,
 					nf.format(poa.overallLowWaterMark, sb, fp);
 				}
 				sb.append(DELIM);
-				df.format( new Date
-				( poa.overallLowWaterTime ) , sb, fp );
+				if ( poa.overallLowWaterTime != -1 )
+				{
+					df.format( new Date
+					( poa.overallLowWaterTime ) , sb, fp );
+				}
 				sb.append(DELIM);
 
 				// Null objects are skipped, so table rows need not line up with indexes in
@@ -171,7 +174,7 @@ public class SingleNodeAnalysisPanel extends Panel implements ActionListener,
 		}
 
 		// Only the first object's weekdayN decides whether any weekday rows are built.
-		if ( (snra.objects.length > 0) && (snra.objects[0].weekdayN > 0) )
+		if ( (snra.objects.length > 0) && (snra.objects[0] != null) && (snra.objects[0].weekdayN > 0) )
 		{
 			for ( int i = 0; i < snra.objects.length; i++ )
 			{
@@ -204,13 +207,16 @@ public class SingleNodeAnalysisPanel extends Panel implements ActionListener,
 						( poa.weekdayHighWaterTime ) , sb, fp );
 					}
 					sb.append(DELIM);
-					if ( poa.weekdayHighWaterTime != -1 )
+					if ( poa.weekdayLowWaterMark != -1 )
 					{
 						nf.format(poa.weekdayLowWaterMark, sb, fp);
 					}
 					sb.append(DELIM);
-					df.format( new Date
-					( poa.weekdayLowWaterTime ) , sb, fp );
+					if ( poa.weekdayLowWaterTime != -1 )
+					{
+						df.format( new Date
+						( poa.weekdayLowWaterTime ) , sb, fp );
+					}
 	
 					weekdayTable.addItem( sb.toString(), DELIM );
 				}
@@ -314,6 +320,7 @@ public class SingleNodeAnalysisPanel extends Panel implements ActionListener,
 				s.append (res.getString("s_hgLabel2"));
 				pf.format(t.percentThresholdArmed, s, fp);
 				s.append (res.getString("s_hgLabel3"));
+				hgramLabel.setText (s.toString());
 
 				// Lays the panel out again after the new chart is added.
 				validate();
