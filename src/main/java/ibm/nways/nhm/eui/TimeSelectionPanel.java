@@ -168,8 +168,11 @@ public class TimeSelectionPanel extends Panel implements JCItemListener
 
     try
     {
-      i = Integer.valueOf( efTimeValue.getText() );
-      result = i.intValue();
+      if ( efTimeValue != null )
+      {
+        i = Integer.valueOf( efTimeValue.getText() );
+        result = i.intValue();
+      }
     }
     catch (NumberFormatException e)
     {
