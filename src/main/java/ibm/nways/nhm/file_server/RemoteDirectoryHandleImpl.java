@@ -21,6 +21,9 @@ public class RemoteDirectoryHandleImpl extends
         throws IOException, RemoteException {
 
         String fileList[] = file.list();
+        if ( fileList == null ) {
+            throw new IOException("Cannot list directory '" + file.getPath() + "'.");
+        }
 
         File inFile = null;
         Vector files = new Vector();
@@ -45,6 +48,9 @@ public class RemoteDirectoryHandleImpl extends
         throws IOException, RemoteException {
 
         String fileList[] = file.list();
+        if ( fileList == null ) {
+            throw new IOException("Cannot list directory '" + file.getPath() + "'.");
+        }
 
         File inFile = null;
         Vector files = new Vector();
@@ -78,7 +84,9 @@ public class RemoteDirectoryHandleImpl extends
             throw new IOException("Invalid directory name '" + name + "'.");
         }
         if ( !newDir.exists() ) {
-            newDir.mkdir();
+            if ( !newDir.mkdir() && !newDir.isDirectory() ) {
+                throw new IOException("Cannot create directory '" + name + "'.");
+            }
         }
     }
 
