@@ -33,12 +33,15 @@ public RemoteFileServerImpl (String root)
  * true if ok.
  */
 public boolean checkPathName (String pathName) {
-    if ( pathName.charAt(0) == File.separatorChar) {
+    if ( pathName.length() == 0 ||
+         pathName.charAt(0) == File.separatorChar ||
+         pathName.charAt(0) == '/' ) {
         return false;
     }
     if ( pathName.length() > 2 &&
          pathName.charAt(1) == ':' &&
-         pathName.charAt(2) == File.separatorChar ) {
+         ( pathName.charAt(2) == File.separatorChar ||
+           pathName.charAt(2) == '/' ) ) {
         return false;
     }
     for ( int i = 0; i < (pathName.length() - 1 ); i++ ) {
