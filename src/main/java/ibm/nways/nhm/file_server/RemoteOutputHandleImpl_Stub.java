@@ -87,6 +87,8 @@ public final class RemoteOutputHandleImpl_Stub
 	}
 	try {
 	    ref.invoke(call);
+	} catch (java.lang.RuntimeException e) {
+	    throw e;
 	} catch (java.io.IOException e) {
 	    throw e;
 	} catch (java.lang.Exception e) {
@@ -109,6 +111,8 @@ public final class RemoteOutputHandleImpl_Stub
 	}
 	try {
 	    ref.invoke(call);
+	} catch (java.lang.RuntimeException e) {
+	    throw e;
 	} catch (java.io.IOException e) {
 	    throw e;
 	} catch (java.lang.Exception e) {
