@@ -105,7 +105,7 @@ public class NicResources extends ListResourceBundle {
 {"vActive","Active"},
 {"vBusy","Busy"},
 {"vRunning","Running"},
-{"vWarning","Active"},
+{"vWarning","Warning"},
 {"vInTest","In Test"},
 {"vPowerOff","Power Off"},
 {"vOffLine","Off Line"},
