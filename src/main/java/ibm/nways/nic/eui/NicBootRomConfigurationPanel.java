@@ -530,7 +530,7 @@ public class NicBootRomConfigurationPanel extends DestinationPropBook
             bootRomTypeFieldLabel = new Label(getNLSString("bootRomTypeLabel"), Label.RIGHT);
             if (bootRomTypeFieldWritable)
             {
-                StringInputRO dummy = new StringInputRO();
+                StringInput dummy = new StringInput();
                 addRow(bootRomTypeFieldLabel, dummy);
                 panel.containsWritableField |= bootRomTypeFieldWritable;
                 return dummy;
