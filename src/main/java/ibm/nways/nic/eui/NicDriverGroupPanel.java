@@ -582,8 +582,8 @@ public class NicDriverGroupPanel extends DestinationPropBook
 							
 							if (driverInterfaceTypeFieldWritable)
 							{
-                                           		   td = (Component) new StringInputRO ();
-                                           		   addRow (driverInterfaceTypeFieldLabel, td);
+								td = (Component)new StringInput();
+								addRow (driverInterfaceTypeFieldLabel, td);
 								owner.containsWritableField = true;
 								return (Component) td;
 							} else {
