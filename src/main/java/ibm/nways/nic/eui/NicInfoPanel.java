@@ -466,7 +466,7 @@ public  class NicInfoPanel extends DestinationPropBook
 			if (this.componentVerificationFieldWritable)
 			{
 				comp =
-					new StringInputRO();
+					new StringInput();
 			    addRow(componentVerificationFieldLabel,
 					   comp);
 			    panel.containsWritableField = true;
