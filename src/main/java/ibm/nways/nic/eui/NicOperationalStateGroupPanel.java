@@ -389,7 +389,7 @@ protected Component createusageStateField()
   // Create component
   if( usageStateFieldWritable )
   {
-      StringInputRO sfield = new StringInputRO();
+      StringInput sfield = new StringInput();
       addRow(usageStateFieldLabel, sfield);
       panel.containsWritableField = true;
       return sfield;
@@ -454,7 +454,7 @@ protected Component createavailabilityStatusField()
   // Create component
   if( availabilityStatusFieldWritable )
   {
-      StringInputRO sfield = new StringInputRO();
+      StringInput sfield = new StringInput();
       addRow(availabilityStatusFieldLabel, sfield);
       panel.containsWritableField = true;
       return sfield;
