@@ -92,10 +92,11 @@ public class NicTransmitPriorityPanel extends
 		public void reset() {
 			panel.displayMsg(ibm.nways.nic.eui.NicTransmitPriorityPanel.getNLSString("accessDataMsg"));
 			panel.displayMsg(ibm.nways.nic.eui.NicTransmitPriorityPanel.getNLSString("startTableGetMsg"));
+			panel.errorsFound = false;
 			((EuiGrid)NicRouteSwitchClientTableField).refresh();
 			panel.displayMsg(ibm.nways.nic.eui.NicTransmitPriorityPanel.getNLSString("endTableGetMsg"));
-			// Overwrites any earlier error state with this section's result after the refetch.
-			panel.errorsFound = !validateSection();
+			// Replaces any earlier error state with this refetch's result and this section's validation.
+			panel.errorsFound = panel.errorsFound || !validateSection();
 			doLayout();
 		}
 	
@@ -180,6 +181,7 @@ public class NicTransmitPriorityPanel extends
 					instance = NicRouteSwitchClientTableInfo;
 				} while ((NicRouteSwitchClientTableInfo != null) && !validRow(NicRouteSwitchClientTableInfo));
 			} catch (RemoteException ex) {
+				errorsFound = true;
 				System.out.println(ex);
 				ex.printStackTrace();
 			}
