@@ -1890,7 +1890,7 @@ public class OspfInterfacesPanel
             // entry for the symbol, the number is kept.
             String tableValueStr = String.valueOf(tableValue);
             try {
-                if (tableProp.equals("Panel.OspfIfState")) {
+                if (tableProp.equals("Panel.OspfIfState") && OspfInterfacesPanel.enumStrings != null) {
                     tableValueStr = OspfInterfacesPanel.enumStrings.getString(InterfacesModel.Panel.OspfIfStateEnum.numericToSymbolic(tableValue));
                 }
             }
