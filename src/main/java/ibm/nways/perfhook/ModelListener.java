@@ -121,6 +121,7 @@ public class ModelListener extends UnicastRemoteObject implements
 	    try {
 		session.send(trap);
 	    } catch (Exception e) {
+		e.printStackTrace();
 	    }
 	}
     }
