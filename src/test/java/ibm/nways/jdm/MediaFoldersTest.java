@@ -177,4 +177,11 @@ public class MediaFoldersTest {
               "sdlcPortAdminSwitchedPropertySection", "sdlcPortAdminACTIVTOField", "5");
         assertEquals("5", onDevice("1.3.6.1.2.1.41.1.1.1.1.6.6"));
     }
+
+    @Test
+    public void pppProtocolColumnShowsTheProtocolsName() throws Exception {
+        ibm.nways.ppp.eui.PppProtocolPanel ppp = (ibm.nways.ppp.eui.PppProtocolPanel)
+            open("ibm.nways.ppp.eui.PppProtocolPanel", "Ppp/PppIroc/PppProtocol");
+        assertEquals("ip", ppp.new PppProtocol().translateEnum("Index.PppProtocolId", 1));
+    }
 }

@@ -491,9 +491,9 @@ public class PppProtocolPanel extends DestinationPropBook
       }
 
       /**
-       * Only Panel.PppProtocolState is translated through the enumerated bundle. Other attributes,
-       * and values without a bundle entry, come back as the decimal number, for example value 3
-       * gives "3".
+       * Only Index.PppProtocolId and Panel.PppProtocolState are translated through the enumerated
+       * bundle. Other attributes, and values without a bundle entry, come back as the decimal
+       * number, for example value 3 gives "3".
        */
       public String translateEnum(String attribute, int value)
       {
@@ -501,6 +501,11 @@ public class PppProtocolPanel extends DestinationPropBook
 
          try
          {
+            if (attribute.equals("Index.PppProtocolId"))
+            {
+               s = PppProtocolPanel.enumStrings.getString(PppProtocolModel.Panel.PppProtocolIdEnum.numericToSymbolic(value));
+               return s;
+            }
             if (attribute.equals("Panel.PppProtocolState"))
             {
                s = PppProtocolPanel.enumStrings.getString(PppProtocolModel.Panel.PppProtocolStateEnum.numericToSymbolic(value));
