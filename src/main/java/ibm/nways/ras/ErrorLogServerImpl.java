@@ -88,6 +88,7 @@ public class ErrorLogServerImpl
         File bakFile = null;
         if (oldFile.exists()) {
             bakFile = new File(fileSpec + ".bak");
+            bakFile.delete();
             oldFile.renameTo(bakFile);
         }
 
@@ -112,10 +113,10 @@ public class ErrorLogServerImpl
     /**
      * Log a message to the Trace File.
      */
-    public void trace (String message) 
+    public synchronized void trace (String message) 
         throws RemoteException {
 
-        if (traceFileSize > maxTraceFileSize) {
+        if (traceFile != null && traceFileSize > maxTraceFileSize) {
             traceFile.close();
             traceFile = openFile(traceFileSpec);
             traceFileSize = 0; // new file
@@ -138,10 +139,10 @@ public class ErrorLogServerImpl
     /**
      * Log a message to the Log File.
      */
-    public void log (String message)  
+    public synchronized void log (String message)  
         throws RemoteException {
         
-        if (logFileSize > maxLogFileSize) {
+        if (logFile != null && logFileSize > maxLogFileSize) {
             logFile.close();
             logFile = openFile(logFileSpec);
             logFileSize = 0; // this is a new file
@@ -164,11 +165,11 @@ public class ErrorLogServerImpl
     /**
      * Close the log and trace files.
      */
-    public void close ()
+    public synchronized void close ()
         throws RemoteException {
 
-        traceFile.close();
-        logFile.close();
+        if (traceFile != null) traceFile.close();
+        if (logFile != null) logFile.close();
         traceFile = null;
         logFile = null;
 
@@ -177,11 +178,11 @@ public class ErrorLogServerImpl
     /**
      * Forcibly FLUSH the trace and log files.
      */
-    public void flush ()
+    public synchronized void flush ()
         throws RemoteException {
 
-        traceFile.flush();
-        logFile.flush();
+        if (traceFile != null) traceFile.flush();
+        if (logFile != null) logFile.flush();
 
     } // flush ()
 
