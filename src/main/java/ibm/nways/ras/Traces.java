@@ -150,7 +150,7 @@ public class Traces {
             arg = args[i];
             if (arg.equals("-debug")) {
                 enabled=true;
-                String llevel = args[i+1];
+                String llevel = (i + 1 < args.length) ? args[i+1] : "";
                 if (llevel.equals("FLAG_ALL")) {
                     Traces.traceMask = FLAG_ALL;
                     i++;
@@ -338,7 +338,7 @@ public class Traces {
         catch (java.rmi.RemoteException e) {
             System.out.println("Failed to trace message "+method); }
 
-        indentation = indentation + "   ";
+        synchronized (Traces.class) { indentation = indentation + "   "; }
 
     } // enterStaticMethod ()
 
@@ -348,7 +348,7 @@ public class Traces {
      */
     public static void exitStaticMethod (String method) {
 
-        indentation = indentation.substring(0, indentation.length()-3);
+        synchronized (Traces.class) { indentation = indentation.substring(0, indentation.length()-3); }
 
         try {
             server.trace("Thread "+Thread.currentThread().getName()+indentation+"<--"+method);
@@ -373,7 +373,7 @@ public class Traces {
         catch (java.rmi.RemoteException e) {
             System.out.println("Failed to trace message "+module); }
 
-        indentation = indentation + "   ";
+        synchronized (Traces.class) { indentation = indentation + "   "; }
 
     } // enterMethod ()
 
@@ -383,7 +383,7 @@ public class Traces {
      * the "module" parameter.
      */
     public static void exitMethod(Object object, String module) {
-        indentation = indentation.substring(0, indentation.length()-3);
+        synchronized (Traces.class) { indentation = indentation.substring(0, indentation.length()-3); }
         String className = getClassName(object); 
         try {
             server.trace("Thread "+Thread.currentThread().getName()+indentation+"<--"+className+"."+module+" ("+object.hashCode()+")");
@@ -437,7 +437,7 @@ public class Traces {
     /**
      * Log an Exception-like message. 
      */
-    public static void logException (Exception e) {
+    public static synchronized void logException (Exception e) {
 
         // Use the PrintWriter we created at initialization
         // to get the stack trace into the ByteArrayOutputStream.
