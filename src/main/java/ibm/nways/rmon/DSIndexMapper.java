@@ -45,7 +45,7 @@ public class DSIndexMapper implements InstrumentationMapper {
 				returnIndex = dataSource.value[dataSource.value.length - 1];
 		}
 		if (loggingOn) {
-			System.out.println(" the dataSource value: "+instruments[0]);
+			System.out.println(" the dataSource value: "+dataSource);
 			System.out.println(" returnIndex = "+returnIndex);
 		}
 		return new Integer(returnIndex);
