@@ -1560,10 +1560,13 @@ public class EtherStatsPanel extends DestinationPropBook {
                     initialRow = EtherStatsTableInfo;
                 } while (true);
             }catch (RemoteException ex) {
-                // A remote failure is printed and swallowed. The method then returns null, because
-                // EtherStatsTableInfo was cleared at the top of the pass.
+                // A remote failure is printed, shown in the browser and noted for the refresh's end
+                // message. The method then returns null, because EtherStatsTableInfo was cleared at
+                // the top of the pass.
                 System.out.println(ex);
                 ex.printStackTrace();
+                displayMsg(ex.toString());
+                fetchFailed = true;
             }
             return EtherStatsTableInfo;
         }
@@ -1693,6 +1696,8 @@ protected static TableColumn[] EtherStatsTableCols = {
 
 
 protected boolean errorsFound = false;
+/** Set when a row fetch fails during a refresh. */
+protected boolean fetchFailed = false;
 
     /**
      * Static method to load the NLS resources used by the panel
@@ -1888,9 +1893,10 @@ protected boolean errorsFound = false;
         // Cleared before the sections reset, because each section's reset sets this flag from its
         // own validation.
         errorsFound = false;
+        fetchFailed = false;
         super.reset();
 
-        if(errorsFound == false)
+        if(errorsFound == false && !fetchFailed)
           displayMsg( EtherStatsPanel.getNLSString("endResetMsg"));
         else
           displayMsg(EtherStatsPanel.getNLSString("endResetMsg")+" "
