@@ -50,7 +50,7 @@ public class	SdlcLSAdminPanelResources extends		ListResourceBundle
 	    { "sdlcLSAdminMAXOUTLabel", "Maximum Transmit Unacknowledged I Frames:" },
 	    { "sdlcLSAdminRETRIESmLabel", "Number of Retries in a Retry Sequence:" },
 	    { "sdlcLSAdminRETRIEStLabel", "Interval between Retry Sequences:" },
-	    { "sdlcLSAdminRETRIESnLabel", "Number of Retries per Retry Sequence:" },
+	    { "sdlcLSAdminRETRIESnLabel", "Number of Retry Sequences:" },
 	    { "sdlcLSAdminRNRLIMITLabel", "Busy Timer:" },
 
 	    { "noteErrorsMsg", "Please note highlighted errors on the panel." },
