@@ -2498,6 +2498,7 @@ public class SdlcLSOperPanel extends DestinationPropBook {
          */
         public String translateEnum(String col, int value) {
             String str = String.valueOf(value);
+            if (getEnumStrings() == null) return str;
             try{
                 if (col.equals("Panel.SdlcLSOperRole"))
                     str = enumStrings.getString(SdlcLSOperModel.Panel.SdlcLSOperRoleEnum.numericToSymbolic(value));
