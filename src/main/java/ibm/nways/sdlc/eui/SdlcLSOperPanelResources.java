@@ -81,7 +81,7 @@ public class SdlcLSOperPanelResources extends ListResourceBundle
      
      { "sdlcLSOperRETRIEStLabel", "Interval between Retry Sequences:" },
      
-     { "sdlcLSOperRETRIESnLabel", "Number of Retries per Retry Sequence:" },
+     { "sdlcLSOperRETRIESnLabel", "Number of Retry Sequences:" },
      
      { "sdlcLSOperRNRLIMITLabel", "Busy Timer:" },
      
