@@ -71,6 +71,7 @@ import java.net.URLConnection;
   	 catch(IOException e)
   	 {
   	   System.out.println("create IS  Failed");
+  	   throw new IllegalStateException("create IS  Failed", e);
   	 }
      isr = new InputStreamReader(is);
      return (new BufferedReader(isr));
@@ -147,11 +148,18 @@ import java.net.URLConnection;
     
   		String message ="BUILDURL/IP=203.0.113.22/COMM=public/TYPE=mssjdm";
   		msglen = (message.toString()).length();
-  		byte msg[] = new byte[msglen];
+  		byte msg[] = message.getBytes();
   		System.out.println("message "+msg+" msglen "+msglen+" address "+ dest+" port "+port);
   		DatagramPacket packet = new DatagramPacket(msg,msglen,dest,port);
-  		DatagramSocket socket = new DatagramSocket(port,dest);
-  		socket.send(packet);
+  		DatagramSocket socket = new DatagramSocket();
+  		try
+  		{
+  		  socket.send(packet);
+  		}
+  		finally
+  		{
+  		  socket.close();
+  		}
   		return;
   			
   	}
