@@ -160,8 +160,10 @@ public abstract class JdmSubSysBrowser
       NavigationDestination destination = top.getDestination();
 
       // If it doesn't, make one
-      if(destination == null)
+      if(destination == null) {
         destination = new NavigationDestination(null);
+        top.setDestination(destination);
+      }
 
       // If the destination doesn't have a panel producer, use this
       if (destination.getGraphicPanelProducer() == null)

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import ibm.nways.generic.GenericJdm;
 import ibm.nways.jdm.AppletHost;
+import ibm.nways.jdm.GraphicPanel;
 import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.ServerFixture;
@@ -102,6 +103,7 @@ public class SubSysListTest {
 	    host.setVisible(true);
 	    host.start();
 	    assertNotNull("the subsystem model of the server", list.getModel());
+	    assertNotNull("the topology graphic", component(host, GraphicPanel.class));
 
 	    show(list, host, find(list.getNavigationTree(), "Retrieve SubSystem List"), GetSubSysCompletePanel.class);
 	    NavigationPoint device = list.getNavigationTree().findId("127.000.000.002plainhost");
