@@ -128,6 +128,7 @@ public class JdmSubSysModel
      System.out.println("loading ..."+loc);
 
      HostConnect con = new HostConnect(loc);
+     try {
 
      NavigationFolder devFolder = null;
      boolean scanTable = true;
@@ -221,7 +222,9 @@ public class JdmSubSysModel
 
        }//else
      }//while
+     } finally {
      con.closeHostConnection110();
+     }
   }
 
 }
