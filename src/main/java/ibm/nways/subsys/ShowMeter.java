@@ -43,11 +43,12 @@ public class ShowMeter extends Panel implements Runnable
 
     public void stopDisplay()
     {
+      meterThread.stop();
+      try {meterThread.join();} catch(InterruptedException e){}
       prog1.setValue(0);
       prog1.setBackground(Color.white);
       prog1.setForeground(Color.blue);
       prog1.updateDisplay();
-      meterThread.stop();
     }
 
 
