@@ -180,11 +180,11 @@ public class SingleJdmSubSysPanel extends DestinationPropBook
                   String chkhtmfile= PATH+nfile+newContext+".html";
                   System.out.println("check out this file!!!..."+chkhtmfile);
                   try {
-                    // If the check throws, isThere keeps its earlier value: true at first,
-                    // otherwise the result of the last apply.
+                    // If the check throws, isThere is taken as false, so the file is created.
                     isThere = owner.devGenModel.checkForHtmlFile(chkhtmfile);
                   } catch (Exception e) {
                     e.printStackTrace();
+                    isThere = false;
                   }
 
                   // The HTML file is created when it is missing, and always for switching modules.
@@ -200,9 +200,11 @@ public class SingleJdmSubSysPanel extends DestinationPropBook
                           String oldName = null;
 
                           try {
-                            owner.devGenModel.createHtmlFile(htmlfile,modelName,choice,deviceType,community,oldName);
+                            if (!owner.devGenModel.createHtmlFile(htmlfile,modelName,choice,deviceType,community,oldName))
+                              return;
                           } catch (Exception x) {
                             x.printStackTrace();
+                            return;
                           }
 
                   }
