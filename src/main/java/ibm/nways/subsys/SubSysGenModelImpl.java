@@ -35,10 +35,11 @@ public class SubSysGenModelImpl extends RemoteModelWithStatusImpl
       // The caller passes the zero-padded file name (009.067.001.002); the page's address is plain.
       ipAddr = Utilities.removeZeros(ipAddr);
 
+      DataOutputStream out = null;
       try
       {
          // Open an output stream
-         DataOutputStream out = new DataOutputStream(
+         out = new DataOutputStream(
                           new FileOutputStream(filename));
 
          out.writeBytes("<!DOCTYPE HTML PUBLIC>\n");
@@ -106,6 +107,21 @@ public class SubSysGenModelImpl extends RemoteModelWithStatusImpl
          System.out.println("Error: Model failed to create html file: "+ipAddr);
          System.err.println(e1);
          e1.printStackTrace();
+         return false;
+      }
+      finally
+      {
+         if (out != null)
+         {
+            try
+            {
+               out.close();
+            }
+            catch (IOException e2)
+            {
+               System.err.println(e2);
+            }
+         }
       }
 
       return true;
@@ -114,6 +130,7 @@ public class SubSysGenModelImpl extends RemoteModelWithStatusImpl
    public boolean checkForHtmlFile(String filename) 
       throws RemoteException
    {
+      FileInputStream inp;
       try
       {
          inp = new FileInputStream(filename);
