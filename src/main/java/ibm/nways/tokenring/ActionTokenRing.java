@@ -195,7 +195,7 @@ public class ActionTokenRing implements StatusMapper, TableStatusNamer {
 			break;
 		    default: 
 			ret.statType = StatusType.UNKNOWN;
-			moreArgs[count++] = new Integer(v);
+			moreArgs[count++] = new Integer(s);
 			break;
 		}
 	    } 
