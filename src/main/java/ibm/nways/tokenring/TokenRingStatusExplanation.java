@@ -25,7 +25,7 @@ public class TokenRingStatusExplanation extends I18NMsgFormat {
 
 
     public String getTranslation(Locale locale) {
-	StringBuffer  translation = null;
+	StringBuffer  translation = new StringBuffer();
 	
 	try {
 	    // The base message comes first, then the status list without a separator between them.
