@@ -90,8 +90,7 @@ public class PortMapWidget extends Panel implements JDMInput
     */
    public Object getValue()
    {										  
-		// Ports whose byte lies past the end of this value are skipped without notice.
-		OctetString os = new OctetString("0000000000"); 
+		OctetString os = new OctetString(new byte[(widgetList.size() / 8) + 1]); 
 
 		for (int i = 0; i < widgetList.size(); i++)
 		{
@@ -145,6 +144,7 @@ public class PortMapWidget extends Panel implements JDMInput
 			{
 				/* Number of ports listed is inferred by the size of the mask.*/
 				numOfPorts = (portMapping.value.length)*8;
+				layout.setRows((numOfPorts/10)+1);
 			}
 
 			for (int i = 1; i <= numOfPorts; i++)
