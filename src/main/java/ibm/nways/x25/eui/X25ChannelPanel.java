@@ -81,8 +81,12 @@ public class X25ChannelPanel extends DestinationPropBook {
             // The enum bundle is loaded independently of the panel bundle, so it is retried even
             // after the panel bundle has loaded.
             if (enumStrings == null){
-                enumStrings = ResourceBundle.getBundle(
-                    "ibm.nways.x25.eui.EnumeratedResources");
+                try {
+                    enumStrings = ResourceBundle.getBundle(
+                        "ibm.nways.x25.eui.EnumeratedResources");
+                } catch (MissingResourceException e) {
+                    e.printStackTrace();
+                }
             }
             if (myResources != null) {
                 return;
