@@ -209,10 +209,15 @@ public  class  X25ClearedCircuitEntriesPanel extends DestinationPropBook
 
 		public
 		boolean  validateSection() {
-			// Only the requested entries field is validated here
+			// The requested entries field, and the granted entries field when writable, are validated here
 			if (((JDMInput)x25ClearedCircuitEntriesRequestedField).ignoreValue() == false) {
 				boolean validX25ClearedCircuitEntriesRequestedField = validatex25ClearedCircuitEntriesRequestedField();
 				if (validX25ClearedCircuitEntriesRequestedField == false) {
+					return false;
+				}
+			}
+			if (x25ClearedCircuitEntriesGrantedFieldWritable && ((JDMInput)x25ClearedCircuitEntriesGrantedField).ignoreValue() == false) {
+				if (validatex25ClearedCircuitEntriesGrantedField() == false) {
 					return false;
 				}
 			}
