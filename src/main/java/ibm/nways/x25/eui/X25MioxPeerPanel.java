@@ -808,6 +808,7 @@ public class X25MioxPeerPanel extends DestinationPropBook
          if (mioxPeerX121AddressFieldWritable)
          {
             StringInput mioxPeerX121AddressField = new StringInput(); 
+            mioxPeerX121AddressField.setMaxLength(Integer.parseInt(maxLength));
             addRow(mioxPeerX121AddressFieldLabel, mioxPeerX121AddressField);
             panel.containsWritableField = true; 
              return mioxPeerX121AddressField;
