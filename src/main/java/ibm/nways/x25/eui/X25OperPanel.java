@@ -718,6 +718,7 @@ public class X25OperPanel extends DestinationPropBook {
                                   Label.RIGHT);
     if (x25OperLocalAddressFieldWritable) {
         StringInput si = new StringInput();
+     si.setMaxLength(Integer.parseInt(length));
         widget = si;
         addRow(x25OperLocalAddressFieldLabel, widget);
         owner.containsWritableField = true;
