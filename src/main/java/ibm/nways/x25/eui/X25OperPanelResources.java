@@ -46,7 +46,7 @@ public class X25OperPanelResources extends ListResourceBundle {
 	{ "x25OperClearTimerLabel", "T23 Clear Timer (milliseconds):" },
 	{ "x25OperWindowTimerLabel", "T24 Window Status Transmission Timer (milliseconds):" },
 	{ "x25OperDataRxmtTimerLabel", "T25 Data Retransmission Timer (milliseconds):" },
-	{ "x25OperInterruptTimerLabel", "T25 Interrupt Timer (milliseconds):" },
+	{ "x25OperInterruptTimerLabel", "T26 Interrupt Timer (milliseconds):" },
 	{ "x25OperRejectTimerLabel", "T27 Reject Timer (milliseconds):" },
 	{ "x25OperRegistrationRequestTimerLabel", "T28 Registration Request Timer (milliseconds):" },
 	{ "x25OperMinimumRecallTimerLabel", "Minimum Recall Timer (milliseconds):" },
