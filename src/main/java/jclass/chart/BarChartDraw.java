@@ -56,9 +56,11 @@ class BarChartDraw
 	
 		JCBarChartFormat format = dataObject.barChartFormat;
 	
-		// Returning here leaves pts as it was, so draw keeps using the previous cache.
-		if (format == null || format.clusterWidth == 0) // 0 is a flag for hiding
+		// Returning here clears pts, so draw has no bars to paint.
+		if (format == null || format.clusterWidth == 0) { // 0 is a flag for hiding
+			pts = null;
 	    	return;
+		}
 	
 		int 
 			delta_x = chartArea.deltaX, 
@@ -116,7 +118,7 @@ class BarChartDraw
 					dataObject.xaxis.toPixel(dataObject.xaxis.min.value)) > OUTLINE_SENSITIVITY);
 			
 		// update the drawing area
-		int width = inverted ? dataObject.yaxis.getWidth() : dataObject.xaxis.getHeight();
+		int width = inverted ? dataObject.yaxis.getWidth() : dataObject.xaxis.getWidth();
 		int height = inverted ? dataObject.xaxis.getWidth() : dataObject.yaxis.getHeight();
 		left = inverted ? dataObject.yaxis.getLeft() : dataObject.xaxis.getLeft();
 		right = left + width - 1;
@@ -608,7 +610,7 @@ class BarChartDraw
 		    			// if one of the sides is minimal
 		    			if (topd <= length || side <= length) { 
 	                		series = j;
-	                		point = i;
+	                		point = point2;
 	
 	                		// min of topd and side will be minimum
 	                		length = Math.min(side, topd); 
