@@ -1064,6 +1064,9 @@ public class JCChartArea extends ChartCanvas {
         // OR mode does not draw complete line correctly
         // (ie., it does not draw bottom and right-hand lines)
         gc.drawRect(ulx + 1, uly + 1, lrx - ulx, lry - uly);
+        if (gc != rbGC) {
+            gc.dispose();
+        }
     }
 
     void drawRubberLine(Point start, Point end) {
@@ -1077,6 +1080,7 @@ public class JCChartArea extends ChartCanvas {
         gc.setXORMode(Color.black);
         // OR mode does not draw complete line correctly
         gc.drawLine(start.x + 1, start.y + 1, end.x + 1, end.y + 1);
+        gc.dispose();
     }
 
     JCDataIndex pick(Point p, ChartDataView data, int focus) {
