@@ -176,8 +176,9 @@ class PieChartDraw extends ChartDraw {
 
     public void draw(Graphics gc) {
 	int i, j, x, y;
+	int tx = chartArea.plotRect.x, ty = chartArea.plotRect.y;
 
-        gc.translate(chartArea.plotRect.x, chartArea.plotRect.y);
+        gc.translate(tx, ty);
 	if (dataObject.getTransientData() == null)
 	    recalc();
 	
@@ -185,12 +186,14 @@ class PieChartDraw extends ChartDraw {
 	ChartDataViewSeries[] seriesList = dataObject.getSeries();
 	Rectangle pa = chartArea.plotRect;
 
-	if (num_pies == 0)
+	if (num_pies == 0) {
+	    gc.translate(-tx, -ty);
 	    return;
+	}
 
 	int pie_num = 0;
-	int box_x = graph_left;
-	int box_y = graph_top;
+	int box_x = graph_left - tx;
+	int box_y = graph_top - ty;
 	for (i = 0; i < num_lines; i++) {
 	    for (j = 0; j < num_pies_line; j++) {
 		/* Calculate top left location of pie slice */
@@ -239,9 +242,10 @@ class PieChartDraw extends ChartDraw {
 		pie_num ++;
 		box_x += box_width;
 	    }
-	    box_x = graph_left;
+	    box_x = graph_left - tx;
 	    box_y += box_height;
 	}
+	gc.translate(-tx, -ty);
     }
 
     private int[] pieLayout(int num_pies, Rectangle plotRect) {
@@ -935,7 +939,8 @@ class PieChartDraw extends ChartDraw {
             }
 
 	    int delta_y = chartArea.deltaY;
-	    double cos_inclination, inclination = JCChartUtil.degToRad(Math.max(0.0, chartArea.getElevation()));
+	    double cos_inclination, inclination = format.getExplodeList() != null ? 0.0 :
+		JCChartUtil.degToRad(Math.max(0.0, chartArea.getElevation()));
 	    cos_inclination = Math.cos(inclination);
 	    int pie_width = pPie.width;
 	    int pie_height = pPie.height;
