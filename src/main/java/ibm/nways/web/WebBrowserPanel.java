@@ -59,8 +59,8 @@ public class WebBrowserPanel extends DestinationPropBook implements EuiGridListe
     protected selectionListSection selectionListPropertySection;
     protected webLaunchSection webLaunchPropertySection;
     /**
-     * Holds a page index (one of the constants above), not a grid row. It is 0 until the first row
-     * event arrives, so the launch fields first show index 0.
+     * Holds a page index (one of the constants above), not a grid row. Until the first row event
+     * arrives it holds the page shown in the first row.
      */
     protected int webTableIndex;
 
@@ -193,6 +193,7 @@ public class WebBrowserPanel extends DestinationPropBook implements EuiGridListe
                 strBuf.append(strUrl);
                 System.err.println("Adding urlKey = "+strPage + "urlValue="+strUrl);
 		this.owner.webTableField.setStrings(ii, strBuf.toString());
+                if (ii == 0) this.owner.webTableIndex = i;
                 ii++;
             }
 	    // The first shown row starts selected.
@@ -397,8 +398,7 @@ protected static final String InstrumentationContextKey = "instrumentationContex
 	      // same server the page came from.
 	      URL url = new URL(ba.getDocumentBase(),PropertiesFile);
 		System.out.println("DocumentBase = "+ba.getDocumentBase());
-		// properties is assigned before loading, so if openStream or load throws it stays an empty
-		// Properties rather than null. getUrl then returns null for every page instead of its
+		// If openStream or load throws, properties is set back to null so getUrl returns the
 		// built-in paths.
 		properties = new Properties();
 	      java.io.InputStream propertiesIn = url.openStream();
@@ -410,7 +410,7 @@ protected static final String InstrumentationContextKey = "instrumentationContex
 	    } catch (Exception ee) {
               System.out.println("Error getting URL Properties: "+ee.getMessage());
 		ee.printStackTrace();
-		
+		properties = null;
             }
             // Must come after the bundle and properties are loaded. This constructor calls getUrl
             // and getPage for every shown page.
