@@ -375,7 +375,7 @@ public class LecConfigPanel extends DestinationPropBook {
                 labels[i].setForeground(JmaColors.textText);
             else
                 labels[i].setForeground(Color.yellow);
-            return t.isValidValue();
+            return t.isValidValue() || t.ignoreValue();
         }
         public void apply() {
             if (validateSection()) {
