@@ -102,6 +102,20 @@ public class ServicesAndTrapsTest {
         assertEquals(new Integer(240), fixture.onDevice("1.3.6.1.4.1.353.5.3.1.1.1.1.14.1"));
     }
 
+    /** A writable column the device does not answer is left out; the others are still sent. */
+    @Test
+    public void laneClientSetWhereTheDeviceLacksAColumn() throws Exception {
+        Object panel = open("ibm.nways.lane.eui.LecConfigPanel",
+                            component(SERVICES + "Lane/LecFolder/Lec"));
+        select(panel, "selectionListPropertySection", 0);
+        laneField(panel, "lecConfigDetailPropertySection", "Panel.LecConnectionCompleteTimer")
+            .setValue(new ibm.nways.jdm.common.NotSupported());
+        JDMInput retries = laneField(panel, "lecConfigDetailPropertySection", "Panel.LecMaxRetryCount");
+        retries.setValue(new Integer(2));
+        ((DestinationPropBook)panel).apply();
+        assertEquals(new Integer(2), fixture.onDevice("1.3.6.1.4.1.353.5.3.1.1.1.1.13.1"));
+    }
+
     /** The VLAN objects are of the maker's own MIB and unbound: the panels open with no rows. */
     @Test
     public void vlanPanelsOfTheMakersOwnMibOpenEmpty() throws Exception {
