@@ -391,7 +391,7 @@ public class LecConfigPanel extends DestinationPropBook {
         public void reset() {
             owner.displayMsg(getNLSString("accessDataMsg"));
             rowChange();
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
         }
         protected void rowChange() {
             for (int i = 0; i < spec.length; i++) {
