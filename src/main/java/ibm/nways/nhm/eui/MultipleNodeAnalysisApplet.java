@@ -97,7 +97,7 @@ public class MultipleNodeAnalysisApplet extends NhmApplet implements ThresholdAn
                     instanceIds[i] = new DpResourceInstance();
                     // Example: "a=1,b=2" adds a/1 and then, starting after the comma, b/2.
                     int startCurrentParameter = 0;
-                    int endCurrentParameter = paramValue.indexOf(COMMA);
+                    int endCurrentParameter = paramValue.indexOf(COMMA, paramValue.indexOf(EQUAL));
                     int startValue = paramValue.indexOf(EQUAL);
                     while (startValue != -1)
                     {
@@ -115,8 +115,8 @@ public class MultipleNodeAnalysisApplet extends NhmApplet implements ThresholdAn
                         {
                             value = paramValue.substring(startValue + 1, endCurrentParameter);
                             startCurrentParameter = endCurrentParameter + 1;
-                            endCurrentParameter = paramValue.indexOf(COMMA, startCurrentParameter);
                             startValue = paramValue.indexOf(EQUAL, startCurrentParameter);
+                            endCurrentParameter = paramValue.indexOf(COMMA, startValue);
                         }
                         instanceIds[i].dpAddInstanceDescriptor(key, value);
                     }
