@@ -50,7 +50,7 @@ public class SingleNodeAnalysisApplet extends NhmApplet implements ThresholdAnal
       String instanceString = getParameter("instance");
 
       int start = 0;
-      int comParam = instanceString.indexOf(COMMA);
+      int comParam = instanceString.indexOf(COMMA, instanceString.indexOf(EQUAL));
       int eqParam = instanceString.indexOf(EQUAL);
 
       while(eqParam != -1) {
@@ -63,7 +63,7 @@ public class SingleNodeAnalysisApplet extends NhmApplet implements ThresholdAnal
           value = instanceString.substring(eqParam + 1, comParam);
           start = comParam + 1;
           eqParam = instanceString.indexOf(EQUAL, start);
-          comParam = instanceString.indexOf(COMMA, start);
+          comParam = instanceString.indexOf(COMMA, eqParam);
         }
 
         resInst.dpAddInstanceDescriptor(name, value);
