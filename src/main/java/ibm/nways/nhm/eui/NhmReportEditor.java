@@ -16,6 +16,7 @@ import java.io.DataInputStream;
 import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.io.StringReader;
 import java.net.URL;
@@ -465,9 +466,10 @@ public class NhmReportEditor {
 		try {
 			dis = new DataInputStream(new RemoteInputStream
 					(reportName, server, serverPort));
+			InputStreamReader in = new InputStreamReader(dis);
 			try {
 				int b;
-				while ((b = dis.read()) != -1)
+				while ((b = in.read()) != -1)
 					data.append((char) b);
 			} catch (EOFException eof) {
 			} finally {
@@ -488,9 +490,10 @@ public class NhmReportEditor {
 					{
 						dis = new DataInputStream(new RemoteInputStream
 								(headerName, server, serverPort));
+						InputStreamReader in = new InputStreamReader(dis);
 						try {
 							int b;
-							while ((b = dis.read()) != -1)
+							while ((b = in.read()) != -1)
 								data.append((char) b);
 						} catch (EOFException eof) {
 						} finally {
@@ -836,10 +839,11 @@ public class NhmReportEditor {
 					.append("ReportCatalog.html").toString();
 			DataInputStream dis = new DataInputStream(new RemoteInputStream
 					(filename, server, serverPort));
+			InputStreamReader in = new InputStreamReader(dis);
 
 			try {
 				int b;
-				while ((b = dis.read()) != -1)
+				while ((b = in.read()) != -1)
 					data.append((char) b);
 			} catch (EOFException eof) {
 			} finally {
