@@ -109,6 +109,18 @@ public class ReportTest {
     }
 
     @Test
+    public void aReportsTextKeepsItsAccentsWhenAChartIsAdded() throws Exception {
+        File reports = new File(shownHistory.servers.root, "reports");
+        Files.write(new File(reports, "weekly.html").toPath(), (read(new File(reports, "standard_header.html"))
+                + "<p>Débit réseau</p>\n" + read(new File(reports, "standard_trailer.html"))).getBytes("UTF-8"));
+        addCurrentViewToReport("weekly", false, null);
+
+        String report = read(new File(reports, "weekly.html"));
+        assertTrue(report, report.contains("<p>Débit réseau</p>"));
+        assertTrue(report, report.contains("<APPLET code=ibm.nways.nhm.eui.NhmChartApplet"));
+    }
+
+    @Test
     public void chartOfTheCurrentViewIsSavedAsAGifImageOfTheReport() throws Exception {
         addCurrentViewToReport("pictures", true, null);
 
