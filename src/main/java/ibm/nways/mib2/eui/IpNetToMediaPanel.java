@@ -99,9 +99,7 @@ public class IpNetToMediaPanel extends DestinationPropBook
 							panel.displayMsg(getNLSString("startTableGetMsg"));
 						  ((EuiGrid)IpNetToMediaTableField).refresh();
 							panel.displayMsg(getNLSString("endTableGetMsg"));
-						// This assigns rather than combines. After a panel reset, errorsFound
-						// reflects whichever section was reset last.
-						panel.errorsFound = !validateSection();
+						if (!validateSection()) panel.errorsFound = true;
 						doLayout();
 					}
 					//***************** VALIDATE Row Change *********************
@@ -499,7 +497,7 @@ public class IpNetToMediaPanel extends DestinationPropBook
 					{
 					}
 				}
-			panel.errorsFound = !validateSection();
+			if (!validateSection()) panel.errorsFound = true;
 			doLayout();
 		}
 		protected void rowChange()
@@ -640,6 +638,7 @@ public class IpNetToMediaPanel extends DestinationPropBook
 									{
 										System.out.println(e);
 										e.printStackTrace();
+										errorsFound = true;
 									}
 
 
