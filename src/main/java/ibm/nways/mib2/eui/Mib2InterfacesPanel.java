@@ -119,8 +119,7 @@ public class Mib2InterfacesPanel extends DestinationPropBook {
 
                 owner.displayMsg(owner.getNLSString("endTableGetMsg"));
 
-            // Always false here, since validateSection always returns true.
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -733,7 +732,7 @@ public class Mib2InterfacesPanel extends DestinationPropBook {
                 }
                 catch (NullPointerException nPEx) {  }
 
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -1254,6 +1253,7 @@ public class Mib2InterfacesPanel extends DestinationPropBook {
             catch (RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
             return(IfTableInfo);
         }
