@@ -99,7 +99,7 @@ public class Mib2UdpListenerPanel
       owner.displayMsg( Mib2UdpListenerPanel.getNLSString("startTableGetMsg") );
       ((EuiGrid) UdpListenerTableField).refresh();
       owner.displayMsg( Mib2UdpListenerPanel.getNLSString("endTableGetMsg") );
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -321,7 +321,7 @@ public class Mib2UdpListenerPanel
        }
        catch (NullPointerException addNull)
        {}
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -421,6 +421,7 @@ public class Mib2UdpListenerPanel
 	    {
 		   System.out.println(error);
 		   error.printStackTrace();
+		   errorsFound = true;
 	    }
             // Advancing currentRow to the rejected row makes the next getNextInfo call move past
             // it rather than return it again.
@@ -704,8 +705,7 @@ protected boolean errorsFound = false;
     displayMsg( Mib2UdpListenerPanel.getNLSString("startResetMsg") );
     // The table is invalidated so the section resets fetch fresh rows instead of cached ones.
     UdpListenerTableData.invalidate();
-    // This is cleared before super.reset because each section's reset assigns errorsFound from its
-    // own validation.
+    // This is cleared before super.reset because each section's reset only sets errorsFound.
     errorsFound = false;
     super.reset();
     if (errorsFound == false)
