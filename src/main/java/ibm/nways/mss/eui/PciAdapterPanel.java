@@ -202,9 +202,7 @@ public class PciAdapterPanel extends DestinationPropBook
             ((EuiGrid)pciTableField).refresh();
             owner.displayMsg(PciAdapterPanel.getNLSString("endTableGetMsg"));
 
-            // validateSection always returns true here, so this clears errorsFound rather than
-            // setting it.
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -715,7 +713,7 @@ public class PciAdapterPanel extends DestinationPropBook
             } catch (NullPointerException e) {
             }
 
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -824,6 +822,7 @@ public class PciAdapterPanel extends DestinationPropBook
             } catch (RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
 
             return pciTableInfo;
