@@ -98,7 +98,7 @@ public class PcmciaAdapter8210Panel extends ibm.nways.jdm.DestinationPropBook
         ((EuiGrid)pcaTableField).refresh();
         panel.displayMsg(PcmciaAdapter8210Panel.getNLSString("endTableGetMsg"));
 
-        panel.errorsFound = !validateSection();
+        if (!validateSection()) panel.errorsFound = true;
         doLayout();
       }
 
@@ -284,7 +284,7 @@ rowChange()
         } catch (NullPointerException e) {
         }
 
-        panel.errorsFound = !validateSection();
+        if (!validateSection()) panel.errorsFound = true;
 
         doLayout();
       }
@@ -377,6 +377,7 @@ try {
     } catch (RemoteException exception){
         System.out.println(exception);
         exception.printStackTrace();
+        errorsFound = true;
     }
       return pcaTableInfo;
       }
