@@ -232,7 +232,7 @@ public class PcmciaAdapterBladePanel extends DestinationPropBook {
         ((EuiGrid)pcaTableField).refresh();
         panel.displayMsg(getNLSString("endTableGetMsg"));
       }
-      panel.errorsFound = !validateSection();
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
 
@@ -378,7 +378,7 @@ public class PcmciaAdapterBladePanel extends DestinationPropBook {
                   panel.pcaTableIndex));            
         } catch (NullPointerException e) {}
       }
-      panel.errorsFound = !validateSection();
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
 
@@ -499,6 +499,7 @@ public class PcmciaAdapterBladePanel extends DestinationPropBook {
       } catch (RemoteException re) {
         System.out.println(re);
         re.printStackTrace();
+        errorsFound = true;
       }
       return pcaTableInfo;
     }
