@@ -502,9 +502,7 @@ public java.awt.Insets getInsets() {
             
                    
          
-        // This assigns rather than ORs, so this section's result replaces any flag set earlier in
-        // the same reset.
-        panel.errorsFound = !(validateSection());
+        if (!validateSection()) panel.errorsFound = true;
         doLayout();
       }
 
@@ -855,9 +853,7 @@ public java.awt.Insets getInsets() {
             
                    
          
-        // This assigns rather than ORs, so this section's result replaces any flag set earlier in
-        // the same reset.
-        panel.errorsFound = !(validateSection());
+        if (!validateSection()) panel.errorsFound = true;
         doLayout();
       }
 
@@ -965,6 +961,7 @@ public java.awt.Insets getInsets() {
            } catch (RemoteException e) {
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
            }
 
          return vpdTableInfo;
