@@ -212,8 +212,7 @@ public class Nic802PortGroupPanel extends DestinationPropBook {
 			panel.displayMsg(getNLSString("startTableGetMsg"));
 			((EuiGrid) Nic802PortGroupField).refresh();
 			panel.displayMsg(getNLSString("endTableGetMsg"));
-			// This assigns rather than combines, so the section reset last decides errorsFound.
-			panel.errorsFound = !validateSection();	
+			if (!validateSection()) panel.errorsFound = true;	
 			doLayout();
 		}
 
@@ -833,7 +832,7 @@ public class Nic802PortGroupPanel extends DestinationPropBook {
 			} catch (NullPointerException npe) {
 
 			}
-			panel.errorsFound = !validateSection();
+			if (!validateSection()) panel.errorsFound = true;
 			
 			doLayout();
 		}
@@ -976,6 +975,7 @@ public class Nic802PortGroupPanel extends DestinationPropBook {
 			} catch (RemoteException e) {
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound = true;
 			}
 
 			return Nic802PortGroupInfo;
