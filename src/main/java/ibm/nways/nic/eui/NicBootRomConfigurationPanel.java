@@ -157,6 +157,7 @@ public class NicBootRomConfigurationPanel extends DestinationPropBook
             {
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
             return NicBootRomConfigurationTableInfo;
         }
@@ -319,7 +320,7 @@ public class NicBootRomConfigurationPanel extends DestinationPropBook
            panel.displayMsg(getNLSString("startTableGetMsg"));
            ((EuiGrid)NicBootRomConfigurationTableField).refresh();
            panel.displayMsg(getNLSString("endTableGetMsg"));
-            panel.errorsFound = !validateSection();
+            if (!validateSection()) panel.errorsFound = true;
             doLayout();
         }
 
@@ -685,7 +686,7 @@ public class NicBootRomConfigurationPanel extends DestinationPropBook
            catch (NullPointerException x)
            {
            }
-            panel.errorsFound = !validateSection();
+            if (!validateSection()) panel.errorsFound = true;
             doLayout();
         }
 
