@@ -113,7 +113,7 @@ public class NicDriverGroupPanel extends DestinationPropBook
 					owner.displayMsg(getNLSString ("startTableGetMsg"));
    					((EuiGrid) NicDriverTableField).refresh();
 					owner.displayMsg(getNLSString ("endTableGetMsg"));
-        	        owner.errorsFound = ! validateSection();
+        	        if (!validateSection()) owner.errorsFound = true;
         			doLayout ();
 				}
 
@@ -873,7 +873,7 @@ public class NicDriverGroupPanel extends DestinationPropBook
    					setdriverInterfaceVersionField (owner.NicDriverTableData.getValueAt("Panel.A6DriverInterfaceVersion",owner.NicDriverTableIndex));
    					setdriverInterfaceDescField (owner.NicDriverTableData.getValueAt("Panel.A6DriverInterfaceDescription",owner.NicDriverTableIndex));
                         } catch (NullPointerException ex) {}
-        	        owner.errorsFound = ! validateSection();
+        	        if (!validateSection()) owner.errorsFound = true;
         			doLayout ();
 				}
 
@@ -977,6 +977,7 @@ public class NicDriverGroupPanel extends DestinationPropBook
                 } catch (RemoteException ex) {
                      System.out.println (ex);
                      ex.printStackTrace ();
+                     errorsFound = true;
                 }
 
 
