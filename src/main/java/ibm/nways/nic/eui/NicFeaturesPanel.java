@@ -129,9 +129,7 @@ public class NicFeaturesPanel
 	    owner.displayMsg(getNLSString("startTableGetMsg"));
 	    ((EuiGrid)NicFeaturesTableField).refresh();
 	    owner.displayMsg(getNLSString("endTableGetMsg"));
-	    // This is an assignment, not an OR, so it replaces any error state set earlier in the same
-	    // pass.
-	    owner.errorsFound = !validateSection();
+	    if (!validateSection()) owner.errorsFound = true;
 	    doLayout();
 	}
 
@@ -1206,9 +1204,7 @@ public class NicFeaturesPanel
 		setreduncantNicOppField(owner.NicFeaturesTableData.getValueAt("Panel.A13RedundantNicOperation", owner.NicFeaturesTableIndex));
 		
 	    } catch (NullPointerException ex) {}
-		// This is an assignment, not an OR, so it replaces any error state set earlier in the same
-		// pass.
-		owner.errorsFound = !validateSection();
+		if (!validateSection()) owner.errorsFound = true;
 	    doLayout();
 	}
 
@@ -1339,6 +1335,7 @@ public class NicFeaturesPanel
 	    } catch(RemoteException e) {
 		System.out.println(e);
 		e.printStackTrace();
+		errorsFound = true;
 	    }
 	    return (ModelInfo)NicFeaturesTableInfo;
 
