@@ -96,9 +96,7 @@ public class NicFieldReplaceableUnitGroupPanel extends DestinationPropBook {
             owner.displayMsg(getNLSString("startTableGetMsg"));
             ((EuiGrid) NicFieldReplaceableUnitTableField).refresh();
             owner.displayMsg(getNLSString("endTableGetMsg"));
-            // This assigns the flag rather than combining it with the current value, so the last
-            // section to reset decides errorsFound.
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
 
             doLayout();
         }
@@ -736,7 +734,7 @@ public class NicFieldReplaceableUnitGroupPanel extends DestinationPropBook {
 				setsupportPhoneNumberField(owner.NicFieldReplaceableUnitTableData.getValueAt("Panel.A9SupportPhoneNumber", owner.NicFieldReplaceableUnitTableIndex));
 			} catch (NullPointerException ne) {}
 
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -841,6 +839,7 @@ public class NicFieldReplaceableUnitGroupPanel extends DestinationPropBook {
           } catch (RemoteException e) {
               System.out.println(e);
               e.printStackTrace();
+              errorsFound = true;
           }
           return NicFieldReplaceableUnitTableInfo;
         }
