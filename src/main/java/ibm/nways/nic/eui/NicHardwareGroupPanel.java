@@ -270,7 +270,7 @@ public class NicHardwareGroupPanel
       // from the model.
       NicHardwareTableData.invalidate();
 
-      // Cleared first; during super.reset each section assigns it from its own validation.
+      // Cleared first; during super.reset a failed fetch or a section's validation sets it.
       errorsFound = false;
       super.reset();
       
@@ -423,6 +423,7 @@ public class NicHardwareGroupPanel
          {
             System.out.println (e);
             e.printStackTrace();
+            errorsFound = true;
          }
 
          return NicHardwareTableInfo;
@@ -606,8 +607,7 @@ public class NicHardwareGroupPanel
          owner.displayMsg(owner.getNLSString("startTableGetMsg"));
          ((EuiGrid)NicHardwareTableField).refresh();
          owner.displayMsg(owner.getNLSString("endTableGetMsg"));
-         // validateSection here always returns true, so this always clears errorsFound.
-         owner.errorsFound = !validateSection();
+         if (!validateSection()) owner.errorsFound = true;
 
          doLayout();
       }
@@ -1194,7 +1194,7 @@ public class NicHardwareGroupPanel
 
          } catch (NullPointerException npe) 
          { }
-         owner.errorsFound = !validateSection();
+         if (!validateSection()) owner.errorsFound = true;
 
          doLayout();
       }
