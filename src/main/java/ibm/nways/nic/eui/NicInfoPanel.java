@@ -91,9 +91,7 @@ public  class NicInfoPanel extends DestinationPropBook
 			String endTableGetMsg = getNLSString("endTableGetMsg");
 			panel.displayMsg(endTableGetMsg);
 
-			// Overwrites the panel's flag rather than only setting it, so this section's result
-			// replaces any earlier value.
-			panel.errorsFound = !validateSection();
+			if (!validateSection()) panel.errorsFound = true;
 	
 			doLayout();
 		}
@@ -692,7 +690,7 @@ public  class NicInfoPanel extends DestinationPropBook
 			}
 			catch(NullPointerException  e)
 			{}
-			panel.errorsFound = !validateSection();
+			if (!validateSection()) panel.errorsFound = true;
 			doLayout();
 		}
 		protected void rowChange()
@@ -897,6 +895,7 @@ protected infoDetailsSection infoDetailsPropertySection;
 		{
 			System.out.println(e);
  			e.printStackTrace();
+ 			errorsFound = true;
 		}
 		return NicInfoTableInfo;
 		}
