@@ -171,8 +171,7 @@ false
     
 	
     
-    // validateSection always returns true, so this reset never reports an error.
-    panel.errorsFound = !validateSection();
+    if (!validateSection()) panel.errorsFound = true;
     
     doLayout();
   }
@@ -934,7 +933,7 @@ protected boolean validatewarningErrorsField()
       
       
       // validateSection always returns true here, so a details reset never sets errorsFound.
-      panel.errorsFound = !validateSection();
+      if (!validateSection()) panel.errorsFound = true;
       
       doLayout();
     }
@@ -1082,6 +1081,7 @@ protected boolean validatewarningErrorsField()
       catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
       
       return NicOperationalStateTableInfo;
