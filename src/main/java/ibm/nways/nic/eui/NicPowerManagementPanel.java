@@ -433,6 +433,7 @@ public class NicPowerManagementPanel extends DestinationPropBook
 	  	{
 		    System.out.println(e);//DEBUG_CODE
          	    e.printStackTrace();//DEBUG_CODE
+         	    errorsFound = true;
 	 	}
 	    if (NicPowerMgmtTableInfo != null)
             {
@@ -616,9 +617,7 @@ public class NicPowerManagementPanel extends DestinationPropBook
               owner.displayMsg(getNLSString("startTableGetMsg"));//MLM$
               ((EuiGrid)NicPowerMgmtTableField).refresh();
               owner.displayMsg(getNLSString("endTableGetMsg"));//MLM$
-              // Both sections assign errorsFound instead of combining it with the earlier value,
-              // so the section whose reset runs last decides it.
-              owner.errorsFound = !validateSection();
+              if (!validateSection()) owner.errorsFound = true;
               doLayout();
            }
 
@@ -1616,7 +1615,7 @@ public class NicPowerManagementPanel extends DestinationPropBook
             {
 				; // do nothing
             }
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
         /**
