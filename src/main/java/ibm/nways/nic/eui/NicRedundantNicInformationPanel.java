@@ -82,6 +82,7 @@ public class NicRedundantNicInformationPanel
       {
         System.out.println(r);
         r.printStackTrace();
+        errorsFound = true;
       }
       return NicRedundantNicInfoTableInfo;
     }
@@ -313,17 +314,13 @@ public class NicRedundantNicInformationPanel
         panel.errorsFound = true;
     }
 
-    /**
-     * errorsFound is overwritten with this section's validation result. Since validateSection
-     * always returns true, it ends false.
-     */
     public void reset()
     {
       panel.displayMsg(getNLSString("accessDataMsg"));
       panel.displayMsg(getNLSString("startTableGetMsg"));
       ( (EuiGrid)NicRedundantNicInfoTableField).refresh();
       panel.displayMsg(getNLSString("endTableGetMsg"));
-      panel.errorsFound = ! validateSection();
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
 
