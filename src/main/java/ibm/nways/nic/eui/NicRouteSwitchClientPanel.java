@@ -295,6 +295,7 @@ public class NicRouteSwitchClientPanel extends DestinationPropBook
         {
 	System.out.println(re);
 	re.printStackTrace();
+	errorsFound = true;
         }
         return NicRouteSwitchClientTableInfo;
       }
@@ -428,8 +429,7 @@ public class NicRouteSwitchClientPanel extends DestinationPropBook
          ((EuiGrid)NicRouteSwitchClientTableField).refresh();
          panel.displayMsg(getNLSString("endTableGetMsg"));
 
-         // Overwrites any earlier flag with this refresh's validation result.
-         panel.errorsFound =  !validateSection();
+         if (!validateSection()) panel.errorsFound = true;
          doLayout();
      }
 
