@@ -88,7 +88,7 @@ public class NicSystemResourcesPanel extends DestinationPropBook {
             owner.displayMsg(owner.getNLSString("startTableGetMsg"));
                 ((EuiGrid) NicSystemResourcesTableField).refresh();
             owner.displayMsg(owner.getNLSString("endTableGetMsg"));
-            owner.errorsFound=!validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -490,7 +490,7 @@ public class NicSystemResourcesPanel extends DestinationPropBook {
                 setresourceFlagsField((Object) owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceFlags",owner.NicSystemResourcesTableIndex));
                 setgroupIdField((Object) owner.NicSystemResourcesTableData.getValueAt("Panel.A3GroupId",owner.NicSystemResourcesTableIndex));
             }catch(NullPointerException npe){}
-            owner.errorsFound=!validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -572,6 +572,7 @@ public class NicSystemResourcesPanel extends DestinationPropBook {
             }  catch (java.rmi.RemoteException e) {
                 System.out.println (e);
                 e.printStackTrace();
+                errorsFound = true;
             }
             return(NicSystemResourcesTableInfo);
         }
