@@ -383,9 +383,7 @@ public class NicTransmitPriorityDistPanel extends DestinationPropBook {
       owner.displayMsg (getNLSString("startTableGetMsg"));
       ((EuiGrid)NicRouteSwitchClientTableField).refresh();
       owner.displayMsg (getNLSString("endTableGetMsg"));
-      // Assigned rather than only set on failure, so after a full reset errorsFound holds the
-      // result of whichever section resets last.
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -715,9 +713,7 @@ public class NicTransmitPriorityDistPanel extends DestinationPropBook {
       setchannelNumberField(owner.NicRouteSwitchClientTableData.getValueAt("Panel.A17ChannelValue", owner.NicRouteSwitchClientTableIndex));
       } catch (NullPointerException npe) { }
 
-      // Assigned rather than only set on failure, so after a full reset errorsFound holds the
-      // result of whichever section resets last.
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -806,7 +802,7 @@ public class NicTransmitPriorityDistPanel extends DestinationPropBook {
             if (!validRow(NicTransmitPriorityDistPanel.this.NicRouteSwitchClientTableInfo))
               modInfo = NicTransmitPriorityDistPanel.this.NicRouteSwitchClientTableInfo;
         } while (NicTransmitPriorityDistPanel.this.NicRouteSwitchClientTableInfo != null && !validRow(NicTransmitPriorityDistPanel.this.NicRouteSwitchClientTableInfo));
-      } catch (RemoteException e) {System.out.println(e); e.printStackTrace();}
+      } catch (RemoteException e) {System.out.println(e); e.printStackTrace(); errorsFound = true;}
       return NicTransmitPriorityDistPanel.this.NicRouteSwitchClientTableInfo;
     }
     /**
