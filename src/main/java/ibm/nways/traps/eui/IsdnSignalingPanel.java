@@ -89,8 +89,7 @@ public class IsdnSignalingPanel extends DestinationPropBook
 		{
 			owner.displayMsg(getNLSString("accessDataMsg"));
 			owner.displayMsg(getNLSString("startTableGetMsg"));            ((EuiGrid)IsdnSignalingTableField).refresh();            owner.displayMsg(getNLSString("endTableGetMsg"));
-			// The result of validateSection() replaces errorsFound rather than adding to it.
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();        
 		}
 
@@ -619,7 +618,7 @@ public class IsdnSignalingPanel extends DestinationPropBook
 			catch(NullPointerException e)
 			{
 			}
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();        
 		}
 
@@ -726,6 +725,7 @@ public class IsdnSignalingPanel extends DestinationPropBook
 			{
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound = true;
 			}            
 			return IsdnSignalingTableInfo;        
 		}
