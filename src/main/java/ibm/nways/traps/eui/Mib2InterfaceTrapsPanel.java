@@ -188,9 +188,7 @@ public class Mib2InterfaceTrapsPanel extends DestinationPropBook {
       grid.refresh();
       owner.displayMsg(owner.getNLSString("endTableGetMsg"));
 
-      // This assigns rather than combines. After super.reset() the flag holds whatever the last
-      // section reset computed.
-      owner.errorsFound = !(validateSection());
+      if (!validateSection()) owner.errorsFound = true;
 
       doLayout();
     }
@@ -329,6 +327,7 @@ public class Mib2InterfaceTrapsPanel extends DestinationPropBook {
           } catch (RemoteException e) {
               System.out.println(e);
               e.printStackTrace();
+              errorsFound = true;
           }
           return (IfTableInfo);
       }
@@ -644,7 +643,7 @@ public class Mib2InterfaceTrapsPanel extends DestinationPropBook {
      }catch ( java.lang.NullPointerException npe ){
 				// no row data available; the fields keep their values
      }
-     owner.errorsFound = !(validateSection());
+     if (!validateSection()) owner.errorsFound = true;
 
      doLayout();
     }
