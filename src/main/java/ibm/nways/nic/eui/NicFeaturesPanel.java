@@ -393,18 +393,13 @@ public class NicFeaturesPanel
 	    return f.isValidValue();
 	}
 
-	/**
-	 * Both branches build a StringInputRO. The writable flag only sets containsWritableField and
-	 * decides whether apply() sends this field's value. The other Op create methods follow the
-	 * same pattern, except createreduncantNicOppField, which builds a StringInput when writable.
-	 */
 	protected Component createmediaUtilOpField() {
 	    String overrideValue = owner.getOverride("ibm.nways.nic.model.NicFeatures.Panel.A13MediaUtilizationOperation.access", "read-only");
 	    mediaUtilOpFieldWritable = (overrideValue.equals("read-write") || overrideValue.equals("write-only"));
 	     mediaUtilOpFieldLabel = new Label(getNLSString("mediaUtilOpLabel"), Label.RIGHT);
 	    if (mediaUtilOpFieldWritable)
 	    {
-		StringInputRO mediaUtilOpF = new StringInputRO();
+		StringInput mediaUtilOpF = new StringInput();
 		addRow(mediaUtilOpFieldLabel,mediaUtilOpF);
 		owner.containsWritableField = true;
 		return mediaUtilOpF;
@@ -487,7 +482,7 @@ public class NicFeaturesPanel
 	     autosenseOpFieldLabel = new Label(getNLSString("autosenseOpLabel"), Label.RIGHT);
 	    if (autosenseOpFieldWritable)
 	    {
-		StringInputRO autosenseOpF = new StringInputRO();
+		StringInput autosenseOpF = new StringInput();
 		addRow(autosenseOpFieldLabel,autosenseOpF);
 		owner.containsWritableField = true;
 		return autosenseOpF;
@@ -570,7 +565,7 @@ public class NicFeaturesPanel
 	     autosenseDuplexOpFieldLabel = new Label(getNLSString("autosenseDuplexOpLabel"), Label.RIGHT);
 	    if (autosenseDuplexOpFieldWritable)
 	    {
-		StringInputRO autosenseDuplexOpF = new StringInputRO();
+		StringInput autosenseDuplexOpF = new StringInput();
 		addRow(autosenseDuplexOpFieldLabel,autosenseDuplexOpF);
 		owner.containsWritableField = true;
 		return autosenseDuplexOpF;
@@ -653,7 +648,7 @@ public class NicFeaturesPanel
 	     wakeOnLanOpFieldLabel = new Label(getNLSString("wakeOnLanOpLabel"), Label.RIGHT);
 	    if (wakeOnLanOpFieldWritable)
 	    {
-		StringInputRO wakeOnLanOpF = new StringInputRO();
+		StringInput wakeOnLanOpF = new StringInput();
 		addRow(wakeOnLanOpFieldLabel,wakeOnLanOpF);
 		owner.containsWritableField = true;
 		return wakeOnLanOpF;
@@ -694,7 +689,7 @@ public class NicFeaturesPanel
 	     sendReceiveOperFieldLabel = new Label(getNLSString("sendReceiveOperLabel"), Label.RIGHT);
 	    if (sendReceiveOperFieldWritable)
 	    {
-		StringInputRO sendReceiveOperF = new StringInputRO();
+		StringInput sendReceiveOperF = new StringInput();
 		addRow(sendReceiveOperFieldLabel,sendReceiveOperF);
 		owner.containsWritableField = true;
 		return sendReceiveOperF;
@@ -777,7 +772,7 @@ public class NicFeaturesPanel
 	     transPriorityOpFieldLabel = new Label(getNLSString("transPriorityOpLabel"), Label.RIGHT);
 	    if (transPriorityOpFieldWritable)
 	    {
-		StringInputRO transPriorityOpF = new StringInputRO();
+		StringInput transPriorityOpF = new StringInput();
 		addRow(transPriorityOpFieldLabel,transPriorityOpF);
 		owner.containsWritableField = true;
 		return transPriorityOpF;
@@ -861,7 +856,7 @@ public class NicFeaturesPanel
 	     routeSwitchClientOpFieldLabel = new Label(getNLSString("routeSwitchClientOpLabel"), Label.RIGHT);
 	    if (routeSwitchClientOpFieldWritable)
 	    {
-		StringInputRO routeSwitchClientOpF = new StringInputRO();
+		StringInput routeSwitchClientOpF = new StringInput();
 		addRow(routeSwitchClientOpFieldLabel,routeSwitchClientOpF);
 		owner.containsWritableField = true;
 		return routeSwitchClientOpF;
@@ -944,7 +939,7 @@ public class NicFeaturesPanel
 	     powerMgmtOpFieldLabel = new Label(getNLSString("powerMgmtOpLabel"), Label.RIGHT);
 	    if (powerMgmtOpFieldWritable)
 	    {
-		StringInputRO powerMgmtOpF = new StringInputRO();
+		StringInput powerMgmtOpF = new StringInput();
 		addRow(powerMgmtOpFieldLabel,powerMgmtOpF);
 		owner.containsWritableField = true;
 		return powerMgmtOpF;
