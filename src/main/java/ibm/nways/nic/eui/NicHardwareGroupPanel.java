@@ -851,7 +851,7 @@ public class NicHardwareGroupPanel
          networkAdapRamFieldLabel = new java.awt.Label(owner.getNLSString("networkAdapRamLabel"), java.awt.Label.RIGHT);
          if (networkAdapRamFieldWritable)
          {
-            temp = new StringInputRO();
+            temp = new StringInput();
             this.addRow(networkAdapRamFieldLabel, temp);
             owner.containsWritableField = true;
          } 
@@ -903,7 +903,7 @@ public class NicHardwareGroupPanel
          busTypeFieldLabel = new java.awt.Label(owner.getNLSString("busTypeLabel"), java.awt.Label.RIGHT);
          if (busTypeFieldWritable)
          {
-            temp = new StringInputRO();
+            temp = new StringInput();
             this.addRow(busTypeFieldLabel, temp);
             owner.containsWritableField = true;
          } 
@@ -955,7 +955,7 @@ public class NicHardwareGroupPanel
          busWidthFieldLabel = new java.awt.Label(owner.getNLSString("busWidthLabel"), java.awt.Label.RIGHT);
          if (busWidthFieldWritable)
          {
-            temp = new StringInputRO();
+            temp = new StringInput();
             this.addRow(busWidthFieldLabel, temp);
             owner.containsWritableField = true;
          } 
@@ -1008,7 +1008,7 @@ public class NicHardwareGroupPanel
          connTypeFieldLabel = new java.awt.Label(owner.getNLSString("connTypeLabel"), java.awt.Label.RIGHT);
          if (connTypeFieldWritable)
          {
-            temp = new StringInputRO();
+            temp = new StringInput();
             this.addRow(connTypeFieldLabel, temp);
             owner.containsWritableField = true;
          } 
