@@ -264,6 +264,7 @@ public class IsdnSignalingPanel extends DestinationPropBook
 			if (isdnSignalingCallingAddressFieldWritable)
 			{
 				StringInput result = new StringInput();
+				result.setMaxLength(Integer.parseInt(lengthTemp));
 				addRow(isdnSignalingCallingAddressFieldLabel, result);
 				owner.containsWritableField = true;                
 				return result;           
@@ -322,6 +323,7 @@ public class IsdnSignalingPanel extends DestinationPropBook
 			if (isdnSignalingSubAddressFieldWritable)
 			{
 				StringInput result = new StringInput();
+				result.setMaxLength(Integer.parseInt(lengthTemp));
 				addRow(isdnSignalingSubAddressFieldLabel, result);
 				owner.containsWritableField = true;                
 				return result;           
