@@ -516,7 +516,7 @@ public class IpNetToMediaPanel extends DestinationPropBook
 		public boolean validateSection() {
 			boolean rValue =  true;
 			// This is an else-if chain, so it stops at the first failing field. Fields after it
-			// are not recolored in this pass. IfDescr is not checked here at all.
+			// are not recolored in this pass.
 			if ((!((JDMInput)ipNetToMediaPhysAddressField).ignoreValue()) && !validateipNetToMediaPhysAddressField())
 			{
 				rValue = false;
@@ -533,6 +533,11 @@ public class IpNetToMediaPanel extends DestinationPropBook
 			}
 			else
 			if ((!((JDMInput)ipNetToMediaTypeField).ignoreValue()) && !validateipNetToMediaTypeField())
+			{
+				rValue = false;
+			}
+			else
+			if (ifDescrFieldWritable && (!((JDMInput)ifDescrField).ignoreValue()) && !validateifDescrField())
 			{
 				rValue = false;
 			}
