@@ -130,6 +130,24 @@ public class Mib2PanelsTest {
     }
 
     @Test
+    public void aRowFetchThatFailsIsNotedOnRefresh() throws Exception {
+        final GenModel udp = component("Configuration/Communications/Protocols/TcpIp/UDP/Mib2UdpListener");
+        // The server has gone while the listeners are read.
+        GenModel failing = (GenModel)java.lang.reflect.Proxy.newProxyInstance(GenModel.class.getClassLoader(),
+            new Class[] {GenModel.class}, new java.lang.reflect.InvocationHandler() {
+                public Object invoke(Object proxy, java.lang.reflect.Method m, Object[] args) throws Throwable {
+                    if (m.getName().equals("getNextInfo")) throw new java.rmi.RemoteException("no server");
+                    try { return m.invoke(udp, args); }
+                    catch (java.lang.reflect.InvocationTargetException e) { throw e.getCause(); }
+                }
+            });
+        Object panel = open("ibm.nways.mib2.eui.Mib2UdpListenerPanel", failing);
+        assertEquals("[]", column(panel, "UdpListenerTableData", "Index.UdpLocalPort"));
+        assertTrue("the empty list is not announced as a clean refresh",
+                   ((Boolean)Components.field(panel, "errorsFound")).booleanValue());
+    }
+
+    @Test
     public void authenticationTrapsSwitchedOnFromTheFaultFolder() throws Exception {
         Object panel = open("ibm.nways.traps.eui.SnmpAuthenticationTrapPanel",
                             component("Traps/SnmpAuthenticationTrap"));
