@@ -353,9 +353,9 @@ public class Rs8273Graphic
                   submodulePltCoord[1] = new Point(XCoord_Submodule1, YCoord_Submodule1);
                   // module number 3 holds the submodules
                   RsModule submoduleMpm = chassisConfig.getModuleWithNum(3);
-                  // Any exception from here on, such as a missing module 3, is caught below and
-                  // discards the whole diagram, backplane included.
-                  int totalSubmodules = submoduleMpm.getNumOfSubUnits();
+                  // A missing module 3 holds no submodules. Any exception from here on is caught
+                  // below and discards the whole diagram, backplane included.
+                  int totalSubmodules = (submoduleMpm != null) ? submoduleMpm.getNumOfSubUnits() : 0;
                   for (int i = 0; i < totalSubmodules; i++)
                   {
                        // Sub-unit position 2 maps to drawing slot 0 and position 3 to slot 1.
