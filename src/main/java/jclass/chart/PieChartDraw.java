@@ -1153,7 +1153,8 @@ class PieChartDraw extends ChartDraw {
 
 	PieChartInfo pPie = (PieChartInfo)dataObject.getTransientData();
 	
-	double inclination = JCChartUtil.degToRad(Math.max(0, chartArea.getElevation())), cos_inclination;
+	double inclination = dataObject.getPieChartFormat().getExplodeList() != null ? 0.0 :
+	    JCChartUtil.degToRad(Math.max(0, chartArea.getElevation())), cos_inclination;
 	cos_inclination = Math.cos(inclination);
 	double angle = 0;
 	int i, pix_x, pix_y;
