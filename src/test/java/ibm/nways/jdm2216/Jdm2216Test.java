@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 
 import ibm.nways.jdm.Components;
 import ibm.nways.jdm.ServerFixture;
+import ibm.nways.jdm.StatusImpl;
+import ibm.nways.jdm.StatusType;
 import ibm.nways.jdm.eui.WrongSysOidMsg;
 import ibm.nways.jdm2216.eui.Jdm2216FolderGroup;
 
@@ -53,6 +55,28 @@ public class Jdm2216Test {
             expand(browser, "ProtocolsFolder");
             expand(browser, "TcpIpFolder");
             assertTrue(browser.getNavigationTree().findId("Udp") instanceof ibm.nways.mib2.eui.UdpGroup);
+        } finally {
+            close(browser);
+        }
+    }
+
+    @Test
+    public void downPortAfterAPortBeyondEightShowsOnTheCard() throws Exception {
+        Jdm2216 browser = open(new Jdm2216(), fixture, fixture.context(), "Telnet");
+        try {
+            BoxGraphic box = (BoxGraphic)Components.field(browser, "boxGraphic");
+            GraphicSlotContainer slots = (GraphicSlotContainer)Components.field(box, "slotContainer");
+            for (int i = 0; i < 100 && !slots.isVisible(); i++)
+                Thread.sleep(50);
+            // ports 9 (up) and 1 (down) of the card in slot 3, more ports than the eight of its
+            // logical view
+            StatusImpl up = new StatusImpl();
+            up.setStatusType(StatusType.NORMAL, null);
+            StatusImpl down = new StatusImpl();
+            down.setStatusType(StatusType.CRITICAL, null);
+            slots.addSlot(3, 9, up, null, Jdm2216CardType.UNKNOWN);
+            slots.addSlot(3, 1, down, null, Jdm2216CardType.UNKNOWN);
+            assertEquals(StatusType.CRITICAL, slots.slots[2].getStatus().getStatusType());
         } finally {
             close(browser);
         }
