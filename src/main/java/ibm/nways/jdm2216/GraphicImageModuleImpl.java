@@ -76,7 +76,8 @@ public class GraphicImageModuleImpl extends GraphicImageModule {
        remove((Component) ports[i - 1]);
    }
    ports[i - 1] = module;
-   add(module);
+   if (module != null)
+      add(module);
  }       
   
   public void setImage(java.awt.Image image) {
