@@ -933,13 +933,14 @@ public class LsAtmInterfaceBasePanel extends DestinationPropBook {
       String access = owner.getOverride("ibm.nways.lspeed.model." + "LasmInterface" + "." + "RfcAtmInfo" + "."
           + "AtmInterfaceMyNeighborIfName" + ".access", "read-only");
 
-      owner.getOverride("ibm.nways.lspeed.model." + "LasmInterface" + "." + "RfcAtmInfo" + "."
+      String maxLength = owner.getOverride("ibm.nways.lspeed.model." + "LasmInterface" + "." + "RfcAtmInfo" + "."
           + "AtmInterfaceMyNeighborIfName" + ".length", "1024");
 
       ipNeighborIntfFieldWritable = (access.equals("read-write") || access.equals("write-only"));
       ipNeighborIntfFieldLabel = new Label(LsAtmInterfaceBasePanel.getNLSString("ipNeighborIntfLabel"), Label.RIGHT);
       if (ipNeighborIntfFieldWritable) {
         inputComp = new StringInput();
+        ((StringInput) inputComp).setMaxLength((new Integer(maxLength)).intValue());
 
         addRow(ipNeighborIntfFieldLabel, (StringInput) inputComp);
         owner.containsWritableField = true;
