@@ -377,7 +377,7 @@ public class VlanPanel extends DestinationPropBook {
                 labels[i].setForeground(JmaColors.textText);
             else
                 labels[i].setForeground(Color.yellow);
-            return t.isValidValue();
+            return t.isValidValue() || t.ignoreValue();
         }
         public void apply() {
             if (validateSection()) {
@@ -527,7 +527,7 @@ public class VlanPanel extends DestinationPropBook {
         PanelInfo = new ModelInfo();
         PanelInfo.add("Index.IbmVlanConfIndex", (Serializable)IbmVlanConfTableData.getValueAt("Index.IbmVlanConfIndex", IbmVlanConfTableIndex));
         super.apply();
-        if (!errorsFound) {
+        if (!errorsFound && IbmVlanConfTableIndex < IbmVlanConfTableData.size()) {
             IbmVlanConfTableInfo = (ModelInfo)IbmVlanConfTableData.elementAt(IbmVlanConfTableIndex);
             IbmVlanConfTableInfo = IbmVlanConfTableData.setRow();
             if (errorsFound) {

@@ -126,4 +126,20 @@ public class ServicesAndTrapsTest {
         Object macs = open("ibm.nways.vlan.VlanMacPanel", (GenModel)vlan.getComponent("IbmVlanMacConf"));
         assertEquals("[]", column(macs, "VlanMacTableData", "Index.IbmVlanConfIndex"));
     }
+
+    /** Apply on the empty VLAN table, with values typed into its fields, sends nothing. */
+    @Test
+    public void vlanApplyWithNoRowSendsNothing() throws Exception {
+        GenModel vlan = (GenModel)fixture.jdm.getModelFor(fixture.context(), "ibm.nways.vlan.model.Vlan",
+                                                          new RemoteStatusImpl());
+        Object vlans = open("ibm.nways.vlan.VlanPanel", (GenModel)vlan.getComponent("IbmVlan"));
+        Object details = ((Object[])Components.field(vlans, "fieldPropertySections"))[1];
+        Object[][] spec = (Object[][])Components.field(details, "spec");
+        java.awt.Component[] fields = (java.awt.Component[])Components.field(details, "fields");
+        for (int i = 0; i < spec.length; i++)
+            if (spec[i][0].equals("Panel.IbmVlanConfAgingTimer"))
+                ((JDMInput)fields[i]).setValue(new Integer(300));
+        ((DestinationPropBook)vlans).apply();
+        assertEquals("[]", column(vlans, "IbmVlanConfTableData", "Index.IbmVlanConfIndex"));
+    }
 }
