@@ -305,7 +305,7 @@ public class VlanMacPanel extends DestinationPropBook {
                 labels[i].setForeground(JmaColors.textText);
             else
                 labels[i].setForeground(Color.yellow);
-            return t.isValidValue();
+            return t.isValidValue() || t.ignoreValue();
         }
         public void apply() {
             if (validateSection()) {
@@ -455,7 +455,7 @@ public class VlanMacPanel extends DestinationPropBook {
         PanelInfo.add("Index.IbmVlanConfIndex", (Serializable)VlanMacTableData.getValueAt("Index.IbmVlanConfIndex", VlanMacTableIndex));
         PanelInfo.add("Index.IbmVlanMacAddrIndex", (Serializable)VlanMacTableData.getValueAt("Index.IbmVlanMacAddrIndex", VlanMacTableIndex));
         super.apply();
-        if (!errorsFound) {
+        if (!errorsFound && VlanMacTableIndex < VlanMacTableData.size()) {
             VlanMacTableInfo = (ModelInfo)VlanMacTableData.elementAt(VlanMacTableIndex);
             VlanMacTableInfo = VlanMacTableData.setRow();
             if (errorsFound) {
