@@ -1021,7 +1021,7 @@ System.out.println("Event received in section");
       displayMsg(getNLSString("startApplyMsg"));
       super.apply();
       // Nothing is sent when any section flagged an error.
-      if (!errorsFound)
+      if (!errorsFound && AlertTableIndex < AlertTableData.size())
       {
          // setRow merges into AlertTableInfo, so it must hold the selected row first.
          AlertTableInfo = (ModelInfo)AlertTableData.elementAt(AlertTableIndex);
