@@ -2354,7 +2354,7 @@ public class EtherStatsBasePanel extends DestinationPropBook {
        errorsFound = false;
        displayMsg(getNLSString("startApplyMsg"));
        super.apply();
-       if(!errorsFound){
+       if(!errorsFound && EtherStatsTableIndex < EtherStatsTableData.size()){
           // This runs only when no section reported an error. The table row at
           // EtherStatsTableIndex is then replaced by the ModelInfo that setRow() returns, which is
           // the selected row with the model's reply merged in.
