@@ -1422,7 +1422,7 @@ public class LsAtmInterfaceBasePanel extends DestinationPropBook {
     displayMsg(getNLSString("startApplyMsg"));
     // If any section fails validation, nothing is sent and abortApplyMsg is shown instead.
     super.apply();
-    if (!errorsFound) {
+    if (!errorsFound && AtmInterfaceConfTableIndex < AtmInterfaceConfTableData.size()) {
       AtmInterfaceConfTableInfo = (ModelInfo) AtmInterfaceConfTableData.elementAt(AtmInterfaceConfTableIndex);
       AtmInterfaceConfTableInfo = AtmInterfaceConfTableData.setRow();
       if (errorsFound) {
