@@ -1220,7 +1220,7 @@ public class LsBaseTPortMauBasePanel extends DestinationPropBook {
     errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
     super.apply();
-    if(errorsFound == false) {
+    if(errorsFound == false && PortMauTableIndex < PortMauTableData.size()) {
       // The current element is read first so that setRow has a row to merge the returned values
       // into. The merged row then replaces the element at the same index, and super.reset
       // redisplays it.
