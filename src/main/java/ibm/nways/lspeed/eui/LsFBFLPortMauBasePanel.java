@@ -1597,7 +1597,7 @@ public class LsFBFLPortMauBasePanel extends DestinationPropBook
     displayMsg(getNLSString("startApplyMsg"));
     super.apply();
 
-    if (!errorsFound)
+    if (!errorsFound && PortMauTableIndex < PortMauTableData.size())
     {
 
       // PortMauTableInfo must hold the currently selected row before setRow runs, because setRow
