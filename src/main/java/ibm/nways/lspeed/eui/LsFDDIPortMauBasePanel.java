@@ -314,7 +314,7 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
     errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
     super.apply();
-    if (!errorsFound) {
+    if (!errorsFound && PortMauTableIndex < PortMauTableData.size()) {
         // PortMauTableInfo must hold the selected row before setRow adds the model's reply into
         // it. No row fetch may run between building PortMauInfoInfo above and this point, since
         // getRow overwrites that field.
