@@ -845,7 +845,7 @@ CommonInfoInfo.add("Index.SubSlot",(java.io.Serializable) ModuleTableData.getVal
     errorsFound = false;
     displayMsg( getNLSString("startApplyMsg") );
     super.apply();
-    if (!errorsFound) 
+    if (!errorsFound && ModuleTableIndex < ModuleTableData.size())
     {
     
     	// setRow merges its results into ModuleTableInfo. Loading the current row element first
