@@ -1407,7 +1407,7 @@ public class LscBaseTAutoNegBasePanel extends DestinationPropBook
     displayMsg(getNLSString("startApplyMsg"));
     // super.apply runs each section's apply, which adds edited values or sets errorsFound.
     super.apply();
-    if (!errorsFound) {
+    if (!errorsFound && PortTableIndex < PortTableData.size()) {
       // setRow merges the reply into PortTableInfo, so PortTableInfo must point at the selected
       // row before the call. The merged values then land in that row object.
       PortTableInfo = (ModelInfo) PortTableData.elementAt(PortTableIndex);
