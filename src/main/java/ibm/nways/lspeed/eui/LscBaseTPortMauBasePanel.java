@@ -430,7 +430,7 @@ public class LscBaseTPortMauBasePanel extends DestinationPropBook {
         // Runs every section's apply. Each one adds its changed values to the chunks built above,
         // or sets errorsFound when its validation fails.
         super.apply();
-        if (errorsFound == false) {
+        if (errorsFound == false && PortMauTableIndex < PortMauTableData.size()) {
             // setRow merges the model's replies into the PortMauTableInfo field, so that field
             // must first hold the selected row. The merged row is then stored back at the same
             // index.
