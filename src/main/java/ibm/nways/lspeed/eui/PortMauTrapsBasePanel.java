@@ -956,7 +956,7 @@ protected void displayMsg(String msg) {
   errorsFound = false;
   displayMsg(getNLSString("startApplyMsg"));
   super.apply();
-  if (!errorsFound) {
+  if (!errorsFound && PortMauTrapsTableIndex < PortMauTrapsTableData.size()) {
       // Retrieve old table data
     PortMauTrapsTableInfo = (ModelInfo ) PortMauTrapsTableData.elementAt(PortMauTrapsTableIndex);
       // Update ModelInfo with applied values
