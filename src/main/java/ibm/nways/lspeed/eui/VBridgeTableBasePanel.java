@@ -230,7 +230,7 @@ public class VBridgeTableBasePanel extends DestinationPropBook {
     errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
     super.apply(); // Sections are applied here
-    if (!errorsFound) {
+    if (!errorsFound && VBridgeTableIndex < VBridgeTableData.size()) {
       VBridgeTableInfo = (ModelInfo) VBridgeTableData.elementAt(VBridgeTableIndex);
       VBridgeTableInfo = VBridgeTableData.setRow();
       VBridgeTableData.setElementAt(VBridgeTableInfo, VBridgeTableIndex);
