@@ -1917,7 +1917,7 @@ protected boolean fetchFailed = false;
 
         // When any section failed validation, nothing is stored back and the sections are not
         // reset. Only the abort message is shown.
-        if(errorsFound == false){
+        if(errorsFound == false && EtherStatsTableIndex < EtherStatsTableData.size()){
           // setRow merges the reply into EtherStatsTableInfo, which this line sets to the selected
           // row. The same row is therefore stored back at EtherStatsTableIndex.
           EtherStatsTableInfo = (ModelInfo) EtherStatsTableData.elementAt(EtherStatsTableIndex);
