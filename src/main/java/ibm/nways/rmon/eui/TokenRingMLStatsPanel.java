@@ -2493,7 +2493,7 @@ public void apply()
 	errorsFound = false;
 	displayMsg(getNLSString("startApplyMsg"));
 	super.apply();
-	if( !errorsFound)
+	if( !errorsFound && TokenRingMLStatsTableIndex < TokenRingMLStatsTableData.size())
 	{
 		// Refresh 'base' fielddata cache for the current row
 		TokenRingMLStatsTableInfo = (ModelInfo)TokenRingMLStatsTableData.elementAt(TokenRingMLStatsTableIndex);
