@@ -2295,7 +2295,7 @@ public int getInitialTokenRingPStatsTableRow() { return 0 ; }
       super.apply();
 
 
-                  if (errorsFound)
+                  if (errorsFound || TokenRingPStatsTableIndex >= TokenRingPStatsTableData.size())
                         displayMsg(getNLSString("abortApplyMsg"));
                     else {
 
