@@ -560,7 +560,11 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher {
         }
 
         public void clearExterior() {
-            paintFlat(drawInto.getGraphics(), drawInto.getBackground());
+            Graphics g = drawInto.getGraphics();
+            paintFlat(g, drawInto.getBackground());
+            if (g != null) {
+                g.dispose();
+            }
         }
 
         public void clear() {
@@ -581,6 +585,7 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher {
                 g.setColor(color);
                 g.fillRect(rect.x, rect.y, rect.width, rect.height);
                 setFillColor(color);
+                g.dispose();
             }
         }
 
