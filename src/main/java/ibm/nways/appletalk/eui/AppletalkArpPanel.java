@@ -207,8 +207,7 @@ public class AppletalkArpPanel extends DestinationPropBook {
       }
 
       /**
-       * This assigns errorsFound rather than adding to it. A later section's result therefore
-       * replaces this one.
+       * This only sets errorsFound, so an error found by another section is kept.
        */
       public void reset() {
          panel.displayMsg(getNLSString("accessDataMsg"));
@@ -216,7 +215,7 @@ public class AppletalkArpPanel extends DestinationPropBook {
          EuiGrid grid = (EuiGrid)AarpTableField;
          grid.refresh();
          panel.displayMsg(getNLSString("endTableGetMsg"));
-         panel.errorsFound = !validateSection();
+         if (!validateSection()) panel.errorsFound = true;
          doLayout();
       }
 
@@ -503,7 +502,7 @@ public class AppletalkArpPanel extends DestinationPropBook {
          }
          catch (NullPointerException e) {
          }
-         panel.errorsFound = !validateSection();
+         if (!validateSection()) panel.errorsFound = true;
          doLayout();
       }
 
@@ -603,6 +602,7 @@ public class AppletalkArpPanel extends DestinationPropBook {
          } catch (RemoteException e) {
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
          }
 
          return AarpTableInfo;
