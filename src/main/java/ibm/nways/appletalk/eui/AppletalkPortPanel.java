@@ -303,7 +303,7 @@ public class AppletalkPortPanel extends DestinationPropBook
       owner.displayMsg(getNLSString("startTableGetMsg"));
       ((EuiGrid)apPortTableField).refresh();
       owner.displayMsg(getNLSString("endTableGetMsg"));
-      owner.errorsFound = !(validateSection());
+      if (!validateSection()) owner.errorsFound = true;
 
       doLayout();
     }
@@ -1109,7 +1109,7 @@ public class AppletalkPortPanel extends DestinationPropBook
         setatportIfIndexField(owner.apPortTableData.getValueAt("Panel.AtportIfIndex",owner.apPortTableIndex));
       }
       catch ( java.lang.NullPointerException e ) {}
-      owner.errorsFound = !(validateSection());
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -1229,7 +1229,7 @@ public class AppletalkPortPanel extends DestinationPropBook
           }
         } while (true);
       } 
-      catch (RemoteException e) { System.out.println(e); e.printStackTrace(); }
+      catch (RemoteException e) { System.out.println(e); e.printStackTrace(); errorsFound = true; }
 
       return apPortTableInfo;
     }
