@@ -142,6 +142,7 @@ public class AppletalkRoutingPanel extends DestinationPropBook
 	{
 	      System.out.println(re);
 	      re.printStackTrace();
+	      errorsFound = true;
          }
 	return RtmpTableInfo;
 }
@@ -429,7 +430,7 @@ public class AppletalkRoutingPanel extends DestinationPropBook
             ((EuiGrid)RtmpTableField).refresh();
             outer.displayMsg( getNLSString("endTableGetMsg") );
           
-            outer.errorsFound = !validateSection();
+            if (!validateSection()) outer.errorsFound = true;
             doLayout();
         }
 
@@ -926,7 +927,7 @@ public class AppletalkRoutingPanel extends DestinationPropBook
 	    {
 	    }
 	
-            outer.errorsFound = !validateSection();
+            if (!validateSection()) outer.errorsFound = true;
             doLayout();
         }
 
