@@ -227,7 +227,7 @@ public class AppletalkZonePanel extends DestinationPropBook {
 
 	/**
 	 * Invalidating first makes the grid refresh during super.reset() fetch rows again. errorsFound
-	 * is cleared before super.reset() because each section's reset assigns it.
+	 * is cleared before super.reset() because each section's reset only sets it.
 	 */
 	public void reset() {
 	  displayMsg(getNLSString("startResetMsg"));
@@ -617,9 +617,7 @@ public class AppletalkZonePanel extends DestinationPropBook {
 	      setzipZoneStateField(panel.ZipTableData.getValueAt("Panel.ZipZoneState", panel.ZipTableIndex));
 	    } catch (NullPointerException npe) {
 	    }
-	    // This assigns rather than ORs, so after super.reset() errorsFound reflects whichever
-	    // section reset last.
-	    panel.errorsFound = !validateSection();
+	    if (!validateSection()) panel.errorsFound = true;
 	    doLayout();
 	  }
 
@@ -715,6 +713,7 @@ public class AppletalkZonePanel extends DestinationPropBook {
 	    } catch (RemoteException e) {
 	      System.out.println(e);
 	      e.printStackTrace();
+	      errorsFound = true;
 	    }
 	    return ZipTableInfo;
 	  }
@@ -839,7 +838,7 @@ public class AppletalkZonePanel extends DestinationPropBook {
 	    panel.displayMsg(getNLSString("startTableGetMsg"));
 	    ((EuiGrid) ZipTableField).refresh();
 	    panel.displayMsg(getNLSString("endTableGetMsg"));
-	    panel.errorsFound = !validateSection();
+	    if (!validateSection()) panel.errorsFound = true;
 	    doLayout();
 	  }
 
