@@ -396,6 +396,7 @@ public class NameBindingPanel extends DestinationPropBook {
          } catch (RemoteException e) {
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
          }
          return NbpTableInfo;
       }
@@ -523,9 +524,7 @@ public class NameBindingPanel extends DestinationPropBook {
          owner.displayMsg(getNLSString("startTableGetMsg"));
          ((EuiGrid) NbpTableField).refresh();
          owner.displayMsg(getNLSString("endTableGetMsg"));
-         // errorsFound is overwritten here, not ORed. The detail section's reset overwrites it
-         // again, so its result is the one that counts.
-         owner.errorsFound = !validateSection();
+         if (!validateSection()) owner.errorsFound = true;
          doLayout();
 
       }
@@ -811,7 +810,7 @@ public class NameBindingPanel extends DestinationPropBook {
          } catch (NullPointerException ex) {
          }
 
-         owner.errorsFound = !validateSection();
+         if (!validateSection()) owner.errorsFound = true;
          doLayout();
 
       }
