@@ -236,14 +236,14 @@ public class BgpPathPanel extends DestinationPropBook
 
     public void reset()
     {
-      // The grid refresh is bracketed by status messages, and validation runs afterwards. Because
-      // validateSection always returns true here, errorsFound is always cleared.
+      // The grid refresh is bracketed by status messages, and validation runs afterwards. A failed
+      // validation sets errorsFound, which this reset never clears.
       panel.displayMsg(getNLSString("accessDataMsg"));
     panel.displayMsg(getNLSString("startTableGetMsg"));
 
       ((EuiGrid)Bgp4PathAttrTableField).refresh();
     panel.displayMsg(getNLSString("endTableGetMsg"));
-    panel.errorsFound = !validateSection();
+    if (!validateSection()) panel.errorsFound = true;
     doLayout();
     }
     
@@ -1026,7 +1026,7 @@ public class BgpPathPanel extends DestinationPropBook
         setbgp4PathAttrCalcLocalPrefField(panel.Bgp4PathAttrTableData.getValueAt("Panel.Bgp4PathAttrCalcLocalPref", panel.Bgp4PathAttrTableIndex));
         setbgp4PathAttrBestField(panel.Bgp4PathAttrTableData.getValueAt("Panel.Bgp4PathAttrBest", panel.Bgp4PathAttrTableIndex));
       } catch (NullPointerException e) {};
-    panel.errorsFound = !validateSection();
+    if (!validateSection()) panel.errorsFound = true;
     doLayout();
     }
 
@@ -1135,6 +1135,7 @@ public class BgpPathPanel extends DestinationPropBook
       } catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
 
       return Bgp4PathAttrTableInfo;
@@ -1288,8 +1289,8 @@ public class BgpPathPanel extends DestinationPropBook
     // The cached table rows are invalidated so the grid refresh in the selection section's reset
     // fetches them from the model again.
     Bgp4PathAttrTableData.invalidate();
-    // Cleared before the section resets because each section's reset assigns this flag from its
-    // own validation. The message below then reflects the outcome of this reset only.
+    // Cleared before the section resets because each section's reset only sets this flag, never
+    // clears it. The message below then reflects the outcome of this reset only.
     errorsFound = false;
     super.reset();
     if (!errorsFound) {
