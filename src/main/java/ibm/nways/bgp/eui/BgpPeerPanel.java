@@ -354,7 +354,7 @@ public class BgpPeerPanel extends DestinationPropBook
 	 // clear the errors flag...
 	 errorsFound = false;
 
-	 // The sections' reset methods assign errorsFound. It is cleared first so that a flag left by
+	 // The sections' reset methods only set errorsFound. It is cleared first so that a flag left by
 	 // an earlier apply or reset does not carry into this message.
 	 super.reset();
 
@@ -550,6 +550,7 @@ public class BgpPeerPanel extends DestinationPropBook
 	    {
 		System.out.println(e);
 		e.printStackTrace();
+		errorsFound = true;
 	    }
 	    return BgpPeerTableInfo;
 	}
@@ -736,8 +737,8 @@ public class BgpPeerPanel extends DestinationPropBook
 	    }
 
 	    /**
-	     * Refreshes the grid, then sets errorsFound from validateSection, which always passes for
-	     * this section.
+	     * Refreshes the grid, then sets errorsFound if validateSection fails, which it never does
+	     * for this section.
 	     */
 	    public void reset()
 	    {
@@ -747,7 +748,7 @@ public class BgpPeerPanel extends DestinationPropBook
 		((EuiGrid)BgpPeerTableField).refresh();
 		panel.displayMsg(panel.getNLSString("endTableGetMsg"));
 
-		panel.errorsFound = !validateSection();
+		if (!validateSection()) panel.errorsFound = true;
 
 		doLayout();
 
@@ -2296,7 +2297,7 @@ public class BgpPeerPanel extends DestinationPropBook
 		catch (NullPointerException e) {}
 
 		// Runs after the fields are filled, so the flag reflects the values just loaded.
-		panel.errorsFound = !validateSection();
+		if (!validateSection()) panel.errorsFound = true;
 
 		doLayout();
 
