@@ -1864,6 +1864,7 @@ public class BridgePortsPanel extends DestinationPropBook
       } catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
       return PortTablesInfo;
     }
