@@ -92,7 +92,7 @@ public class BroadMauBasicPanel extends DestinationPropBook {
          outer.displayMsg (getNLSString("startTableGetMsg"));
          ((EuiGrid)BroadMauBasicTableField).refresh();
          outer.displayMsg (getNLSString("endTableGetMsg"));
-         outer.errorsFound = !validateSection();
+         if (!validateSection()) outer.errorsFound = true;
          doLayout();
       }
       protected void rowChange()
@@ -206,6 +206,7 @@ public class BroadMauBasicPanel extends DestinationPropBook {
          } catch (RemoteException e) {
             System.out.println (e);
             e.printStackTrace ();
+            errorsFound = true;
          }
          return BroadMauBasicTableInfo;
       }
@@ -685,7 +686,7 @@ public class BroadMauBasicPanel extends DestinationPropBook {
          } catch (NullPointerException e) {
          }
 
-         outer.errorsFound = !validateSection();
+         if (!validateSection()) outer.errorsFound = true;
          doLayout();
       }
       protected void rowChange()
@@ -933,7 +934,7 @@ public class BroadMauBasicPanel extends DestinationPropBook {
          }
          BroadMauBasicTableData.setElementAt(BroadMauBasicTableInfo,
 					       BroadMauBasicTableIndex);
-         // Rereads every section. Section resets assign errorsFound again, so the message below
+         // Rereads every section. Section resets can set errorsFound again, so the message below
          // reflects the state after rereading.
          super.reset();
          if (!errorsFound)
