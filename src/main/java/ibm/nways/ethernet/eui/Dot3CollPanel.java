@@ -100,7 +100,7 @@ public class Dot3CollPanel extends DestinationPropBook	{
             ((EuiGrid) Dot3CollTableField).refresh();
               owner.displayMsg(owner.getNLSString("endTableGetMsg")); 
               
-              owner.errorsFound = (!(validateSection()));
+              if (!validateSection()) owner.errorsFound = true;
   
 			doLayout();
 		}
@@ -515,7 +515,7 @@ public class Dot3CollPanel extends DestinationPropBook	{
 			catch(NullPointerException ne)
 			{
 			}
-			owner.errorsFound = (!(validateSection()));
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 		
@@ -625,6 +625,7 @@ public class Dot3CollPanel extends DestinationPropBook	{
 			{
 				System.out.println (re);
 				re.printStackTrace();
+				errorsFound = true;
 			
 			}
 			
@@ -1027,7 +1028,7 @@ public void reset()
             }
    	    	Dot3CollTableData.setElementAt(Dot3CollTableInfo,Dot3CollTableIndex);
    	    	  
-            // The section resets recompute errorsFound, so it is tested again afterwards.
+            // The section resets can set errorsFound, so it is tested again afterwards.
             super.reset();
             
             if (!errorsFound)
