@@ -401,6 +401,7 @@ public class Dot3StatsPanel extends DestinationPropBook {
                         } catch (RemoteException re) {
                                 System.out.println(re);
                                 re.printStackTrace();
+                                errorsFound = true;
                         }
                         return Dot3StatsTableInfo;
                 }
@@ -553,8 +554,7 @@ public class Dot3StatsPanel extends DestinationPropBook {
                         panel.displayMsg(getNLSString("startTableGetMsg"));
                         ((EuiGrid) Dot3StatsTableField).refresh();
                         panel.displayMsg(getNLSString("endTableGetMsg"));
-                        // Sets the panel's errorsFound from this section's validation alone.
-                        panel.errorsFound = ! validateSection();
+                        if (! validateSection()) panel.errorsFound = true;
                         doLayout();
                 }
                 /**
@@ -928,7 +928,7 @@ public class Dot3StatsPanel extends DestinationPropBook {
                                 setifAdminStatusField(panel.Dot3StatsTableData.getValueAt("Panel.IfAdminStatus",panel.Dot3StatsTableIndex));
                         } catch(NullPointerException e) {
                         }
-                        panel.errorsFound = ! validateSection();
+                        if (! validateSection()) panel.errorsFound = true;
                         doLayout();
                 }
                 /**
