@@ -471,6 +471,7 @@ public class IfMauTable extends Table {
 	} catch (RemoteException re1){
 	    System.out.println(re1);
 	    re1.printStackTrace();
+	    errorsFound = true;
 	}
 	return IfMauTableInfo;
     }
