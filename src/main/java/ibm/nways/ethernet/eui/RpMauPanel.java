@@ -231,7 +231,7 @@ public class RpMauPanel extends DestinationPropBook {
 		// cached ones.
 		RpMauTableData.invalidate(); 
 		errorsFound = false;
-		// The sections' resets set errorsFound from their own validation, so the message below
+		// The sections' resets set errorsFound when their validation fails, so the message below
 		// reflects what the sections left in it.
 		super.reset();
 		if (!errorsFound) {
@@ -344,9 +344,8 @@ public class RpMauPanel extends DestinationPropBook {
 			owner.displayMsg(RpMauPanel.getNLSString("startTableGetMsg"));
 			((EuiGrid)RpMauTableField).refresh();
 			owner.displayMsg(RpMauPanel.getNLSString("endTableGetMsg"));
-			// validateSection always returns true, so this section clears errorsFound on every
-			// reset.
-			owner.errorsFound = !validateSection();
+			// validateSection always returns true, so this section never sets errorsFound.
+			if (!validateSection()) owner.errorsFound = true;
 		
 			doLayout();
 		}
@@ -691,7 +690,7 @@ public class RpMauPanel extends DestinationPropBook {
 						setrpMauTypeField(owner.RpMauTableData.getValueAt("Panel.RpMauType", owner.RpMauTableIndex));
 						setrpMauStatusField(owner.RpMauTableData.getValueAt("Panel.RpMauStatus", owner.RpMauTableIndex));
 			} catch (java.lang.NullPointerException npe) {}
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 
@@ -1065,6 +1064,7 @@ public class RpMauPanel extends DestinationPropBook {
 				}
 			} catch (java.rmi.RemoteException re) {
 				System.out.println(re);re.printStackTrace();
+				errorsFound = true;
 			}
 			return RpMauTableInfo;
 		}
