@@ -102,7 +102,7 @@ public class RptrAddrTrackPanel extends DestinationPropBook
         }
     /**
      * Refreshes the grid between the start and end table messages. validateSection always returns
-     * true here, so this leaves errorsFound false.
+     * true here, so this never sets errorsFound.
      */
     public  void reset()
         {
@@ -110,7 +110,7 @@ public class RptrAddrTrackPanel extends DestinationPropBook
                outer.displayMsg(RptrAddrTrackPanel.getNLSString("startTableGetMsg"));
           ((EuiGrid) RptrAddrTrackTableField).refresh();
                outer.displayMsg(RptrAddrTrackPanel.getNLSString("endTableGetMsg"));
-         outer.errorsFound = !validateSection();
+         if (!validateSection()) outer.errorsFound = true;
             doLayout();
         }
     protected void rowChange()
@@ -521,7 +521,7 @@ rptrAddrTrackNewLastSrcAddressField = createrptrAddrTrackNewLastSrcAddressField(
         {
         }
 
-        outer.errorsFound = !validateSection();
+        if (!validateSection()) outer.errorsFound = true;
         doLayout();
     }
  /**
@@ -646,6 +646,7 @@ rptrAddrTrackNewLastSrcAddressField = createrptrAddrTrackNewLastSrcAddressField(
                 {
                         System.out.println(err);
                         err.printStackTrace();
+                        errorsFound = true;
                 }
                 return RptrAddrTrackTableInfo;
             }
