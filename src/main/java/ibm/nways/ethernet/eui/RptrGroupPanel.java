@@ -97,8 +97,7 @@ public class RptrGroupPanel extends DestinationPropBook
       ((EuiGrid)RptrGroupTableField).refresh();
       outerPanel.displayMsg(getNLSString("endTableGetMsg"));
 
-      // Overwrites errorsFound with this section's own result.
-      outerPanel.errorsFound = !validateSection();
+      if (!validateSection()) outerPanel.errorsFound = true;
       doLayout();
     }
 
@@ -561,7 +560,7 @@ public class RptrGroupPanel extends DestinationPropBook
       catch(NullPointerException npe) {
       }
 
-      outerPanel.errorsFound = !validateSection();
+      if (!validateSection()) outerPanel.errorsFound = true;
       doLayout();
     }
 
@@ -655,6 +654,7 @@ public class RptrGroupPanel extends DestinationPropBook
       } catch (RemoteException re) {
         System.out.println(re);
         re.printStackTrace();
+        errorsFound = true;
       }
       return (RptrGroupTableInfo);
     }
