@@ -101,8 +101,8 @@ public class RptrPortPanel extends DestinationPropBook {
 	    panel.displayMsg(RptrPortPanel.getNLSString("startTableGetMsg"));
 	    ((EuiGrid)RptrPortTableField).refresh();
 	    panel.displayMsg(RptrPortPanel.getNLSString("endTableGetMsg"));
-	    // validateSection() here is always true, so this reset clears errorsFound.
-	    panel.errorsFound = !(validateSection());
+	    // validateSection() here is always true, so this reset never sets errorsFound.
+	    if (!validateSection()) panel.errorsFound = true;
 	    doLayout();
 	}
 	protected void rowChange() { doLayout(); }
@@ -654,7 +654,7 @@ public class RptrPortPanel extends DestinationPropBook {
 	    {
 	    }
 
-	    panel.errorsFound = !(validateSection());
+	    if (!validateSection()) panel.errorsFound = true;
 	    doLayout();
 	}
 	protected void rowChange() {
@@ -1002,6 +1002,7 @@ public class RptrPortPanel extends DestinationPropBook {
 		catch (RemoteException e) {
 		    System.out.println(e);
 		    e.printStackTrace();
+		    errorsFound = true;
 		}
 
 	    return(RptrPortTableInfo);
