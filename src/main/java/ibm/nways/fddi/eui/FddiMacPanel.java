@@ -106,7 +106,7 @@ public class	FddiMacPanel
 			panel.displayMsg(getNLSString("startTableGetMsg"));
 			((EuiGrid) FddimibMACTableField).refresh();
 			panel.displayMsg(getNLSString("endTableGetMsg"));
-			panel.errorsFound = !validateSection();
+			if (!validateSection()) panel.errorsFound = true;
 			doLayout();
 		}
 		protected void rowChange() {
@@ -1176,7 +1176,7 @@ public class	FddiMacPanel
 				setfddimibMACNotCopiedThresholdField(panel.FddimibMACTableData.getValueAt("Panel.FddimibMACNotCopiedThreshold", panel.FddimibMACTableIndex));
 			} catch (NullPointerException e) {
 			}
-			panel.errorsFound = !validateSection();
+			if (!validateSection()) panel.errorsFound = true;
 			doLayout();
 		}
 		/**
@@ -1297,6 +1297,7 @@ public class	FddiMacPanel
 			} catch (RemoteException E) {
 				System.out.println(E);
 				E.printStackTrace();
+				errorsFound = true;
 			}
 			return FddimibMACTableInfo;
 		}
@@ -1579,8 +1580,8 @@ public class	FddiMacPanel
 		// Invalidating first makes the grid refresh during super.reset() read the rows again from
 		// the model instead of showing cached ones.
 		FddimibMACTableData.invalidate();  
-		// Cleared before super.reset(), because each section's reset sets errorsFound from its own
-		// validateSection and the final message depends on the result.
+		// Cleared before super.reset(), because each section's reset only sets errorsFound, when its
+		// own validateSection fails, and the final message depends on the result.
 		errorsFound = false;
 		super.reset();
 		if (!errorsFound)
