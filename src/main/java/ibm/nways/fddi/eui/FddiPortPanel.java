@@ -267,8 +267,8 @@ public class FddiPortPanel extends DestinationPropBook {
       panel.displayMsg(getNLSString("startTableGetMsg"));
       ((EuiGrid)FddimibPORTTableField).refresh();
       panel.displayMsg(getNLSString("endTableGetMsg"));
-      // This section has no field checks, so this always clears errorsFound.
-      panel.errorsFound= (!validateSection());
+      // This section has no field checks, so this never sets errorsFound.
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
 
@@ -1574,8 +1574,7 @@ public class FddiPortPanel extends DestinationPropBook {
       
       } catch (NullPointerException e) {}
 
-      // This assigns errorsFound outright rather than combining it with other sections' results.
-      panel.errorsFound= (!validateSection());
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
 
@@ -1740,6 +1739,7 @@ public class FddiPortPanel extends DestinationPropBook {
       } catch (RemoteException e) {
          System.out.println(e);
          e.printStackTrace();
+         errorsFound = true;
       }
 
       return FddimibPORTTableInfo;
@@ -1989,7 +1989,7 @@ public class FddiPortPanel extends DestinationPropBook {
         return;
       }
       FddimibPORTTableData.setElementAt(FddimibPORTTableInfo,FddimibPORTTableIndex);
-      // This re-reads every section from the updated row. Section resets assign errorsFound again,
+      // This re-reads every section from the updated row. Section resets can set errorsFound again,
       // so the message below reflects validation after the refresh rather than the apply result.
       super.reset();
       if (!errorsFound)
