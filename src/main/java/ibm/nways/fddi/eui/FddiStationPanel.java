@@ -103,7 +103,7 @@ public class FddiStationPanel extends DestinationPropBook {
            outer.displayMsg(getNLSString("startTableGetMsg"));
            ((EuiGrid)FddimibSMTTableField).refresh();
            outer.displayMsg(getNLSString("endTableGetMsg"));
-           outer.errorsFound = !validateSection();
+           if (!validateSection()) outer.errorsFound = true;
            doLayout();
            }
     
@@ -1078,7 +1078,7 @@ public class FddiStationPanel extends DestinationPropBook {
              }
            catch(NullPointerException e) {
              }
-           outer.errorsFound = !validateSection();
+           if (!validateSection()) outer.errorsFound = true;
            doLayout();
            }
     
@@ -1219,6 +1219,7 @@ public class FddiStationPanel extends DestinationPropBook {
             catch(RemoteException e) {
              System.out.println(e);
              e.printStackTrace();
+             errorsFound = true;
              }
             return FddimibSMTTableInfo;
           }
