@@ -125,8 +125,7 @@ public class IpxBasePanel extends DestinationPropBook
       ((EuiGrid)IpxBasicSysTableField).refresh();
       owner.displayMsg(getNLSString("endTableGetMsg"));
 
-      // Assigns errorsFound outright, replacing any value set before this call.
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
 
       doLayout();
     }
@@ -1062,7 +1061,7 @@ public class IpxBasePanel extends DestinationPropBook
 		}
 		catch(NullPointerException npe){}
 
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
 
       doLayout();
     }
@@ -1210,6 +1209,7 @@ public class IpxBasePanel extends DestinationPropBook
       {
          System.out.println(e);
          e.printStackTrace();
+         errorsFound = true;
       }
       return IpxBasicSysTableInfo;
     } 
@@ -1573,7 +1573,7 @@ new TableColumn("Panel.IpxBasicSysOutDiscards","Out Discards",1, false),
       // reset to show the data after the apply
       super.reset();
 
-      // super.reset() above refills the sections and recomputes errorsFound, so this check
+      // super.reset() above refills the sections and can set errorsFound, so this check
       // reflects the data read back after the send, not the values that were entered.
       if (!errorsFound)
         displayMsg(getNLSString("endApplyMsg"));
