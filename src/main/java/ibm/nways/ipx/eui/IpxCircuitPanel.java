@@ -413,8 +413,8 @@ public class IpxCircuitPanel extends DestinationPropBook
          owner.displayMsg(getNLSString("startTableGetMsg"));
          ((EuiGrid)IpxCircTableField).refresh();
          owner.displayMsg(getNLSString("endTableGetMsg"));
-         // With validateSection always true, this sets the owner's errorsFound to false.
-         owner.errorsFound = !validateSection();
+         // With validateSection always true, this never sets the owner's errorsFound.
+         if (!validateSection()) owner.errorsFound = true;
          // Force a refresh of the Java Component
          doLayout();
       }
@@ -1893,8 +1893,7 @@ public class IpxCircuitPanel extends DestinationPropBook
          catch (NullPointerException npe)
          {
          }
-         // Assigns the owner's flag from this section's validation alone.
-         owner.errorsFound = !validateSection();
+         if (!validateSection()) owner.errorsFound = true;
          // Force a refresh of the Java Component
          doLayout();
       }
@@ -3322,6 +3321,7 @@ public class IpxCircuitPanel extends DestinationPropBook
             {
                System.out.println(re);
                re.printStackTrace();
+               IpxCircuitPanel.this.errorsFound = true;
             }
 
             return IpxCircuitPanel.this.IpxCircTableInfo;
@@ -3495,7 +3495,7 @@ public class IpxCircuitPanel extends DestinationPropBook
 
    /**
     * Discards the cached table rows, then lets each section reload. errorsFound is cleared first
-    * because each section's reset assigns it from that section's own validation.
+    * because each section's reset only sets it, when that section's validation fails.
     */
    public void reset()
    {
