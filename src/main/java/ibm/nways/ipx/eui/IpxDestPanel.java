@@ -224,7 +224,7 @@ public class  IpxDestPanel extends DestinationPropBook
           panel.displayMsg(getNLSString("startTableGetMsg"));
           ((EuiGrid)IpxDestTableField).refresh();
           panel.displayMsg(getNLSString("endTableGetMsg"));
-          panel.errorsFound = !validateSection(); 
+          if (!validateSection()) panel.errorsFound = true; 
           doLayout();
         }
         
@@ -840,7 +840,7 @@ public class  IpxDestPanel extends DestinationPropBook
           }
           catch(NullPointerException e){ // The table is possibly empty
           }
-          panel.errorsFound = !validateSection(); 
+          if (!validateSection()) panel.errorsFound = true; 
           doLayout();
         }
         
@@ -1032,8 +1032,9 @@ public class  IpxDestPanel extends DestinationPropBook
             {
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
-            // A RemoteException is printed and swallowed, and the caller sees a null row.
+            // A RemoteException is printed and noted in errorsFound, and the caller sees a null row.
             return IpxDestTableInfo;
         }
         
@@ -1243,8 +1244,8 @@ public class  IpxDestPanel extends DestinationPropBook
         // Invalidating the table makes the section resets fetch fresh rows instead of showing
         // cached ones.
         IpxDestTableData.invalidate();
-         // This is cleared before the sections reset, because each section reset stores its
-         // validation result into errorsFound.
+         // This is cleared before the sections reset, because each section reset only sets
+         // errorsFound, when its validation fails.
          errorsFound = false;
         super.reset();
         if(errorsFound == false)
