@@ -367,6 +367,7 @@ public class IpxDestServicesPanel extends DestinationPropBook{
 	    } catch (java.rmi.RemoteException exception) {
 		    System.out.println(exception);
 		    exception.printStackTrace();
+		    errorsFound = true;
 	    }
 	    return IpxDestServTableInfo;
 	}
@@ -488,7 +489,7 @@ public class IpxDestServicesPanel extends DestinationPropBook{
 	    panel.displayMsg(getNLSString("startTableGetMsg"));
             ((EuiGrid) IpxDestServTableField).refresh();
              panel.displayMsg(getNLSString("endTableGetMsg"));
-		panel.errorsFound = !validateSection();
+		if (!validateSection()) panel.errorsFound = true;
 		doLayout();
 	}
 
@@ -949,7 +950,7 @@ public static class ipxDestServDetailSection extends PropertySection {
                     setipxDestServProtocolField(panel.IpxDestServTableData.getValueAt("Panel.IpxDestServProtocol", panel.IpxDestServTableIndex));
                     setipxDestServHopCountField(panel.IpxDestServTableData.getValueAt("Panel.IpxDestServHopCount", panel.IpxDestServTableIndex));
                 } catch (NullPointerException exception)  { };
-		panel.errorsFound = !validateSection();
+		if (!validateSection()) panel.errorsFound = true;
 		doLayout();
 	}
 
