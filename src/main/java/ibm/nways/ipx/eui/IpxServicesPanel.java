@@ -214,9 +214,7 @@ public static class selectionListSection extends PropertySection
 			   ((EuiGrid)IpxServTableField).refresh();
 
       owner.displayMsg(getNLSString("endTableGetMsg"));
-      // This assigns rather than combines, so after a panel reset errorsFound holds the result of
-      // whichever section reset ran last.
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
    }
    protected void rowChange () {
@@ -748,7 +746,7 @@ public static class ipxServDetailSection extends PropertySection
              setipxServSocketField(owner.IpxServTableData.getValueAt("Panel.IpxServSocket", owner.IpxServTableIndex));
              setipxServHopCountField(owner.IpxServTableData.getValueAt("Panel.IpxServHopCount", owner.IpxServTableIndex));
           }catch (NullPointerException e) {}
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
    }
    /**
@@ -817,8 +815,8 @@ public class IpxServTable extends Table {
       while ( true ) {
 
             // Cleared on every pass so that a null from the model ends the loop. If getNextInfo
-            // throws RemoteException, the exception is printed and null is returned, which callers
-            // cannot tell apart from the end of the table.
+            // throws RemoteException, the exception is printed, errorsFound is set and null is
+            // returned.
             IpxServTableInfo = null;
 
              displayMsg(getNLSString("startRow"));
@@ -852,6 +850,7 @@ public class IpxServTable extends Table {
       } catch ( RemoteException routputException ) {
          System.out.println(routputException);
          routputException.printStackTrace();
+         errorsFound = true;
       }
          return IpxServTableInfo;
    }
