@@ -81,7 +81,7 @@ public class IpxStaticRoutesPanel extends DestinationPropBook {
             owner.displayMsg(getNLSString("startTableGetMsg"));
             ((EuiGrid)IpxStaticRouteTableField).refresh();
             owner.displayMsg(getNLSString("endTableGetMsg"));
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -485,7 +485,7 @@ public class IpxStaticRoutesPanel extends DestinationPropBook {
             catch (NullPointerException n) {
                 // missing row data leaves the fields as they are
             }
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -603,6 +603,7 @@ public class IpxStaticRoutesPanel extends DestinationPropBook {
             catch (java.rmi.RemoteException ex) {
                 System.out.println(ex);
                 ex.printStackTrace();
+                errorsFound = true;
             }
             return IpxStaticRouteTableInfo;
         }
@@ -882,8 +883,8 @@ public class IpxStaticRoutesPanel extends DestinationPropBook {
         // The cached rows are invalidated so the grid refresh in the selection section refetches
         // them from the model.
         IpxStaticRouteTableData.invalidate();
-        // Cleared before super.reset because the sections' reset methods set it from their own
-        // validation.
+        // Cleared before super.reset because the sections' reset methods set it when their own
+        // validation fails.
         errorsFound = false;
         super.reset();
         if (!errorsFound) {
