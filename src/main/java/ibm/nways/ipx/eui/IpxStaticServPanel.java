@@ -114,9 +114,8 @@ public class IpxStaticServPanel extends DestinationPropBook
             outer.displayMsg(IpxStaticServPanel.getNLSString("endTableGetMsg"));
          
 
-         // The flag is recomputed from this section alone. validateSection() here always returns
-         // true, so this sets it to false.
-         outer.errorsFound = (!validateSection());
+         // validateSection() here always returns true, so this never sets the flag.
+         if (!validateSection()) outer.errorsFound = true;
 
          doLayout();
       }
@@ -869,7 +868,7 @@ public class IpxStaticServPanel extends DestinationPropBook
             }
             catch (java.lang.NullPointerException e) {}
 
-         outer.errorsFound = (!validateSection());
+         if (!validateSection()) outer.errorsFound = true;
 			
 		doLayout();
       }
@@ -1002,6 +1001,7 @@ public class IpxStaticServPanel extends DestinationPropBook
             {
                System.out.println(e);
                e.printStackTrace();
+               errorsFound = true;
             }
 
 
