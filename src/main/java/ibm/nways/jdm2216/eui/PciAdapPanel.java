@@ -187,9 +187,7 @@ public class PciAdapPanel extends DestinationPropBook {
 			owner.displayMsg(getNLSString("startTableGetMsg"));
 			((EuiGrid)pciTableField).refresh();
 			owner.displayMsg(getNLSString("endTableGetMsg"));
-			// Assigns rather than ORs errorsFound, so the section reset last decides the value the
-			// panel sees.
-			owner.errorsFound = !validateSection();			
+			if (!validateSection()) owner.errorsFound = true;			
 			doLayout();
 		}
 
@@ -353,7 +351,7 @@ public class PciAdapPanel extends DestinationPropBook {
 			setibm2216PCIAdapTypeField(owner.pciTableData.getValueAt(
 			  "Panel.Ibm2216PCIAdapType", owner.pciTableIndex));
 			} catch (NullPointerException ex) { };
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 
@@ -437,6 +435,7 @@ public class PciAdapPanel extends DestinationPropBook {
 	    } catch (RemoteException ex) {
 	      System.out.println(ex);
 	      ex.printStackTrace();
+	      errorsFound = true;
 	    }
 	    return pciTableInfo;
     }
