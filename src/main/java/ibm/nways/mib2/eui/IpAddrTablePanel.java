@@ -223,8 +223,8 @@ public class IpAddrTablePanel extends DestinationPropBook
       ((EuiGrid)IpAddrTableField).refresh();
       owner.displayMsg(getNLSString("endTableGetMsg"));
    
-      // With validateSection returning true, this clears errorsFound.
-      owner.errorsFound = !validateSection();
+      // With validateSection returning true, this never sets errorsFound.
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -694,7 +694,7 @@ public class IpAddrTablePanel extends DestinationPropBook
           catch (java.lang.NullPointerException n){}
       
        
-         owner.errorsFound = !validateSection();
+         if (!validateSection()) owner.errorsFound = true;
          doLayout();
       }
 
@@ -794,6 +794,7 @@ public class IpAddrTablePanel extends DestinationPropBook
            catch (RemoteException e) {
                System.out.println(e);
                e.printStackTrace();
+               errorsFound = true;
             }
          return IpAddrTableInfo;
       }
