@@ -223,8 +223,8 @@ public class IpRouteTableBasePanel extends DestinationPropBook
       ((EuiGrid)IpAddrTableField).refresh();
       owner.displayMsg(getNLSString("endTableGetMsg"));
    
-      // With validateSection returning true, this clears errorsFound.
-      owner.errorsFound = !validateSection();
+      // With validateSection returning true, this never sets errorsFound.
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -896,7 +896,7 @@ public class IpRouteTableBasePanel extends DestinationPropBook
            setipRouteInfoField(owner.IpAddrTableData.getValueAt("Panel.IpRouteInfo", owner.IpAddrTableIndex));
         }
         catch (java.lang.NullPointerException n){}
-        owner.errorsFound = !validateSection();
+        if (!validateSection()) owner.errorsFound = true;
         doLayout();
      }
 
@@ -994,6 +994,7 @@ public class IpRouteTableBasePanel extends DestinationPropBook
            catch (RemoteException e) {
                System.out.println(e);
                e.printStackTrace();
+               errorsFound = true;
             }
          return IpAddrTableInfo;
       }
