@@ -87,12 +87,12 @@ public class NicBootRomCapabilitiesPanel
          */
         public void reset() {
             // Status messages bracket the grid refresh that pulls rows from the server.
-            // errorsFound then mirrors validation, which always passes here.
+            // errorsFound is then set only if validation fails, which it never does here.
             owner.displayMsg(NicBootRomCapabilitiesPanel.getNLSString("accessDataMsg"));
             owner.displayMsg(NicBootRomCapabilitiesPanel.getNLSString("startTableGetMsg"));
             ((EuiGrid) NicBootRomCapabilitiesTableField).refresh();
             owner.displayMsg(NicBootRomCapabilitiesPanel.getNLSString("endTableGetMsg"));
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -197,6 +197,7 @@ public class NicBootRomCapabilitiesPanel
             catch (RemoteException rexc) {
                 System.out.println(rexc);
                 rexc.printStackTrace();
+                errorsFound = true;
             }
             return NicBootRomCapabilitiesTableInfo;
         }
