@@ -121,6 +121,7 @@ public class OspfAreaPanel extends DestinationPropBook
          {
             System.out.println (getRowException);
             getRowException.printStackTrace();
+            errorsFound = true;
          }
 			
          return OspfAreaTableInfo;
@@ -348,8 +349,8 @@ public class OspfAreaPanel extends DestinationPropBook
 	  panel.displayMsg(getNLSString("startTableGetMsg"));
       ((EuiGrid)OspfAreaTableField).refresh();
 	  panel.displayMsg(getNLSString("endTableGetMsg"));
-   	  // This section always validates, so this clears errorsFound here.
-   	  panel.errorsFound = !validateSection();
+   	  // This section always validates, so this never sets errorsFound here.
+   	  if (!validateSection()) panel.errorsFound = true;
 	  doLayout();
 	}
 
@@ -845,7 +846,7 @@ try {
  setospfAreaLSACountField(panel.OspfAreaTableData.getValueAt("Panel.OspfAreaLSACount",panel.OspfAreaTableIndex));
  setospfAreaLSACksumSumField(panel.OspfAreaTableData.getValueAt("Panel.OspfAreaLSACksumSum",panel.OspfAreaTableIndex));
 } catch (NullPointerException e) { } 
-   	  panel.errorsFound = !validateSection();		
+   	  if (!validateSection()) panel.errorsFound = true;		
 	  doLayout();	
 		
 	}
