@@ -153,7 +153,7 @@ public class OspfAreaRangePanel extends ibm.nways.jdm.DestinationPropBook {
 			OspfAreaRangeTableInfo = OspfAreaRangeTableData.setRow();
 			if (errorsFound) { displayMsg(getNLSString("abortApplyMsg")); return; }
 			OspfAreaRangeTableData.setElementAt(OspfAreaRangeTableInfo, OspfAreaRangeTableIndex);
-			// Redisplays the fields from the updated row. errorsFound is recomputed by the
+			// Redisplays the fields from the updated row. errorsFound can be set again by the
 			// sections' reset.
 			super.reset();
 			if (!errorsFound) {displayMsg(getNLSString("endApplyMsg"));} else {displayMsg(getNLSString("endApplyMsg")+" "+getNLSString("noteErrorsMsg"));}
@@ -382,7 +382,7 @@ public class OspfAreaRangePanel extends ibm.nways.jdm.DestinationPropBook {
 				setospfAreaRangeMaskField(owner.OspfAreaRangeTableData.getValueAt("Panel.OspfAreaRangeMask",owner.OspfAreaRangeTableIndex));
 				setospfAreaRangeStatusField(owner.OspfAreaRangeTableData.getValueAt("Panel.OspfAreaRangeStatus",owner.OspfAreaRangeTableIndex));
 			} catch (NullPointerException e) { }
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			this.doLayout();
 		}
 		protected void rowChange() {
@@ -440,7 +440,7 @@ public class OspfAreaRangePanel extends ibm.nways.jdm.DestinationPropBook {
 				owner.displayMsg(OspfAreaRangePanel.getNLSString("startTableGetMsg"));
 				((ibm.nways.jdm.eui.EuiGrid) this.OspfAreaRangeTableField).refresh();
 				owner.displayMsg(OspfAreaRangePanel.getNLSString("endTableGetMsg"));
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			this.doLayout();
 		}
 		protected void rowChange() {
@@ -519,7 +519,7 @@ public class OspfAreaRangePanel extends ibm.nways.jdm.DestinationPropBook {
 					}
 				}
 				while (true);
-				} catch (java.rmi.RemoteException e) {System.out.println(e);  e.printStackTrace();}
+				} catch (java.rmi.RemoteException e) {System.out.println(e);  e.printStackTrace(); errorsFound = true;}
 				return OspfAreaRangeTableInfo;
 		}
 		public ibm.nways.jdm.common.ModelInfo getSpecificRow(ibm.nways.jdm.common.ModelInfo chunk) {
