@@ -227,8 +227,6 @@ public class OspfHostPanel extends DestinationPropBook
 			owner.displayMsg(OspfHostPanel.getNLSString("endTableGetMsg"));
 			if (validateSection() == false)
 				owner.errorsFound = true;
-			else
-				owner.errorsFound = false;
 			doLayout();
 
 		}
@@ -551,8 +549,6 @@ public class OspfHostPanel extends DestinationPropBook
 
 			if (validateSection() == false)
 				owner.errorsFound = true;
-			else
-				owner.errorsFound = false;
 			doLayout();
 
 		}
@@ -688,6 +684,7 @@ public class OspfHostPanel extends DestinationPropBook
 			{
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound = true;
 			}
 			return OspfHostTableInfo;
 		}
@@ -909,8 +906,7 @@ public class OspfHostPanel extends DestinationPropBook
 		// The cached rows are marked invalid before the sections reset and refresh the grid.
 		OspfHostTableData.invalidate();
 		errorsFound = false;
-		// Each section's reset sets errorsFound from its own validation. The value left after this
-		// call is the one written by the last section reset.
+		// Each section's reset sets errorsFound when its own validation fails, and none clears it.
 		super.reset();
 		if (!errorsFound) 
 			displayMsg(getNLSString("endResetMsg")); 
