@@ -428,15 +428,15 @@ public class OspfInterfacesPanel
         }
 
         /**
-         * The grid refresh fetches rows again through the table. errorsFound is overwritten with
-         * this section's result.
+         * The grid refresh fetches rows again through the table. errorsFound is set if this
+         * section fails to validate.
          */
         public void reset() {
             outer.displayMsg(outer.getNLSString("accessDataMsg"));
             outer.displayMsg(outer.getNLSString("startTableGetMsg"));
             ((EuiGrid) OspfInterfacesTableField).refresh();
             outer.displayMsg(outer.getNLSString("endTableGetMsg"));
-            outer.errorsFound = !validateSection();
+            if (!validateSection()) outer.errorsFound = true;
             doLayout();
         }
         
@@ -1544,7 +1544,7 @@ public class OspfInterfacesPanel
                         outer.OspfInterfacesTableData.getValueAt("Panel.OspfIfBackupDesignatedRouter", outer.OspfInterfacesTableIndex));
             }
             catch (java.lang.NullPointerException e) {}
-            outer.errorsFound = !validateSection();
+            if (!validateSection()) outer.errorsFound = true;
             doLayout();
         }
 
@@ -1760,6 +1760,7 @@ public class OspfInterfacesPanel
             catch (java.rmi.RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                OspfInterfacesPanel.this.errorsFound = true;
 
             }
 
