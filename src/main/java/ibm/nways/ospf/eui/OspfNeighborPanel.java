@@ -442,8 +442,6 @@ public class OspfNeighborPanel extends DestinationPropBook
 
         // Report results of (possible) multi-set.
         if (!errorsFound) {
-            // Each section's reset assigns errorsFound rather than adding to it, so the flag
-            // reflects the section reset last.
             displayMsg(getNLSString("endResetMsg"));
         } else {
             displayMsg(getNLSString("endResetMsg")+" "
@@ -669,6 +667,7 @@ public class OspfNeighborPanel extends DestinationPropBook
               } catch ( RemoteException e ) {
                  System.out.println(e);
                  e.printStackTrace();
+                 errorsFound = true;
               }
 
               // Continue from the row just read
@@ -898,9 +897,8 @@ public class OspfNeighborPanel extends DestinationPropBook
     owner.displayMsg(owner.getNLSString("endTableGetMsg"));
 
 
-         // This assigns errorsFound rather than adding to it, replacing a result from an earlier
-         // section. validateSection always returns true here.
-         owner.errorsFound = !validateSection();
+         // validateSection always returns true here.
+         if (!validateSection()) owner.errorsFound = true;
 
 
         doLayout();
@@ -1636,8 +1634,7 @@ public class OspfNeighborPanel extends DestinationPropBook
            setospfNbrStateField(owner.OspfNbrTableData.getValueAt("Panel.OspfNbrState", owner.OspfNbrTableIndex));
         }catch (java.lang.NullPointerException e) {};
 
-         // This assigns errorsFound outright, replacing the result of any section reset earlier.
-         owner.errorsFound = ! validateSection();
+         if (!validateSection()) owner.errorsFound = true;
 
 
         doLayout();
