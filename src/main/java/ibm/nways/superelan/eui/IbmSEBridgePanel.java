@@ -141,7 +141,7 @@ public class IbmSEBridgePanel extends DestinationPropBook
 
   /**
    * Both reset and apply clear this flag. Section apply sets it when validation fails, and section
-   * reset assigns it from validateSection.
+   * reset sets it when validateSection fails.
    */
   protected boolean errorsFound=false;
 
@@ -344,7 +344,7 @@ public class IbmSEBridgePanel extends DestinationPropBook
       owner.displayMsg(getNLSString("endTableGetMsg")); 
 
       // Possibly change color of incorrect fields
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -1424,7 +1424,7 @@ public class IbmSEBridgePanel extends DestinationPropBook
       }
 
       // Possibly change color of incorrect fields
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -2287,7 +2287,7 @@ public class IbmSEBridgePanel extends DestinationPropBook
       }
 
       // Possibly change color of incorrect fields
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -2363,8 +2363,7 @@ public class IbmSEBridgePanel extends DestinationPropBook
        // forward. With the current validRow, the loop ends after the first pass.
        while(true) {
          // The row info is cleared on every pass. A RemoteException therefore leaves it null, the
-         // loop ends, and null is returned. The caller cannot tell this apart from the end of the
-         // table.
+         // loop ends, and null is returned, with errorsFound set.
          IbmSEBridgeConfigTableInfo=null;
           try{
             displayMsg(getNLSString("startRow"));
@@ -2388,6 +2387,7 @@ public class IbmSEBridgePanel extends DestinationPropBook
             }
           } catch(RemoteException r) {
             System.out.println(r); r.printStackTrace();
+            errorsFound=true;
           }
           if (IbmSEBridgeConfigTableInfo == null  || 
               validRow(IbmSEBridgeConfigTableInfo) ) break;
@@ -2587,9 +2587,9 @@ public class IbmSEBridgePanel extends DestinationPropBook
     // Reset sections
     super.reset();
 
-    // Each section reset assigns errorsFound outright with !validateSection(), so a later
-    // section's result replaces an earlier one's. All three currently validate as true, so the
-    // error note is not added.
+    // Each section reset only sets errorsFound, when its validateSection() fails, so an earlier
+    // section's error is kept. All three currently validate as true, so the error note is added
+    // only when a row fetch fails.
     if (!errorsFound) {
       displayMsg(getNLSString("endResetMsg"));
     } else {
