@@ -107,9 +107,7 @@ public class IbmSEPortConfigPanel extends DestinationPropBook {
 			owner.displayMsg(getNLSString("startTableGetMsg"));
 			((EuiGrid)IbmSEPortConfigTableField).refresh();
 			owner.displayMsg(getNLSString("endTableGetMsg"));
-			// Each section assigns errorsFound instead of combining it with earlier results. The
-			// value left after a full reset is the one from the last section reset.
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 		
@@ -587,7 +585,7 @@ public class IbmSEPortConfigPanel extends DestinationPropBook {
 			catch (NullPointerException e)
 			{
 			}
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 		
@@ -1024,7 +1022,7 @@ public class IbmSEPortConfigPanel extends DestinationPropBook {
 			catch (NullPointerException e)
 			{
 			}
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 		
@@ -1140,6 +1138,7 @@ public class IbmSEPortConfigPanel extends DestinationPropBook {
 			{
 				System.out.println(e);
 				e.printStackTrace();
+				IbmSEPortConfigPanel.this.errorsFound = true;
 			}
 			
 			return IbmSEPortConfigPanel.this.IbmSEPortConfigTableInfo;
@@ -1475,7 +1474,7 @@ public class IbmSEPortConfigPanel extends DestinationPropBook {
 	/**
 	 * The table is invalidated before super.reset, so the grid refresh in the selection section
 	 * re-reads rows from the model. Otherwise it would redisplay cached ones. errorsFound is
-	 * cleared first because each section's reset assigns it.
+	 * cleared first because each section's reset only sets it.
 	 */
 	public void reset() {
 		displayMsg(getNLSString("startResetMsg"));
