@@ -173,7 +173,7 @@ public class TokenRingInterfacesBasePanel extends DestinationPropBook
          ((EuiGrid)this.dot5TableField).refresh();
          outer.displayMsg(getNLSString("endTableGetMsg"));
 
-         outer.errorsFound = !validateSection();
+         if (!validateSection()) outer.errorsFound = true;
          doLayout();
       }
 
@@ -677,7 +677,7 @@ public class TokenRingInterfacesBasePanel extends DestinationPropBook
             setdot5LastBeaconSentField(outer.dot5TableData.getValueAt("Panel.Dot5LastBeaconSent",outer.dot5TableIndex));
          } catch (NullPointerException ex) {
          }
-         outer.errorsFound = !validateSection();
+         if (!validateSection()) outer.errorsFound = true;
          doLayout();
       }
 
@@ -810,6 +810,7 @@ public class TokenRingInterfacesBasePanel extends DestinationPropBook
          } catch (RemoteException rex) {
             System.out.println(rex);
             rex.printStackTrace();
+            errorsFound = true;
          }
          return dot5TableInfo;
       }
