@@ -124,6 +124,7 @@ public ModelInfo getRow(ModelInfo info)
 	    {
 		System.out.println(ex);
 		ex.printStackTrace();
+		errorsFound = true;
 	    }
 	return TokenRingMLStatsTableInfo;
     }
@@ -305,9 +306,7 @@ protected Component createTokenRingMLStatsTableField()
 	owner.displayMsg(TokenRingMLStatsPanel.getNLSString("startTableGetMsg"));
 	((EuiGrid)TokenRingMLStatsTableField).refresh();
 	owner.displayMsg(TokenRingMLStatsPanel.getNLSString("endTableGetMsg"));
-        // Assigns rather than ORs. During a panel reset, each section overwrites errorsFound in
-        // turn, so the value left by the last section to reset is the one the panel reports.
-        owner.errorsFound = !(validateSection());
+        if (!validateSection()) owner.errorsFound = true;
         doLayout();
     }
     
@@ -2108,9 +2107,7 @@ public void reset()
 	catch (java.lang.NullPointerException npex)
        	{
        	}
-	// Like the list section, this assigns errorsFound outright and so overwrites any earlier
-	// section's result.
-	owner.errorsFound = !(validateSection());
+	if (!validateSection()) owner.errorsFound = true;
 	doLayout();
 }
 
@@ -2160,7 +2157,7 @@ doLayout();
 public boolean validateSection()
 {
 	// The per-field validators are not consulted here. This section therefore never blocks apply
-	// and always leaves errorsFound false after its reset.
+	// and never sets errorsFound in its reset.
 	return true;
 }
 
