@@ -280,6 +280,7 @@ public class TokenRingPStatsPanel extends DestinationPropBook {
                 } catch (RemoteException e) {
                     System.out.println(e);
                     e.printStackTrace();
+                    errorsFound = true;
                     }
 
 
@@ -496,7 +497,7 @@ public class TokenRingPStatsPanel extends DestinationPropBook {
 
             panel.displayMsg(panel.getNLSString("endTableGetMsg"));
 
-            panel.errorsFound = !validateSection();
+            if (!validateSection()) panel.errorsFound = true;
             doLayout();
             }
 
@@ -2061,7 +2062,7 @@ public class TokenRingPStatsPanel extends DestinationPropBook {
                 } catch ( NullPointerException e) {
                     // There are no table rows to retrieve
                 }
-            panel.errorsFound = !validateSection();
+            if (!validateSection()) panel.errorsFound = true;
             doLayout();        
             }
 
