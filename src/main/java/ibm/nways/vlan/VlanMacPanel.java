@@ -102,6 +102,7 @@ public class VlanMacPanel extends DestinationPropBook {
             catch (RemoteException rex) {
                 System.out.println(rex);
                 rex.printStackTrace();
+                errorsFound = true;
             }
             return VlanMacTableInfo;
         }
@@ -321,7 +322,7 @@ public class VlanMacPanel extends DestinationPropBook {
         public void reset() {
             owner.displayMsg(getNLSString("accessDataMsg"));
             rowChange();
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
         }
         protected void rowChange() {
             for (int i = 0; i < spec.length; i++) {
