@@ -164,6 +164,7 @@ public class VlanPanel extends DestinationPropBook {
             catch (RemoteException rex) {
                 System.out.println(rex);
                 rex.printStackTrace();
+                errorsFound = true;
             }
             return IbmVlanConfTableInfo;
         }
