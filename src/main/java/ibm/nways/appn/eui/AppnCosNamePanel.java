@@ -354,7 +354,7 @@ public class AppnCosNamePanel extends DestinationPropBook
         // rows read earlier.
         AppnCosNameTableData.invalidate();
         // The flag is cleared before the sections reset, so only errors found in this refresh are
-        // reported. Each section's reset sets it from validateSection.
+        // reported. Each section's reset sets it when validateSection fails.
         errorsFound = false ;
 
         super.reset();
@@ -530,9 +530,8 @@ public class AppnCosNamePanel extends DestinationPropBook
             owner.displayMsg(getNLSString("startTableGetMsg"));
             ((EuiGrid) AppnCosNameTableField).refresh();
             owner.displayMsg(getNLSString("endTableGetMsg"));
-            // The flag is assigned rather than combined, so it reflects only this section's
-            // validation.
-            owner.errorsFound = !(this.validateSection());
+            // The flag is only raised, so an error noted earlier in this refresh stays noted.
+            if (!(this.validateSection())) owner.errorsFound = true;
 
             // Layout section will update the fields with the new values
             this.doLayout();
@@ -628,7 +627,7 @@ public class AppnCosNamePanel extends DestinationPropBook
 
         /**
          * Returns the row after rowInfo from the "Panel" group, or null at the end of the data.
-         * After a RemoteException, which is only logged, it also returns null.
+         * After a RemoteException, which is logged and sets errorsFound, it also returns null.
          */
         public ModelInfo getRow(ModelInfo rowInfo)
         {
@@ -676,6 +675,7 @@ public class AppnCosNamePanel extends DestinationPropBook
             catch(RemoteException e){
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
              }
 
             return(AppnCosNameTableInfo);
