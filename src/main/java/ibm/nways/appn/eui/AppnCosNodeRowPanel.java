@@ -244,7 +244,7 @@ extends DestinationPropBook
 			owner.displayMsg(AppnCosNodeRowPanel.getNLSString("startTableGetMsg"));    
                                             ((EuiGrid)AppnCosNodeRowTableField).refresh();
 			owner.displayMsg(AppnCosNodeRowPanel.getNLSString("endTableGetMsg")); 
-			owner.errorsFound = ! validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 
@@ -547,7 +547,7 @@ extends DestinationPropBook
 				setappnCosNodeRowWgtField(owner.AppnCosNodeRowTableData.getValueAt("Panel.AppnCosNodeRowWgt",owner.AppnCosNodeRowTableIndex));
 
 			} catch(NullPointerException exception) {};
-			owner.errorsFound = ! validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 
@@ -725,7 +725,7 @@ extends DestinationPropBook
 				setappnCosNodeRowResistMaxField(owner.AppnCosNodeRowTableData.getValueAt("Panel.AppnCosNodeRowResistMax",owner.AppnCosNodeRowTableIndex));
 
 			} catch(NullPointerException exception) {};
-			owner.errorsFound = ! validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 
@@ -902,7 +902,7 @@ extends DestinationPropBook
 				setappnCosNodeRowMaxCongestAllowField(owner.AppnCosNodeRowTableData.getValueAt("Panel.AppnCosNodeRowMaxCongestAllow",owner.AppnCosNodeRowTableIndex));
 
 			} catch(NullPointerException exception) {};
-			owner.errorsFound = ! validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 
@@ -1134,6 +1134,7 @@ extends DestinationPropBook
 			} catch (RemoteException remote) { 
 				System.out.println(remote); 
 				remote.printStackTrace(); 
+				errorsFound = true;
 			} 
 
                    return AppnCosNodeRowTableInfo;
