@@ -107,7 +107,7 @@ public static class selectionListSection extends PropertySection
     AppnCosTgRowTableInput.refresh();
     owner.displayMsg(getNLSString("endTableGetMsg"));
 
-    owner.errorsFound = !validateSection();
+    if (!validateSection()) owner.errorsFound = true;
 
     doLayout();
   }
@@ -422,7 +422,7 @@ public static class AppnCosTgRowGeneralSection extends PropertySection {
     } catch (NullPointerException e) {}
 
     // Recorded after the reads so the flag reflects the newly loaded row.
-    owner.errorsFound = !validateSection();
+    if (!validateSection()) owner.errorsFound = true;
 
     doLayout();
   }
@@ -631,7 +631,7 @@ public static class AppnCosTgRowCapacitySection extends PropertySection {
       }
     } catch (NullPointerException e) {}
 
-    owner.errorsFound = !validateSection();
+    if (!validateSection()) owner.errorsFound = true;
 
     doLayout();
   }
@@ -954,7 +954,7 @@ public static class AppnCosTgRowCostSection extends PropertySection {
       }
     } catch (NullPointerException e) {}
 
-    owner.errorsFound = !validateSection();
+    if (!validateSection()) owner.errorsFound = true;
 
     doLayout();
   }
@@ -1169,7 +1169,7 @@ public static class AppnCosTgRowSecuritySection extends PropertySection {
       }
     } catch (NullPointerException e) {}
 
-    owner.errorsFound = !validateSection();
+    if (!validateSection()) owner.errorsFound = true;
 
     doLayout();
   }
@@ -1372,7 +1372,7 @@ public static class AppnCosTgRowDelaySection extends PropertySection {
       }
     } catch (NullPointerException e) {}
 
-    owner.errorsFound = !validateSection();
+    if (!validateSection()) owner.errorsFound = true;
 
     doLayout();
   }
@@ -1568,7 +1568,7 @@ public static class AppnCosTgRow1stUserDefSection extends PropertySection {
       }
     } catch (NullPointerException e) {}
 
-    owner.errorsFound = !validateSection();
+    if (!validateSection()) owner.errorsFound = true;
 
     doLayout();
   }
@@ -1759,7 +1759,7 @@ public static class AppnCosTgRow2ndUserDefSection extends PropertySection {
       }
     } catch (NullPointerException e) {}
 
-    owner.errorsFound = !validateSection();
+    if (!validateSection()) owner.errorsFound = true;
 
     doLayout();
   }
@@ -1950,7 +1950,7 @@ public static class AppnCosTgRow3rdUserDefSection extends PropertySection {
       }
     } catch (NullPointerException e) {}
 
-    owner.errorsFound = !validateSection();
+    if (!validateSection()) owner.errorsFound = true;
 
     doLayout();
   }
@@ -2123,6 +2123,7 @@ public class AppnCosTgRowTable  extends Table {
   } catch (RemoteException remoteExcptn) {
     System.out.println(remoteExcptn);
     remoteExcptn.printStackTrace();
+    errorsFound = true;
   }
     return AppnCosTgRowTableInfo;
   }
