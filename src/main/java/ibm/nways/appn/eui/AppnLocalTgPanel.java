@@ -317,11 +317,12 @@ public class AppnLocalTgPanel extends DestinationPropBook {
                 mi = AppnLocalTgTableInfo;
            } while (true);
             } catch (RemoteException e) {
-                // On a remote failure the error is only printed. The method returns whatever
+                // A remote failure is printed and sets errorsFound. The method returns whatever
                 // AppnLocalTgTableInfo held at that point, which is null when the fetch itself
                 // failed.
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
             return AppnLocalTgTableInfo;
         }
@@ -473,7 +474,7 @@ public class AppnLocalTgPanel extends DestinationPropBook {
         ((EuiGrid)AppnLocalTgTableField).refresh();
         outerPanel.displayMsg(getNLSString("endTableGetMsg"));
 
-        outerPanel.errorsFound = !(validateSection());  
+        if (!(validateSection())) outerPanel.errorsFound = true;  
         doLayout();
       }
 
@@ -1139,7 +1140,7 @@ public class AppnLocalTgPanel extends DestinationPropBook {
          setappnLocalTgDlcDataField(outerPanel.AppnLocalTgTableData.getValueAt("Panel.AppnLocalTgDlcData", outerPanel.AppnLocalTgTableIndex));
          } catch (NullPointerException e) {}
 
-        outerPanel.errorsFound = !(validateSection());  
+        if (!(validateSection())) outerPanel.errorsFound = true;  
         doLayout();
       }
 
@@ -1352,7 +1353,7 @@ public class AppnLocalTgPanel extends DestinationPropBook {
          setappnLocalTgQuiescingField(outerPanel.AppnLocalTgTableData.getValueAt("Panel.AppnLocalTgQuiescing", outerPanel.AppnLocalTgTableIndex));
          } catch (NullPointerException e) {}
 
-        outerPanel.errorsFound = !(validateSection());  
+        if (!(validateSection())) outerPanel.errorsFound = true;  
         doLayout();
       }
 
@@ -1563,7 +1564,7 @@ public class AppnLocalTgPanel extends DestinationPropBook {
          setappnLocalTgHprSupField(outerPanel.AppnLocalTgTableData.getValueAt("Panel.AppnLocalTgHprSup", outerPanel.AppnLocalTgTableIndex));
          } catch (NullPointerException e) {}
 
-        outerPanel.errorsFound = !(validateSection());  
+        if (!(validateSection())) outerPanel.errorsFound = true;  
         doLayout();
       }
 
@@ -2167,7 +2168,7 @@ public class AppnLocalTgPanel extends DestinationPropBook {
          setappnLocalTgUsr3Field(outerPanel.AppnLocalTgTableData.getValueAt("Panel.AppnLocalTgUsr3", outerPanel.AppnLocalTgTableIndex));
          } catch (NullPointerException e) {}
 
-        outerPanel.errorsFound = !(validateSection());  
+        if (!(validateSection())) outerPanel.errorsFound = true;  
         doLayout();
       }
 
@@ -2333,7 +2334,7 @@ public class AppnLocalTgPanel extends DestinationPropBook {
 
 
           // This redisplays every section from the table after the write-back. The sections
-          // reassign errorsFound during their reset, so the check below reports the reset result,
+          // may set errorsFound during their reset, so the check below reports the reset result,
           // not the apply result.
           super.reset();
 
