@@ -374,9 +374,8 @@ public class AppnLsPanel extends DestinationPropBook {
     public void reset() {
         displayMsg(getNLSString("startResetMsg"));
         AppnLsTableData.invalidate();
-        // Cleared before super.reset because the first sections' resets assign this flag from
-        // their own validateSection result; the later ones only set it, so the flag shows whether
-        // any section failed and decides whether the error note is appended.
+        // Cleared before super.reset because the sections' resets only set this flag, so it
+        // shows whether any section failed and decides whether the error note is appended.
         errorsFound = false;
         super.reset();
         if (!errorsFound)
@@ -518,8 +517,8 @@ public class AppnLsPanel extends DestinationPropBook {
             owner.displayMsg(getNLSString("startTableGetMsg"));
             ((EuiGrid) AppnLsTableField).refresh();
             owner.displayMsg(getNLSString("endTableGetMsg"));
-            // validateSection always returns true here, so this reset clears errorsFound.
-            owner.errorsFound = !validateSection();
+            // validateSection always returns true here, so this reset leaves errorsFound as it is.
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -1224,7 +1223,7 @@ public class AppnLsPanel extends DestinationPropBook {
             }
             // However far the reads got, the flag is set from validateSection, which looks only at
             // the command field.
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -2536,6 +2535,7 @@ public class AppnLsPanel extends DestinationPropBook {
             } catch (RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
             return AppnLsTableInfo;
         }
