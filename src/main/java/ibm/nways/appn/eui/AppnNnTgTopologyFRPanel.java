@@ -125,7 +125,7 @@ public class AppnNnTgTopologyFRPanel extends DestinationPropBook
   ((EuiGrid) AppnNnTgTopologyFRTableField).refresh();
   panel.displayMsg(getNLSString("endTableGetMsg"));
   
-      panel.errorsFound = !validateSection();
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
   
@@ -1029,7 +1029,7 @@ public class AppnNnTgTopologyFRPanel extends DestinationPropBook
   }
       
   
-    panel.errorsFound = !validateSection();
+    if (!validateSection()) panel.errorsFound = true;
   
     doLayout();
   }
@@ -1477,7 +1477,7 @@ public class AppnNnTgTopologyFRPanel extends DestinationPropBook
   }
       
   
-    panel.errorsFound = !validateSection();
+    if (!validateSection()) panel.errorsFound = true;
   
     doLayout();
   }
@@ -1775,7 +1775,7 @@ public class AppnNnTgTopologyFRPanel extends DestinationPropBook
   }
       
   
-    panel.errorsFound = !validateSection();
+    if (!validateSection()) panel.errorsFound = true;
   
     doLayout();
   }
@@ -2422,7 +2422,7 @@ public class AppnNnTgTopologyFRPanel extends DestinationPropBook
   }
       
   
-    panel.errorsFound = !validateSection();
+    if (!validateSection()) panel.errorsFound = true;
   
     doLayout();
   }
@@ -2535,9 +2535,10 @@ public class AppnNnTgTopologyFRPanel extends DestinationPropBook
       {
         System.out.println(ex);
         ex.printStackTrace();
+        errorsFound = true;
       }
       // This is reached only after a RemoteException. If getNextInfo threw, the field was just
-      // cleared, so a remote failure ends the row walk the same way the end of the table does.
+      // cleared, so a remote failure ends the row walk like the end of the table, but noted.
       return AppnNnTgTopologyFRTableInfo;
     }
     
