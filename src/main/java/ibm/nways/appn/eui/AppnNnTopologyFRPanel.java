@@ -100,9 +100,9 @@ public class AppnNnTopologyFRPanel extends DestinationPropBook {
          outer.displayMsg(AppnNnTopologyFRPanel.getNLSString("startTableGetMsg"));
          ((EuiGrid)AppnNnTopologyFRTableField).refresh();
          outer.displayMsg(AppnNnTopologyFRPanel.getNLSString("endTableGetMsg"));
-         // The grid has no fields to check, so with validateSection returning true this always
-         // clears errorsFound.
-         outer.errorsFound = !validateSection();
+         // The grid has no fields to check, so with validateSection returning true this never
+         // sets errorsFound.
+         if (!validateSection()) outer.errorsFound = true;
          doLayout();
       }
 
@@ -418,7 +418,7 @@ public class AppnNnTopologyFRPanel extends DestinationPropBook {
       	setappnNnNodeFRRouteAddResistField(outer.AppnNnTopologyFRTableData.getValueAt("Panel.AppnNnNodeFRRouteAddResist",outer.AppnNnTopologyFRTableIndex));
         }
        catch (NullPointerException e) {}
-         outer.errorsFound = !validateSection();
+         if (!validateSection()) outer.errorsFound = true;
          doLayout();
       }
 
@@ -772,7 +772,7 @@ public class AppnNnTopologyFRPanel extends DestinationPropBook {
       	setappnNnNodeFREntryTimeLeftField(outer.AppnNnTopologyFRTableData.getValueAt("Panel.AppnNnNodeFREntryTimeLeft",outer.AppnNnTopologyFRTableIndex));
         }
        catch (NullPointerException e) {}
-         outer.errorsFound = !validateSection();
+         if (!validateSection()) outer.errorsFound = true;
          doLayout();
       }
 
@@ -1224,7 +1224,7 @@ public class AppnNnTopologyFRPanel extends DestinationPropBook {
       	setibmBnaNnNodeFRBranchAwarenessField(outer.AppnNnTopologyFRTableData.getValueAt("Panel.IbmBnaNnNodeFRBranchAwareness",outer.AppnNnTopologyFRTableIndex));
         }
        catch (NullPointerException e) {}
-         outer.errorsFound = !validateSection();
+         if (!validateSection()) outer.errorsFound = true;
          doLayout();
       }
 
@@ -1316,10 +1316,11 @@ public class AppnNnTopologyFRPanel extends DestinationPropBook {
    
          }
          catch (RemoteException e)  {
-            // A RemoteException is printed and the method returns null, because the row was
-            // cleared at the start of the pass.
+            // A RemoteException is printed and sets errorsFound. The method returns null, because
+            // the row was cleared at the start of the pass.
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
          }
          return(AppnNnTopologyFRTableInfo);
       }
