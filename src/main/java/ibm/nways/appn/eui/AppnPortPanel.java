@@ -115,7 +115,7 @@ public class AppnPortPanel extends DestinationPropBook {
           panel.displayMsg(getNLSString("startTableGetMsg"));
           ((EuiGrid)AppnPortTableField).refresh();
           panel.displayMsg(getNLSString("endTableGetMsg"));
-      panel.errorsFound = !validateSection();
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
 
@@ -613,7 +613,7 @@ public class AppnPortPanel extends DestinationPropBook {
             setappnPortDlcLocalAddrField(panel.AppnPortTableData.getValueAt("Panel.AppnPortDlcLocalAddr",panel.AppnPortTableIndex));
           }
           catch (NullPointerException x) {};
-      panel.errorsFound = !validateSection();
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
 
@@ -1132,6 +1132,7 @@ public class AppnPortPanel extends DestinationPropBook {
     catch (RemoteException e){
       System.out.println(e);
       e.printStackTrace();
+      errorsFound = true;
     }
 
 
