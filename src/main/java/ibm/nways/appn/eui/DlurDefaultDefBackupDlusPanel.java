@@ -343,6 +343,7 @@ public ModelInfo getRow(ModelInfo modelInfo) {
     } catch (RemoteException ex) {
         System.out.println(ex);
         ex.printStackTrace();
+        errorsFound = true;
     }
     return rc;
 }
@@ -487,8 +488,8 @@ public boolean validRow(ModelInfo modelInfo) {
         }
 
         /**
-         * errorsFound is set first and cleared only if validation passes, so a failed validation
-         * leaves it true for the panel's reset.
+         * errorsFound is only set, when validation fails, so an error noted earlier in the
+         * panel's reset stays noted.
          */
         public void reset() {      
             panel.displayMsg(getNLSString("accessDataMsg"));
@@ -498,9 +499,8 @@ public boolean validRow(ModelInfo modelInfo) {
             panel.displayMsg(getNLSString("endTableGetMsg"));
 
             
-            panel.errorsFound = true;
-            if (validateSection()) {
-              panel.errorsFound = false;
+            if (!validateSection()) {
+              panel.errorsFound = true;
               
             }
             doLayout();            
@@ -714,9 +714,8 @@ public boolean validRow(ModelInfo modelInfo) {
           } catch (NullPointerException ex) {}
 
             
-            panel.errorsFound = true;
-            if (validateSection()) {
-              panel.errorsFound = false;
+            if (!validateSection()) {
+              panel.errorsFound = true;
               
             }
             doLayout();            
