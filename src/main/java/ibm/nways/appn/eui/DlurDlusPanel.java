@@ -79,7 +79,7 @@ public class DlurDlusPanel extends DestinationPropBook {
 			owner.displayMsg (getNLSString ("startTableGetMsg"));
 			((EuiGrid)DlurDlusTableField).refresh();
 			owner.displayMsg (getNLSString ("endTableGetMsg"));
-			owner.errorsFound = !validateSection ();
+			if (!validateSection ()) owner.errorsFound = true;
 			doLayout ();
 		}
 
@@ -250,7 +250,7 @@ public class DlurDlusPanel extends DestinationPropBook {
 				setdlurDlusSessnStatusField (owner.DlurDlusTableData.getValueAt("Panel.DlurDlusSessnStatus", owner.DlurDlusTableIndex));
 			} catch (NullPointerException e) {
 			}
-			owner.errorsFound = !validateSection ();
+			if (!validateSection ()) owner.errorsFound = true;
 			doLayout ();
 		}
 
@@ -301,6 +301,7 @@ public class DlurDlusPanel extends DestinationPropBook {
 				System.out.println (re);
 
 				re.printStackTrace ();
+				errorsFound = true;
 			}
 			return DlurDlusTableInfo;
 		}
