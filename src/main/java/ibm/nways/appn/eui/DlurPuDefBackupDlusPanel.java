@@ -91,7 +91,7 @@ public class DlurPuDefBackupDlusPanel extends DestinationPropBook {
 			((EuiGrid)DlurPuDefBackupDlusTableField).refresh();
 			panel.displayMsg(getNLSString("endTableGetMsg"));
 			
-			panel.errorsFound = (validateSection() == false);
+			if (validateSection() == false) panel.errorsFound = true;
 			
 			doLayout();
 		}
@@ -405,7 +405,7 @@ public class DlurPuDefBackupDlusPanel extends DestinationPropBook {
 			} catch (NullPointerException e) {
 			}
 			
-			panel.errorsFound = (validateSection() == false);
+			if (validateSection() == false) panel.errorsFound = true;
 			
 			doLayout();
 		}
@@ -497,6 +497,7 @@ public class DlurPuDefBackupDlusPanel extends DestinationPropBook {
 			} catch (RemoteException e) {
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound = true;
 			}
 			return DlurPuDefBackupDlusTableInfo;
 		}
@@ -864,7 +865,7 @@ public class DlurPuDefBackupDlusPanel extends DestinationPropBook {
 		// again instead of reusing cached ones.
 		DlurPuDefBackupDlusTableData.invalidate();
 		
-		// Cleared before super.reset because each section's reset sets it from its own validation.
+		// Cleared before super.reset because each section's reset sets it when its validation fails.
 		errorsFound = false;
 		
 		super.reset();
