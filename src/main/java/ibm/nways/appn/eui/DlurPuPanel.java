@@ -224,7 +224,7 @@ public class DlurPuPanel
          ((EuiGrid)DlurPuTableField).refresh();
          outer. displayMsg(getNLSString("endTableGetMsg"));
 
-         outer.errorsFound = !validateSection();
+         if (!validateSection()) outer.errorsFound = true;
          doLayout();
       }
 
@@ -988,7 +988,7 @@ public class DlurPuPanel
             // of problem, the user may not understand why the errMsg
             // indicates errors found but no data appears.
          }
-         outer.errorsFound = !validateSection();
+         if (!validateSection()) outer.errorsFound = true;
 
          doLayout();   // change field sensitivity if necessary.
       }
@@ -1096,7 +1096,7 @@ public class DlurPuPanel
          try
          {
             // Cleared at the start of every pass, so a RemoteException leaves it null. The caller
-            // then sees a remote failure the same as the end of the table.
+            // then sees a remote failure as the end of the table, with errorsFound set.
             DlurPuTableInfo = null;
             displayMsg(getNLSString("startRow"));
             // PanelInfo is a panel-wide field that every fetch overwrites; apply() makes a new one.
@@ -1126,6 +1126,7 @@ public class DlurPuPanel
          {
               System.out.println(e);
               e.printStackTrace();
+              errorsFound = true;
          }
          if ((DlurPuTableInfo == null) || validRow(DlurPuTableInfo)) {
             return DlurPuTableInfo;
@@ -1419,8 +1420,8 @@ public class DlurPuPanel
      // Invalidates the cached rows so the grid refresh in the selection section fetches them again
      // from the model.
      DlurPuTableData.invalidate();
-     // Cleared before super.reset, since each section's reset sets errorsFound from its own
-     // validateSection.
+     // Cleared before super.reset, since each section's reset sets errorsFound when its own
+     // validateSection fails.
      errorsFound = false;
      super. reset();                                // Destination Property Book Reset
      if (!errorsFound)
