@@ -230,8 +230,8 @@ public class HprAnrRoutingPanel
         }
 
         /**
-         * The grid refresh fetches rows again, and errorsFound then takes this section's result.
-         * Since validateSection always returns true, that result is always false here.
+         * The grid refresh fetches rows again; a failed fetch sets errorsFound. Since
+         * validateSection always returns true, this section's own check never sets it.
          */
         public void reset() {
         outer.displayMsg(getNLSString("accessDataMsg"));
@@ -240,7 +240,7 @@ public class HprAnrRoutingPanel
 	    ((EuiGrid)HprAnrRoutingTableField).refresh();
 	    outer.displayMsg(getNLSString("endTableGetMsg"));
 
-	    outer.errorsFound = !validateSection();
+	    if (!validateSection()) outer.errorsFound = true;
 	    doLayout();
         }
 
@@ -583,7 +583,7 @@ public class HprAnrRoutingPanel
 	    } catch (NullPointerException e) {
 	    }
 
-      	   outer.errorsFound = !validateSection();
+      	   if (!validateSection()) outer.errorsFound = true;
 	   doLayout();
         }
 
@@ -777,7 +777,7 @@ public class HprAnrRoutingPanel
 	    } catch (NullPointerException e) {
 	    }
 
-      	   outer.errorsFound = !validateSection();
+      	   if (!validateSection()) outer.errorsFound = true;
 	   doLayout();
         }
 
@@ -824,8 +824,8 @@ public class HprAnrRoutingPanel
         /**
          * Walks forward from the given row, skipping every row that fails validRow by using it as
          * the cursor for the next fetch. It returns the first row that passes, or null once the
-         * model has no next row. A RemoteException ends the walk and returns whatever row was last
-         * built.
+         * model has no next row. A RemoteException ends the walk, sets errorsFound and returns
+         * whatever row was last built.
          */
         public ModelInfo getRow(ModelInfo info) {
             try {
@@ -856,6 +856,7 @@ public class HprAnrRoutingPanel
             } catch (RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
 
             return HprAnrRoutingTableInfo;
