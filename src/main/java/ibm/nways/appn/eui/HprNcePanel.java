@@ -89,9 +89,9 @@ public class HprNcePanel extends DestinationPropBook {
       ((EuiGrid)HprNceTableField).refresh();
       owner.displayMsg(HprNcePanel.getNLSString("endTableGetMsg"));
 
-      // Rechecked after every refresh, so a stale error flag from an earlier apply does not
-      // survive a reset.
-      owner.errorsFound = !validateSection();
+      // Only raised here. The panel's reset clears it first, so a stale error flag from an
+      // earlier apply does not survive a reset.
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -399,7 +399,7 @@ public class HprNcePanel extends DestinationPropBook {
         sethprNceInstanceIdField(owner.HprNceTableData.getValueAt("Panel.HprNceInstanceId",owner.HprNceTableIndex));
       } catch ( NullPointerException e ) { }
 
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -485,6 +485,7 @@ public class HprNcePanel extends DestinationPropBook {
       } catch (RemoteException re) { 
          System.out.println(re);
         re.printStackTrace();
+        errorsFound = true;
       }
 
       return HprNceTableInfo;
