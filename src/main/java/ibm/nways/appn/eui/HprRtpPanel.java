@@ -192,7 +192,7 @@ public class HprRtpPanel extends DestinationPropBook
                panel.displayMsg(HprRtpPanel.getNLSString("endTableGetMsg"));
 
 
-            panel.errorsFound = !validateSection();
+            if (!validateSection()) panel.errorsFound = true;
             doLayout();
 
         } // End of public void reset()
@@ -702,7 +702,7 @@ public class HprRtpPanel extends DestinationPropBook
 
             }
 
-            panel.errorsFound = !validateSection();
+            if (!validateSection()) panel.errorsFound = true;
             doLayout();
 
         } // End of public void reset()
@@ -858,7 +858,7 @@ public class HprRtpPanel extends DestinationPropBook
 
             }
 
-            panel.errorsFound = !validateSection();
+            if (!validateSection()) panel.errorsFound = true;
             doLayout();
 
         } // End of public void reset()
@@ -1012,7 +1012,7 @@ public class HprRtpPanel extends DestinationPropBook
 
             }
 
-            panel.errorsFound = !validateSection();
+            if (!validateSection()) panel.errorsFound = true;
             doLayout();
 
         } // End of public void reset()
@@ -1110,7 +1110,7 @@ public class HprRtpPanel extends DestinationPropBook
                     else
                         break;
                 } while(true);
-            } catch (RemoteException e) { System.out.println(e);e.printStackTrace();}
+            } catch (RemoteException e) { System.out.println(e);e.printStackTrace(); errorsFound = true;}
             return HprRtpTableInfo;
         }
 
@@ -1402,8 +1402,8 @@ public class HprRtpPanel extends DestinationPropBook
         HprRtpTableData.invalidate();
 
 
-        // Cleared first because each section reset writes its own validation result into
-        // errorsFound.
+        // Cleared first because each section reset only sets errorsFound when its validation
+        // fails.
         errorsFound = false;
         super.reset();
         if (errorsFound)
@@ -1435,7 +1435,7 @@ public class HprRtpPanel extends DestinationPropBook
                 return;
             }
             HprRtpTableData.setElementAt(HprRtpTableInfo, HprRtpTableIndex);
-            // Section resets recompute errorsFound, so the flag is read again after this redisplay
+            // Section resets may set errorsFound, so the flag is read again after this redisplay
             // to choose the end message.
             super.reset();
             if (errorsFound)
