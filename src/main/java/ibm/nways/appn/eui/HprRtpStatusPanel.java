@@ -97,9 +97,9 @@ public class HprRtpStatusPanel extends DestinationPropBook {
       outer.displayMsg(HprRtpStatusPanel.getNLSString("startTableGetMsg"));
       ((EuiGrid)HprRtpStatusTableField).refresh();
       outer.displayMsg(HprRtpStatusPanel.getNLSString("endTableGetMsg"));
-      // This section has no checks, so this always clears errorsFound; the detail section's reset
-      // sets it again afterwards.
-      this.outer.errorsFound = !this.validateSection();
+      // This section has no checks, so this never sets errorsFound; only a failed row fetch in the
+      // refresh above does.
+      if (!this.validateSection()) this.outer.errorsFound = true;
       this.doLayout();
     }
 
@@ -808,7 +808,7 @@ public class HprRtpStatusPanel extends DestinationPropBook {
         sethprRtpStatusCauseField( this.outer.HprRtpStatusTableData.getValueAt("Panel.HprRtpStatusCause",outer.HprRtpStatusTableIndex));
         sethprRtpStatusLastAttemptResultField( this.outer.HprRtpStatusTableData.getValueAt("Panel.HprRtpStatusLastAttemptResult",outer.HprRtpStatusTableIndex));
       } catch (java.lang.NullPointerException e) {}
-      this.outer.errorsFound = !this.validateSection();
+      if (!this.validateSection()) this.outer.errorsFound = true;
       this.doLayout();
     }
 
@@ -943,7 +943,7 @@ public class HprRtpStatusPanel extends DestinationPropBook {
         metaData = HprRtpStatusTableInfo;
           }
         } while(HprRtpStatusTableInfo!=null && !validRow(HprRtpStatusTableInfo));
-      } catch(RemoteException e) { System.out.println(e); e.printStackTrace();}
+      } catch(RemoteException e) { System.out.println(e); e.printStackTrace(); errorsFound = true;}
       return HprRtpStatusTableInfo;
     }
 
@@ -1264,8 +1264,8 @@ public class HprRtpStatusPanel extends DestinationPropBook {
 
   /**
    * The table data is invalidated so that the grid refresh in the sections reads fresh rows from
-   * the model. errorsFound is cleared first because each section's reset overwrites it from its
-   * own validation, so the last section run decides the result.
+   * the model. errorsFound is cleared first because each section's reset only sets it, so any
+   * failure during this reset decides the result.
    */
   public void reset() {
     displayMsg(getNLSString("startResetMsg"));
