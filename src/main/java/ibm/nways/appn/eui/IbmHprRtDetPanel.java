@@ -173,9 +173,9 @@ public class IbmHprRtDetPanel extends DestinationPropBook {
             owner.displayMsg(getNLSString("endTableGetMsg"));
          }
 
-         // validateSection() always returns true here, so a reset of this section clears
+         // validateSection() always returns true here, so a reset of this section never sets
          // errorsFound.
-         owner.errorsFound = !validateSection();
+         if (!validateSection()) owner.errorsFound = true;
          doLayout();
       }
 
@@ -672,7 +672,7 @@ public class IbmHprRtDetPanel extends DestinationPropBook {
             } catch (NullPointerException npe) {};
          }
 
-         owner.errorsFound = !validateSection();
+         if (!validateSection()) owner.errorsFound = true;
          doLayout();
       }
 
@@ -754,6 +754,7 @@ public class IbmHprRtDetPanel extends DestinationPropBook {
          } catch (RemoteException re) {
             System.out.println(re);
             re.printStackTrace();
+            errorsFound = true;
          }
          return IbmHprRtDetTableInfo;
       }
