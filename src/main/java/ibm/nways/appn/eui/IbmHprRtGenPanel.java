@@ -90,7 +90,7 @@ public class IbmHprRtGenPanel extends DestinationPropBook {
          outer.displayMsg(getNLSString("startTableGetMsg"));
          ((EuiGrid)IbmHprRtGenTableField).refresh();
          outer.displayMsg(getNLSString("endTableGetMsg"));
-         outer.errorsFound = (validateSection() == false);
+         if (validateSection() == false) outer.errorsFound = true;
          doLayout();
       }
 
@@ -618,7 +618,7 @@ public class IbmHprRtGenPanel extends DestinationPropBook {
          } 
          catch (NullPointerException e) {
          }
-         outer.errorsFound = (validateSection() == false);
+         if (validateSection() == false) outer.errorsFound = true;
          doLayout();
       }
 
@@ -702,6 +702,7 @@ public class IbmHprRtGenPanel extends DestinationPropBook {
          }catch (RemoteException e) {
                        System.out.println(e);
                        e.printStackTrace();
+                       errorsFound = true;
          }
          return IbmHprRtGenTableInfo;
       }
