@@ -159,9 +159,9 @@ public class SnaLuAdminPanel extends DestinationPropBook {
       panel.displayMsg(getNLSString("startTableGetMsg"));
       ((EuiGrid)SnaLuAdminTableField).refresh();
         panel.displayMsg(getNLSString("endTableGetMsg"));
-      // The grid section's validation keeps errorsFound false here, so a table reset by itself
-      // never raises the errors note.
-      panel.errorsFound = !validateSection();
+      // The grid section's validation never sets errorsFound here; only a failed row fetch in
+      // the refresh above raises the errors note.
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
 
@@ -626,7 +626,7 @@ public static class SnaLuAdminOperIdentificationSection extends PropertySection
         setsnaLuAdminSnaNameField(panel.SnaLuAdminTableData.getValueAt("Panel.SnaLuAdminSnaName", panel.SnaLuAdminTableIndex));
     } catch(NullPointerException e) {
     }
-    panel.errorsFound = !validateSection();
+    if (!validateSection()) panel.errorsFound = true;
     doLayout();
   }
 
@@ -807,7 +807,7 @@ public static class SnaLuAdminOperStatusSection extends PropertySection
         setsnaLuOperSessnCountField(panel.SnaLuAdminTableData.getValueAt("Panel.SnaLuOperSessnCount", panel.SnaLuAdminTableIndex));
     } catch(NullPointerException e) {
     }
-    panel.errorsFound = !validateSection();
+    if (!validateSection()) panel.errorsFound = true;
     doLayout();
   }
 
@@ -1488,7 +1488,7 @@ public static class SnaLuAdminOperGeneralSection extends PropertySection
         setsnaLuAdminTermField(panel.SnaLuAdminTableData.getValueAt("Panel.SnaLuAdminTerm", panel.SnaLuAdminTableIndex));
     } catch(NullPointerException e) {
     }
-    panel.errorsFound = !validateSection();
+    if (!validateSection()) panel.errorsFound = true;
     doLayout();
   }
 
@@ -1670,8 +1670,8 @@ public void reset(){
 
   SnaLuAdminTableData.invalidate();
 
-  // errorsFound is cleared before super.reset because the section resets set it from their own
-  // validation. The flag then selects which end message is shown.
+  // errorsFound is cleared before super.reset because the section resets set it when their own
+  // validation fails. The flag then selects which end message is shown.
   errorsFound = false;
   super.reset();
   if (!errorsFound) {
@@ -1756,7 +1756,7 @@ public class SnaLuAdminTable extends Table  {
         }
       }
 
-    } catch(RemoteException e) { System.out.println(e); e.printStackTrace(); }
+    } catch(RemoteException e) { System.out.println(e); e.printStackTrace(); errorsFound = true; }
         if (SnaLuAdminTableInfo == null) break;
         if (validRow(SnaLuAdminTableInfo)) break;
 	startIndex = SnaLuAdminTableInfo;
