@@ -184,7 +184,7 @@ public class SnaLuSessnPanel extends DestinationPropBook {
 			owner.displayMsg( getNLSString("startTableGetMsg") );
 			((EuiGrid) SnaLuSessnTableField).refresh();
 			owner.displayMsg( getNLSString("endTableGetMsg") );
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 
@@ -482,7 +482,7 @@ public class SnaLuSessnPanel extends DestinationPropBook {
 				setsnaLuSessnRcvPacingSizeField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnRcvPacingSize", owner.SnaLuSessnTableIndex));
 			} catch(NullPointerException ePrefix) { 
 			}
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 
@@ -863,7 +863,7 @@ public class SnaLuSessnPanel extends DestinationPropBook {
 				setsnaLuSessnUnbindTypeField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnUnbindType", owner.SnaLuSessnTableIndex));
 			} catch(NullPointerException ePrefix) { 
 			}
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 
@@ -976,6 +976,7 @@ public class SnaLuSessnPanel extends DestinationPropBook {
 			} catch (RemoteException e) {
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound = true;
 			}
 			return SnaLuSessnTableInfo;
 		}
@@ -1206,8 +1207,8 @@ public class SnaLuSessnPanel extends DestinationPropBook {
 				return;
 			}
 			SnaLuSessnTableData.setElementAt(SnaLuSessnTableInfo, SnaLuSessnTableIndex);
-			// Sections re-read the stored row after the send. Each section reset assigns
-			// errorsFound from its own validateSection, which decides the closing message.
+			// Sections re-read the stored row after the send. Each section reset sets
+			// errorsFound when its validateSection fails, which decides the closing message.
 			super.reset();
 			if (errorsFound == false) {
 				displayMsg( getNLSString("endApplyMsg") );
