@@ -397,8 +397,8 @@ public class SnaNodeAdminOperPanel
         // The table is invalidated before the sections reset, so the selection list's refresh()
         // re-reads rows from the model instead of showing cached ones.
         SnaNodeAdminOperTableData.invalidate();
-	// Cleared before super.reset() because each section reset writes errorsFound from its own
-	// validation.
+	// Cleared before super.reset() because each section reset sets errorsFound when its own
+	// validation fails.
 	errorsFound = false;
 	super.reset();
 	if (!errorsFound)
@@ -566,6 +566,7 @@ public class SnaNodeAdminOperPanel
 		} catch (RemoteException e) {
 		    System.out.println(e);
 		    e.printStackTrace();
+		    SnaNodeAdminOperPanel.this.errorsFound = true;
 		}
 		
 		if ((SnaNodeAdminOperTableInfo == null) ||(validRow(SnaNodeAdminOperTableInfo))) {
@@ -1182,8 +1183,8 @@ public class SnaNodeAdminOperPanel
 
             } catch (NullPointerException npe) {}
 
-            // This overwrites errorsFound with this section's result alone.
-            outerPanel.errorsFound = !validateSection();
+            // This only raises errorsFound, so earlier errors of this reset stay noted.
+            if (!validateSection()) outerPanel.errorsFound = true;
 	    doLayout();
 	}
 
@@ -1619,7 +1620,7 @@ public class SnaNodeAdminOperPanel
 
             } catch (NullPointerException npe) {}
 
-            outerPanel.errorsFound = !validateSection();
+            if (!validateSection()) outerPanel.errorsFound = true;
 	    doLayout();
 	}
 
@@ -1931,7 +1932,7 @@ public class SnaNodeAdminOperPanel
 
             } catch (NullPointerException npe) {}
 
-            outerPanel.errorsFound = !validateSection();
+            if (!validateSection()) outerPanel.errorsFound = true;
 	    doLayout();
 	}
 
@@ -2239,7 +2240,7 @@ public class SnaNodeAdminOperPanel
 
             } catch (NullPointerException npe) {}
 
-            outerPanel.errorsFound = !validateSection();
+            if (!validateSection()) outerPanel.errorsFound = true;
 	    doLayout();
 	}
 
@@ -2550,7 +2551,7 @@ public class SnaNodeAdminOperPanel
 
             } catch (NullPointerException npe) {}
 
-            outerPanel.errorsFound = !validateSection();
+            if (!validateSection()) outerPanel.errorsFound = true;
 	    doLayout();
 	}
 
@@ -2815,7 +2816,7 @@ public class SnaNodeAdminOperPanel
 
             } catch (NullPointerException npe) {}
 
-            outerPanel.errorsFound = !validateSection();
+            if (!validateSection()) outerPanel.errorsFound = true;
 	    doLayout();
 	}
 
@@ -2931,7 +2932,7 @@ public class SnaNodeAdminOperPanel
             outerPanel.displayMsg(getNLSString("startTableGetMsg"));
             ((EuiGrid)SnaNodeAdminOperTableField).refresh();
             outerPanel.displayMsg(getNLSString("endTableGetMsg"));
-            outerPanel.errorsFound = !validateSection();
+            if (!validateSection()) outerPanel.errorsFound = true;
             doLayout();
         }
 
