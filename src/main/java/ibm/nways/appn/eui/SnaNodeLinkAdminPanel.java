@@ -246,7 +246,7 @@ public class SnaNodeLinkAdminPanel extends DestinationPropBook
 		  ((EuiGrid) SnaNodeLinkAdminTableField).refresh();
 		  panel.displayMsg(panel.getNLSString("endTableGetMsg"));
 
-		panel.errorsFound = !validateSection();
+		if (!validateSection()) panel.errorsFound = true;
 		doLayout();
 	    }
 
@@ -586,7 +586,7 @@ public class SnaNodeLinkAdminPanel extends DestinationPropBook
         }
         catch ( NullPointerException npe ) {}
 
-		panel.errorsFound = !validateSection();
+		if (!validateSection()) panel.errorsFound = true;
 		doLayout();
 	    }
 
@@ -707,6 +707,7 @@ public class SnaNodeLinkAdminPanel extends DestinationPropBook
         {
             System.out.println(re);
             re.printStackTrace();
+            errorsFound = true;
         }
 
        return SnaNodeLinkAdminTableInfo;
@@ -886,8 +887,7 @@ public class SnaNodeLinkAdminPanel extends DestinationPropBook
     // Invalidated before super.reset() so that the grid refresh in the selection section fetches
     // rows from the model again.
     SnaNodeLinkAdminTableData.invalidate();
-    // Cleared first because each section's reset() sets it to the inverse of its own validation
-    // result.
+    // Cleared first because each section's reset() sets it when its own validation fails.
     errorsFound = false;
 
     super.reset();
@@ -928,7 +928,7 @@ public class SnaNodeLinkAdminPanel extends DestinationPropBook
             SnaNodeLinkAdminTableData.setElementAt(SnaNodeLinkAdminTableInfo, SnaNodeLinkAdminTableIndex);
 
             // Reloads the sections after the write. A section's reset() sets errorsFound again
-            // from its own validation, so the flag is checked a second time below.
+            // when its own validation fails, so the flag is checked a second time below.
             super.reset();
 
             if (!errorsFound) {
