@@ -296,8 +296,8 @@ private static ResourceBundle getEnumStrings()
         // rows again from the model.
         this.BrsClassTableData.invalidate();
 
-        // Each section's reset assigns errorsFound from its own validation rather than combining
-        // it, so after super.reset the flag holds the result of the last section reset.
+        // Each section's reset only sets errorsFound, so after super.reset the flag notes an error
+        // from any section reset.
         this.errorsFound = false;
 
         super.reset();
@@ -427,6 +427,7 @@ private static ResourceBundle getEnumStrings()
                 {
                     System.out.println(re);
                     re.printStackTrace();
+                    errorsFound = true;
                 }
                 if ((BrsClassTableInfo == null) || (validRow(BrsClassTableInfo)))
                     { break; }
@@ -618,8 +619,8 @@ public static class selectionListSection extends PropertySection
 
         owner.displayMsg(owner.getNLSString("endTableGetMsg"));
 
-        // validateSection always returns true, so this section always clears errorsFound.
-        this.owner.errorsFound = !(validateSection());
+        // validateSection always returns true, so this section never sets errorsFound.
+        if (!(validateSection())) this.owner.errorsFound = true;
 
         doLayout();
 
@@ -1101,7 +1102,7 @@ public static class brsClassDetailSection extends PropertySection
         } catch (NullPointerException npe) {
         }
 
-        this.owner.errorsFound = !(validateSection());
+        if (!(validateSection())) this.owner.errorsFound = true;
 
         doLayout();
 
