@@ -146,6 +146,7 @@ public ModelInfo getRow(ModelInfo mi_row) {
 	} catch (RemoteException e) {
 		System.out.println(e);
 		e.printStackTrace();
+		errorsFound = true;
 	}
 	return BrsFilterTableInfo;
 }
@@ -281,7 +282,7 @@ public void reset() {
 
 	owner.displayMsg(getNLSString("endTableGetMsg"));
 
-	owner.errorsFound = !validateSection();
+	if (!validateSection()) owner.errorsFound = true;
 
 	doLayout();
 }
@@ -744,9 +745,9 @@ public void reset() {
 	} catch (NullPointerException bi) {
 	}
 
-	// Each section's reset overwrites errorsFound, so after a full reset the flag reflects
-	// whichever section reset last.
-	owner.errorsFound = !validateSection();
+	// Each section's reset only sets errorsFound, so after a full reset the flag notes an error
+	// from any section reset.
+	if (!validateSection()) owner.errorsFound = true;
 
 	doLayout();
 }
