@@ -101,7 +101,7 @@ brsPortsPanel.displayMsg(getNLSString("accessDataMsg"));
 brsPortsPanel.displayMsg(getNLSString("startTableGetMsg"));
 ((EuiGrid)BrsPortTableField).refresh();
 brsPortsPanel.displayMsg(getNLSString("endTableGetMsg"));
-			brsPortsPanel.errorsFound = !validateSection();
+			if (!validateSection()) brsPortsPanel.errorsFound = true;
 			doLayout();
 		}
 
@@ -455,7 +455,7 @@ brsPortsPanel.displayMsg(getNLSString("accessDataMsg"));
 		setproBrsDefaultClassNameField(brsPortsPanel.BrsPortTableData.getValueAt("Panel.ProBrsDefaultClassName", brsPortsPanel.BrsPortTableIndex));
 		setproBrsDefaultPriorityField(brsPortsPanel.BrsPortTableData.getValueAt("Panel.ProBrsDefaultPriority", brsPortsPanel.BrsPortTableIndex));
 		} catch(NullPointerException e0) {}
-			brsPortsPanel.errorsFound = !validateSection();
+			if (!validateSection()) brsPortsPanel.errorsFound = true;
 			doLayout();
 		}
 
@@ -552,6 +552,7 @@ setproBrsDefaultPriorityField(brsPortsPanel.BrsPortTableData.getValueAt("Panel.P
 		} catch (RemoteException oops) {
 			System.out.println(oops);
 			oops.printStackTrace();
+			errorsFound = true;
 		}
 
 		return BrsPortTableInfo;
