@@ -283,8 +283,8 @@ public class IbmBbcmPanel extends DestinationPropBook{
      */
     IbmBbcmConfigTableData.invalidate();
     errorsFound = false;
-    // Each section's reset assigns errorsFound rather than OR-ing it, so the section reset last
-    // decides the message shown.
+    // Each section's reset only sets errorsFound, so an error in any section reset decides the
+    // message shown.
     super.reset();
 
     if (!errorsFound) {
@@ -408,7 +408,7 @@ public class IbmBbcmPanel extends DestinationPropBook{
 	 owner.displayMsg(getNLSString("startTableGetMsg"));
 	 ((EuiGrid)IbmBbcmConfigTableField).refresh();
 	 owner.displayMsg(getNLSString("endTableGetMsg"));
-	 owner.errorsFound = !validateSection();
+	 if (!validateSection()) owner.errorsFound = true;
     	 doLayout();
     }
 
@@ -715,9 +715,9 @@ public class IbmBbcmPanel extends DestinationPropBook{
     	 }
     	 catch (NullPointerException ex) {
     	 }
-    	 // This assigns rather than ORs, so it overwrites whatever an earlier section's reset
-    	 // recorded.
-    	 owner.errorsFound = !validateSection();
+    	 // This only sets the flag, so it keeps whatever an earlier section's reset or the row
+    	 // fetch recorded.
+    	 if (!validateSection()) owner.errorsFound = true;
     	 doLayout();
     }
 
@@ -821,6 +821,7 @@ public class IbmBbcmPanel extends DestinationPropBook{
     		catch ( RemoteException e ) {
     			System.out.println(e);
     			e.printStackTrace();
+    			errorsFound = true;
     		}
 		return IbmBbcmConfigTableInfo;
 	}
