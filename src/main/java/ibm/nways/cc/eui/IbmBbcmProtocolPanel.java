@@ -97,7 +97,7 @@ public class IbmBbcmProtocolPanel
             this.panel.displayMsg(IbmBbcmProtocolPanel.getNLSString("startTableGetMsg"));
             ((EuiGrid) IbmBbcmProtocolConfigTableField).refresh();
             this.panel.displayMsg(IbmBbcmProtocolPanel.getNLSString("endTableGetMsg"));
-            this.panel.errorsFound = !validateSection();
+            if (!validateSection()) this.panel.errorsFound = true;
             this.doLayout();
         }
 
@@ -389,7 +389,7 @@ public class IbmBbcmProtocolPanel
                 setibmBbcmProtocolCacheAgeField((Object) panel.IbmBbcmProtocolConfigTableData.getValueAt("Panel.IbmBbcmProtocolCacheAge",
                                                                                                          this.panel.IbmBbcmProtocolConfigTableIndex));
             } catch (NullPointerException ne) {}
-            this.panel.errorsFound = !validateSection();
+            if (!validateSection()) this.panel.errorsFound = true;
             this.doLayout();
         }
 
@@ -479,6 +479,7 @@ public class IbmBbcmProtocolPanel
             } catch (RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
             return IbmBbcmProtocolConfigTableInfo;
         }
@@ -784,8 +785,8 @@ public class IbmBbcmProtocolPanel
         this.displayMsg(IbmBbcmProtocolPanel.getNLSString("startResetMsg"));
         // Invalidating forces the next read of the table to fetch rows from the model again.
         IbmBbcmProtocolConfigTableData.invalidate();
-        // Cleared before super.reset() because each section's reset() sets it from its own
-        // validation.
+        // Cleared before super.reset() because each section's reset() sets it when its own
+        // validation fails.
         errorsFound = false;
         super.reset();
         if (!errorsFound) {
