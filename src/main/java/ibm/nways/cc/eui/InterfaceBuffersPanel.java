@@ -104,9 +104,9 @@ public class InterfaceBuffersPanel
          owner.displayMsg(getNLSString("startTableGetMsg"));
          ((EuiGrid) PortTablesField).refresh();
          owner.displayMsg(getNLSString("endTableGetMsg"));
-         // This section's result overwrites the panel flag; validateSection always returns true
+         // This section only raises the panel flag; validateSection always returns true
          // here.
-         owner.errorsFound = !validateSection();
+         if (!validateSection()) owner.errorsFound = true;
          this.doLayout();
       }
 
@@ -813,9 +813,9 @@ public class InterfaceBuffersPanel
          {
             // fields not reached keep their current values
          }
-         // Section validity is written straight into the panel flag, replacing whatever an earlier
+         // An invalid section raises the panel flag, keeping whatever an earlier
          // section set.
-         owner.errorsFound = !validateSection();
+         if (!validateSection()) owner.errorsFound = true;
          this.doLayout();
       }
 
@@ -929,6 +929,7 @@ public class InterfaceBuffersPanel
          {
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
          }
 
          return PortTablesInfo;
