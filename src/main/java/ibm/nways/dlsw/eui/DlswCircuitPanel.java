@@ -195,8 +195,8 @@ public class DlswCircuitPanel extends DestinationPropBook {
     panel.displayMsg(
        getNLSString("endTableGetMsg"));
 
-    // validateSection() always returns true here, so this clears panel.errorsFound.
-    panel.errorsFound = !validateSection();
+    // validateSection() always returns true here, so this never sets panel.errorsFound.
+    if (!validateSection()) panel.errorsFound = true;
     doLayout();
     }
 
@@ -826,7 +826,7 @@ public class DlswCircuitPanel extends DestinationPropBook {
         setdlswCircuitS1DlcField(panel.DlswCircuitTableData.getValueAt("Panel.DlswCircuitS1Dlc",panel.DlswCircuitTableIndex));
     } catch (NullPointerException npe) {
     }
-    panel.errorsFound = !validateSection();
+    if (!validateSection()) panel.errorsFound = true;
     doLayout();
     }
 
@@ -1284,7 +1284,7 @@ public class DlswCircuitPanel extends DestinationPropBook {
         setdlswCircuitS2CircuitIdField(panel.DlswCircuitTableData.getValueAt("Panel.DlswCircuitS2CircuitId",panel.DlswCircuitTableIndex));
     } catch (NullPointerException npe) {
     }
-    panel.errorsFound = !validateSection();
+    if (!validateSection()) panel.errorsFound = true;
     doLayout();
     }
 
@@ -1641,7 +1641,7 @@ public class DlswCircuitPanel extends DestinationPropBook {
         setdlswCircuitPriorityField(panel.DlswCircuitTableData.getValueAt("Panel.DlswCircuitPriority",panel.DlswCircuitTableIndex));
     } catch (NullPointerException npe) {
     }
-    panel.errorsFound = !validateSection();
+    if (!validateSection()) panel.errorsFound = true;
     doLayout();
     }
 
@@ -2863,6 +2863,7 @@ public class DlswCircuitPanel extends DestinationPropBook {
       } catch (RemoteException re) {
         System.out.println(re);
         re.printStackTrace();
+        errorsFound = true;
       }
       return DlswCircuitTableInfo;
     }
