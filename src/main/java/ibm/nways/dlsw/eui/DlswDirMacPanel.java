@@ -441,6 +441,7 @@ public class DlswDirMacPanel extends DestinationPropBook    {
       } catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
       return DlswDirMacTableInfo;
     }
@@ -615,7 +616,7 @@ public class DlswDirMacPanel extends DestinationPropBook    {
     // The following statement prevents the error message from disappearing
     // when the user presses the refresh button, if errors are found.
 
-    panel.errorsFound = !validateSection();
+    if (!validateSection()) panel.errorsFound = true;
 
     // Have the layout set up the page section correctly.
 
@@ -1263,7 +1264,7 @@ public static class DlswDirMacDetailSection extends PropertySection   {
 
         // Recomputed from the fields just loaded, so an invalid value keeps the error note in the
         // reset message.
-        panel.errorsFound = !validateSection();
+        if (!validateSection()) panel.errorsFound = true;
 
         // Have the layout set up the page section correctly.
 
