@@ -109,6 +109,7 @@ public class DlswDirNBBasePanel
 	    	} catch (RemoteException ex) {
 			    System.out.println(ex);
 		      	ex.printStackTrace();
+		      	errorsFound = true;
 		    }
 	    	return DlswDirNBTableInfo;
 		}
@@ -696,8 +697,8 @@ public class DlswDirNBBasePanel
 				setdlswDirNBStatusField(panel.DlswDirNBTableData.getValueAt("Panel.DlswDirNBStatus", panel.DlswDirNBTableIndex));
 				setdlswDirNBLFSizeField(panel.DlswDirNBTableData.getValueAt("Panel.DlswDirNBLFSize", panel.DlswDirNBTableIndex));
 			} catch (NullPointerException e) {}
-			// Recomputed on every reset so the panel can append the errors note to its message.
-			panel.errorsFound = !validateSection();
+			// Checked on every reset so the panel can append the errors note to its message.
+			if (!validateSection()) panel.errorsFound = true;
 			doLayout();
 		}
 
@@ -793,14 +794,14 @@ public class DlswDirNBBasePanel
 
 	  	/**
 	  	 * The grid refresh fetches the rows again through the panel's table. The validation result
-	  	 * here is always true, so this reset clears errorsFound.
+	  	 * here is always true, so this reset never sets errorsFound.
 	  	 */
 	  	public void reset() {
 			panel.displayMsg(getNLSString("accessDataMsg"));
 			panel.displayMsg(getNLSString("startTableGetMsg"));
 		((EuiGrid)DlswDirNBTableField).refresh();
 			panel.displayMsg(getNLSString("endTableGetMsg"));
-	      		panel.errorsFound = !validateSection();
+	      		if (!validateSection()) panel.errorsFound = true;
         	doLayout();
 		}
 
@@ -1029,8 +1030,8 @@ public class DlswDirNBBasePanel
 	        // model.
 	        DlswDirNBTableData.invalidate();
 
-		// Cleared first; each section's reset then assigns it from its own validation, and the
-		// last assignment wins.
+		// Cleared first; each section's reset then sets it when its own validation fails, so any
+		// failure is kept.
 		errorsFound = false;
 		super.reset();
 		if (!errorsFound) {
