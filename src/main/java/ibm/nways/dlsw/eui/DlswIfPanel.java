@@ -108,7 +108,7 @@ public class DlswIfPanel extends DestinationPropBook
          dlswIfPanel.displayMsg(dlswIfPanel.getNLSString("endTableGetMsg"));
 
       
-         dlswIfPanel.errorsFound = !validateSection();
+         if (!validateSection()) dlswIfPanel.errorsFound = true;
          doLayout();
       }
 
@@ -513,7 +513,7 @@ public class DlswIfPanel extends DestinationPropBook
 	   }
 
       
-         dlswIfPanel.errorsFound = !validateSection();
+         if (!validateSection()) dlswIfPanel.errorsFound = true;
          doLayout();
       }
 
@@ -624,6 +624,7 @@ public class DlswIfPanel extends DestinationPropBook
            {
               System.out.println(e);
               e.printStackTrace();
+              errorsFound = true;
 	    }
 	    return DlswIfTableInfo;
           }
