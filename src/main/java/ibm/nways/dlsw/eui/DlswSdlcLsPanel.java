@@ -233,8 +233,8 @@ public class DlswSdlcLsPanel extends DestinationPropBook
       panel.displayMsg(DlswSdlcLsPanel.getNLSString("startTableGetMsg"));
       ((EuiGrid) DlswSdlcLsTableField).refresh();
       panel.displayMsg(DlswSdlcLsPanel.getNLSString("endTableGetMsg"));
-      // The error flag follows this section's validation, which always succeeds.
-      panel.errorsFound = !validateSection();
+      // The error flag is raised only if this section's validation fails, which it never does.
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     } // reset method
 
@@ -481,7 +481,7 @@ public class DlswSdlcLsPanel extends DestinationPropBook
 	}
       catch (NullPointerException e)
 	{}
-      panel.errorsFound = !validateSection();
+      if (!validateSection()) panel.errorsFound = true;
 	
       doLayout();
     } // reset method
@@ -574,7 +574,7 @@ public class DlswSdlcLsPanel extends DestinationPropBook
 		  }
 	      }
 	    catch (RemoteException e) 
-	      { System.out.println(e); e.printStackTrace(); }
+	      { System.out.println(e); e.printStackTrace(); errorsFound = true; }
 	    // Stop at the end of the table or at the first valid row;
 	    // otherwise continue with the row after the invalid one.
 	    if (DlswSdlcLsTableInfo == null)
