@@ -114,7 +114,7 @@ public class DlswTConnConfigPanel extends DestinationPropBook
          ((EuiGrid)DlswTConnConfigTableField).refresh();;
          outer.displayMsg(getNLSString("endTableGetMsg"));
 
-         outer.errorsFound = !validateSection();
+         if (!validateSection()) outer.errorsFound = true;
 
          doLayout();
       }
@@ -966,8 +966,8 @@ System.out.println("Event received in section");
 
          } catch(NullPointerException e) { }
 
-         // Recomputed after filling, so the flag reflects the row now displayed.
-         outer.errorsFound = !validateSection();
+         // Checked after filling, so an invalid value in the row now displayed raises the flag.
+         if (!validateSection()) outer.errorsFound = true;
 
          doLayout();
       }
@@ -1101,6 +1101,7 @@ System.out.println("Event received in section");
          } catch (RemoteException e) {
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
          }
 
           // valid row
