@@ -181,8 +181,8 @@ new TableColumn("Panel.DlswTConnOperState", "State", 16, false)
             ((EuiGrid)DlswTConnOperTableField).refresh();
             panel.displayMsg(getNLSString("endTableGetMsg"));
 
-            // validateSection always returns true here, so this reset never reports an error.
-            panel.errorsFound = !validateSection();
+            // validateSection always returns true here, so only a failed row fetch flags an error.
+            if (!validateSection()) panel.errorsFound = true;
 
             doLayout();
         }
@@ -582,7 +582,7 @@ dlswTConnOperEntryTimeFieldWritable = (TimeTicksField_access.equals("read-write"
                          setdlswTConnOperEntryTimeField( panel.DlswTConnOperTableData.getValueAt("Panel.DlswTConnOperEntryTime", panel.DlswTConnOperTableIndex ) );
                       } catch (NullPointerException _ex) { }
 
-            panel.errorsFound = !validateSection();
+            if (!validateSection()) panel.errorsFound = true;
 
             doLayout();
         }
@@ -930,7 +930,7 @@ dlswTConnOperCircuitsFieldWritable = (DisplayStringField_access.equals("read-wri
                          setdlswTConnOperCircuitsField( panel.DlswTConnOperTableData.getValueAt("Panel.DlswTConnOperCircuits", panel.DlswTConnOperTableIndex ) );
                       } catch (NullPointerException _ex) { }
 
-            panel.errorsFound = !validateSection();
+            if (!validateSection()) panel.errorsFound = true;
 
             doLayout();
         }
@@ -2130,6 +2130,7 @@ dlswTConnOperDiscReasonFieldWritable = (SingleChoiceField_access.equals("read-wr
       catch ( RemoteException e ) {
          System.out.println(e);
          e.printStackTrace();
+         errorsFound = true;
       }
        } while  (DlswTConnOperTableInfo != null && !validRow(DlswTConnOperTableInfo) &&
            (currentRow = DlswTConnOperTableInfo) != null);
@@ -2533,8 +2534,8 @@ dlswTConnOperDiscReasonFieldWritable = (SingleChoiceField_access.equals("read-wr
         // The table data is invalidated before the sections reset and read from it.
         DlswTConnOperTableData.invalidate();
 
-        // Cleared so that only errors found by this reset count. Each section reset sets it from
-        // its own validateSection.
+        // Cleared so that only errors found by this reset count. Each section reset sets it when
+        // its own validateSection fails.
         errorsFound = false;
         super.reset();
 
