@@ -258,8 +258,8 @@ public class DlswTConnTcpConfigPanel extends DestinationPropBook
 
 			outer.displayMsg(DlswTConnTcpConfigPanel.getNLSString("endTableGetMsg"));
 
-			// This section has nothing to validate, so the call leaves errorsFound false.
-			outer.errorsFound = !validateSection();
+			// This section has nothing to validate, so the call leaves errorsFound as it is.
+			if (!validateSection()) outer.errorsFound = true;
 			doLayout();
 		}
 
@@ -690,9 +690,9 @@ public class DlswTConnTcpConfigPanel extends DestinationPropBook
 				//exist in the table.
 			}
 
-			// Recomputed after loading so errorsFound reflects the freshly loaded values, even
+			// Checked after loading so an invalid freshly loaded value raises errorsFound, even
 			// when the table had no rows.
-			outer.errorsFound = !validateSection();
+			if (!validateSection()) outer.errorsFound = true;
 
 			doLayout();
 		}
@@ -975,6 +975,7 @@ try {
 			} catch (RemoteException e) {
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound = true;
 			}
 
 			chunk = (DlswTConnTcpConfigTableInfo == null) ? null : DlswTConnTcpConfigTableInfo;
