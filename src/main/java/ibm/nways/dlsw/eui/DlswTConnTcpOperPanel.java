@@ -240,8 +240,8 @@ public class DlswTConnTcpOperPanel extends DestinationPropBook {
              panel.displayMsg(DlswTConnTcpOperPanel.getNLSString("startTableGetMsg"));
              ((EuiGrid)DlswTConnTcpOperTableField).refresh();
              panel.displayMsg(DlswTConnTcpOperPanel.getNLSString("endTableGetMsg"));
-             // The result replaces errorsFound rather than adding to it.
-             panel.errorsFound=!validateSection();
+             // The result only adds to errorsFound rather than replacing it.
+             if (!validateSection()) panel.errorsFound=true;
              doLayout();
   }
 
@@ -632,7 +632,7 @@ public class DlswTConnTcpOperPanel extends DestinationPropBook {
                 setdlswTConnTcpOperPrefTcpConnectionsField(panel.DlswTConnTcpOperTableData.getValueAt("Panel.DlswTConnTcpOperPrefTcpConnections",panel.DlswTConnTcpOperTableIndex));
                 setdlswTConnTcpOperTcpConnectionsField(panel.DlswTConnTcpOperTableData.getValueAt("Panel.DlswTConnTcpOperTcpConnections",panel.DlswTConnTcpOperTableIndex));
              } catch (NullPointerException e) {}
-             panel.errorsFound=!validateSection();
+             if (!validateSection()) panel.errorsFound=true;
              doLayout();
     }
 
@@ -737,6 +737,7 @@ public class DlswTConnTcpOperPanel extends DestinationPropBook {
          } catch (RemoteException e) {
        System.out.println(e);
        e.printStackTrace();
+       errorsFound = true;
          }
          return DlswTConnTcpOperTableInfo;
     }
@@ -888,8 +889,8 @@ public class DlswTConnTcpOperPanel extends DestinationPropBook {
     public void reset() {
        displayMsg(getNLSString("startResetMsg"));
        DlswTConnTcpOperTableData.invalidate();
-       // Each section reset overwrites errorsFound with !validateSection(), so after super.reset()
-       // the last section's result picks the closing message.
+       // Each section reset sets errorsFound when validateSection() fails, so after super.reset()
+       // any failure picks the closing message.
        errorsFound=false;
              super.reset();
       if (!errorsFound) {
