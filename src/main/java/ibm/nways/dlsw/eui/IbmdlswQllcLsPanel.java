@@ -319,9 +319,9 @@ public class IbmdlswQllcLsPanel extends DestinationPropBook
 			((EuiGrid) IbmdlswQllcLsTableField).refresh();
 			owner.displayMsg(owner.getNLSString("endTableGetMsg"));
 			
-			// validateSection returns true here, so this clears errorsFound. That hides failures
-			// recorded by sections reset earlier in the same pass.
-			owner.errorsFound = !validateSection();
+			// validateSection returns true here, so this never sets errorsFound, and failures
+			// recorded earlier in the same pass stay noted.
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 
@@ -742,7 +742,7 @@ public class IbmdlswQllcLsPanel extends DestinationPropBook
 		    }
 		    catch(NullPointerException e){}
 
-		    owner.errorsFound = !validateSection();
+		    if (!validateSection()) owner.errorsFound = true;
 		    doLayout();
 	    }
 
@@ -923,7 +923,7 @@ public class IbmdlswQllcLsPanel extends DestinationPropBook
 		    }
 		    catch(NullPointerException e){}
 
-		    owner.errorsFound = !validateSection();
+		    if (!validateSection()) owner.errorsFound = true;
 		    doLayout();
 	    }
 
@@ -1097,7 +1097,7 @@ public class IbmdlswQllcLsPanel extends DestinationPropBook
 		    }
 		    catch(NullPointerException e){}
 
-		    owner.errorsFound = !validateSection();
+		    if (!validateSection()) owner.errorsFound = true;
 		    doLayout();
 	    }
 
@@ -1330,7 +1330,7 @@ public class IbmdlswQllcLsPanel extends DestinationPropBook
 		    }
 		    catch(NullPointerException e){}
 
-		    owner.errorsFound = !validateSection();
+		    if (!validateSection()) owner.errorsFound = true;
 		    doLayout();
 	    }
 
@@ -1536,6 +1536,7 @@ public class IbmdlswQllcLsPanel extends DestinationPropBook
 		    {
 		      System.out.println(e);
 		      e.printStackTrace();
+		      errorsFound = true;
 		    }
    
 		    return IbmdlswQllcLsTableInfo;
