@@ -348,6 +348,7 @@ public class EsconLinkPanel extends DestinationPropBook {
 				System.out.println(e);
 				e.printStackTrace();
 				validRow = true;
+				errorsFound = true;
 			}
 			} while (!validRow);
 			return EsconLinkTableInfo;
@@ -475,8 +476,8 @@ public class EsconLinkPanel extends DestinationPropBook {
 			panel.displayMsg(getNLSString("startTableGetMsg"));
 			((EuiGrid)EsconLinkTableField).refresh();
 			panel.displayMsg(getNLSString("endTableGetMsg"));
-			// The assignment replaces errorsFound rather than adding to it.
-			panel.errorsFound = !validateSection();
+			// This only adds to errorsFound rather than replacing it.
+			if (!validateSection()) panel.errorsFound = true;
 			doLayout();
 		}
 
@@ -833,7 +834,7 @@ public class EsconLinkPanel extends DestinationPropBook {
 				setesconLinkStatusField(panel.EsconLinkTableData.getValueAt("Panel.EsconLinkStatus", panel.EsconLinkTableIndex));
 			} catch (NullPointerException e) {
 			}
-			panel.errorsFound = !validateSection();
+			if (!validateSection()) panel.errorsFound = true;
 			doLayout();
 		}
 
