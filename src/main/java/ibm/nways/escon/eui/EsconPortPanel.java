@@ -144,8 +144,8 @@ public class EsconPortPanel extends DestinationPropBook {
 
 				while (true)
 				{
-					// Cleared on every pass so that a null result, including one after a
-					// RemoteException in getNextInfo, means there are no more rows.
+					// Cleared on every pass so that a null result ends the rows, also after a
+					// RemoteException in getNextInfo, which sets errorsFound.
 					EsconPortTableInfo =  null;
 	displayMsg(getNLSString("startRow"));
 					// PanelInfo is replaced by each fetch. EsconPortDetailSection.apply later adds
@@ -190,6 +190,7 @@ public class EsconPortPanel extends DestinationPropBook {
                         {
                                 System.out.println(e);
                                 e.printStackTrace();
+                                errorsFound = true;
                         }
 			return EsconPortTableInfo;
 		}
@@ -415,7 +416,7 @@ public static class selectionListSection extends PropertySection
 		((EuiGrid) EsconPortTableField).refresh();
 		panel.displayMsg(getNLSString("endTableGetMsg"));
 
-		panel.errorsFound = (validateSection() == false);
+		if (validateSection() == false) panel.errorsFound = true;
 
 		doLayout();
 	}
@@ -857,7 +858,7 @@ try {	setifIndexField(panel.EsconPortTableData.getValueAt(
 	setesconPortOutFiberStatusField(panel.EsconPortTableData.getValueAt(
 	    "Panel.EsconPortOutFiberStatus", panel.EsconPortTableIndex)); } catch (NullPointerException ne) {}
 
-		panel.errorsFound = (validateSection() == false);
+		if (validateSection() == false) panel.errorsFound = true;
 
 		doLayout();
 	}
