@@ -128,7 +128,7 @@ public class EsconStationPanel extends DestinationPropBook {
             outer.displayMsg(outer.getNLSString("startTableGetMsg"));
             ((EuiGrid) EsconStationTableField).refresh();
             outer.displayMsg(outer.getNLSString("endTableGetMsg"));
-            outer.errorsFound = !validateSection();
+            if (!validateSection()) outer.errorsFound = true;
             doLayout();
         }
 
@@ -915,7 +915,7 @@ public class EsconStationPanel extends DestinationPropBook {
             } catch (NullPointerException ex) {
             }
 
-            outer.errorsFound = !validateSection();
+            if (!validateSection()) outer.errorsFound = true;
             doLayout();
         }
 
@@ -1317,6 +1317,7 @@ public class EsconStationPanel extends DestinationPropBook {
             } catch (RemoteException ex) {
                 System.out.println(ex);
                 ex.printStackTrace();
+                errorsFound = true;
             }
             return EsconStationTableInfo;
         }
@@ -1704,8 +1705,8 @@ public class EsconStationPanel extends DestinationPropBook {
                     EsconStationTableIndex);
 
             // Re-read every section from the table after the write. The section resets set
-            // errorsFound from their own validation, so the check below sees whether any of them
-            // failed.
+            // errorsFound when their own validation fails, so the check below sees whether any of
+            // them failed.
             super.reset();
             if (!errorsFound)
                 displayMsg(getNLSString("endApplyMsg"));
