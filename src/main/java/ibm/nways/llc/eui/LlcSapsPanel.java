@@ -113,7 +113,7 @@ public class LlcSapsPanel extends DestinationPropBook
 			owner.displayMsg(getNLSString("startTableGetMsg"));
 			((EuiGrid)LlcSapsField).refresh();
 			owner.displayMsg(getNLSString("endTableGetMsg"));
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 
@@ -835,7 +835,7 @@ public class LlcSapsPanel extends DestinationPropBook
 			setllcSapAdminDelayAckTimerField(owner.LlcSapsData.getValueAt("Panel.LlcSapAdminDelayAckTimer",owner.LlcSapsIndex));
 			} catch (NullPointerException e) {
 			}
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 
@@ -958,6 +958,7 @@ public class LlcSapsPanel extends DestinationPropBook
 			} catch (RemoteException e) {
 				System.out.println(e);
 				e.printStackTrace();
+				LlcSapsPanel.this.errorsFound = true;
 			}
 			return LlcSapsPanel.this.LlcSapsInfo;
 		}
