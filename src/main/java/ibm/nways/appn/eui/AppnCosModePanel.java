@@ -233,7 +233,7 @@ public class AppnCosModePanel extends DestinationPropBook
       owner.displayMsg(getNLSString("endTableGetMsg"));   
 
       //Now verify whether any of fields in panel contain errors
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       //Now reset display of fields in instance
       doLayout();
     }
@@ -336,7 +336,7 @@ public class AppnCosModePanel extends DestinationPropBook
           }
         }
         while(AppnCosModeTableInfo!=null);  
-      } catch ( java.rmi.RemoteException e ) { System.out.println(e); e.printStackTrace(); }
+      } catch ( java.rmi.RemoteException e ) { System.out.println(e); e.printStackTrace(); errorsFound = true; }
 
       return AppnCosModeTableInfo;
     }
@@ -525,7 +525,7 @@ public class AppnCosModePanel extends DestinationPropBook
     // Invalidated first so the section resets re-read rows instead of reusing cached ones.
     AppnCosModeTableData.invalidate();
     
-    // Cleared before super.reset because the section resets set it from their validation.
+    // Cleared before super.reset because the section resets set it when their validation fails.
     errorsFound = false;
     super.reset();
     if (!errorsFound) {
