@@ -181,13 +181,13 @@ public class AppnDirPanel extends DestinationPropBook
 	    public void reset()
 	    {
 	      // Refreshes the grid between the start and end table messages. validateSection always
-	      // passes, so this section always clears errorsFound here.
+	      // passes, so this section never sets errorsFound here.
 	      owner.displayMsg(owner.getNLSString("accessDataMsg"));
 	      owner.displayMsg(owner.getNLSString("startTableGetMsg"));
 	      ( (EuiGrid) AppnDirTableField).refresh();
 	      owner.displayMsg(owner.getNLSString("endTableGetMsg"));
 
-	        owner.errorsFound=!validateSection();
+	        if (!validateSection()) owner.errorsFound=true;
 
 
 	      doLayout();
@@ -640,7 +640,7 @@ public class AppnDirPanel extends DestinationPropBook
             {
             }
 
-            owner.errorsFound=!validateSection();
+            if (!validateSection()) owner.errorsFound=true;
 
 
             doLayout();
@@ -804,6 +804,7 @@ public class AppnDirTable extends ibm.nways.jdm.eui.Table
       } catch (java.rmi.RemoteException rr) {
         System.out.println(rr);
         rr.printStackTrace();
+        errorsFound = true;
       }
       return AppnDirTableInfo;
 
