@@ -237,8 +237,8 @@ public class LlcCcOperPanel extends DestinationPropBook
       panel.displayMsg(getNLSString("startTableGetMsg"));
       ((EuiGrid)LlcCcOperField).refresh();
       panel.displayMsg(getNLSString("endTableGetMsg"));
-      // validateSection here always returns true, so this reset always clears errorsFound.
-      panel.errorsFound = !validateSection();
+      // validateSection here always returns true, so this reset never sets errorsFound.
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
 
@@ -1301,7 +1301,7 @@ public class LlcCcOperPanel extends DestinationPropBook
       catch (NullPointerException e)
       {
       }
-      panel.errorsFound = !validateSection();
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
 
@@ -1454,6 +1454,7 @@ public class LlcCcOperPanel extends DestinationPropBook
       catch(java.rmi.RemoteException e){
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
       return LlcCcOperInfo;
     }
@@ -1617,8 +1618,8 @@ public class LlcCcOperPanel extends DestinationPropBook
     // Drop the rows held so far before the sections reset. The selection section's reset then
     // refreshes the grid from the model rather than from old rows.
     LlcCcOperData.invalidate();
-    // Each section's reset assigns errorsFound rather than OR-ing into it, so the section that
-    // resets last decides whether the note is shown.
+    // Each section's reset only sets errorsFound, never clears it, so a failure in any section
+    // reset shows the note.
     errorsFound = false;
     super.reset();
     if (!errorsFound)
