@@ -208,6 +208,7 @@ public class LlcPortsPanel extends DestinationPropBook {
 			} catch (java.rmi.RemoteException r) {
 				System.out.println(r);
 				r.printStackTrace();
+				errorsFound = true;
 			}
 			return LlcPortsInfo;
 		}
@@ -354,14 +355,14 @@ public class LlcPortsPanel extends DestinationPropBook {
           }
           /**
            * Refreshing the grid reloads its rows through LlcPortsData, then errorsFound is set
-           * from this section's validation.
+           * if this section's validation fails.
            */
           public void reset() {
 		  panel.displayMsg(LlcPortsPanel.getNLSString("accessDataMsg"));
 		  panel.displayMsg(LlcPortsPanel.getNLSString("startTableGetMsg"));
 		  ((EuiGrid) LlcPortsField).refresh();
 		  panel.displayMsg(LlcPortsPanel.getNLSString("endTableGetMsg"));
-		  panel.errorsFound = !(validateSection());
+		  if (!(validateSection())) panel.errorsFound = true;
 		  doLayout();
           }
 		protected void rowChange() {
@@ -938,7 +939,7 @@ public class LlcPortsPanel extends DestinationPropBook {
 			  setllcPortAdminDelayAckTimerField(panel.LlcPortsData.getValueAt("Panel.LlcPortAdminDelayAckTimer",panel.LlcPortsIndex));
 		     } catch ( java.lang.NullPointerException a) {
 		     }
-		  panel.errorsFound = !(validateSection());
+		  if (!(validateSection())) panel.errorsFound = true;
 		  doLayout();
           }
 		/**
@@ -1018,8 +1019,8 @@ public class LlcPortsPanel extends DestinationPropBook {
 
 	/**
 	 * Invalidating the table makes the sections' reset fetch rows again instead of reusing cached
-	 * ones. errorsFound is cleared before super.reset() because each section's reset sets it from
-	 * its own validation.
+	 * ones. errorsFound is cleared before super.reset() because each section's reset sets it when
+	 * its own validation fails.
 	 */
 	public void reset() {
 		displayMsg(getNLSString("startResetMsg"));
