@@ -114,9 +114,8 @@ public class AtmInterfacePanel extends DestinationPropBook
 	  ((EuiGrid)AtmInterfaceConfTableField).refresh();
 	  panel.displayMsg(getNLSString("endTableGetMsg"));
 
-	  // validateSection here always returns true, so this always clears errorsFound, overwriting
-	  // any flag set before it.
-	  panel.errorsFound = !validateSection();
+	  // validateSection here always returns true, so this never sets errorsFound.
+	  if (!validateSection()) panel.errorsFound = true;
 	  // Redo the layout
 	  doLayout();
 	}
@@ -930,9 +929,8 @@ public class AtmInterfacePanel extends DestinationPropBook
 	    // Do nothing
 	  }
 
-	  // This assigns rather than combines, so an error flag set by an earlier section is
-	  // overwritten by this result.
-	  panel.errorsFound = !validateSection();
+	  // This only sets the flag, so an error flagged by an earlier section is kept.
+	  if (!validateSection()) panel.errorsFound = true;
 	  // Redo the layout
 	  doLayout();
 	}
@@ -1043,6 +1041,7 @@ public class AtmInterfacePanel extends DestinationPropBook
 	  } catch (RemoteException e) {
 	    System.out.println(e);
 	    e.printStackTrace();
+	    errorsFound = true;
 	  }
 	  return AtmInterfaceConfTableInfo;
 	}
