@@ -181,7 +181,7 @@ public class AtmTrafficDescriptionPanel extends DestinationPropBook
 
       /**
        * Refreshing the grid between the start and end messages makes the grid reload its rows.
-       * Validation then recomputes errorsFound for this section.
+       * A failed validation then sets errorsFound.
        */
       public void reset() {
          outer.displayMsg(getNLSString("accessDataMsg"));
@@ -191,7 +191,7 @@ public class AtmTrafficDescriptionPanel extends DestinationPropBook
          ((EuiGrid)this.AtmTrafficDescrParamTableField).refresh();
          outer.displayMsg(getNLSString("endTableGetMsg"));
 
-         outer.errorsFound = !validateSection();
+         if (!validateSection()) outer.errorsFound = true;
          doLayout();
       }
 
@@ -736,7 +736,7 @@ public class AtmTrafficDescriptionPanel extends DestinationPropBook
          } catch (NullPointerException ex) {
          }
 
-         outer.errorsFound = !validateSection();
+         if (!validateSection()) outer.errorsFound = true;
          doLayout();
       }
 
@@ -892,6 +892,7 @@ public class AtmTrafficDescriptionPanel extends DestinationPropBook
          } catch (RemoteException rex) {
             System.out.println(rex);
             rex.printStackTrace();
+            errorsFound = true;
          }
          return AtmTrafficDescrParamTableInfo;
       }
