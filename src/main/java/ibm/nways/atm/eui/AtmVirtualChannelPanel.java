@@ -177,7 +177,7 @@ public class AtmVirtualChannelPanel extends DestinationPropBook
          ((EuiGrid)this.AtmVclTableField).refresh();
          outer.displayMsg(getNLSString("endTableGetMsg"));
 
-         outer.errorsFound = !validateSection();
+         if (!validateSection()) outer.errorsFound = true;
          doLayout();
       }
 
@@ -791,7 +791,7 @@ public class AtmVirtualChannelPanel extends DestinationPropBook
             setatmVccAal5EncapsTypeField(outer.AtmVclTableData.getValueAt("Panel.AtmVccAal5EncapsType",outer.AtmVclTableIndex));
          } catch (NullPointerException ex) {
          }
-         outer.errorsFound = !validateSection();
+         if (!validateSection()) outer.errorsFound = true;
          doLayout();
       }
 
@@ -942,6 +942,7 @@ public class AtmVirtualChannelPanel extends DestinationPropBook
          } catch (RemoteException rex) {
             System.out.println(rex);
             rex.printStackTrace();
+            errorsFound = true;
          }
          return AtmVclTableInfo;
       }
