@@ -90,8 +90,8 @@ public class IpoaArpClientPanel extends DestinationPropBook {
       panel.displayMsg(IpoaArpClientPanel.getNLSString("startTableGetMsg"));
       ((EuiGrid)IpoaArpClientTableField).refresh();
       panel.displayMsg(IpoaArpClientPanel.getNLSString("endTableGetMsg"));
-      // validateSection always returns true here, so this clears the flag.
-      panel.errorsFound = !validateSection();
+      // validateSection always returns true here, so this never sets the flag.
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
 
@@ -350,7 +350,7 @@ public class IpoaArpClientPanel extends DestinationPropBook {
       setipoaArpClientArpSrvrNoRespField( panel.IpoaArpClientTableData.getValueAt("Panel.IpoaArpClientArpSrvrNoResp", panel.IpoaArpClientTableIndex));
     } catch(NullPointerException e) {          // leave the fields unchanged when no row data is available
     }
-      panel.errorsFound = !validateSection();
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
 
@@ -425,7 +425,7 @@ public class IpoaArpClientPanel extends DestinationPropBook {
           }
       m = IpoaArpClientTableInfo;
         } while ((IpoaArpClientTableInfo != null) && (!validRow(IpoaArpClientTableInfo)));
-      }catch(RemoteException e){System.out.println(e); e.printStackTrace();}
+      }catch(RemoteException e){System.out.println(e); e.printStackTrace(); errorsFound = true;}
       return IpoaArpClientTableInfo;
     }
     /**
