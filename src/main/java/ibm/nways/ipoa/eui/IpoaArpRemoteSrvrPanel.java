@@ -548,7 +548,7 @@ public class IpoaArpRemoteSrvrPanel extends DestinationPropBook {
                 setipoaArpRemoteSrvrIpAddrField(owner.IpoaArpRemoteSrvrTableData.getValueAt("Panel.IpoaArpRemoteSrvrIpAddr", owner.IpoaArpRemoteSrvrTableIndex));
             } catch (NullPointerException e) {
             }
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -612,7 +612,7 @@ public class IpoaArpRemoteSrvrPanel extends DestinationPropBook {
             owner.displayMsg(IpoaArpRemoteSrvrPanel.getNLSString("startTableGetMsg"));
             ((EuiGrid)IpoaArpRemoteSrvrTableField).refresh();
             owner.displayMsg(IpoaArpRemoteSrvrPanel.getNLSString("endTableGetMsg"));
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -714,6 +714,7 @@ public class IpoaArpRemoteSrvrPanel extends DestinationPropBook {
             } catch (RemoteException re) {
                 System.out.println(re);
                 re.printStackTrace();
+                errorsFound = true;
             }
             return IpoaArpRemoteSrvrTableInfo;
         }
