@@ -244,8 +244,8 @@ public class IpoaArpSrvrPanel extends DestinationPropBook {
 
    /**
     * The table is invalidated before super.reset so the sections read rows from the model rather
-    * than the cache. Each section's reset overwrites errorsFound instead of adding to it, so the
-    * value tested here is the one left by the last section reset.
+    * than the cache. Each section's reset only sets errorsFound, so the value tested here is true
+    * when any section reset found an error.
     */
    public void reset() {
       displayMsg(getNLSString("startResetMsg"));
@@ -378,8 +378,8 @@ public class IpoaArpSrvrPanel extends DestinationPropBook {
          owner.displayMsg(getNLSString("startTableGetMsg"));
          ((EuiGrid)IpoaArpSrvrTableField).refresh();
          owner.displayMsg(getNLSString("endTableGetMsg"));
-         // Overwrites rather than adds to errorsFound, like the details section does.
-         owner.errorsFound = !validateSection();
+         // Only sets errorsFound, like the details section does.
+         if (!validateSection()) owner.errorsFound = true;
          doLayout();
 
       }
@@ -698,7 +698,7 @@ public class IpoaArpSrvrPanel extends DestinationPropBook {
             setipoaArpSrvrArpDupIpAddrField(owner.IpoaArpSrvrTableData.getValueAt("Panel.IpoaArpSrvrArpDupIpAddr", owner.IpoaArpSrvrTableIndex));
 
          } catch (NullPointerException npe) {}
-         owner.errorsFound = !validateSection();
+         if (!validateSection()) owner.errorsFound = true;
          doLayout();
       }
 
@@ -789,6 +789,7 @@ public class IpoaArpSrvrPanel extends DestinationPropBook {
          } catch (RemoteException re) {
             System.out.println(re);
             re.printStackTrace();
+            errorsFound = true;
          }
 
          return IpoaArpSrvrTableInfo;
