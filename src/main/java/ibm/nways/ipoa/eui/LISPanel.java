@@ -213,7 +213,7 @@ public class LISPanel extends DestinationPropBook
 
   /**
    * The grid refresh reloads the rows from the table data. validateSection here always returns
-   * true, so this reset always sets owner.errorsFound to false.
+   * true, so this reset never sets owner.errorsFound.
    */
   public void reset()
   {
@@ -222,7 +222,7 @@ public class LISPanel extends DestinationPropBook
     owner.displayMsg(owner.getNLSString("startTableGetMsg"));
     ((EuiGrid)IpoaLisIfMappingTableField).refresh();
     owner.displayMsg(owner.getNLSString("endTableGetMsg"));
-    owner.errorsFound=(validateSection() == false); 
+    if (validateSection() == false) owner.errorsFound=true; 
     doLayout();
   }
   protected void rowChange()
@@ -357,6 +357,7 @@ public class LISPanel extends DestinationPropBook
       {
         System.out.println(ex);
         ex.printStackTrace();
+        errorsFound=true;
       }
       return IpoaLisIfMappingTableInfo;
     }
@@ -795,7 +796,7 @@ public class LISPanel extends DestinationPropBook
     }
     catch (NullPointerException npe) {
     }
-    owner.errorsFound=(validateSection() == false); 
+    if (validateSection() == false) owner.errorsFound=true; 
     doLayout();
   }
   /**
@@ -1194,7 +1195,7 @@ public class LISPanel extends DestinationPropBook
     }
     catch (NullPointerException npe) {
     }
-    owner.errorsFound=(validateSection() == false); 
+    if (validateSection() == false) owner.errorsFound=true; 
     doLayout();
   }
   /**
