@@ -102,9 +102,8 @@ public	void	reset()
 	basePanel.displayMsg(AtmAddressesBasePanel.getNLSString("startTableGetMsg"));
 	((EuiGrid)AtmAddrTableField).refresh();
 	basePanel.displayMsg(AtmAddressesBasePanel.getNLSString("endTableGetMsg"));
-	// Always false here, since validateSection() always returns true. It still overwrites an error
-	// flag set by a section reset that ran earlier.
-	basePanel.errorsFound=!validateSection();
+	// Never set here, since validateSection() always returns true.
+	if (!validateSection()) basePanel.errorsFound=true;
 	doLayout();
 	}
 /**
@@ -632,9 +631,8 @@ public	void	reset()
 	} catch (NullPointerException npe){ // Special exception that ignores the case where there are no rows in the table
 	}
 
-	// This assigns errorsFound instead of only setting it to true. A clean result here therefore
-	// clears an error flagged by any section reset that ran before it.
-	basePanel.errorsFound=!validateSection();
+	// This only sets errorsFound to true, so an error flagged by an earlier section reset is kept.
+	if (!validateSection()) basePanel.errorsFound=true;
 	doLayout();
 	}
 
@@ -2271,7 +2269,7 @@ public class AtmAddrTable extends Table
 		       		oldInfo = AtmAddrTableInfo;
 		      		AtmAddrTableInfo = getRow(oldInfo); // Recursive call
 		      	}			
-			} catch (RemoteException re) { System.out.println(re);re.printStackTrace();  }
+			} catch (RemoteException re) { System.out.println(re);re.printStackTrace(); errorsFound=true;  }
 
 		return AtmAddrTableInfo;
        	}
@@ -2403,8 +2401,8 @@ new TableColumn("AtmxAddrDetails.AtmxAddrAtmAddress","Address",5,false),
 new TableColumn("AtmxAddrDetails.AtmxAddrDescription","Description",5,false)
 };
 /**
- * Shared error flag. Section apply() methods and the QoS sections' reset() methods only set it to
- * true, while the other section reset() methods assign it.
+ * Shared error flag. Section apply() and reset() methods and a failed row fetch only set it to
+ * true.
  */
 protected boolean errorsFound=false;
 
@@ -2601,7 +2599,7 @@ public	void	reset()
 	displayMsg(AtmAddressesBasePanel.getNLSString("startResetMsg"));
 	// Drops cached rows so the sections read fresh data from the model.
 	AtmAddrTableData.invalidate();
-	// Cleared before super.reset() because section resets assign this flag from their own
+	// Cleared before super.reset() because section resets only set this flag from their own
 	// validation.
 	errorsFound=false;
 	super.reset();
