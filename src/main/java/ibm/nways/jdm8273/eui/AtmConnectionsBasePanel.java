@@ -104,7 +104,7 @@ extends DestinationPropBook
         }
 
         /**
-         * The grid refresh runs between the start and end messages, so errorsFound is computed and
+         * The grid refresh runs between the start and end messages, so errorsFound is checked and
          * the layout redone only after the new table data is in.
          */
         public void reset() {
@@ -112,7 +112,7 @@ extends DestinationPropBook
             basePanel.displayMsg(AtmConnectionsBasePanel.getNLSString("startTableGetMsg"));
             (((EuiGrid)AtmVccTableField)).refresh();
             basePanel.displayMsg(AtmConnectionsBasePanel.getNLSString("endTableGetMsg"));
-            basePanel.errorsFound = !validateSection();
+            if (!validateSection()) basePanel.errorsFound = true;
             doLayout();
         }
 
@@ -1189,9 +1189,8 @@ extends DestinationPropBook
                 setatmxVccRxMaxFrameSizeField(basePanel.AtmVccTableData.getValueAt("AtmxConnDetails.AtmxVccRxMaxFrameSize", basePanel.AtmVccTableIndex));
             } catch (NullPointerException nullEx) {
             }
-            // This overwrites any earlier errorsFound value, so after a reset the flag reflects
-            // only the values now loaded.
-            basePanel.errorsFound = !validateSection();
+            // This only sets errorsFound, so an error flagged by an earlier section is kept.
+            if (!validateSection()) basePanel.errorsFound = true;
             // Layout is redone after loading, so label colour changes and new values are shown.
             doLayout();
         }
@@ -4011,6 +4010,7 @@ extends DestinationPropBook
 	 {
 	     System.out.println(e);
 	     e.printStackTrace();
+	     errorsFound = true;
 	 }
 	 return AtmVccTableInfo;
        }
