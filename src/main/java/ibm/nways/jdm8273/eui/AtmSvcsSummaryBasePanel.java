@@ -277,8 +277,8 @@ public class AtmSvcsSummaryBasePanel extends DestinationPropBook
 
       basePanel.displayMsg(getNLSString("endTableGetMsg"));
 
-      // validateSection here always returns true, so this reset clears errorsFound.
-      basePanel.errorsFound = !validateSection();
+      // validateSection here always returns true, so this reset never sets errorsFound.
+      if (!validateSection()) basePanel.errorsFound = true;
 
       doLayout();
     }
@@ -869,7 +869,7 @@ public class AtmSvcsSummaryBasePanel extends DestinationPropBook
         setservDescField(basePanel.AtmSvcsTableData.getValueAt("AtmxServDetails.AtmxServDescription", basePanel.AtmSvcsTableIndex));
         } catch (NullPointerException npe) { }
 
-      basePanel.errorsFound = !validateSection();
+      if (!validateSection()) basePanel.errorsFound = true;
 
       doLayout();
     }
@@ -990,6 +990,7 @@ public class AtmSvcsSummaryBasePanel extends DestinationPropBook
     {
       System.out.println(e);
       e.printStackTrace();
+      errorsFound = true;
     }
 
     return AtmSvcsTableInfo;
@@ -1127,8 +1128,8 @@ public class AtmSvcsSummaryBasePanel extends DestinationPropBook
     // from the current row.
     AtmSvcsTableData.invalidate();
 
-    // Cleared before the sections reset. Each section's reset assigns errorsFound from its own
-    // validateSection, so the last section to reset decides which message is shown.
+    // Cleared before the sections reset. Each section's reset only sets errorsFound from its own
+    // validateSection, so any section that finds an error decides which message is shown.
     errorsFound = false;
 
 
