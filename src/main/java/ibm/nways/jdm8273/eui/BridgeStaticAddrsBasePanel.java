@@ -200,7 +200,7 @@ public class BridgeStaticAddrsBasePanel
 	 	    "CurrentGroupSelector.GroupIndex")); 
       } catch (NullPointerException e) { }
 
-      outer.errorsFound = !validateSection();
+      if (!validateSection()) outer.errorsFound = true;
       doLayout();
    }
 
@@ -265,7 +265,7 @@ public static class BridgeStaticAddrsSelSection
       ((EuiGrid) BridgeStaticAddrsTableField).refresh(); 
       outer.displayMsg(outer.getNLSString("endTableGetMsg"));
 
-      outer.errorsFound = !validateSection();
+      if (!validateSection()) outer.errorsFound = true;
       doLayout();
    }
 
@@ -700,7 +700,7 @@ public static class BridgeStaticAddrsCfgSection
    
    /**
     * If any getValueAt throws NullPointerException, the fields after it keep their previous
-    * values. errorsFound is still recomputed.
+    * values. errorsFound is still checked.
     */
    public void reset() {
 
@@ -720,7 +720,7 @@ public static class BridgeStaticAddrsCfgSection
 	 	    "AddrInfo.AddrStatus", outer.BridgeStaticAddrsTableIndex)); 
       } catch (NullPointerException e) { }
 
-      outer.errorsFound = !validateSection();
+      if (!validateSection()) outer.errorsFound = true;
       doLayout();
    }
 
@@ -834,6 +834,7 @@ public static class BridgeStaticAddrsCfgSection
       } catch (RemoteException e) {
          System.out.println(e);
          e.printStackTrace();
+         errorsFound = true;
       }
       return(BridgeStaticAddrsTableInfo);
 
@@ -1108,7 +1109,7 @@ public static class BridgeStaticAddrsCfgSection
    /**
     * The table is invalidated so the grid refresh fetches it again. CurrentGroupSelectorInfo must
     * be loaded before super.reset(), because the group section reads it there. errorsFound is
-    * cleared first because each section's reset assigns it from its own validation.
+    * cleared first because each section's reset only sets it from its own validation.
     */
    public void reset() {
       displayMsg(getNLSString("startResetMsg"));
