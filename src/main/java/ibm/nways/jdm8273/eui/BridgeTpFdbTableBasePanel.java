@@ -311,8 +311,8 @@ public class BridgeTpFdbTableBasePanel extends DestinationPropBook {
       e.printStackTrace();
       fetchFailed = true;
     }
-    // Each section's reset assigns errorsFound from its own validateSection instead of combining
-    // results, so the value reported below comes from the last section reset.
+    // Each section's reset only sets errorsFound from its own validateSection, so the value
+    // reported below is true when any section reset found an error.
     errorsFound = false;
     // Call reset for each Property Section.
     super.reset();
@@ -484,6 +484,7 @@ public class BridgeTpFdbTableBasePanel extends DestinationPropBook {
         // pass, so null is returned.
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
       return BridgeTpFdbTableInfo;
     }
@@ -682,7 +683,7 @@ public class BridgeTpFdbTableBasePanel extends DestinationPropBook {
       }
       catch (NullPointerException e) {}
 
-      outer.errorsFound = !validateSection();
+      if (!validateSection()) outer.errorsFound = true;
       doLayout();
     }
 
@@ -742,7 +743,7 @@ public class BridgeTpFdbTableBasePanel extends DestinationPropBook {
       ((EuiGrid)BridgeTpFdbTableField).refresh();
       outer.displayMsg(getNLSString("endTableGetMsg"));
 
-      outer.errorsFound = !validateSection();
+      if (!validateSection()) outer.errorsFound = true;
       doLayout();
     }
 
@@ -1230,7 +1231,7 @@ public class BridgeTpFdbTableBasePanel extends DestinationPropBook {
       }
       catch (NullPointerException e) {}
 
-      outer.errorsFound = !validateSection();
+      if (!validateSection()) outer.errorsFound = true;
       doLayout();
     }
 
