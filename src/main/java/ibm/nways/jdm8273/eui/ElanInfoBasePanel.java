@@ -95,15 +95,15 @@ public class ElanInfoBasePanel extends DestinationPropBook {
         }
 
         /**
-         * Refreshes the grid from the owner's table. errorsFound is assigned rather than only set,
-         * and since validateSection returns true it always becomes false here.
+         * Refreshes the grid from the owner's table. errorsFound is only set, and since
+         * validateSection returns true it is never set here.
          */
         public void reset() {
             owner.displayMsg(getNLSString("accessDataMsg"));
             owner.displayMsg(getNLSString("startTableGetMsg"));
             ((EuiGrid) ElanTableField).refresh();
             owner.displayMsg(getNLSString("endTableGetMsg"));
-            owner.errorsFound = !validateSection(); 
+            if (!validateSection()) owner.errorsFound = true; 
             doLayout();
         }
 
@@ -723,7 +723,7 @@ public class ElanInfoBasePanel extends DestinationPropBook {
         /**
          * Reloads every field from the selected row. A NullPointerException while loading stops at
          * that field and is swallowed, so later fields keep their old values. errorsFound is then
-         * assigned from this section's validation.
+         * set if this section's validation fails.
          */
         public void reset() {
             owner.displayMsg(getNLSString("accessDataMsg"));
@@ -737,7 +737,7 @@ public class ElanInfoBasePanel extends DestinationPropBook {
                 setelanLecsAtmAddressField(owner.ElanTableData.getValueAt("ElanDetails.ElanLecsAtmAddress", owner.ElanTableIndex));
                 setelanLesAtmAddressField(owner.ElanTableData.getValueAt("ElanDetails.ElanLesAtmAddress", owner.ElanTableIndex));
             } catch (NullPointerException e) { }
-            owner.errorsFound = !validateSection(); 
+            if (!validateSection()) owner.errorsFound = true; 
             doLayout();
         }
 
@@ -1688,7 +1688,7 @@ public class ElanInfoBasePanel extends DestinationPropBook {
                     // continue the search after the rejected row
                     info = ElanTableInfo;
                 } while (ElanTableInfo != null && !validRow(ElanTableInfo));
-            } catch (RemoteException e) {System.out.println(e);e.printStackTrace();}
+            } catch (RemoteException e) {System.out.println(e);e.printStackTrace();errorsFound = true;}
 
             return ElanTableInfo;
         }
@@ -2047,7 +2047,7 @@ public void reset()
     // clear invalid cached data in table
         ElanTableData.invalidate();
 
-        // The section resets assign or set errorsFound, so the
+        // The section resets only set errorsFound, so the
         // flag tested below reflects the section resets done by super.reset.
         errorsFound = false;
         super.reset();
