@@ -393,7 +393,7 @@ public class EthPortsBasePanel extends DestinationPropBook {
         ((EuiGrid)PortSummaryTableField).refresh();
         owner.displayMsg(getNLSString("endTableGetMsg")); 
 
-        owner.errorsFound = !validateSection();
+        if (!validateSection()) owner.errorsFound = true;
 
         doLayout();
       }
@@ -723,7 +723,7 @@ public class EthPortsBasePanel extends DestinationPropBook {
           setphyPortMediaTypeField(owner.PortSummaryTableData.getValueAt("PhyPortDetails.PhyPortMediaType", owner.PortSummaryTableIndex));
         } catch (java.lang.NullPointerException e) {
         }
-        owner.errorsFound = !validateSection();
+        if (!validateSection()) owner.errorsFound = true;
 
         doLayout();
       }
@@ -892,7 +892,7 @@ public class EthPortsBasePanel extends DestinationPropBook {
           setphyPortAdmStatusField(owner.PortSummaryTableData.getValueAt("PhyPortDetails.PhyPortAdmStatus", owner.PortSummaryTableIndex));
         } catch (java.lang.NullPointerException e) {
         }
-        owner.errorsFound = !validateSection();
+        if (!validateSection()) owner.errorsFound = true;
 
         doLayout();
       }
@@ -979,6 +979,7 @@ public class PortSummaryTable extends Table {
         {
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
         }
             return PortSummaryTableInfo; }
     public ModelInfo getSpecificRow(ModelInfo rowcolinfo) {
