@@ -176,8 +176,8 @@ public class FlashFilesBasePanel extends DestinationPropBook
         // Invalidated first so the grid refresh in the summary section fetches rows again instead
         // of redrawing cached ones.
         FlashFileTableData.invalidate();
-        // Cleared before the sections run. Each section's reset() assigns the flag instead of
-        // OR-ing it, so the value left afterwards is whatever the last section to reset wrote.
+        // Cleared before the sections run. Each section's reset() only sets the flag, so it is
+        // true afterwards when any section's reset found an error.
         errorsFound = false;
         super.reset();
         if(!errorsFound)
@@ -353,8 +353,8 @@ public class FlashFilesBasePanel extends DestinationPropBook
             panel.displayMsg(FlashFilesBasePanel.getNLSString("startTableGetMsg"));
             ((EuiGrid)FlashFileTableField).refresh();
             panel.displayMsg(FlashFilesBasePanel.getNLSString("endTableGetMsg"));
-            // Assigned rather than OR-ed, like the detail section's reset().
-            panel.errorsFound = !validateSection();
+            // Only set on failure, like the detail section's reset().
+            if(!validateSection()) panel.errorsFound = true;
             doLayout();
         }
 
@@ -706,7 +706,7 @@ public class FlashFilesBasePanel extends DestinationPropBook
                 setflashFileChecksumField(panel.FlashFileTableData.getValueAt("FlashFileInfo.FlashFileChecksum", panel.FlashFileTableIndex));
             }
             catch(NullPointerException nullpointerexception) { }
-            panel.errorsFound = !validateSection();
+            if(!validateSection()) panel.errorsFound = true;
             doLayout();
         }
 
@@ -839,6 +839,7 @@ public class FlashFilesBasePanel extends DestinationPropBook
                 {
                     System.out.println(remoteexception);
                     remoteexception.printStackTrace();
+                    errorsFound = true;
                 }
                 return FlashFileTableInfo;
             } while(true);
