@@ -148,12 +148,12 @@ public class GroupInfoBasePanel extends DestinationPropBook {
 
 			public void reset() {
 	
-				// Refreshes the grid from GroupTableData, then re-evaluates errorsFound.
+				// Refreshes the grid from GroupTableData, then sets errorsFound if the section is invalid.
 				owner.displayMsg(getNLSString("accessDataMsg"));
 				owner.displayMsg(getNLSString("startTableGetMsg"));
 				((EuiGrid)GroupTableField).refresh();
 				owner.displayMsg(getNLSString("endTableGetMsg"));
-				owner.errorsFound=!(validateSection());
+				if (!(validateSection())) owner.errorsFound=true;
 				doLayout();
 
 			}
@@ -769,7 +769,7 @@ public class GroupInfoBasePanel extends DestinationPropBook {
 				}
 				catch (NullPointerException ne) {
 					}
-				owner.errorsFound=!(validateSection());
+				if (!(validateSection())) owner.errorsFound=true;
 				doLayout();
 
 			}
@@ -891,6 +891,7 @@ public class GroupInfoBasePanel extends DestinationPropBook {
 			catch (RemoteException e) {
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound=true;
 			}
 
 			return GroupTableInfo;
@@ -1220,8 +1221,7 @@ public class GroupInfoBasePanel extends DestinationPropBook {
 		// The table data is invalidated before the sections reset, so the grid refresh in
 		// GroupSelSection.reset fetches fresh rows.
 		GroupTableData.invalidate();
-		// The sections only ever set errorsFound to true or to their own validation result, so it
-		// is cleared before they run.
+		// The sections only ever set errorsFound to true, so it is cleared before they run.
 		errorsFound=false;
 		super.reset();
 
