@@ -213,15 +213,15 @@ public class GroupMembersTableBasePanel
         
         public void reset()
         {
-            // errorsFound is recomputed only after the grid refresh. validateSection always
-            // returns true, so reset here always leaves it false.
+            // errorsFound is set only after the grid refresh. validateSection always
+            // returns true, so reset here never sets it.
             owner.displayMsg(getNLSString("accessDataMsg"));
             owner.displayMsg(getNLSString("startTableGetMsg"));
             ((EuiGrid)GroupMembersTableField).refresh();
             owner.displayMsg(getNLSString("endTableGetMsg"));
 
             //errorsFound == true if ! valid
-            owner.errorsFound = ! validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -343,6 +343,7 @@ public class GroupMembersTableBasePanel
             } catch (RemoteException e){
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
             return GroupMembersTableInfo;
         }
