@@ -276,8 +276,8 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 		
 	/**
 	 * errorsFound must be cleared before super.reset(), because the section resets set it. Each
-	 * section assigns the flag rather than OR-ing it, so after the call it reflects the section
-	 * reset last. The table is invalidated first so the grid refresh fetches fresh rows and does
+	 * section only sets the flag, so after the call it is true if any section reset found an
+	 * error. The table is invalidated first so the grid refresh fetches fresh rows and does
 	 * not reuse cached ones.
 	 */
 	public void reset()
@@ -438,7 +438,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 		}
 
 		/**
-		 * The grid refresh reloads rows from the table. The validation result then replaces the
+		 * The grid refresh reloads rows from the table. A failed validation then sets the
 		 * panel's errorsFound.
 		 */
 		public void reset()
@@ -450,7 +450,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 			basePanel.displayMsg (basePanel.getNLSString ("endTableGetMsg"));
 
 			// Validate section
-			basePanel.errorsFound = !validateSection();
+			if (!validateSection()) basePanel.errorsFound = true;
 
 			doLayout ();
 		}
@@ -1362,7 +1362,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 					basePanel.IpRouterIntfTableIndex));
 			} catch ( NullPointerException e ) { }
 
-			basePanel.errorsFound = !validateSection();
+			if (!validateSection()) basePanel.errorsFound = true;
 			doLayout ();
 		}
 
@@ -1516,6 +1516,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 				} catch( RemoteException re ) {
 					System.out.println(re);
 					re.printStackTrace();
+					errorsFound = true;
 				}
 				// A null row ends the walk at once, so the while condition never sees a null row.
 				if (IpRouterIntfTableInfo == null) break;
