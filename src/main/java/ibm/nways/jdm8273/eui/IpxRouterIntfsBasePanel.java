@@ -249,7 +249,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
             owner.displayMsg(getNLSString("endTableGetMsg"));
             
             
-            owner.errorsFound=!validateSection();
+            if (!validateSection()) owner.errorsFound=true;
             
             doLayout();
         }
@@ -853,7 +853,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
             }
             
             
-            owner.errorsFound=!validateSection();
+            if (!validateSection()) owner.errorsFound=true;
             
             doLayout();
         }
@@ -988,6 +988,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
             catch (RemoteException remEx) {
                 System.out.println(remEx);
                 remEx.printStackTrace();
+                errorsFound=true;
             }
             return IpxRouterIntfTableInfo;
         }
@@ -1155,7 +1156,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
         // fetches them again from the model.
         IpxRouterIntfTableData.invalidate();
         
-        // This is cleared before super.reset because each section reset assigns the flag from its
+        // This is cleared before super.reset because each section reset only sets the flag from its
         // own validation.
         errorsFound=false;
         
@@ -1209,7 +1210,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
             
             IpxRouterIntfTableData.setElementAt( IpxRouterIntfTableInfo, IpxRouterIntfTableIndex);
             
-            // This re-reads every section from the updated row. Section resets overwrite
+            // This re-reads every section from the updated row. Section resets can set
             // errorsFound, so the check below reports what the fresh values validate to, not the
             // state before sending.
             super.reset();
