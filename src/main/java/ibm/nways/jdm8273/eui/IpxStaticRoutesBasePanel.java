@@ -99,8 +99,8 @@ public class IpxStaticRoutesBasePanel extends DestinationPropBook
          ((EuiGrid)IpxStaticRoutesTableField).refresh();
 
          basePanel.displayMsg(IpxStaticRoutesBasePanel.getNLSString("endTableGetMsg"));
-         // The flag is overwritten rather than or-ed, so the last reset decides it.
-         basePanel.errorsFound = !this.validateSection();
+         // The flag is only set, never cleared, so an earlier error is kept.
+         if (!this.validateSection()) basePanel.errorsFound=true;
          doLayout();
       }
 
@@ -213,6 +213,7 @@ public class IpxStaticRoutesBasePanel extends DestinationPropBook
 		} catch (RemoteException remote) {
 			System.out.println(remote);
 			remote.printStackTrace();
+			errorsFound = true;
 		}
 		return (IpxStaticRoutesTableInfo);
 	}
