@@ -98,9 +98,8 @@ public class LecArpCacheBasePanel extends DestinationPropBook
          ((EuiGrid)LecArpCacheTableField).refresh();
          owner.displayMsg(getNLSString("endTableGetMsg"));
       
-         // This assignment replaces any value an earlier section set, so the section reset last
-         // decides errorsFound.
-         owner.errorsFound = !validateSection();
+         // This only sets errorsFound, so a value an earlier section set is kept.
+         if (!validateSection()) owner.errorsFound = true;
          this.doLayout();
       }
       protected void rowChange()
@@ -808,7 +807,7 @@ public class LecArpCacheBasePanel extends DestinationPropBook
          {
          };
       
-         owner.errorsFound = !validateSection();
+         if (!validateSection()) owner.errorsFound = true;
          this.doLayout();
       }
       /**
@@ -925,6 +924,7 @@ public class LecArpCacheBasePanel extends DestinationPropBook
          {
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
          }
          return LecArpCacheTableInfo;
       }
