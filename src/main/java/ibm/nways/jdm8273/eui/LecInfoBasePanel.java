@@ -123,8 +123,8 @@ public class LecInfoBasePanel extends DestinationPropBook{
       ((EuiGrid) LecTableField).refresh();
       outer.displayMsg(getNLSString("endTableGetMsg"));
 
-      // With validateSection returning true as written, this clears errorsFound.
-      outer.errorsFound = !validateSection();
+      // With validateSection returning true as written, this never sets errorsFound.
+      if (!validateSection()) outer.errorsFound = true;
       doLayout();
     }
 
@@ -1166,9 +1166,8 @@ String lecPrimaryAtmAddressField_length = outer.getOverride("ibm.nways.jdm8273.m
       }
       catch (NullPointerException e) {}  //Catch error when there are no rows to select
 
-      // This assigns errorsFound outright instead of only setting it, so it replaces whatever an
-      // earlier section's reset recorded.
-      outer.errorsFound = !validateSection();
+      // This only sets errorsFound, so whatever an earlier section's reset recorded is kept.
+      if (!validateSection()) outer.errorsFound = true;
 
       doLayout();
     }
@@ -2002,8 +2001,8 @@ String lecActualLesAtmAddressField_length = outer.getOverride("ibm.nways.jdm8273
       }
       catch (NullPointerException e) {}  //Catch error when there are no rows to select
 
-      // This assigns errorsFound outright, replacing whatever an earlier section's reset recorded.
-      outer.errorsFound = !validateSection();
+      // This only sets errorsFound, keeping whatever an earlier section's reset recorded.
+      if (!validateSection()) outer.errorsFound = true;
 
       doLayout();
     }
@@ -2137,6 +2136,7 @@ String lecActualLesAtmAddressField_length = outer.getOverride("ibm.nways.jdm8273
         // after the stack trace is printed.
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
       return LecTableInfo;
     }
