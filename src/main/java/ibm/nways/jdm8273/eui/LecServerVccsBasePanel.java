@@ -102,8 +102,8 @@ public class LecServerVccsBasePanel extends DestinationPropBook
 
         basePanel.displayMsg (basePanel.getNLSString ("endTableGetMsg"));
 
-        // validateSection has no checks, so this always leaves errorsFound false for this section.
-        basePanel.errorsFound =  !validateSection();
+        // validateSection has no checks, so this never sets errorsFound.
+        if (!validateSection()) basePanel.errorsFound = true;
 
         doLayout ();
 
@@ -1240,7 +1240,7 @@ public static class LecServerVccsDetailsSection extends PropertySection
         catch (NullPointerException e) {
         }
 
-        basePanel.errorsFound =  !validateSection();
+        if (!validateSection()) basePanel.errorsFound = true;
 
         doLayout ();
 
@@ -1353,7 +1353,7 @@ public static class LecServerVccsDetailsSection extends PropertySection
                   }
                }    
             } while (LecServerVccsTableInfo != null && !validRow(LecServerVccsTableInfo) && (rowProperties = LecServerVccsTableInfo) != null);
-         } catch (RemoteException e) { System.out.println(e); e.printStackTrace(); }
+         } catch (RemoteException e) { System.out.println(e); e.printStackTrace(); errorsFound = true; }
 
          return LecServerVccsTableInfo;
       }
@@ -1723,7 +1723,7 @@ public void filterAtmxLecServerVccInfos(Vector infos) {}
 
 LecServerVccsTableData.invalidate();
 
-      // This must be cleared before super.reset, because each section's reset assigns errorsFound
+      // This must be cleared before super.reset, because each section's reset only sets errorsFound
       // from its own validation.
       errorsFound = false;
 
