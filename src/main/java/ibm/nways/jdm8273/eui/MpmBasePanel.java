@@ -167,8 +167,8 @@ public class MpmBasePanel extends DestinationPropBook {
 
             basePanel.displayMsg(MpmBasePanel.getNLSString("endTableGetMsg"));
 
-            // errorsFound is overwritten with this section's result.
-            basePanel.errorsFound = !validateSection();
+            // errorsFound is set only when this section fails, never cleared.
+            if (!validateSection()) basePanel.errorsFound = true;
 
             doLayout();
         }
@@ -939,9 +939,8 @@ public class MpmBasePanel extends DestinationPropBook {
                 // row data not available; ignored
             }
 
-            // errorsFound is overwritten with this section's result, not combined with earlier
-            // ones.
-            basePanel.errorsFound = !validateSection();
+            // errorsFound is set only when this section fails, so earlier errors are kept.
+            if (!validateSection()) basePanel.errorsFound = true;
 
             doLayout();
         }
@@ -2409,7 +2408,7 @@ public class MpmBasePanel extends DestinationPropBook {
             MpmTableData.setElementAt(MpmTableInfo, MpmTableIndex);
 
             // Redisplays from the updated table row without invalidating the table, unlike
-            // reset(). The section resets recompute errorsFound, which chooses the message below.
+            // reset(). The section resets can set errorsFound, which chooses the message below.
             super.reset();
 
             if (errorsFound == false) {
@@ -2578,6 +2577,7 @@ public class MpmBasePanel extends DestinationPropBook {
                 System.out.println(exception);
 
                 exception.printStackTrace();
+                errorsFound = true;
             }
 
             return MpmTableInfo;
