@@ -295,7 +295,7 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 		// them from the model again.
 		PortSummaryTableData.invalidate();
 
-		// Cleared before super.reset() because the sections' reset() methods assign it from their
+		// Cleared before super.reset() because the sections' reset() methods only set it from their
 		// own validation.
 		errorsFound = false;
 
@@ -441,7 +441,7 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 			((EuiGrid) PortSummaryTableField).refresh();
 			owner.displayMsg(getNLSString("endTableGetMsg"));
 
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 
@@ -815,8 +815,8 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 			catch (java.lang.NullPointerException ex) {
 			}
 
-			// Assigns errorsFound outright, so it can also clear a flag set by an earlier section.
-			owner.errorsFound = !validateSection();
+			// Only sets errorsFound, so a flag set by an earlier section is kept.
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 
@@ -1026,7 +1026,7 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 			catch (java.lang.NullPointerException ex) {
 			}
 
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 
@@ -1167,6 +1167,7 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 			} catch (RemoteException e) {
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound = true;
 			}
 
 			return PortSummaryTableInfo;
