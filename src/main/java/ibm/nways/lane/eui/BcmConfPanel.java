@@ -262,9 +262,9 @@ public class BcmConfPanel extends DestinationPropBook {
             
             
             
-            // Assigns instead of OR-ing. Whichever section resets last decides errorsFound for the
-            // whole panel.
-            outer.errorsFound = !validateSection();
+            // Only sets errorsFound, so an error found by any section's reset is kept for the whole
+            // panel.
+            if (!validateSection()) outer.errorsFound = true;
             doLayout();
         }
 
@@ -1476,8 +1476,8 @@ public class BcmConfPanel extends DestinationPropBook {
         } catch (NullPointerException e) {
             // if no data exists yet
         }
-            // Assigned, not OR-ed, so an error found by an earlier section's reset is overwritten.
-            outer.errorsFound = !validateSection();
+            // Only set, never cleared, so an error found by an earlier section's reset is kept.
+            if (!validateSection()) outer.errorsFound = true;
             doLayout();
         }
 
@@ -1653,6 +1653,7 @@ public class BcmConfPanel extends DestinationPropBook {
                 // On RemoteException the row built so far is returned; this may be null.
                 System.out.println(remex);
                 remex.printStackTrace();
+                errorsFound = true;
             }
             return BusConfTableInfo;
     
@@ -1821,8 +1822,8 @@ public class BcmConfPanel extends DestinationPropBook {
         // Invalidating the table first makes the section resets read fresh rows from the model
         // rather than the cached ones.
         BusConfTableData.invalidate();
-        // Cleared here because each section reset assigns errorsFound directly. The value left
-        // after super.reset() comes from the last section reset.
+        // Cleared here because each section reset only sets errorsFound. The value left after
+        // super.reset() is true when any section reset found an error.
         errorsFound = false;
         super.reset();    // reset all sections
         if (!errorsFound) {
@@ -1863,7 +1864,7 @@ public class BcmConfPanel extends DestinationPropBook {
                 return;
             }
             BusConfTableData.setElementAt(BusConfTableInfo, BusConfTableIndex);
-            // The reset reruns the section resets, which assign errorsFound again. The message
+            // The reset reruns the section resets, which can set errorsFound again. The message
             // below therefore reflects the values reread after the send.
             super.reset(); // reread model in case model modified values
             if (!errorsFound) {
