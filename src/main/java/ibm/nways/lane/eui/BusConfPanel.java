@@ -104,9 +104,9 @@ public static class selectionListSection extends PropertySection implements EuiG
     owner.displayMsg(BusConfPanel.getNLSString("startTableGetMsg"));
     ((EuiGrid)(BusConfTableField)).refresh();
     owner.displayMsg(BusConfPanel.getNLSString("endTableGetMsg"));
-    // errorsFound is set from this section's validation, which always passes, so this reset clears
-    // the flag.
-    owner.errorsFound = ! validateSection();
+    // errorsFound is set only when this section's validation fails, which it never does, so this
+    // reset never sets the flag.
+    if (! validateSection()) owner.errorsFound = true;
     doLayout();
   }
 
@@ -695,7 +695,7 @@ public static class busSection extends PropertySection
     catch(NullPointerException e)
     {
     }
-    owner.errorsFound = ! validateSection();
+    if (! validateSection()) owner.errorsFound = true;
     doLayout();
   }
 
@@ -812,6 +812,7 @@ public class BusConfTable extends Table
     {
       System.out.println (e);
       e.printStackTrace();
+      errorsFound = true;
     }
     return BusConfTableInfo;
   }
@@ -1166,7 +1167,7 @@ public class BusConfTable extends Table
         return;
       }
       BusConfTableData.setElementAt(BusConfTableInfo,BusConfTableIndex);
-      // This redisplays the row that was just stored. Section reset() calls recompute errorsFound,
+      // This redisplays the row that was just stored. Section reset() calls can set errorsFound,
       // so the second check reports errors found after the write.
       super.reset();
       if(!errorsFound)
