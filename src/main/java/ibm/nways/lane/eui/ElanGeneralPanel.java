@@ -92,8 +92,8 @@ public class ElanGeneralPanel extends DestinationPropBook
             panel.displayMsg(ElanGeneralPanel.getNLSString("startTableGetMsg"));
             ((EuiGrid)ElanConfTableField).refresh();
             panel.displayMsg(ElanGeneralPanel.getNLSString("endTableGetMsg"));
-	    // Sets errorsFound from this section's validation after the table refresh.
-	    panel.errorsFound = !validateSection();
+	    // Sets errorsFound if this section's validation fails after the table refresh.
+	    if (!validateSection()) panel.errorsFound = true;
 	    doLayout();	    
 	}
         
@@ -379,7 +379,7 @@ public class ElanGeneralPanel extends DestinationPropBook
 	    catch (NullPointerException e)
 	    {
 	    }
-	    panel.errorsFound = !validateSection();
+	    if (!validateSection()) panel.errorsFound = true;
 	    doLayout();	    
 	}
         
@@ -505,6 +505,7 @@ public class ElanGeneralPanel extends DestinationPropBook
 	    {
 		System.out.println(ex);
 		ex.printStackTrace();
+		errorsFound = true;
 	    }
 	    return ElanGeneralPanel.this.ElanConfTableInfo;
 	}
