@@ -115,7 +115,7 @@ public class ElanPolicyPanel extends DestinationPropBook {
 	 panel.displayMsg( getNLSString("endTableGetMsg") );
       
       
-      panel.errorsFound = !validateSection();
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
     
@@ -371,7 +371,7 @@ public class ElanPolicyPanel extends DestinationPropBook {
 	{
 	}
       
-      panel.errorsFound = !validateSection();
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
     
@@ -634,6 +634,7 @@ public class ElanPolicyPanel extends DestinationPropBook {
 	   } catch (RemoteException e) {
 	  System.out.println(e);
 	  e.printStackTrace();
+	  errorsFound = true;
 	}
 	 return ElanPolicyTableInfo;
       }
