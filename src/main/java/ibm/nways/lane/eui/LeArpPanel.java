@@ -106,7 +106,7 @@ public static class selectionListSection extends PropertySection
 		owner.displayMsg(getNLSString("startTableGetMsg"));
 		((EuiGrid)LeArpTableField).refresh();
 		owner.displayMsg(getNLSString("endTableGetMsg"));
-		owner.errorsFound = !validateSection();
+		if (!validateSection()) owner.errorsFound = true;
 		doLayout();
     }
 
@@ -571,7 +571,7 @@ public static class LeArpDetailsSection extends PropertySection
 		} catch (NullPointerException np) {
 		 // table is empty, leave fields as they are
 		}
-		owner.errorsFound = !validateSection();
+		if (!validateSection()) owner.errorsFound = true;
 		doLayout();
     }
 
@@ -689,6 +689,7 @@ public class LeArpTable extends Table
 	}catch(RemoteException re){
 	    System.out.println(re);
 	    re.printStackTrace();	
+	    errorsFound = true;
 	}
 
 	return LeArpTableInfo;
