@@ -165,9 +165,8 @@ public class LecAtmPanel extends DestinationPropBook {
 	    owner.displayMsg(getNLSString("startTableGetMsg"));
 	    ((EuiGrid) LecAtmAddressTableField).refresh();
 	    owner.displayMsg(getNLSString("endTableGetMsg"));
-	    // Clears or sets the panel-wide flag from this section alone, so it must run before any
-	    // later section adds its own errors.
-	    owner.errorsFound = !validateSection();
+	    // Only sets the panel-wide flag, so an error found by another section is kept.
+	    if (!validateSection()) owner.errorsFound = true;
 	    this.doLayout();
 	}
 
@@ -323,7 +322,7 @@ public class LecAtmPanel extends DestinationPropBook {
 		setlecAtmAddressField(owner.LecAtmAddressTableData.getValueAt("Index.LecAtmAddress", owner.LecAtmAddressTableIndex));
 	    } catch (NullPointerException e) {
 	    }
-	    owner.errorsFound = !validateSection();
+	    if (!validateSection()) owner.errorsFound = true;
 	    this.doLayout();
 	}
 
@@ -400,6 +399,7 @@ public class LecAtmPanel extends DestinationPropBook {
 		} catch (RemoteException re) {
 		    System.out.println(re);
 		    re.printStackTrace();
+		    errorsFound = true;
 		}
 		    if (LecAtmAddressTableInfo == null)
 			break;
