@@ -167,6 +167,7 @@ public class LecConfigPanel extends DestinationPropBook {
             catch (RemoteException rex) {
                 System.out.println(rex);
                 rex.printStackTrace();
+                errorsFound = true;
             }
             return LecConfigTableInfo;
         }
