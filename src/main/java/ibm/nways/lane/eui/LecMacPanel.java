@@ -102,6 +102,7 @@ public class LecMacPanel extends DestinationPropBook {
             catch (RemoteException rex) {
                 System.out.println(rex);
                 rex.printStackTrace();
+                errorsFound = true;
             }
             return LecMacAddressTableInfo;
         }
@@ -227,7 +228,7 @@ public class LecMacPanel extends DestinationPropBook {
             lecMacPanel.displayMsg(getNLSString("startTableGetMsg"));
             ((EuiGrid)LecMacAddressTableField).refresh();
             lecMacPanel.displayMsg(getNLSString("endTableGetMsg"));
-            lecMacPanel.errorsFound = !validateSection();
+            if (!validateSection()) lecMacPanel.errorsFound = true;
             doLayout();
         }
         protected void rowChange() {
@@ -345,7 +346,7 @@ public class LecMacPanel extends DestinationPropBook {
             }
             catch (NullPointerException ex) {
             }
-            lecMacPanel.errorsFound = !validateSection();
+            if (!validateSection()) lecMacPanel.errorsFound = true;
             doLayout();
         }
         protected void rowChange() {
