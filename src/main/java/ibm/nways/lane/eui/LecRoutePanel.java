@@ -287,6 +287,7 @@ public class LecRoutePanel extends DestinationPropBook {
         } catch (RemoteException re) {
 	   System.out.println(re);
 	   re.printStackTrace();
+	   errorsFound = true;
 	   break;
         }
       }
@@ -415,14 +416,14 @@ public class LecRoutePanel extends DestinationPropBook {
     }
 
     /**
-     * Overwrites owner.errorsFound with this section's own validation result.
+     * Sets owner.errorsFound when this section's own validation fails.
      */
     public void reset() {
       owner.displayMsg(getNLSString("accessDataMsg"));
       owner.displayMsg(getNLSString("startTableGetMsg"));
       ((EuiGrid)LecRouteDescTableField).refresh();
       owner.displayMsg(getNLSString("endTableGetMsg"));
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -564,7 +565,7 @@ public class LecRoutePanel extends DestinationPropBook {
       try {
       	setlecRouteDescrAtmBindingField(owner.LecRouteDescTableData.getValueAt("Panel.LecRouteDescrAtmBinding",owner.LecRouteDescTableIndex));
       } catch(NullPointerException npe) { }
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -582,7 +583,7 @@ public class LecRoutePanel extends DestinationPropBook {
 
   /**
    * The table is invalidated so the sections fetch fresh rows. errorsFound is cleared before
-   * super.reset() so that only the sections' validation can set it.
+   * super.reset() so that only the sections' reset can set it.
    */
   public void reset() {
     displayMsg(getNLSString("startResetMsg"));
