@@ -250,6 +250,7 @@ protected int LecServerVccTableIndex;
             } catch (RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
             return LecServerVccTableInfo;
         }
@@ -436,7 +437,7 @@ protected int LecServerVccTableIndex;
                        owner.displayMsg(owner.getNLSString("endTableGetMsg"));
 
 
-      	   owner.errorsFound = !validateSection();
+      	   if (!validateSection()) owner.errorsFound = true;
 	       doLayout();
 	   	}
 
@@ -1435,7 +1436,7 @@ protected int LecServerVccTableIndex;
                         } catch (NullPointerException e) { }
 
 
-      	   owner.errorsFound = !validateSection();
+      	   if (!validateSection()) owner.errorsFound = true;
 	       doLayout();
 	   	}
 
@@ -1546,8 +1547,8 @@ public ModelInfo initialLecServerVccTableRow() {
         displayMsg(getNLSString("startResetMsg"));
         LecServerVccTableData.invalidate();
 
-        // Each section's reset assigns errorsFound outright rather than combining it, so after
-        // super.reset() the flag holds whatever the last section reset computed.
+        // Each section's reset only sets errorsFound, so after super.reset() the flag is true when
+        // any section reset found an error.
         errorsFound = false;
         super.reset();
         if (!errorsFound) {
@@ -1584,7 +1585,7 @@ public ModelInfo initialLecServerVccTableRow() {
             }
             LecServerVccTableData.setElementAt(LecServerVccTableInfo, LecServerVccTableIndex);
             // The sections reload from the table data after the write-back. Each section's reset
-            // reassigns errorsFound, so the message below reflects the reset and not the apply.
+            // can set errorsFound, so the message below reflects the reset and not the apply.
             super.reset();
 
             if (!errorsFound) {
