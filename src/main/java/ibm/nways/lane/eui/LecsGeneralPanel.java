@@ -456,6 +456,7 @@ public class LecsGeneralPanel extends DestinationPropBook {
 				} catch (RemoteException e) {
 					System.out.println(e);
 					e.printStackTrace();
+					errorsFound = true;
 				}
 
 				// if no row was returned, or the row is valid, just return
@@ -655,13 +656,13 @@ public class LecsGeneralPanel extends DestinationPropBook {
 		public void reset() {
 
 			// Refreshing the grid happens in this section's reset. Its own check always passes, so
-			// this sets errorsFound to false.
+			// this never sets errorsFound.
 			panel.displayMsg(getNLSString("accessDataMsg"));
 			panel.displayMsg(getNLSString("startTableGetMsg"));
 			((EuiGrid) LecsConfTableField).refresh();
 			panel.displayMsg(getNLSString("endTableGetMsg"));
 
-			panel.errorsFound = !validateSection();
+			if (!validateSection()) panel.errorsFound = true;
 			doLayout();
 		}
 
@@ -1465,7 +1466,7 @@ public class LecsGeneralPanel extends DestinationPropBook {
 			} catch (NullPointerException e) {
 			}
 
-			panel.errorsFound = !validateSection();
+			if (!validateSection()) panel.errorsFound = true;
 			doLayout();
 		}
 
