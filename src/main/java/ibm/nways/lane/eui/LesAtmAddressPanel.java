@@ -219,7 +219,7 @@ public class LesAtmAddressPanel extends DestinationPropBook
          ((EuiGrid)ElanLesTableField).refresh();
          panel.displayMsg(LesAtmAddressPanel.getNLSString("endTableGetMsg")+ "");
          // validateSection here always returns true, so a grid refresh never sets errorsFound.
-         panel.errorsFound = !validateSection();
+         if (!validateSection()) panel.errorsFound = true;
          doLayout();
       }
 
@@ -358,7 +358,7 @@ public class LesAtmAddressPanel extends DestinationPropBook
          }
           catch (NullPointerException ex) {
          }
-         panel.errorsFound = !validateSection();
+         if (!validateSection()) panel.errorsFound = true;
          doLayout();
       }
 
@@ -447,6 +447,7 @@ public class LesAtmAddressPanel extends DestinationPropBook
          catch (RemoteException e) {
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
          }
          return ElanLesTableInfo;
       }
