@@ -130,7 +130,7 @@ public class LesGeneralPanel extends DestinationPropBook {
 			((EuiGrid)LesConfTableField).refresh();
 			owner.displayMsg(getNLSString("endTableGetMsg"));
 		
-			owner.errorsFound = !validateSection();	
+			if (!validateSection()) owner.errorsFound = true;	
 		
 			doLayout();
 		}
@@ -1447,7 +1447,7 @@ public class LesGeneralPanel extends DestinationPropBook {
 			
 			// Validation runs after loading, so labels of invalid loaded values turn yellow, and
 			// the owner learns whether this section has errors.
-			owner.errorsFound = !validateSection();	
+			if (!validateSection()) owner.errorsFound = true;	
 		
 			doLayout();
 		}
@@ -1605,7 +1605,7 @@ public class LesGeneralPanel extends DestinationPropBook {
 		                                                 
 		   			
         
-		    } catch (RemoteException e) {System.out.println(e); e.printStackTrace();} 
+		    } catch (RemoteException e) {System.out.println(e); e.printStackTrace(); errorsFound = true;} 
                                                                                  	
 			
 			return LesConfTableInfo;
@@ -2016,9 +2016,8 @@ public class LesGeneralPanel extends DestinationPropBook {
 		// fresh data from the model.
 		LesConfTableData.invalidate();
 		
-		// Each section's reset assigns errorsFound, replacing any earlier value instead of
-		// combining with it. The value left after super.reset is the result of the last section to
-		// reset.
+		// Each section's reset only sets errorsFound, keeping any earlier value. The value left
+		// after super.reset is true when any section reset found an error.
 		errorsFound = false;
 		
 		super.reset();
