@@ -228,7 +228,7 @@ public class LesRegClientsPanel extends DestinationPropBook
             owner.displayMsg (getNLSString("endTableGetMsg"));
 
             // Validates section ala Motif warning popup.
-            owner.errorsFound = ! validateSection ();
+            if (!validateSection()) owner.errorsFound = true;
 
             this.doLayout ();
 
@@ -615,7 +615,7 @@ public class LesRegClientsPanel extends DestinationPropBook
            catch (NullPointerException e) {}
 
            // Validates section ala Motif warning popup.
-            owner.errorsFound = ! validateSection ();
+            if (!validateSection()) owner.errorsFound = true;
 
             this.doLayout ();
         }
@@ -827,9 +827,8 @@ public class LesRegClientsPanel extends DestinationPropBook
         // row LesLecTableIndex from this table.
         LesLecTableData.invalidate();
 
-        // Cleared before super.reset because each section's reset assigns errorsFound from its own
-        // validateSection. That is a plain assignment rather than an OR, so the section reset last
-        // decides the final value.
+        // Cleared before super.reset because each section's reset only sets errorsFound from its
+        // own validateSection, so any section reset that finds an error decides the final value.
         errorsFound = false;
         super.reset ();
         if (!errorsFound) {
@@ -982,6 +981,7 @@ public class LesRegClientsPanel extends DestinationPropBook
             catch (RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
 
             return LesLecTableInfo;
