@@ -124,7 +124,7 @@ public class
 			parent.displayMsg(NhrpClientPanel.getNLSString("startTableGetMsg"));
 			((EuiGrid)NhrpNextHopResTableField).refresh();
 			parent.displayMsg(NhrpClientPanel.getNLSString("endTableGetMsg"));
-			parent.errorsFound = !validateSection();
+			if (!validateSection()) parent.errorsFound = true;
 			this.doLayout();
 			}
 			
@@ -1047,7 +1047,7 @@ public class
 			/**
 			 * A NullPointerException stops the remaining setters. Fields set before it keep their
 			 * new values, and the rest keep the previous row's values. errorsFound is still
-			 * recomputed afterwards.
+			 * set afterwards if the section is invalid.
 			 */
 			public void
 				reset()
@@ -1071,7 +1071,7 @@ public class
 					setnhrpClientRequestIDField(parent.NhrpNextHopResTableData.getValueAt("Panel.NhrpClientRequestID", parent.NhrpNextHopResTableIndex));
 					}
 				catch(NullPointerException npe){}
-				parent.errorsFound = !validateSection();
+				if (!validateSection()) parent.errorsFound = true;
 				this.doLayout();
 				}
 
@@ -1190,7 +1190,7 @@ public class
 				}
 				while ( !validRow(NhrpNextHopResTableInfo) );
 				}
-				catch(RemoteException e){System.out.println(e);e.printStackTrace();}
+				catch(RemoteException e){System.out.println(e);e.printStackTrace();errorsFound = true;}
 				return NhrpNextHopResTableInfo;
 				}
 
