@@ -108,7 +108,7 @@ public class NhrpGeneralPanel extends DestinationPropBook {
 		 break;
 		}
 		info=NhrpNextHopResTableInfo;}while(true);
-		}catch (RemoteException e) {System.out.println(e);e.printStackTrace();}
+		}catch (RemoteException e) {System.out.println(e);e.printStackTrace();errorsFound = true;}
 		return NhrpNextHopResTableInfo;}
 		public ModelInfo getSpecificRow(ModelInfo info){
 		NhrpNextHopResTableInfo=null;
@@ -316,7 +316,7 @@ public class NhrpGeneralPanel extends DestinationPropBook {
 		owner.displayMsg
 		(NhrpGeneralPanel.getNLSString("endTableGetMsg"));
 
-		owner.errorsFound = (!validateSection());
+		if (!validateSection()) owner.errorsFound = true;
 		doLayout();
 		}
 
@@ -822,7 +822,7 @@ public class NhrpGeneralPanel extends DestinationPropBook {
 			("Panel.NhrpNextHopResNegotiatedMtu", owner.NhrpNextHopResTableIndex));
 		}catch(NullPointerException e){}
 
-		owner.errorsFound = (!validateSection());
+		if (!validateSection()) owner.errorsFound = true;
 		doLayout();
 		}
 
@@ -1030,7 +1030,7 @@ public class NhrpGeneralPanel extends DestinationPropBook {
 		setnhrpServerNextHopResScspField(owner.NhrpNextHopResTableData.getValueAt("Panel.NhrpServerNextHopResScsp", owner.NhrpNextHopResTableIndex));
 		}catch(NullPointerException e){}
 
-		owner.errorsFound = (!validateSection());
+		if (!validateSection()) owner.errorsFound = true;
 		doLayout();
 		}
 
@@ -1147,8 +1147,8 @@ public class NhrpGeneralPanel extends DestinationPropBook {
 		displayMsg(getNLSString("startResetMsg"));
  		// The table data is invalidated before the sections reset and refresh from it.
  		NhrpNextHopResTableData.invalidate();
-		// Cleared before super.reset so the section resets can set it. Each section assigns it
-		// rather than combining it, so the message reflects the section reset last.
+		// Cleared before super.reset so the section resets can set it. Each section only sets it,
+		// so the message notes an error found by any section reset.
 		errorsFound = false;
 		super.reset();
 		if (!errorsFound) {
@@ -1187,7 +1187,7 @@ public class NhrpGeneralPanel extends DestinationPropBook {
 		displayMsg(getNLSString("abortApplyMsg"));
 		return;}
 		NhrpNextHopResTableData.setElementAt(NhrpNextHopResTableInfo,NhrpNextHopResTableIndex);
-		// Redisplays from the updated table. The section resets assign errorsFound again, and that
+		// Redisplays from the updated table. The section resets can set errorsFound again, and that
 		// value decides the closing message.
 		super.reset();
 		if (!errorsFound) {
