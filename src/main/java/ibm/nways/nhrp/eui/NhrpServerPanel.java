@@ -658,9 +658,9 @@ Object val= getnhrpServerMaxClientsField();
         setnhrpServerMaxClientsField(owner.NhrpServerTableData.getValueAt("Panel.NhrpServerMaxClients",owner.NhrpServerTableIndex));
       } catch (java.lang.NullPointerException e) {
       }
-        // errorsFound is recomputed from this section alone. validateSection always returns true,
-        // so this clears it.
-        owner.errorsFound = !validateSection();
+        // errorsFound is only set from this section. validateSection always returns true, so this
+        // never sets it.
+        if (!validateSection()) owner.errorsFound = true;
         doLayout();
     }
 
@@ -745,7 +745,7 @@ Object val= getnhrpServerMaxClientsField();
         EuiGrid table = (EuiGrid)NhrpServerTableField;
         table.refresh();
         owner.displayMsg(getNLSString("endTableGetMsg"));
-        owner.errorsFound = !validateSection();
+        if (!validateSection()) owner.errorsFound = true;
         doLayout();
     }
 
@@ -842,6 +842,7 @@ info = NhrpServerTableInfo;
       }catch(RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
       return NhrpServerTableInfo;
     }
