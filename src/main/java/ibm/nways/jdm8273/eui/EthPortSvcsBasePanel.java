@@ -108,9 +108,9 @@ public class EthPortSvcsBasePanel extends DestinationPropBook
 
          this.panel.displayMsg(getNLSString("endTableGetMsg"));
 
-         // Each section's reset assigns errorsFound rather than adding to it, so after a reset the
-         // flag holds the result of the last section reset.
-         this.panel.errorsFound = !this.validateSection();
+         // Each section's reset only sets errorsFound, so after a reset the flag is true when any
+         // section reset found an error.
+         if (!this.validateSection()) this.panel.errorsFound = true;
          this.doLayout();
       }
 
@@ -641,7 +641,7 @@ public class EthPortSvcsBasePanel extends DestinationPropBook
          } catch ( NullPointerException ex ) {
            // Missing row values are ignored
          }
-         this.panel.errorsFound = !this.validateSection();
+         if (!this.validateSection()) this.panel.errorsFound = true;
          this.doLayout();
       }
 
@@ -1325,7 +1325,7 @@ public class EthPortSvcsBasePanel extends DestinationPropBook
          } catch ( NullPointerException ex ) {
            // Missing row values are ignored
          }
-         this.panel.errorsFound = !this.validateSection();
+         if (!this.validateSection()) this.panel.errorsFound = true;
          this.doLayout();
       }
 
@@ -1474,7 +1474,7 @@ public class EthPortSvcsBasePanel extends DestinationPropBook
           }
           initRow = (ModelInfo)EthPortSvcsBasePanel.this.EthPortSvcsTableInfo;
         } while (EthPortSvcsBasePanel.this.EthPortSvcsTableInfo != null && !validRow(EthPortSvcsBasePanel.this.EthPortSvcsTableInfo));
-      } catch( java.rmi.RemoteException rx ) { System.out.println(rx); rx.printStackTrace(); }
+      } catch( java.rmi.RemoteException rx ) { System.out.println(rx); rx.printStackTrace(); EthPortSvcsBasePanel.this.errorsFound = true; }
 
       return ((ModelInfo) EthPortSvcsBasePanel.this.EthPortSvcsTableInfo);
     }
