@@ -112,8 +112,8 @@ public void reset()
    ((EuiGrid)IpoaConfigPvcTableField).refresh();
    owner.displayMsg(getNLSString("endTableGetMsg"));
 
-   // Recomputes errorsFound from this section alone after the grid is refreshed.
-   owner.errorsFound = !validateSection();
+   // Sets errorsFound if this section is invalid after the grid is refreshed.
+   if (!validateSection()) owner.errorsFound = true;
 
    doLayout();
 
@@ -583,7 +583,7 @@ try {
  catch (NullPointerException _x)
  {}
 
-   owner.errorsFound = !validateSection();
+   if (!validateSection()) owner.errorsFound = true;
 
    doLayout();
 
@@ -713,6 +713,7 @@ displayMsg(getNLSString("endRow"));
    {
       System.out.println(e);
       e.printStackTrace();
+      errorsFound = true;
    }
 
    return IpoaConfigPvcTableInfo; 
@@ -1025,7 +1026,7 @@ addIpoaConfigPvcDetailsSection();
    public void reset()
    {
       // The table is invalidated so sections read fresh rows. errorsFound is cleared first because
-      // the sections' reset only recomputes it.
+      // the sections' reset only sets it.
       displayMsg(getNLSString("startResetMsg"));
       IpoaConfigPvcTableData.invalidate();
       errorsFound = false;
