@@ -180,9 +180,9 @@ public class IpoaVcPanel
       owner.displayMsg(getNLSString("startTableGetMsg"));
       ((EuiGrid)(IpoaVcTableField)).refresh();
 	  owner.displayMsg(getNLSString("endTableGetMsg"));
-	  // Overwrites the panel flag instead of setting it only on failure. Because this section
-	  // always validates, the flag ends up false here.
-	  owner.errorsFound = !validateSection();
+	  // Sets the panel flag only on failure. Because this section always validates, this never
+	  // sets it.
+	  if (!validateSection()) owner.errorsFound = true;
 	  doLayout();
     }
     
@@ -991,7 +991,7 @@ public class IpoaVcPanel
         setipoaVcNegotiatedMtuField(owner.IpoaVcTableData.getValueAt("Panel.IpoaVcNegotiatedMtu", owner.IpoaVcTableIndex));
         } catch (NullPointerException e) {
         }
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -1100,6 +1100,7 @@ public class IpoaVcPanel
     } catch (java.rmi.RemoteException r) {
       System.out.println(r);
       r.printStackTrace();
+      errorsFound = true;
     }
     return IpoaVcTableInfo;
   }
