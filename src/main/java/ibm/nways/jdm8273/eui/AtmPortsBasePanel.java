@@ -177,6 +177,7 @@ public ModelInfo getRow(ModelInfo info)
 		} catch (java.rmi.RemoteException e) {
 			System.out.println(e);
 			e.printStackTrace();
+			errorsFound = true;
 		}	
 		return AtmPortsTableInfo;
 	}
@@ -403,8 +404,7 @@ public static class AtmPortsSummarySection
     }
 
     /**
-     * After refresh, the flag is assigned and not combined with earlier results. The info and
-     * configuration sections' resets do the same; the later sections' resets only set it.
+     * After refresh, the flag is only set, never cleared, like in the other sections' resets.
      */
     public void reset()
     {
@@ -413,7 +413,8 @@ public static class AtmPortsSummarySection
         ((EuiGrid)AtmPortsTableField).refresh();
         basePanel.displayMsg(basePanel.getNLSString("endTableGetMsg"));
 		boolean valid = validateSection();
-		basePanel.errorsFound = !valid;
+		if (!valid)
+			basePanel.errorsFound = true;
         doLayout();
     }
     
@@ -782,7 +783,8 @@ public static class AtmPortInfoSection
         } catch (NullPointerException npe){
         }
 		boolean valid = validateSection();
-		basePanel.errorsFound = !valid;
+		if (!valid)
+			basePanel.errorsFound = true;
         doLayout();
     }
     
@@ -1410,7 +1412,8 @@ public static class AtmPortCfgSection
         } catch (NullPointerException npe){
         }
 		boolean valid = validateSection();
-		basePanel.errorsFound = !valid;
+		if (!valid)
+			basePanel.errorsFound = true;
         doLayout();
     }
     
