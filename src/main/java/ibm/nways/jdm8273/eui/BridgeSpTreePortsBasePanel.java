@@ -330,9 +330,7 @@ public static class BridgeCurrentGroupSection extends PropertySection
     catch (NullPointerException e) {
       // Ignore.  Just keep going;
     }
-    // This section's reset overwrites errorsFound with its own result rather than combining it
-    // with the others.
-    basePanel.errorsFound = !validateSection();
+    if (!validateSection()) basePanel.errorsFound = true;
     doLayout();
   }
 
@@ -409,7 +407,7 @@ public static class BridgeSpTreePortsSelSection extends PropertySection
     basePanel.displayMsg(getNLSString("startTableGetMsg"));
     ((EuiGrid) BridgeSpTreePortsTableField).refresh();
     basePanel.displayMsg(getNLSString("endTableGetMsg"));
-    basePanel.errorsFound = !validateSection();
+    if (!validateSection()) basePanel.errorsFound = true;
     doLayout();
   }
 
@@ -955,7 +953,7 @@ public static class BridgeSpTreePortsCfgSection extends PropertySection
     catch (NullPointerException e) {
       // Ignore.  Just keep going;
     }
-    basePanel.errorsFound = !validateSection();
+    if (!validateSection()) basePanel.errorsFound = true;
     doLayout();
   }
 
@@ -1661,6 +1659,7 @@ public class BridgeSpTreePortsTable extends Table
     catch (java.rmi.RemoteException ne) {
     System.out.println(ne);
     ne.printStackTrace();
+    errorsFound = true;
      }
   return BridgeSpTreePortsTableInfo;
   }
