@@ -102,8 +102,8 @@ extends DestinationPropBook
 	    ((EuiGrid)ModuleTableField).refresh();
 	    outer.displayMsg(ModSummaryBasePanel.getNLSString("endTableGetMsg"));
 	    
- 	    // validateSection always returns true here, so this reset always clears errorsFound.
- 	    outer.errorsFound = !validateSection();
+ 	    // validateSection always returns true here, so this reset never sets errorsFound.
+ 	    if (!validateSection()) outer.errorsFound = true;
 	    doLayout();
 	}
 	
@@ -664,7 +664,7 @@ extends DestinationPropBook
 		
 	    }
 	    
- 	    outer.errorsFound = !validateSection();
+ 	    if (!validateSection()) outer.errorsFound = true;
 	    doLayout();
 	}
 	
@@ -1357,6 +1357,7 @@ extends DestinationPropBook
 	    } catch (java.rmi.RemoteException e) {
 		System.out.println(e);
 		e.printStackTrace();
+		errorsFound = true;
 	    }
 
 	    return ModuleTableInfo;
