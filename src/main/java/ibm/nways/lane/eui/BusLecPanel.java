@@ -144,9 +144,9 @@ BusLecTableFieldWritable = false;
 
             owner.displayMsg( getNLSString( "endTableGetMsg" ) );
 
-            // This section's validateSection always returns true, so this always clears
+            // This section's validateSection always returns true, so this never sets
             // errorsFound.
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
 
             this.doLayout();
         }
@@ -560,7 +560,7 @@ busLecAtmAddressFieldWritable = false;
             {
             }
 
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
 
             this.doLayout();
         }
@@ -663,6 +663,7 @@ busLecAtmAddressFieldWritable = false;
            {
               System.out.println ( re );
               re.printStackTrace();
+              errorsFound = true;
            }
            return BusLecPanel.this.BusLecTableInfo;
         }
@@ -937,8 +938,8 @@ busLecAtmAddressFieldWritable = false;
 
         BusLecTableData.invalidate();
 
-        // Section reset methods assign errorsFound rather than combining it with earlier results,
-        // so the message below follows the last section reset to run.
+        // Section reset methods only set errorsFound, never clear it, so the message below notes
+        // an error found by any section reset.
         errorsFound = false;
 
         super.reset();
