@@ -252,8 +252,8 @@ public class LesAssocBusPanel extends DestinationPropBook
             ((EuiGrid)LesBusTableField).refresh();
 
             owner.displayMsg(owner.getNLSString("endTableGetMsg"));
-            // validateSection always returns true, so this clears errorsFound.
-            owner.errorsFound = !validateSection();
+            // validateSection always returns true, so this never sets errorsFound.
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -455,7 +455,7 @@ public class LesAssocBusPanel extends DestinationPropBook
                 setlesBusAddressField(owner.LesBusTableData.getValueAt("Panel.LesBusAddress", owner.LesBusTableIndex));
             }
             catch(NullPointerException e){};
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -553,6 +553,7 @@ public class LesAssocBusPanel extends DestinationPropBook
             {
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
 
             return LesBusTableInfo;
