@@ -2074,7 +2074,7 @@ public void reset()
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         super.apply();
-        if (!errorsFound) { 
+        if (!errorsFound && ElanTableIndex < ElanTableData.size()) { 
             // ElanTableInfo must point at the selected row before setRow runs, because setRow
             // merges the model's reply into ElanTableInfo and returns it.
             ElanTableInfo =(ModelInfo) ElanTableData.elementAt(ElanTableIndex);
