@@ -1863,7 +1863,7 @@ public class EthPortSvcsBasePanel extends DestinationPropBook
       displayMsg(getNLSString("startApplyMsg"));
       super.apply();
 
-      if (!errorsFound) {
+      if (!errorsFound && EthPortSvcsTableIndex < EthPortSvcsTableData.size()) {
          // Send the changes and store the updated row
          EthPortSvcsTableInfo = (ModelInfo) EthPortSvcsTableData.elementAt(EthPortSvcsTableIndex);
          EthPortSvcsTableInfo = EthPortSvcsTableData.setRow();
