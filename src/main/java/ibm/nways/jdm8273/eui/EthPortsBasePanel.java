@@ -296,7 +296,7 @@ public class EthPortsBasePanel extends DestinationPropBook {
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         super.apply();
-        if (!errorsFound) {
+        if (!errorsFound && PortSummaryTableIndex < PortSummaryTableData.size()) {
             // This fetch is needed even though the next line reassigns the field: setRow merges
             // the model's reply into whatever PortSummaryTableInfo holds, so it must hold the
             // selected row first.
