@@ -1247,7 +1247,7 @@ public class GroupInfoBasePanel extends DestinationPropBook {
 		displayMsg(getNLSString("startApplyMsg"));
 		super.apply();
 
-		if (!errorsFound) {
+		if (!errorsFound && GroupTableIndex < GroupTableData.size()) {
 			// setRow merges the device's reply into whatever GroupTableInfo refers to. It is
 			// pointed at the selected row first so that the reply updates that row, and the row is
 			// then stored back at the same index.
