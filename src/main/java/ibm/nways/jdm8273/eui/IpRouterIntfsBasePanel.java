@@ -314,7 +314,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 		displayMsg ((String)getNLSString("startApplyMsg"));
 		super.apply();
 
-		if (!errorsFound)
+		if (!errorsFound && IpRouterIntfTableIndex < IpRouterIntfTableData.size())
 		{
 			// The current grid row is loaded into IpRouterIntfTableInfo before setRow() because
 			// setRow() merges the values the device returns into that object. The merged row is
