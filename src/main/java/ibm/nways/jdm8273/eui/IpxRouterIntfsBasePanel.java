@@ -1196,7 +1196,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
         // Only a clean apply writes to the device. The element at the selected index is taken
         // first so that setRow merges the device's reply into that same row object, and the result
         // is stored back at that index.
-        if (!errorsFound)
+        if (!errorsFound && IpxRouterIntfTableIndex < IpxRouterIntfTableData.size())
         {
             IpxRouterIntfTableInfo =
             (ModelInfo)IpxRouterIntfTableData.elementAt(IpxRouterIntfTableIndex);
