@@ -1850,7 +1850,7 @@ public class BcmConfPanel extends DestinationPropBook {
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         super.apply(); // apply all sections to build PanelInfo
-        if (!errorsFound) {
+        if (!errorsFound && BusConfTableIndex < BusConfTableData.size()) {
         
             // This fetch is needed even though the next line overwrites the variable. setRow
             // merges the model's reply into BusConfTableInfo, so BusConfTableInfo must already
