@@ -1153,7 +1153,7 @@ public class BusConfTable extends Table
     errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
     super.apply();
-    if(!errorsFound)
+    if(!errorsFound && BusConfTableIndex < BusConfTableData.size())
     {
       // BusConfTableInfo must point at the selected row before setRow() runs. setRow() adds the
       // items the model returns into BusConfTableInfo, so the returned row is this row plus the
