@@ -789,7 +789,7 @@ public class ElanPolicyPanel extends DestinationPropBook {
     errorsFound = false;
     displayMsg( getNLSString("startApplyMsg") );
     super.apply();
-    if (!errorsFound) {
+    if (!errorsFound && ElanPolicyTableIndex < ElanPolicyTableData.size()) {
       // The stored row is loaded first so setRow merges the reply into it. The result is then
       // written back at the same index.
       ElanPolicyTableInfo = (ModelInfo)ElanPolicyTableData.elementAt(ElanPolicyTableIndex);
