@@ -1051,7 +1051,7 @@ public void apply()
 	errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
     super.apply();
-    if(!errorsFound)
+    if(!errorsFound && LeArpTableIndex < LeArpTableData.size())
     {
     	LeArpTableInfo = (ModelInfo)LeArpTableData.elementAt(LeArpTableIndex);
 		// setRow merges the reply into LeArpTableInfo, so line 983 must first load the selected
