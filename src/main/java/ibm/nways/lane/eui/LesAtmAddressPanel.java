@@ -604,7 +604,7 @@ public class LesAtmAddressPanel extends DestinationPropBook
       errorsFound = false;
       displayMsg(LesAtmAddressPanel.getNLSString("startApplyMsg") + "");
       super.apply();
-      if (!(errorsFound)) {
+      if (!(errorsFound) && ElanLesTableIndex < ElanLesTableData.size()) {
          // The current row is loaded into ElanLesTableInfo because setRow merges the reply into it
          // and returns it; the result is stored back at the same index.
          ElanLesTableInfo = (ModelInfo)ElanLesTableData.elementAt(ElanLesTableIndex);
