@@ -1645,7 +1645,7 @@ public class LlcCcOperPanel extends DestinationPropBook
     errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
     super.apply();
-    if (!errorsFound)
+    if (!errorsFound && LlcCcOperIndex < LlcCcOperData.size())
     {
       // Load the selected row before setRow, because setRow lays the values the model sent back
       // over this row. If the send returns null, setRow hands the row back as it was, and
