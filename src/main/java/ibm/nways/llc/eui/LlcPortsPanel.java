@@ -1049,7 +1049,7 @@ public class LlcPortsPanel extends DestinationPropBook {
 		errorsFound = false;
 		displayMsg(getNLSString("startApplyMsg"));
 		super.apply();
-		if (errorsFound == false) {
+		if (errorsFound == false && LlcPortsIndex < LlcPortsData.size()) {
 			// LlcPortsInfo must point at the current row object before setRow, because setRow adds
 			// the returned items into it. The merged row is then put back at LlcPortsIndex.
 			LlcPortsInfo = (ModelInfo)LlcPortsData.elementAt(LlcPortsIndex);
