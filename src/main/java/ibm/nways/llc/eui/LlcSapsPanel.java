@@ -1234,7 +1234,7 @@ IndexInfo = new ModelInfo();
 		errorsFound = false;
 		displayMsg(getNLSString("startApplyMsg"));
 		super.apply();
-		if (!errorsFound) {
+		if (!errorsFound && LlcSapsIndex < LlcSapsData.size()) {
 			// The current row's ModelInfo is made LlcSapsInfo first because setRow merges the
 			// values sent back by the model into LlcSapsInfo. Without this step those values would
 			// land in whichever row was fetched last.
