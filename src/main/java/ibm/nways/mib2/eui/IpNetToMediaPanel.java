@@ -1029,7 +1029,7 @@ private static void loadStatics()
 		super.apply();
 
 
-		if (errorsFound == false)
+		if (errorsFound == false && IpNetToMediaTableIndex < IpNetToMediaTableData.size())
 		{
 
 			// setRow() merges the device's reply into IpNetToMediaTableInfo, so that field must
