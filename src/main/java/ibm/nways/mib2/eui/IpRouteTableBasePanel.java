@@ -1215,7 +1215,7 @@ public class IpRouteTableBasePanel extends DestinationPropBook
       errorsFound = false;
       displayMsg(getNLSString("startApplyMsg"));
       super.apply();
-      if (!errorsFound) {
+      if (!errorsFound && IpAddrTableIndex < IpAddrTableData.size()) {
          // setRow merges the model's reply into IpAddrTableInfo, which this line has just set to
          // the element at the selected index, and the row is stored back at that index.
          IpAddrTableInfo = (ModelInfo) 
