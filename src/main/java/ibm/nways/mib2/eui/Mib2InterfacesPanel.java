@@ -1476,7 +1476,7 @@ protected static TableColumn[] IfTableCols = {
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         super.apply();
-        if (!errorsFound) {
+        if (!errorsFound && IfTableIndex < IfTableData.size()) {
             // Must run before setRow, because setRow merges the model's reply into IfTableInfo and
             // returns it.
             IfTableInfo = (ModelInfo) IfTableData.elementAt(IfTableIndex);
