@@ -1249,7 +1249,7 @@ public class Nic802PortGroupPanel extends DestinationPropBook {
 		displayMsg(getNLSString("startApplyMsg"));
 		super.apply();
 		
-		if (!errorsFound) {
+		if (!errorsFound && Nic802PortGroupIndex < Nic802PortGroupData.size()) {
 			// The selected row is fetched first because setRow merges the model's reply into
 			// Nic802PortGroupInfo. The merged row is then written back at the same index.
 			Nic802PortGroupInfo = (ModelInfo) Nic802PortGroupData.elementAt(Nic802PortGroupIndex);
