@@ -1021,7 +1021,7 @@ public ModelInfo initialOspfAreaTableRow() {
 	 
    super.apply();
 	
-   if (!errorsFound)
+   if (!errorsFound && OspfAreaTableIndex < OspfAreaTableData.size())
    {
 // setRow returns the updated row info
       OspfAreaTableInfo = (ModelInfo) OspfAreaTableData.elementAt(OspfAreaTableIndex);
