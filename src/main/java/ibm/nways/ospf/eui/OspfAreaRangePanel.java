@@ -145,7 +145,7 @@ public class OspfAreaRangePanel extends ibm.nways.jdm.DestinationPropBook {
 		errorsFound = false;
 		displayMsg(getNLSString("startApplyMsg"));
 		super.apply();
-		if (!errorsFound) {
+		if (!errorsFound && OspfAreaRangeTableIndex < OspfAreaRangeTableData.size()) {
 			// The selected row must be fetched before setRow, because setRow merges the model's
 			// reply into OspfAreaRangeTableInfo. That updates this row in place before it is
 			// stored back at the same index.
