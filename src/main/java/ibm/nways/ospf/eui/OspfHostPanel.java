@@ -944,7 +944,7 @@ public class OspfHostPanel extends DestinationPropBook
 		errorsFound = false;
 		displayMsg(getNLSString("startApplyMsg")); 
 		super.apply();
-		if (!errorsFound)
+		if (!errorsFound && OspfHostTableIndex < OspfHostTableData.size())
 		{
 			// setRow merges the model reply into this element, and the result is stored back at
 			// the same index.
