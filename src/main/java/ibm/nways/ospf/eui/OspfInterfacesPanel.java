@@ -323,7 +323,7 @@ public class OspfInterfacesPanel
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         super.apply();
-        if (!errorsFound) {
+        if (!errorsFound && OspfInterfacesTableIndex < OspfInterfacesTableData.size()) {
 
             // setRow merges the model's reply into OspfInterfacesTableInfo and returns that
             // object, so the field must first hold the selected row. Otherwise the reply would be
