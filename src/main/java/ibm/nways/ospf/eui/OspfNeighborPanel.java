@@ -469,7 +469,7 @@ public class OspfNeighborPanel extends DestinationPropBook
 
           super.apply();
 
-          if (!errorsFound) {
+          if (!errorsFound && OspfNbrTableIndex < OspfNbrTableData.size()) {
              // setRow merges the agent's reply into OspfNbrTableInfo, so it must first point at
              // the selected row. Otherwise the reply would be merged into whichever row was
              // fetched last.
