@@ -288,7 +288,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
     super.apply();
     // Nothing is sent when any section's apply set errorsFound. The panel then only shows the
     // abort message.
-    if (!errorsFound) {
+    if (!errorsFound && PppLinkStatusIndex < PppLinkStatusData.size()) {
       // Loads the selected row into PppLinkStatusInfo. setRow merges the values returned for the
       // "Panel" group into this same object and returns it, and the result then replaces the row
       // in place at PppLinkStatusIndex.
