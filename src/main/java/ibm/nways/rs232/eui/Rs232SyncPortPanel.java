@@ -271,7 +271,7 @@ public void apply() {
 	errorsFound = false;
 	displayMsg(getNLSString("startApplyMsg"));
 	super.apply();
-	if (!errorsFound) {
+	if (!errorsFound && Rs232SyncTableIndex < Rs232SyncTableData.size()) {
 		Rs232SyncTableInfo = (ModelInfo)Rs232SyncTableData.elementAt( Rs232SyncTableIndex );
 		// setRow merges the server reply into the Rs232SyncTableInfo field, so line 236 must point
 		// that field at the selected row first, or the reply lands on whatever row was fetched
