@@ -1278,7 +1278,7 @@ public class SdlcPortAdminPanel extends DestinationPropBook
     errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
     super.apply();
-    if (!errorsFound) {
+    if (!errorsFound && SdlcPortAdminTableIndex < SdlcPortAdminTableData.size()) {
       // setRow merges the values returned by the model into SdlcPortAdminTableInfo, so that field
       // must hold the selected row before the call. Otherwise the returned values would be merged
       // into whatever row was fetched last.
