@@ -400,7 +400,7 @@ public class SonetMediumSectionLineBasePanel extends DestinationPropBook
         super.apply();
         // A section that failed validation sets errorsFound during super.apply. In that case
         // nothing is sent and only the abort message is shown.
-        if (!errorsFound)
+        if (!errorsFound && SonetMslTableIndex < SonetMslTableData.size())
         {
             // setRow merges the model's reply into SonetMslTableInfo. It therefore has to hold the
             // currently selected row before setRow is called.
