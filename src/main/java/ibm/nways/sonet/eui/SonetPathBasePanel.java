@@ -607,7 +607,7 @@ extends DestinationPropBook
        displayMsg(getNLSString("startApplyMsg"));
        super.apply();
 
-       if(!errorsFound) {
+       if(!errorsFound && SonetPathTableIndex < SonetPathTableData.size()) {
             // setRow merges the model's reply into SonetPathTableInfo, so that field must first
             // hold the selected row. The merged row is then stored back at the same index.
             SonetPathTableInfo = (ModelInfo)SonetPathTableData.elementAt(SonetPathTableIndex);
