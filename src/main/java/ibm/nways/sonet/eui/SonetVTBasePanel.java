@@ -1322,7 +1322,7 @@ public class SonetVTBasePanel extends DestinationPropBook {
 
     // A section that failed validation set errorsFound during super.apply, so nothing is sent to
     // the model and the cached row stays as it was.
-    if (!errorsFound) {
+    if (!errorsFound && SonetVTTableIndex < SonetVTTableData.size()) {
       // Points the row buffer at the cached row first, so setRow copies the model's reply into
       // that row's own entries before it is stored back at the same index.
       SonetVTTableInfo = (ModelInfo)SonetVTTableData.elementAt(SonetVTTableIndex);
