@@ -909,7 +909,7 @@ public class Mib2InterfaceTrapsPanel extends DestinationPropBook {
          
       super.apply();
 
-      if (!errorsFound) {
+      if (!errorsFound && IfTableIndex < IfTableData.size()) {
           // Load the selected row first so that setRow merges the model's reply into that row,
           // then store the merged row back at IfTableIndex.
           IfTableInfo = (ModelInfo)IfTableData.elementAt(IfTableIndex);
