@@ -507,7 +507,7 @@ public class X25CallParmPanel extends DestinationPropBook {
 		// fields. Otherwise the current row is loaded first because setRow adds the model's reply
 		// into X25CallParmInfo. The result is stored back at the same index, and super.reset()
 		// repaints the sections from it.
-		if ( !errorsFound ) {
+		if ( !errorsFound && X25CallParmIndex < X25CallParmData.size() ) {
 			//
 			// Get the current row
 			//
