@@ -1663,7 +1663,7 @@ public class X25CircuitPanel extends DestinationPropBook
       errorsFound = false;
       displayMsg(getNLSString("startApplyMsg"));
       super.apply();
-      if (!errorsFound) {
+      if (!errorsFound && X25CircuitIndex < X25CircuitData.size()) {
           X25CircuitInfo = (ModelInfo)X25CircuitData.elementAt(X25CircuitIndex);
       // setRow() returns X25CircuitInfo merged with whatever the model echoed back. On a null
       // reply the value read by elementAt above comes back unchanged; a RemoteException aborts.
