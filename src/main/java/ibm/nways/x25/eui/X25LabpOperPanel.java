@@ -2116,7 +2116,7 @@ public class X25LabpOperPanel extends DestinationPropBook
 		super.apply();
 		// Nothing is sent to the model when any section failed; the edits stay on screen and the
 		// abort message is shown.
-		if (!errorsFound)
+		if (!errorsFound && LapbOperIndex < LapbOperData.size())
 		{
 			// LapbOperInfo must hold the selected row before setRow runs, because setRow merges
 			// the model's reply into LapbOperInfo and returns it. The merged row then replaces the
