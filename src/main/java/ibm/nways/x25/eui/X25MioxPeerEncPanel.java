@@ -1036,7 +1036,7 @@ public ModelInfo initialMioxPeerEncRow() {
     errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
     super.apply();
-    if (!errorsFound) {
+    if (!errorsFound && MioxPeerEncIndex < MioxPeerEncData.size()) {
 
         // This must happen before setRow, which merges the model's reply into this row object.
         MioxPeerEncInfo = (ModelInfo)MioxPeerEncData.elementAt(MioxPeerEncIndex);
