@@ -1338,7 +1338,7 @@ public class X25MioxPeerPanel extends DestinationPropBook
       errorsFound = false;
       displayMsg(getNLSString("startApplyMsg"));
       super.apply();
-      if (!errorsFound) 
+      if (!errorsFound && MioxPeerIndex < MioxPeerData.size()) 
       {
          // MioxPeerInfo must hold the current row before setRow(), because setRow() merges the
          // model's reply into that object and returns it. The merged row is then written back to
