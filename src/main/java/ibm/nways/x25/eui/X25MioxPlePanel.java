@@ -322,7 +322,7 @@ public void apply() {
     errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
     super.apply();
-    if (!errorsFound) {
+    if (!errorsFound && X25MioxPleIndex < X25MioxPleData.size()) {
         // setRow merges the model's reply into X25MioxPleInfo, so that field must hold the
         // currently selected row before the call. Without this line the reply would be merged into
         // whatever row was fetched last.
