@@ -681,7 +681,7 @@ public class X25CallParmPanel extends DestinationPropBook {
 
 			owner.displayMsg( getNLSString( "endTableGetMsg" ) );
 
-			owner.errorsFound = !validateSection();
+			if ( !validateSection() ) owner.errorsFound = true;
 
 			doLayout();
 
@@ -1233,7 +1233,7 @@ public class X25CallParmPanel extends DestinationPropBook {
 
 			}
 
-			owner.errorsFound = !validateSection();
+			if ( !validateSection() ) owner.errorsFound = true;
 
 			doLayout();
 
@@ -4314,6 +4314,7 @@ public class X25CallParmPanel extends DestinationPropBook {
 				// X25CallParmInfo is cleared before each fetch, so a remote failure returns null.
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound = true;
 			}
 
 			// Return the information
