@@ -253,9 +253,7 @@ public class X25ChannelPanel extends DestinationPropBook {
       ((EuiGrid)X25ChannelField).refresh();
       owner.displayMsg(getNLSString("endTableGetMsg"));
  
-      // Since validation always succeeds, this clears errorsFound unless a later section sets it
-      // again.
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -919,7 +917,7 @@ public class X25ChannelPanel extends DestinationPropBook {
     
       
 
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -1071,6 +1069,7 @@ public class X25ChannelPanel extends DestinationPropBook {
       } catch (RemoteException e) {
          System.out.println(e);
          e.printStackTrace();
+         errorsFound = true;
       } //catch 
 
       return X25ChannelInfo;
@@ -1222,8 +1221,7 @@ public class X25ChannelPanel extends DestinationPropBook {
     // Runs before super.reset, whose section resets refresh the grid and read rows back from this
     // table.
     X25ChannelData.invalidate();
-    // Cleared before super.reset because each section's reset assigns this flag from its own
-    // validation. The last section to reset decides the final value.
+    // Cleared before super.reset because each section's reset only sets this flag.
     errorsFound = false;
     super.reset();
     
