@@ -137,9 +137,7 @@ public class X25CircuitPanel extends DestinationPropBook
       
       outer.displayMsg(outer.getNLSString("endTableGetMsg"));
     
-      // validateSection() here always returns true, so this reset always leaves outer.errorsFound
-      // false.
-      outer.errorsFound = !(validateSection());
+      if (!validateSection()) outer.errorsFound = true;
       doLayout();
       }
     
@@ -1105,9 +1103,7 @@ public class X25CircuitPanel extends DestinationPropBook
       
       
       }
-      // This replaces, rather than combines with, whatever outer.errorsFound held from an earlier
-      // section reset.
-      outer.errorsFound = !(validateSection());
+      if (!validateSection()) outer.errorsFound = true;
       doLayout();
       }
       
@@ -1243,6 +1239,7 @@ public class X25CircuitPanel extends DestinationPropBook
       catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        X25CircuitPanel.this.errorsFound = true;
       }
       return X25CircuitPanel.this.X25CircuitInfo;
     }
