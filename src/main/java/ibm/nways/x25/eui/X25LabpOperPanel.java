@@ -263,8 +263,7 @@ public class X25LabpOperPanel extends DestinationPropBook
 			((EuiGrid)LapbOperField).refresh();
 			owner.displayMsg(getNLSString("endTableGetMsg"));
 
-			// validateSection here always returns true, so this clears errorsFound.
-			owner.errorsFound = ! validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 	    }
 
@@ -863,7 +862,7 @@ public class X25LabpOperPanel extends DestinationPropBook
 			{
 			}
 
-			owner.errorsFound = ! validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 	    }
 
@@ -1324,7 +1323,7 @@ public class X25LabpOperPanel extends DestinationPropBook
 			{
 			}
 
-			owner.errorsFound = ! validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 	    }
 
@@ -1704,7 +1703,7 @@ public class X25LabpOperPanel extends DestinationPropBook
 			{
 			}
 
-			owner.errorsFound = ! validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 	    }
 
@@ -1837,6 +1836,7 @@ public class X25LabpOperPanel extends DestinationPropBook
 		{
 		System.out.println(ex);
 		ex.printStackTrace();
+		errorsFound = true;
 		}
 
 		return LapbOperInfo;
