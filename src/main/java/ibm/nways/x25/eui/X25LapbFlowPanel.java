@@ -246,8 +246,7 @@ public class X25LapbFlowPanel extends DestinationPropBook
 
                panel.displayMsg(getNLSString("endTableGetMsg"));
 
-               // validateSection always returns true, so this resets the panel flag to false.
-               panel.errorsFound = !validateSection();
+               if (!validateSection()) panel.errorsFound = true;
                doLayout();
           }
           
@@ -404,6 +403,7 @@ public class X25LapbFlowPanel extends DestinationPropBook
                {
                     System.out.println(rex);
                     rex.printStackTrace();
+                    errorsFound=true;
                }
                return X25LapbFlowInfo;
           }
@@ -1418,9 +1418,7 @@ public class X25LapbFlowPanel extends DestinationPropBook
                     setlapbFlowXidReceivedField(panel.X25LapbFlowData.getValueAt("Panel.LapbFlowXidReceived",panel.X25LapbFlowIndex));
                }
                catch(NullPointerException NPEx){}
-               // Assigns rather than combines the flag, so the last section to reset decides
-               // errorsFound. validateSection always returns true here, so this always clears it.
-               panel.errorsFound = !validateSection();
+               if (!validateSection()) panel.errorsFound = true;
                doLayout();
           }
           
