@@ -244,8 +244,7 @@ public class X25MioxPeerEncPanel extends ibm.nways.jdm.DestinationPropBook
 
       outer.displayMsg(X25MioxPeerEncPanel.getNLSString("endTableGetMsg"));
 
-      // validateSection here always returns true, so this always clears errorsFound.
-      outer.errorsFound = ! validateSection();
+      if (!validateSection()) outer.errorsFound = true;
       doLayout();
       return;
     }
@@ -772,7 +771,7 @@ public class X25MioxPeerEncPanel extends ibm.nways.jdm.DestinationPropBook
 
       } catch(NullPointerException ne) {}
 
-      outer.errorsFound = ! validateSection();
+      if (!validateSection()) outer.errorsFound = true;
       doLayout();
       return;
     }
@@ -867,6 +866,7 @@ public class X25MioxPeerEncPanel extends ibm.nways.jdm.DestinationPropBook
           } catch (RemoteException re) {
             System.out.println(re);
             re.printStackTrace();
+            errorsFound = true;
           }
             return MioxPeerEncInfo;
            }
