@@ -199,9 +199,7 @@ public class X25MioxPeerPanel extends DestinationPropBook
          panel.displayMsg(getNLSString("endTableGetMsg"));
          boolean validation = true; 
          validation = validateSection();
-         // Assigns rather than ORs, so a section reset run after another one overwrites any flag
-         // that the earlier one left in errorsFound.
-         panel.errorsFound = !validation;
+         if (!validation) panel.errorsFound = true;
          doLayout();
       }
 
@@ -927,9 +925,7 @@ public class X25MioxPeerPanel extends DestinationPropBook
          }
          boolean validation = true; 
          validation = validateSection();
-         // Assigns rather than ORs, so if another section resets after this one, its result
-         // replaces this one in errorsFound.
-         panel.errorsFound = !validation;
+         if (!validation) panel.errorsFound = true;
          doLayout();
       }
 
@@ -1068,6 +1064,7 @@ public class X25MioxPeerPanel extends DestinationPropBook
          {
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
          }
          return MioxPeerInfo;
       }
