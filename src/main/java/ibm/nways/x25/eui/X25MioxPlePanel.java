@@ -297,7 +297,7 @@ public void reset() {
     // The cached rows are invalidated before super.reset so the sections and grid fetch fresh rows
     // from the model instead of redisplaying stale ones.
     X25MioxPleData.invalidate();
-    // Cleared first because section resets assign it from their own validation.
+    // Cleared first because section resets only set it.
     errorsFound = false;
     super.reset();
     if (!errorsFound)
@@ -445,6 +445,7 @@ public void createTables()  {
 	    } catch (RemoteException e) {
 	        System.out.println(e);
 	        e.printStackTrace();
+	        errorsFound = true;
 	    }
 
             return X25MioxPleInfo;
@@ -608,8 +609,7 @@ public void reset() {
 
         outerPanel.displayMsg(X25MioxPlePanel.getNLSString("endTableGetMsg"));
 
-    // Overwrites the panel flag with this section's result rather than adding to it.
-    outerPanel.errorsFound = !validateSection();
+    if (!validateSection()) outerPanel.errorsFound = true;
 
     doLayout();
 }
@@ -960,7 +960,7 @@ public void reset() {
         } catch (NullPointerException npe) {}
 
 
-    outerPanel.errorsFound = !validateSection();
+    if (!validateSection()) outerPanel.errorsFound = true;
 
     doLayout();
 }
