@@ -207,9 +207,7 @@ public class X25OperPanel extends DestinationPropBook {
                 owner.displayMsg(owner.getNLSString("startTableGetMsg"));
                 ((EuiGrid)X25OperField).refresh();
           owner.displayMsg(owner.getNLSString("endTableGetMsg"));
-            // validateSection always returns true, so this reset always sets owner.errorsFound to
-            // false.
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -418,10 +416,7 @@ public class X25OperPanel extends DestinationPropBook {
     setx25OperIndexField((Object)owner.X25OperData.getValueAt("Panel.X25OperIndex", owner.X25OperIndex));
     setifDescrField((Object)owner.X25OperData.getValueAt("Panel.IfDescr", owner.X25OperIndex));
               } catch (java.lang.NullPointerException r) {};
-            // This is an assignment, not an accumulation: each section reset overwrites
-            // owner.errorsFound, so the last section reset to run decides it. validateSection
-            // always returns true, so the result here is always false.
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -877,7 +872,7 @@ public class X25OperPanel extends DestinationPropBook {
 
         /**
          * Same rules as the interface section reset: a NullPointerException stops filling at the
-         * failing field and is swallowed, and errorsFound is then overwritten with false.
+         * failing field and is swallowed.
          */
         public void reset() {
           owner.displayMsg(owner.getNLSString("accessDataMsg"));
@@ -891,7 +886,7 @@ public class X25OperPanel extends DestinationPropBook {
     setx25OperDataLinkIdField((Object)owner.X25OperData.getValueAt("Panel.X25OperDataLinkId", owner.X25OperIndex));
     setx25OperProtocolVersionSupportedField((Object)owner.X25OperData.getValueAt("Panel.X25OperProtocolVersionSupported", owner.X25OperIndex));
               } catch (java.lang.NullPointerException r) {};
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -1447,7 +1442,7 @@ public class X25OperPanel extends DestinationPropBook {
 
         /**
          * Same rules as the other section resets: a NullPointerException stops filling at the
-         * failing field and is swallowed, and errorsFound is then overwritten with false.
+         * failing field and is swallowed.
          */
         public void reset() {
           owner.displayMsg(owner.getNLSString("accessDataMsg"));
@@ -1463,7 +1458,7 @@ public class X25OperPanel extends DestinationPropBook {
     setx25OperRegistrationRequestTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperRegistrationRequestTimer", owner.X25OperIndex));
     setx25OperMinimumRecallTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperMinimumRecallTimer", owner.X25OperIndex));
               } catch (java.lang.NullPointerException r) {};
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
         }
 
@@ -1555,6 +1550,7 @@ public class X25OperPanel extends DestinationPropBook {
       // and the table treats it as the end of its rows.
       System.out.println(e);
       e.printStackTrace();
+      errorsFound = true;
     }
       return X25OperInfo;
     }
