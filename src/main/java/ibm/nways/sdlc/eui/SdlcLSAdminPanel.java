@@ -430,7 +430,7 @@ public class SdlcLSAdminPanel extends DestinationPropBook {
 
       /**
        * Refreshes the grid, which reads its rows through SdlcLSAdminTable. This section's
-       * validation always passes, so it leaves errorsFound false.
+       * validation always passes, so it never sets errorsFound itself.
        */
       public void reset() {
          boolean valid;
@@ -439,7 +439,7 @@ public class SdlcLSAdminPanel extends DestinationPropBook {
          ((EuiGrid)SdlcLSAdminTableField).refresh();
          panel.displayMsg(getNLSString("endTableGetMsg"));
          valid = validateSection();
-         panel.errorsFound = !valid;
+         if (!valid) panel.errorsFound = true;
          this.doLayout();
       }
 
@@ -944,7 +944,7 @@ public class SdlcLSAdminPanel extends DestinationPropBook {
       } catch (NullPointerException n) {
          }
          valid = validateSection();
-         panel.errorsFound = !valid;
+         if (!valid) panel.errorsFound = true;
          this.doLayout();
       }
 
@@ -2079,6 +2079,7 @@ public class SdlcLSAdminPanel extends DestinationPropBook {
       } catch (RemoteException r) {
          System.out.println(r);
          r.printStackTrace();
+         errorsFound = true;
       }
       return SdlcLSAdminTableInfo;
    }
