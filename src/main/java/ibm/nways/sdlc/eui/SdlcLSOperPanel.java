@@ -319,9 +319,7 @@ public class SdlcLSOperPanel extends DestinationPropBook {
             ((EuiGrid)SdlcLSOperTableField).refresh();
             panel.displayMsg(getNLSString("endTableGetMsg"));
 
-                        // This assigns rather than ORs. After the panel's reset, the flag reflects
-                        // whichever section reset last.
-                        panel.errorsFound = !validateSection();
+                        if (!validateSection()) panel.errorsFound = true;
             doLayout();
         }
 	/**
@@ -823,9 +821,7 @@ public class SdlcLSOperPanel extends DestinationPropBook {
 	                           panel.SdlcLSOperTableData.getValueAt(
 	                                               "Panel.SdlcLSOperGPoll", panel.SdlcLSOperTableIndex));
             } catch(NullPointerException e) {}
-                        // Assigns the flag, so a true left by an earlier section is overwritten
-                        // with this section's result.
-                        panel.errorsFound = !validateSection();
+                        if (!validateSection()) panel.errorsFound = true;
             doLayout();
         }
 	/**
@@ -1295,9 +1291,7 @@ public class SdlcLSOperPanel extends DestinationPropBook {
 	                           panel.SdlcLSOperTableData.getValueAt(
 	                                               "Panel.SdlcLSOperEcho", panel.SdlcLSOperTableIndex));
             } catch(NullPointerException e) {}
-                        // Overwrites the panel flag with this section's result instead of
-                        // combining it with earlier sections.
-                        panel.errorsFound = !validateSection();
+                        if (!validateSection()) panel.errorsFound = true;
             doLayout();
         }
 	/**
@@ -1796,7 +1790,7 @@ public class SdlcLSOperPanel extends DestinationPropBook {
 	                           panel.SdlcLSOperTableData.getValueAt(
 	                                               "Panel.SdlcLSOperRNRLIMIT", panel.SdlcLSOperTableIndex));
             } catch(NullPointerException e) {}
-                        panel.errorsFound = !validateSection();
+                        if (!validateSection()) panel.errorsFound = true;
             doLayout();
         }
 	/**
@@ -2240,7 +2234,7 @@ public class SdlcLSOperPanel extends DestinationPropBook {
 	                           panel.SdlcLSOperTableData.getValueAt(
 	                                               "Panel.SdlcLSOperLastFailREPLYTOs", panel.SdlcLSOperTableIndex));
             } catch(NullPointerException e) {}
-                        panel.errorsFound = !validateSection();
+                        if (!validateSection()) panel.errorsFound = true;
             doLayout();
         }
 	/**
@@ -2413,6 +2407,7 @@ public class SdlcLSOperPanel extends DestinationPropBook {
             } catch (RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
     
             return SdlcLSOperTableInfo;
