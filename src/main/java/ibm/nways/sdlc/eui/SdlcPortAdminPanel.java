@@ -94,7 +94,7 @@ public class SdlcPortAdminPanel extends DestinationPropBook
       owner.displayMsg(getNLSString("startTableGetMsg"));
       ((EuiGrid)SdlcPortAdminTableField).refresh();
       owner.displayMsg(getNLSString("endTableGetMsg"));
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
     protected void rowChange(){
@@ -551,7 +551,7 @@ public class SdlcPortAdminPanel extends DestinationPropBook
         setsdlcPortAdminISTATUSField(owner.SdlcPortAdminTableData.getValueAt("Panel.SdlcPortAdminISTATUS",owner.SdlcPortAdminTableIndex));
       }
       catch(NullPointerException npe) {}
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
     protected void rowChange(){
@@ -987,6 +987,7 @@ public class SdlcPortAdminPanel extends DestinationPropBook
       } catch (RemoteException exc) {
         System.out.println(exc);
         exc.printStackTrace();;
+        errorsFound = true;
       }
       return (SdlcPortAdminTableInfo);
     }
