@@ -139,8 +139,7 @@ public class SdlcPortOperPanel extends DestinationPropBook {
         ((EuiGrid) SdlcPortOperTableField).refresh();
         panel.displayMsg(getNLSString("endTableGetMsg"));
 
-        // validateSection always returns true, so this reset clears errorsFound.
-        panel.errorsFound = ! validateSection();
+        if (!validateSection()) panel.errorsFound = true;
         doLayout();
      }  
 
@@ -610,7 +609,7 @@ public class SdlcPortOperPanel extends DestinationPropBook {
          } catch (java.lang.NullPointerException e) {
             }  
 
- panel.errorsFound = ! validateSection();
+ if (!validateSection()) panel.errorsFound = true;
         doLayout();
     }  
 
@@ -720,7 +719,7 @@ public class SdlcPortOperPanel extends DestinationPropBook {
          } catch (java.lang.NullPointerException e) {
             }  
 
- panel.errorsFound = ! validateSection();
+ if (!validateSection()) panel.errorsFound = true;
         doLayout();
     }  
 
@@ -920,7 +919,7 @@ public class SdlcPortOperPanel extends DestinationPropBook {
          } catch (java.lang.NullPointerException e) {
             }  
 
- panel.errorsFound = ! validateSection();
+ if (!validateSection()) panel.errorsFound = true;
         doLayout();
     }  
 
@@ -1071,7 +1070,7 @@ public class SdlcPortOperPanel extends DestinationPropBook {
          } catch (java.lang.NullPointerException e) {
             }  
 
- panel.errorsFound = ! validateSection();
+ if (!validateSection()) panel.errorsFound = true;
         doLayout();
     }  
 
@@ -1153,6 +1152,7 @@ public class SdlcPortOperPanel extends DestinationPropBook {
         } catch (RemoteException re) {
             System.out.println(re);
             re.printStackTrace();
+            errorsFound = true;
         }
         return SdlcPortOperTableInfo;
     }
@@ -1422,8 +1422,7 @@ public class SdlcPortOperPanel extends DestinationPropBook {
 
     /**
      * The table data is invalidated before the sections reset, so they read fresh rows instead of
-     * cached ones. errorsFound is cleared first because the section resets assign it outright
-     * rather than only setting it on failure.
+     * cached ones. errorsFound is cleared first because the section resets only set it on failure.
      */
     public void reset() {
         displayMsg(getNLSString("startResetMsg"));
