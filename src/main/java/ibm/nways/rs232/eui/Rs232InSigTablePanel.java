@@ -106,8 +106,8 @@ public class Rs232InSigTablePanel
             outer.displayMsg(getNLSString("startTableGetMsg"));
             ((EuiGrid)Rs232InSigTableField).refresh();
             outer.displayMsg(getNLSString("endTableGetMsg"));
-            // The result of validation decides whether reset ends with the errors note.
-            outer.errorsFound = !validateSection();
+            // A validation failure makes reset end with the errors note.
+            if (!validateSection()) outer.errorsFound = true;
             doLayout();
         }
 
@@ -255,6 +255,7 @@ public class Rs232InSigTablePanel
             {
                 System.out.println(ex);
                 ex.printStackTrace();
+                errorsFound = true;
             }
 
             return Rs232InSigTableInfo;
@@ -1118,7 +1119,7 @@ public class Rs232InSigTablePanel
             catch (NullPointerException e)
             {
             }
-            outer.errorsFound = !validateSection();
+            if (!validateSection()) outer.errorsFound = true;
             doLayout();
 
         }
