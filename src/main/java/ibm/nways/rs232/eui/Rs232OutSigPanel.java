@@ -251,8 +251,7 @@ public class Rs232OutSigPanel extends DestinationPropBook {
 
 	/**
 	 * The cached rows are invalidated before super.reset so the grid refresh fetches from the
-	 * model again. errorsFound is cleared first because each section's reset overwrites it with
-	 * its own validity.
+	 * model again. errorsFound is cleared first because each section's reset only sets it.
 	 */
 	public void reset() {
 		displayMsg (getNLSString("startResetMsg"));
@@ -305,6 +304,7 @@ public class Rs232OutSigPanel extends DestinationPropBook {
 			} catch (RemoteException e) {
 				System.out.println(e);
 				e.printStackTrace();
+				errorsFound = true;
 			}
 			return Rs232OutSigTableInfo;
 		}
@@ -524,8 +524,7 @@ public class Rs232OutSigPanel extends DestinationPropBook {
 				panel.displayMsg(getNLSString("startTableGetMsg"));
 			((EuiGrid)Rs232OutSigTableField).refresh();
 			panel.displayMsg(getNLSString("endTableGetMsg"));
-			// Replaces the panel error flag with this section's validity.
-			panel.errorsFound = !validateSection();
+			if (!validateSection()) panel.errorsFound = true;
 			doLayout();
 		} 
 
@@ -918,7 +917,7 @@ public class Rs232OutSigPanel extends DestinationPropBook {
 			 
 				} catch (NullPointerException npe) {}
 			
-			panel.errorsFound = !validateSection();
+			if (!validateSection()) panel.errorsFound = true;
 			doLayout();
 		} 
 
