@@ -406,7 +406,7 @@ public class Rs232PortPanel extends DestinationPropBook
       ((EuiGrid)this.Rs232PortTableField).refresh();
       this.panel.displayMsg(Rs232PortPanel.getNLSString("endTableGetMsg"));
 
-      this.panel.errorsFound = (!validateSection());
+      if (!validateSection()) this.panel.errorsFound = true;
 
       doLayout();
     }
@@ -748,7 +748,7 @@ public class Rs232PortPanel extends DestinationPropBook
       catch (NullPointerException e)
       {
       }
-      this.panel.errorsFound = (!validateSection());
+      if (!validateSection()) this.panel.errorsFound = true;
 
       doLayout();
     }
@@ -1226,6 +1226,7 @@ public class Rs232PortPanel extends DestinationPropBook
       } catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        Rs232PortPanel.this.errorsFound = true;
       }
       return Rs232PortPanel.this.Rs232PortTableInfo;
     }
