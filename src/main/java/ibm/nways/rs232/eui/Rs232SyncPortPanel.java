@@ -386,6 +386,7 @@ public class Rs232SyncTable extends Table {
 	   } catch (RemoteException e) {
 		System.out.println(e);
 		e.printStackTrace();
+		errorsFound = true;
 	}
 	return Rs232SyncTableInfo;
   }
@@ -515,9 +516,7 @@ public static class selectionListSection extends PropertySection implements EuiG
 		((EuiGrid)Rs232SyncTableField).refresh();
 		
 		owner.displayMsg(getNLSString("endTableGetMsg"));
-		// Overwrites errorsFound rather than adding to it, so a later section's result replaces
-		// this one.
-		owner.errorsFound = !validateSection();
+		if (!validateSection()) owner.errorsFound = true;
 		doLayout();
 	}
 	protected void rowChange() {
@@ -755,7 +754,7 @@ public static class Rs232SyncDetailSection extends PropertySection {
 	    }
 	    catch (NullPointerException e) {
 	    }
-		owner.errorsFound = !validateSection();
+		if (!validateSection()) owner.errorsFound = true;
 		doLayout();
 	}
 	/**
