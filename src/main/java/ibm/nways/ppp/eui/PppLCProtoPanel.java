@@ -99,9 +99,7 @@ public class PppLCProtoPanel extends DestinationPropBook
         owner.displayMsg(PppLCProtoPanel.getNLSString("startTableGetMsg"));
         ((EuiGrid)PppLinkStatusTableField).refresh();
         owner.displayMsg(PppLCProtoPanel.getNLSString("endTableGetMsg"));
-        // This assignment replaces any flag set by a section reset earlier, rather than combining
-        // with it.
-        owner.errorsFound = !validateSection();
+        if (!validateSection()) owner.errorsFound = true;
         doLayout();
         }
         protected void rowChange() 
@@ -502,7 +500,7 @@ public class PppLCProtoPanel extends DestinationPropBook
        		setpppLCProtoPreviousStateField(owner.PppLinkStatusTableData.getValueAt("Panel.PppLCProtoPreviousState", owner.PppLinkStatusTableIndex));
        		setpppLCProtoLastTimeChangeField(owner.PppLinkStatusTableData.getValueAt("Panel.PppLCProtoLastTimeChange", owner.PppLinkStatusTableIndex));
         }catch(NullPointerException e){}
-        owner.errorsFound = !validateSection();
+        if (!validateSection()) owner.errorsFound = true;
         doLayout();
         }
         /**
@@ -607,7 +605,7 @@ public class PppLCProtoPanel extends DestinationPropBook
                     // skipped rather than fetched again. A null result ends the table.
                     chunk = PppLinkStatusTableInfo;
                 } while (PppLinkStatusTableInfo != null && !validRow(PppLinkStatusTableInfo));
-            } catch (RemoteException e) {System.out.println(e); e.printStackTrace();}
+            } catch (RemoteException e) {System.out.println(e); e.printStackTrace(); errorsFound = true;}
             return PppLinkStatusTableInfo;
         }
         /**
