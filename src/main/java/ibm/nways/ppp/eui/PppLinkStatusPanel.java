@@ -263,8 +263,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
     // The data is invalidated before super.reset runs each section's reset. That reset refreshes
     // the grid and reloads the detail fields from it.
     PppLinkStatusData.invalidate();
-    // The flag is cleared first, then set by each section's reset from its own
-    // validateSection.
+    // The flag is cleared first; the section resets only ever set it.
     errorsFound = false;
     super.reset();
     if (!errorsFound)
@@ -379,7 +378,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
       panel.displayMsg(PppLinkStatusPanel.getNLSString("startTableGetMsg"));
       ((EuiGrid)PppLinkStatusField).refresh();
       panel.displayMsg(PppLinkStatusPanel.getNLSString("endTableGetMsg"));
-      panel.errorsFound = !validateSection();
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
 	
@@ -670,8 +669,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
       } catch (NullPointerException nullpointerexception) {
 
       }
-      // This assignment replaces whatever an earlier section's reset stored in errorsFound.
-      panel.errorsFound = !validateSection();
+      if (!validateSection()) panel.errorsFound = true;
       doLayout();
     }
 	
@@ -1336,6 +1334,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
       } catch (RemoteException remoteexception) {
 	System.out.println(remoteexception);
 	remoteexception.printStackTrace();
+	errorsFound = true;
       }
       return PppLinkStatusInfo;
     }
