@@ -418,6 +418,7 @@ public class PppProtocolPanel extends DestinationPropBook
          }
          catch (RemoteException ex) { 
             System.out.println (ex); ex.printStackTrace();
+            errorsFound = true;
          }
 
          return PppProtocolInfo;
@@ -581,7 +582,7 @@ public class PppProtocolPanel extends DestinationPropBook
 
 
 
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
          }   
 
@@ -1086,7 +1087,7 @@ public class PppProtocolPanel extends DestinationPropBook
             catch(NullPointerException e)
             {
             }
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
             doLayout();
          }   
 
