@@ -83,7 +83,7 @@ public class FrCLLMCausePanel extends DestinationPropBook {
       owner.displayMsg(getNLSString("startTableGetMsg"));
       ((EuiGrid)FrCLLMCauseTableField).refresh();
       owner.displayMsg(getNLSString("endTableGetMsg"));
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
     protected void rowChange() {
@@ -298,7 +298,7 @@ public class FrCLLMCausePanel extends DestinationPropBook {
         setifDescrField(owner.FrCLLMCauseTableData.getValueAt("Panel.IfDescr",owner.FrCLLMCauseTableIndex));
         setfrCLLMCauseCodeField(owner.FrCLLMCauseTableData.getValueAt("Panel.FrCLLMCauseCode",owner.FrCLLMCauseTableIndex));
       } catch (NullPointerException e) {}
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
     protected void rowChange() {
@@ -373,6 +373,7 @@ public class FrCLLMCausePanel extends DestinationPropBook {
       } catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
       return FrCLLMCauseTableInfo;
     }
@@ -617,7 +618,7 @@ public class FrCLLMCausePanel extends DestinationPropBook {
     displayMsg(getNLSString("startResetMsg"));
     // Invalidates the table data so the section resets below read fresh rows from the model.
     FrCLLMCauseTableData.invalidate();
-    // Cleared before the section resets, which set it from their own validation.
+    // Cleared before the section resets, which only set it.
     errorsFound = false;
     super.reset();
     if (!errorsFound) {
