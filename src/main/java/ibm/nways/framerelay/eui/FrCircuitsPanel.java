@@ -382,8 +382,7 @@ public class FrCircuitsPanel extends DestinationPropBook {
  	  owner.displayMsg(FrCircuitsPanel.getNLSString("startTableGetMsg"));
  	  ((EuiGrid)frCircuitsField).refresh();
  	  owner.displayMsg(FrCircuitsPanel.getNLSString("endTableGetMsg"));
- 	  // validateSection always returns true here, so this sets errorsFound to false.
- 	  owner.errorsFound = !validateSection();
+ 	  if (!validateSection()) owner.errorsFound = true;
     	  doLayout();
        }
 
@@ -1047,8 +1046,7 @@ public class FrCircuitsPanel extends DestinationPropBook {
  	      setfrCircuitExcessBurstField(owner.frCircuitsData.getValueAt("Panel.FrCircuitExcessBurst", owner.frCircuitsIndex));
  	      setfrCircuitThroughputField(owner.frCircuitsData.getValueAt("Panel.FrCircuitThroughput", owner.frCircuitsIndex));
  	  } catch (NullPointerException e) {}
- 	  // Replaces errorsFound with this section's result, whatever an earlier section set.
- 	  owner.errorsFound = !validateSection();
+ 	  if (!validateSection()) owner.errorsFound = true;
       	  doLayout();
        }
 
@@ -1163,7 +1161,7 @@ public class FrCircuitsPanel extends DestinationPropBook {
 			 	 foundValidRow = true;
 			 } // end if
 		  } // end while (!foundValidRow)
- 	   } catch (RemoteException e) { System.out.println(e); e.printStackTrace();  }
+ 	   } catch (RemoteException e) { System.out.println(e); e.printStackTrace(); errorsFound = true; }
 	   return frCircuitsInfo;
 	}
 
