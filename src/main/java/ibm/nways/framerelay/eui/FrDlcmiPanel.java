@@ -228,8 +228,7 @@ public class FrDlcmiPanel extends DestinationPropBook {
       owner.displayMsg(getNLSString("startTableGetMsg"));
       ((EuiGrid) frDlcmiField).refresh();
       owner.displayMsg(getNLSString("endTableGetMsg"));
-      // validateSection() here always returns true, so this sets errorsFound to false.
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -1050,7 +1049,7 @@ public class FrDlcmiPanel extends DestinationPropBook {
             "Panel.FrDlcmiMulticast", owner.frDlcmiIndex));
       } catch (NullPointerException e) {
       }
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -1202,8 +1201,7 @@ public class FrDlcmiPanel extends DestinationPropBook {
     // The data is invalidated first so the table re-reads rows from the model instead of showing
     // cached ones.
     frDlcmiData.invalidate();
-    // This is cleared before super.reset() because the section reset() methods store their
-    // validation result in it.
+    // This is cleared before super.reset() because the section reset() methods only set it.
     errorsFound = false;
     super.reset();
     // errorsFound is read after super.reset(). If it was set in the meantime, the errors note is
@@ -1345,6 +1343,7 @@ public class FrDlcmiPanel extends DestinationPropBook {
       } catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
 
       return frDlcmiInfo;
