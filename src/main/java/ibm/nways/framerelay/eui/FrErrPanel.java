@@ -138,7 +138,7 @@ public class FrErrPanel extends DestinationPropBook
       owner.displayMsg(getNLSString("startTableGetMsg"));
       ((EuiGrid)frErrField).refresh();
       owner.displayMsg(getNLSString("endTableGetMsg"));
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -539,7 +539,7 @@ public class FrErrPanel extends DestinationPropBook
         setfrErrDataField(owner.frErrData.getValueAt("Panel.FrErrData",owner.frErrIndex));
         setfrErrTimeField(owner.frErrData.getValueAt("Panel.FrErrTime",owner.frErrIndex));
       }catch (NullPointerException e){}
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -648,6 +648,7 @@ public class FrErrPanel extends DestinationPropBook
       catch (RemoteException e){
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
       return frErrInfo;
     }
@@ -855,7 +856,7 @@ public class FrErrPanel extends DestinationPropBook
 
   /**
    * invalidate makes the table fetch its rows again. errorsFound is cleared before super.reset
-   * because each section reset overwrites it from its own validation.
+   * because each section reset only sets it.
    */
   public void reset() {
     displayMsg(getNLSString("startResetMsg"));
@@ -889,8 +890,7 @@ public class FrErrPanel extends DestinationPropBook
         return;
       }
       frErrData.setElementAt(frErrInfo, frErrIndex);
-      // Re-reads the sections so they show the stored row. Section resets set errorsFound again
-      // from validateSection.
+      // Re-reads the sections so they show the stored row. Section resets may set errorsFound again.
       super.reset();
       if (!errorsFound)
         displayMsg(getNLSString("endApplyMsg"));
