@@ -104,9 +104,7 @@ public static class selectionListSection extends PropertySection implements EuiG
       ((EuiGrid) IsdnBasicRateTableField).refresh();
       owner.displayMsg(getNLSString("endTableGetMsg"));
 
-      // The grid section has no fields that can fail, so after a refresh this always clears
-      // errorsFound.
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
    }
 
@@ -611,7 +609,7 @@ public static class IsdnBasicRateDetailsSection extends PropertySection {
       } catch (NullPointerException e) {
       }
 
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
    }
 
@@ -1006,6 +1004,7 @@ public static class IsdnBasicRateInterfaceDetailsSection extends PropertySection
          catch (RemoteException e){
             System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
          }
          return IsdnBasicRateTableInfo;
        }
