@@ -187,9 +187,7 @@ public class IsdnLapdPanel extends DestinationPropBook {
           ((EuiGrid)IsdnLapdTableField).refresh();
           owner.displayMsg(getNLSString("endTableGetMsg"));
 
-          // validateSection here always returns true, so this section's reset always clears
-          // errorsFound.
-          owner.errorsFound=!validateSection();
+          if(!validateSection()) owner.errorsFound=true;
           doLayout();
        }
 
@@ -626,7 +624,7 @@ public class IsdnLapdPanel extends DestinationPropBook {
           catch (NullPointerException n)
           {}
 
-          owner.errorsFound=!validateSection();
+          if(!validateSection()) owner.errorsFound=true;
           doLayout();
        }
 
@@ -1203,7 +1201,7 @@ public class IsdnLapdPanel extends DestinationPropBook {
 
               }
             }
-            catch(RemoteException e) { System.out.println(e); e.printStackTrace(); }
+            catch(RemoteException e) { System.out.println(e); e.printStackTrace(); IsdnLapdPanel.this.errorsFound = true; }
             if ( (IsdnLapdPanel.this.IsdnLapdTableInfo == null) ||
                  (validRow(IsdnLapdPanel.this.IsdnLapdTableInfo)) )
               break;
@@ -1491,8 +1489,8 @@ protected void addselectionListSection() {
        // rows again instead of reusing cached ones.
        IsdnLapdTableData.invalidate(); 
 
-       // The first section's reset assigns errorsFound from its own validateSection(); the later
-       // ones only set it, so the value tested below shows whether any section failed.
+       // The section resets only set errorsFound, so the value tested below shows whether any
+       // section failed.
        this.errorsFound=false;
 
        super.reset();
@@ -1544,7 +1542,7 @@ protected void addselectionListSection() {
              return;
           }
           // The merged row is stored back at the same index, and then super.reset() rereads every
-          // section. The first section's reset assigns errorsFound, so the check below reflects the
+          // section. errorsFound is still false here, so the check below reflects the
           // state after the write, not the earlier apply.
           this.IsdnLapdTableData.setElementAt(this.IsdnLapdTableInfo,this.IsdnLapdTableIndex);          super.reset();
           if(!errorsFound)
