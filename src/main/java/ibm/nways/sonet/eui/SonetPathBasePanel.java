@@ -367,6 +367,7 @@ extends DestinationPropBook
             {
                 System.out.println(ye);
                 ye.printStackTrace();
+                errorsFound = true;
             }
 
             return SonetPathTableInfo;
@@ -573,8 +574,7 @@ extends DestinationPropBook
         displayMsg(getNLSString("startResetMsg"));
         SonetPathTableData.invalidate();
 
-        // Cleared before super.reset because each section's reset sets errorsFound from its own
-        // validation result.
+        // Cleared before super.reset because each section's reset only sets errorsFound.
         errorsFound = false;
         super.reset();
 
@@ -1298,9 +1298,7 @@ extends DestinationPropBook
 		}
 
 
-            // This overwrites, rather than adds to, any errorsFound value set by a section that
-            // was reset earlier.
-            basePanel.errorsFound = !validateSection();
+            if (!validateSection()) basePanel.errorsFound = true;
 
             doLayout();
 
@@ -1663,7 +1661,7 @@ extends DestinationPropBook
             ((EuiGrid)SonetPathTableField).refresh();
             basePanel.displayMsg(getNLSString("endTableGetMsg"));
 
-            basePanel.errorsFound = !validateSection();
+            if (!validateSection()) basePanel.errorsFound = true;
 
             doLayout();
 
