@@ -183,6 +183,7 @@ public class SonetVTBasePanel extends DestinationPropBook {
       } catch (RemoteException re) {
         System.out.println(re);
         re.printStackTrace();
+        errorsFound = true;
       }
       return SonetVTTableInfo;
     }
@@ -324,7 +325,7 @@ public class SonetVTBasePanel extends DestinationPropBook {
       owner.displayMsg(SonetVTBasePanel.getNLSString("endTableGetMsg"));
 
       // The grid holds no editable fields, so validateSection always reports valid here.
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -951,7 +952,7 @@ public class SonetVTBasePanel extends DestinationPropBook {
         setsonetIfLinkUpDownTrapEnableField(owner.SonetVTTableData.getValueAt("SonetVTInfo.SonetVTIfLinkUpDownTrapEnable", owner.SonetVTTableIndex));
       } catch (NullPointerException npe) {}
 
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -1291,7 +1292,7 @@ public class SonetVTBasePanel extends DestinationPropBook {
 
   /**
    * The cached rows are invalidated before the sections reset, so the grid refresh fetches from
-   * the model again. errorsFound is cleared first so that only the sections' re-validation can set
+   * the model again. errorsFound is cleared first so that only this reset can set
    * it.
    */
   public void reset() {
