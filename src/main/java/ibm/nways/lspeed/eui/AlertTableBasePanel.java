@@ -144,8 +144,7 @@ public class AlertTableBasePanel extends DestinationPropBook
          
          owner.displayMsg(getNLSString("endTableGetMsg"));
 
-         // After the refresh, errorsFound is recomputed from this section's own validation.
-         owner.errorsFound = !validateSection();
+         if (!validateSection()) owner.errorsFound = true;
          
          doLayout();
       }
@@ -469,7 +468,7 @@ System.out.println("Event received in section");
          catch(NullPointerException e)
          {;}
 
-         owner.errorsFound = !validateSection();
+         if (!validateSection()) owner.errorsFound = true;
          
          doLayout();
       }
@@ -596,6 +595,7 @@ System.out.println("Event received in section");
          {
             System.out.println(exc);
             exc.printStackTrace();
+            errorsFound = true;
          }
          return AlertTableInfo;
       }
