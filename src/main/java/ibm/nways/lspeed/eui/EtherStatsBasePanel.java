@@ -183,9 +183,7 @@ public class EtherStatsBasePanel extends DestinationPropBook {
          }catch (NullPointerException e){
          }
          
-         // This assigns rather than raises errorsFound, so it overrides the result of any section
-         // reset that ran before it.
-         owner.errorsFound = !validateSection();
+         if (!validateSection()) owner.errorsFound = true;
          doLayout();
       
       }
@@ -198,8 +196,8 @@ public class EtherStatsBasePanel extends DestinationPropBook {
       } // end rowChange
       
       /**
-       * Always returns true. As a result apply here always sends, and reset always sets
-       * owner.errorsFound to false.
+       * Always returns true. As a result apply here always sends, and reset never sets
+       * owner.errorsFound.
        */
       public boolean validateSection(){
          boolean valid = true; 
@@ -288,7 +286,7 @@ public class EtherStatsBasePanel extends DestinationPropBook {
          owner.displayMsg(getNLSString("startTableGetMsg"));
          ((EuiGrid)EtherStatsTableField).refresh();
          owner.displayMsg(getNLSString("endTableGetMsg"));
-         owner.errorsFound = !validateSection();
+         if (!validateSection()) owner.errorsFound = true;
          doLayout();
       
       }
@@ -333,7 +331,7 @@ public class EtherStatsBasePanel extends DestinationPropBook {
                   if (e.getSource() == EtherStatsTableField) {
                             owner.EtherStatsTableIndex = 0;
                   } //end if source
-                  // All three sections reset, and each one reassigns owner.errorsFound.
+                  // All three sections reset, and each one may set owner.errorsFound.
                   owner.RmonIDPropertySection.reset();
                   owner.selectionListPropertySection.reset();
                   owner.EtherStatsDetailsPropertySection.reset();
@@ -1786,9 +1784,7 @@ public class EtherStatsBasePanel extends DestinationPropBook {
          owner.EtherStatsTableData.getValueAt("Panel.EtherStatsPkts1024to1518Octets",owner.EtherStatsTableIndex));
          }catch (NullPointerException e){
          }
-         // This assigns rather than raises errorsFound; because validateSection always returns
-         // true, this always clears it.
-         owner.errorsFound = !validateSection();
+         if (!validateSection()) owner.errorsFound = true;
          doLayout();
       
       }
@@ -1851,8 +1847,8 @@ public class EtherStatsBasePanel extends DestinationPropBook {
       } // end rowChange
       
       /**
-       * Always returns true. As a result apply always sends the editable fields, and reset always
-       * clears owner.errorsFound.
+       * Always returns true. As a result apply always sends the editable fields, and reset never
+       * sets owner.errorsFound.
        */
       public boolean validateSection(){
          boolean valid = true; 
@@ -1942,6 +1938,7 @@ public class EtherStatsBasePanel extends DestinationPropBook {
          } catch (RemoteException e) {
          	System.out.println(e);
             e.printStackTrace();
+            errorsFound = true;
          }
          return EtherStatsTableInfo;    
       }
@@ -2098,7 +2095,7 @@ public class EtherStatsBasePanel extends DestinationPropBook {
       };
       
     /**
-     * Any section whose validation fails during apply sets this, and each section reset assigns
+     * Any section whose validation fails during apply sets this, and each section reset may set
      * it. apply and reset read it to pick their status message.
      */
     protected boolean errorsFound= false;  
@@ -2327,7 +2324,7 @@ public class EtherStatsBasePanel extends DestinationPropBook {
              remoteE.printStackTrace();
              fetchFailed = true;
        }
-       // This is cleared before super.reset() because each section reset assigns errorsFound.
+       // This is cleared before super.reset() because each section reset only sets errorsFound.
        errorsFound = false;
        super.reset();
        if(!errorsFound && !fetchFailed){
@@ -2379,8 +2376,7 @@ public class EtherStatsBasePanel extends DestinationPropBook {
        	  // and LsRmonGenInfoInfo is not fetched again. The RmonID section therefore redisplays
        	  // from the ModelInfo that setInfo returned.
        	  super.reset();
-          // errorsFound now reflects the section resets. Each reset assigns errorsFound from its
-          // own validateSection instead of only raising it.
+          // errorsFound now reflects the section resets.
           if(!errorsFound){
              displayMsg(getNLSString("endApplyMsg"));
           }else{
