@@ -244,7 +244,7 @@ public class LsAtmInterfaceBasePanel extends DestinationPropBook {
       ((EuiGrid) AtmInterfaceConfTableField).refresh();
       owner.displayMsg(LsAtmInterfaceBasePanel.getNLSString("endTableGetMsg"));
       // This occurs after we have the data
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -1087,7 +1087,7 @@ public class LsAtmInterfaceBasePanel extends DestinationPropBook {
       }
 
       // This occurs after we have the data
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -1208,6 +1208,7 @@ public class LsAtmInterfaceBasePanel extends DestinationPropBook {
       } catch (RemoteException e) {
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
 
       }
 
