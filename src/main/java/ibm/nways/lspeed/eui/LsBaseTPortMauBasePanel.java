@@ -78,14 +78,14 @@ public class LsBaseTPortMauBasePanel extends DestinationPropBook {
     }
 
     /**
-     * validateSection always passes, so resetting this section always leaves errorsFound false.
+     * validateSection always passes, so resetting this section sets errorsFound only when a row fetch fails.
      */
     public void reset() {
       owner.displayMsg(owner.getNLSString("accessDataMsg"));
       owner.displayMsg(owner.getNLSString("startTableGetMsg"));
       ((EuiGrid)PortMauTableField).refresh();
       owner.displayMsg(owner.getNLSString("endTableGetMsg"));
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -368,9 +368,7 @@ public class LsBaseTPortMauBasePanel extends DestinationPropBook {
         setportConnectorField(owner.PortMauTableData.getValueAt("PortMauInfo.PortConnector", owner.PortMauTableIndex));
       } catch (NullPointerException npe) {
       }
-      // This assigns rather than combines, so it overwrites whatever flag a section reset earlier
-      // left behind.
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -564,7 +562,7 @@ public class LsBaseTPortMauBasePanel extends DestinationPropBook {
         setportMauAlertModeField(owner.PortMauTableData.getValueAt("PortMauInfo.PortMauAlertMode", owner.PortMauTableIndex));
       } catch (NullPointerException npe) {
       }
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -864,6 +862,7 @@ public class LsBaseTPortMauBasePanel extends DestinationPropBook {
       } catch (RemoteException re) {
         System.out.println(re);
         re.printStackTrace();
+        errorsFound = true;
       }
       return PortMauTableInfo;
     }
@@ -1189,8 +1188,7 @@ public class LsBaseTPortMauBasePanel extends DestinationPropBook {
     displayMsg(getNLSString("startResetMsg"));
     // Forces the table to be fetched again from the model before the sections redisplay.
     PortMauTableData.invalidate();
-    // Cleared before super.reset because the sections assign this flag during their reset.
-    // The last section only sets it, so an earlier section's error is kept.
+    // Cleared before super.reset because the sections only set this flag during their reset.
     errorsFound = false;
     super.reset();
     if(errorsFound == false) {
