@@ -97,7 +97,7 @@ public class LsFBFLPortMauBasePanel extends DestinationPropBook
       ((EuiGrid) PortMauTableField).refresh();
       outer.displayMsg(getNLSString("endTableGetMsg"));
 
-      outer.errorsFound = !validateSection();
+      if (!validateSection()) outer.errorsFound = true;
 
       doLayout();
     }
@@ -526,9 +526,7 @@ public class LsFBFLPortMauBasePanel extends DestinationPropBook
       catch (java.lang.NullPointerException e)
       {
       }
-      // This assigns rather than combines, so the section reset last decides the flag that
-      // outer.reset() reports.
-      outer.errorsFound = !validateSection();
+      if (!validateSection()) outer.errorsFound = true;
 
       doLayout();
     }
@@ -840,7 +838,7 @@ public class LsFBFLPortMauBasePanel extends DestinationPropBook
       catch (java.lang.NullPointerException e)
       {
       }
-      outer.errorsFound = !validateSection();
+      if (!validateSection()) outer.errorsFound = true;
 
       doLayout();
     }
@@ -1554,7 +1552,7 @@ public class LsFBFLPortMauBasePanel extends DestinationPropBook
     // fetches fresh rows from the model.
     PortMauTableData.invalidate();
 
-    // This is cleared before super.reset(), because the sections only ever assign this flag and
+    // This is cleared before super.reset(), because the sections only ever set this flag and
     // never clear it on their own behalf.
     errorsFound = false;
     super.reset();
@@ -1759,6 +1757,7 @@ public class LsFBFLPortMauBasePanel extends DestinationPropBook
       {
         System.out.println(e);
         e.printStackTrace();
+        errorsFound = true;
       }
       return PortMauTableInfo;
     }
