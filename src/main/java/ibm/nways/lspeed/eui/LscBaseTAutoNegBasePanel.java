@@ -146,6 +146,7 @@ public class LscBaseTAutoNegBasePanel extends DestinationPropBook
         {
           System.out.println(e);
           e.printStackTrace();
+          errorsFound = true;
         }
   
         if (PortTableInfo == null) return PortTableInfo;
@@ -325,7 +326,7 @@ public class LscBaseTAutoNegBasePanel extends DestinationPropBook
 
  
         basePanel.displayMsg(getNLSString("endTableGetMsg")); 
-        basePanel.errorsFound = !validateSection();
+        if (!validateSection()) basePanel.errorsFound = true;
         doLayout();
       }
 
@@ -1063,7 +1064,7 @@ public class LscBaseTAutoNegBasePanel extends DestinationPropBook
 
       }
       catch (NullPointerException e) {}
-      basePanel.errorsFound = !validateSection();
+      if (!validateSection()) basePanel.errorsFound = true;
 
       doLayout();
     }
