@@ -572,7 +572,7 @@ public class LscBaseTPortMauBasePanel extends DestinationPropBook {
             ((EuiGrid)PortMauTableField).refresh();
             owner.displayMsg(getNLSString("endTableGetMsg"));
             // Verify the section
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
 
             doLayout();
 
@@ -972,7 +972,7 @@ public class LscBaseTPortMauBasePanel extends DestinationPropBook {
             } catch (NullPointerException e) {
             }
             // Verify the section
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
 
             doLayout();
         } // end reset()
@@ -1261,7 +1261,7 @@ public class LscBaseTPortMauBasePanel extends DestinationPropBook {
             } catch (NullPointerException e) {
             }
             // Verify the section
-            owner.errorsFound = !validateSection();
+            if (!validateSection()) owner.errorsFound = true;
 
             doLayout();
         } // end reset()
@@ -1704,6 +1704,7 @@ public class LscBaseTPortMauBasePanel extends DestinationPropBook {
             } catch (RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
 
             return PortMauTableInfo;
