@@ -104,7 +104,7 @@ public class PortMauTrapsBasePanel extends DestinationPropBook {
    owner.displayMsg(getNLSString("startTableGetMsg"));
    ((EuiGrid) PortMauTrapsTableField).refresh();
    owner.displayMsg(getNLSString("endTableGetMsg"));
-   owner.errorsFound = !validateSection();
+   if (!validateSection()) owner.errorsFound = true;
    doLayout();
   }
   protected void rowChange() {
@@ -545,7 +545,7 @@ public class PortMauTrapsBasePanel extends DestinationPropBook {
     }
     catch(NullPointerException npExc) {
     }
-   owner.errorsFound = !validateSection();
+   if (!validateSection()) owner.errorsFound = true;
    doLayout();
 
   }
@@ -644,6 +644,7 @@ public class PortMauTrapsBasePanel extends DestinationPropBook {
      } catch (RemoteException ex) {
        System.out.println(ex);
        ex.printStackTrace();
+       errorsFound = true;
      }
      return PortMauTrapsTableInfo;
    }
