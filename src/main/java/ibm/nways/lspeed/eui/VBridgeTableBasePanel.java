@@ -305,8 +305,7 @@ public class VBridgeTableBasePanel extends DestinationPropBook {
       owner.displayMsg(VBridgeTableBasePanel.getNLSString("startTableGetMsg"));
       ((EuiGrid)VBridgeTableField).refresh();
       owner.displayMsg(VBridgeTableBasePanel.getNLSString("endTableGetMsg"));
-      // validateSection always returns true, so this leaves errorsFound false after every reset.
-      owner.errorsFound = (! validateSection());
+      if (! validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -390,6 +389,7 @@ public class VBridgeTableBasePanel extends DestinationPropBook {
       }catch (RemoteException re) {
 	     System.out.println(re);
 	     re.printStackTrace();
+	     errorsFound = true;
       }
 
       return(VBridgeTableInfo);
