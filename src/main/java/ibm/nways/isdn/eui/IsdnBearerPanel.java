@@ -110,7 +110,7 @@ public class IsdnBearerPanel extends DestinationPropBook
       owner.displayMsg(getNLSString("startTableGetMsg"));
       ((ibm.nways.jdm.eui.EuiGrid)IsdnBearerTableField).refresh();
       owner.displayMsg(getNLSString("endTableGetMsg"));
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -545,7 +545,7 @@ public class IsdnBearerPanel extends DestinationPropBook
       catch(NullPointerException npe)
       {
       }
-      owner.errorsFound = !validateSection();
+      if (!validateSection()) owner.errorsFound = true;
       doLayout();
     }
 
@@ -1688,7 +1688,7 @@ public class IsdnBearerPanel extends DestinationPropBook
     displayMsg(getNLSString("startResetMsg"));
     // Marks the cached rows stale so the section resets below fetch current values from the model.
     IsdnBearerTableData.invalidate();
-    // Section resets set errorsFound from their own validateSection. Clearing it first keeps an
+    // Section resets only set errorsFound. Clearing it first keeps an
     // earlier failure from being reported.
     errorsFound = false;
     super.reset();
@@ -1836,6 +1836,7 @@ public class IsdnBearerPanel extends DestinationPropBook
       catch (java.rmi.RemoteException rem) {
         System.out.println(rem);
         rem.printStackTrace();
+        errorsFound = true;
       }
       return IsdnBearerTableInfo;
     }
