@@ -104,7 +104,7 @@ public class IsdnSignalingPanel extends DestinationPropBook {
       displayMsg(getNLSString("startTableGetMsg"));
       ((EuiGrid)IsdnSignalingTableField).refresh();
       displayMsg(getNLSString("endTableGetMsg"));
-      errorsFound = !validateSection();
+      if (!validateSection()) errorsFound = true;
 
       doLayout();
     };
@@ -633,7 +633,7 @@ setisdnSignalingInfoTrapEnableField( IsdnSignalingTableData.getValueAt("Panel.Is
       }
       catch (NullPointerException x) {
       } // don't worry if null 
-      errorsFound = !validateSection();
+      if (!validateSection()) errorsFound = true;
       doLayout();
     };
     /**
@@ -966,7 +966,7 @@ setifMtuField( IsdnSignalingTableData.getValueAt("Panel.IfMtu",IsdnSignalingTabl
       }
       catch (NullPointerException x) {
       } // don't worry if null 
-      errorsFound = !validateSection();
+      if (!validateSection()) errorsFound = true;
       doLayout();
     };
     /**
@@ -1060,7 +1060,7 @@ setifMtuField( IsdnSignalingTableData.getValueAt("Panel.IfMtu",IsdnSignalingTabl
     }
       while ( IsdnSignalingTableInfo != null && !validRow(IsdnSignalingTableInfo) ) ;
     }
-      catch (java.rmi.RemoteException e) { System.out.println(e); e.printStackTrace(); }
+      catch (java.rmi.RemoteException e) { System.out.println(e); e.printStackTrace(); errorsFound = true; }
       return IsdnSignalingTableInfo ;
   };
           /**
@@ -1340,7 +1340,7 @@ public void filterPanelInfos(Vector ps) {
 		// The table data is invalidated before super.reset(), so the grid and the sections read
 		// fresh values rather than rows fetched earlier.
 		IsdnSignalingTableData.invalidate();
-		// Each section's reset assigns errorsFound rather than adding to it. It is cleared first,
+		// Each section's reset only sets errorsFound. It is cleared first,
 		// and its value afterwards comes from the section resets.
 		errorsFound = false;
 		super.reset();
@@ -1390,8 +1390,7 @@ IsdnSignalingTableIndex);
 	  // Calling super.reset() rather than reset() skips the table invalidate and the reset status
 	  // messages. The sections re-read the row just stored at IsdnSignalingTableIndex.
 	  super.reset();  // Sync-up the panel again with IsdnSignalingTableData
-          // errorsFound can turn true again here, because each section's reset assigns it from its
-          // own validateSection.
+          // errorsFound can turn true again here, because each section's reset may set it.
           if (!errorsFound)
 	    displayMsg(getNLSString("endApplyMsg"));
 	  else {
