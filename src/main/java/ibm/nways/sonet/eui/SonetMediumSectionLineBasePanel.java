@@ -377,8 +377,7 @@ public class SonetMediumSectionLineBasePanel extends DestinationPropBook
         // The table is invalidated before the sections reset, so the grid and fields reload from
         // the model rather than from cached rows.
         SonetMslTableData.invalidate();
-        // Cleared before super.reset because each section's reset sets this flag from its own
-        // validation.
+        // Cleared before super.reset because each section's reset only sets this flag.
         errorsFound = false;
         super.reset();
         if (!errorsFound)
@@ -529,7 +528,7 @@ public class SonetMediumSectionLineBasePanel extends DestinationPropBook
             owner.displayMsg( SonetMediumSectionLineBasePanel.getNLSString("endTableGetMsg") );
 
             // Set the global error flag
-            owner.errorsFound = ( validateSection() == false );
+            if ( validateSection() == false ) owner.errorsFound = true;
             
             doLayout();
 
@@ -1285,7 +1284,7 @@ public class SonetMediumSectionLineBasePanel extends DestinationPropBook
                 }
 
             // Set the global error flag
-            owner.errorsFound = ( validateSection() == false );
+            if ( validateSection() == false ) owner.errorsFound = true;
             
             doLayout();
 
@@ -2113,6 +2112,7 @@ public class SonetMediumSectionLineBasePanel extends DestinationPropBook
                 {
                     System.out.println(e);
                     e.printStackTrace();
+                    errorsFound = true;
                 }
             return SonetMslTableInfo;
         }
