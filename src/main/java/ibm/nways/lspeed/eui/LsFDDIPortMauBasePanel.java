@@ -84,8 +84,7 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
  };
 
  /**
-  * Shared by all sections. The apply paths only set it, while the reset paths assign it from their
-  * own validation.
+  * Shared by all sections. The apply and reset paths only set it.
   */
  protected boolean errorsFound = false;
 
@@ -280,9 +279,8 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
   public void reset () {
       displayMsg(getNLSString("startResetMsg"));
       PortMauTableData.invalidate();
-      // Cleared before super.reset. Each section's reset then assigns the flag from its own
-      // validateSection, except the last one, which only sets it, so an earlier section's error
-      // is kept.
+      // Cleared before super.reset. Each section's reset then only sets it, so an earlier
+      // section's error is kept.
       errorsFound = false;
       super.reset();
       if (!errorsFound)
@@ -408,14 +406,14 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
         
         /**
          * Refreshing the grid is what fetches the table again after reset has invalidated it. The
-         * flag is then assigned from this section's validation.
+         * flag is then set if this section fails validation.
          */
         public void reset() {
             panel.displayMsg(getNLSString("accessDataMsg"));
     	    panel.displayMsg(getNLSString("startTableGetMsg"));
             ((EuiGrid)PortMauTableField).refresh();
     	    panel.displayMsg(getNLSString("endTableGetMsg"));
-            panel.errorsFound = !validateSection();
+            if (!validateSection()) panel.errorsFound = true;
             doLayout();
         }
 
@@ -741,7 +739,7 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
             catch (NullPointerException e) {
                 
             }
-          panel.errorsFound = !validateSection();
+          if (!validateSection()) panel.errorsFound = true;
           doLayout();
       }
 
@@ -972,7 +970,7 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
             catch (NullPointerException e) {
                 
             }
-          panel.errorsFound = !validateSection();
+          if (!validateSection()) panel.errorsFound = true;
           doLayout();
       }
 
@@ -1714,6 +1712,7 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
             } catch (java.rmi.RemoteException e) {
                 System.out.println(e);
                 e.printStackTrace();
+                errorsFound = true;
             }
             // Advancing lastRow to the row just built makes the next pass continue after it
             // instead of fetching the same entry again.
