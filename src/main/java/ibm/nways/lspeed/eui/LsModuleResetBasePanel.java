@@ -103,7 +103,7 @@ public class LsModuleResetBasePanel
         owner.displayMsg(owner.getNLSString("startTableGetMsg"));
         ((EuiGrid)ModuleTableField).refresh();
         owner.displayMsg(owner.getNLSString("endTableGetMsg"));
-        owner.errorsFound = !validateSection();
+        if (!validateSection()) owner.errorsFound = true;
         doLayout();
       }
 
@@ -444,7 +444,7 @@ public class LsModuleResetBasePanel
 			}
 			catch (NullPointerException e) {};
 	    
-			owner.errorsFound = !validateSection();
+			if (!validateSection()) owner.errorsFound = true;
 			doLayout();
 		}
 		
@@ -567,6 +567,7 @@ public class LsModuleResetBasePanel
 		      {
 		        System.out.println(e);
 		        e.printStackTrace();
+		        errorsFound = true;
 		        break;
 		      }
 		    } while (true);
