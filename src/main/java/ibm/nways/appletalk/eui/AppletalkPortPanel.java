@@ -1406,7 +1406,7 @@ public class AppletalkPortPanel extends DestinationPropBook
     errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
     super.apply();
-    if (!errorsFound) 
+    if (!errorsFound && apPortTableIndex < apPortTableData.size()) 
     {
       // setRow merges the values the model sends back into apPortTableInfo, so it must first point
       // at the selected row's entry. The merged row is then stored back at the same index.
