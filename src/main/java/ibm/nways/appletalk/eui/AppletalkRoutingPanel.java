@@ -1078,7 +1078,7 @@ public class AppletalkRoutingPanel extends DestinationPropBook
         errorsFound = false;
         displayMsg( getNLSString("startApplyMsg") );
         super.apply();
-        if (errorsFound == false) 
+        if (errorsFound == false && RtmpTableIndex < RtmpTableData.size()) 
         {
                 // setRow merges the reply into RtmpTableInfo, so it must first point at the
                 // selected row's cached ModelInfo; the merged row is then stored back at the same
