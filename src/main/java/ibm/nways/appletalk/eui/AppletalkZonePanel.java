@@ -254,7 +254,7 @@ public class AppletalkZonePanel extends DestinationPropBook {
 	  errorsFound = false;
 	  displayMsg(getNLSString("startApplyMsg"));
 	  super.apply();
-	  if (!errorsFound) {
+	  if (!errorsFound && ZipTableIndex < ZipTableData.size()) {
 	    // Must come before setRow(), because setRow() merges the values returned by the model into
 	    // whatever ZipTableInfo holds. That means the selected row's own ModelInfo, which is then
 	    // stored back at the same index.
