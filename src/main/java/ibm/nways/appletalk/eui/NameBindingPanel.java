@@ -287,7 +287,7 @@ public class NameBindingPanel extends DestinationPropBook {
 
       super.apply();
 
-      if (!errorsFound) {
+      if (!errorsFound && NbpTableIndex < NbpTableData.size()) {
          // setRow() merges the model's reply into NbpTableInfo, so that field is first pointed at
          // the selected row. The merged row is then stored back at the same index before the
          // sections reload.
