@@ -404,7 +404,7 @@ public class AppnLsPanel extends DestinationPropBook {
         super.apply();
         // The row is sent and replaced only when no section failed validation; otherwise nothing
         // is sent and only the abort message appears.
-        if (!errorsFound) {
+        if (!errorsFound && AppnLsTableIndex < AppnLsTableData.size()) {
 
             // Replace the old row with new one
             AppnLsTableInfo = (ModelInfo) AppnLsTableData.elementAt(AppnLsTableIndex);
