@@ -1469,7 +1469,7 @@ public class AppnPortPanel extends DestinationPropBook {
 
     displayMsg(getNLSString("startApplyMsg"));
     super.apply();
-    if (!errorsFound) {
+    if (!errorsFound && AppnPortTableIndex < AppnPortTableData.size()) {
 
 
           // Order matters. AppnPortTableInfo must hold the current row before setRow merges the
