@@ -1424,7 +1424,7 @@ public class HprRtpPanel extends DestinationPropBook
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         super.apply();
-        if (!errorsFound) {
+        if (!errorsFound && HprRtpTableIndex < HprRtpTableData.size()) {
             HprRtpTableInfo = (ModelInfo)HprRtpTableData.elementAt(HprRtpTableIndex);
             // setRow sends PanelInfo and adds every item of the reply into HprRtpTableInfo. The
             // previous line pointed that at the selected row, so the row object itself is updated
