@@ -1196,7 +1196,7 @@ public class SnaLuSessnPanel extends DestinationPropBook {
 		super.apply();
 		// Nothing goes to the model unless every section passed validation. Otherwise only the
 		// abort message is shown.
-		if (errorsFound == false) {
+		if (errorsFound == false && SnaLuSessnTableIndex < SnaLuSessnTableData.size()) {
 			// setRow merges the model's reply into SnaLuSessnTableInfo itself, so that field must
 			// point at the selected row before the call. The row object is updated in place, and
 			// the result is then stored back at the same index.
