@@ -1408,7 +1408,7 @@ public class AtmInterfacePanel extends DestinationPropBook
     errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
     super.apply();
-    if(!errorsFound){
+    if(!errorsFound && AtmInterfaceConfTableIndex < AtmInterfaceConfTableData.size()){
 	  // Set the updated information and reset the tables if necessary
 	  AtmInterfaceConfTableInfo = (ModelInfo)AtmInterfaceConfTableData.elementAt(AtmInterfaceConfTableIndex);
 	  AtmInterfaceConfTableInfo = AtmInterfaceConfTableData.setRow();
