@@ -2270,7 +2270,7 @@ public class BridgePortsPanel extends DestinationPropBook
 
     super.apply();
 
-    if(!errorsFound)
+    if(!errorsFound && PortTablesIndex < PortTablesData.size())
       {
         // Perform set to specific agent
         PortTablesInfo = (ModelInfo)PortTablesData.elementAt(PortTablesIndex); // Retrieve current Row from GUI Grid
