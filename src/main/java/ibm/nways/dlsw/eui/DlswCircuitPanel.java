@@ -3028,7 +3028,7 @@ public class DlswCircuitPanel extends DestinationPropBook {
     errorsFound = false;
     displayMsg( getNLSString("startApplyMsg"));
     super.apply();
-    if (!errorsFound) {
+    if (!errorsFound && DlswCircuitTableIndex < DlswCircuitTableData.size()) {
 
       // Update fields from the panel data
       DlswCircuitTableInfo = (ModelInfo)DlswCircuitTableData.elementAt(DlswCircuitTableIndex);
