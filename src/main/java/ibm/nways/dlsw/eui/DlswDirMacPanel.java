@@ -323,7 +323,7 @@ public class DlswDirMacPanel extends DestinationPropBook    {
         // The sections validate their input and fill IndexInfo and PanelInfo. If any section sets
         // errorsFound, nothing is sent.
         super.apply();
-        if( !errorsFound ) {
+        if( !errorsFound && DlswDirMacTableIndex < DlswDirMacTableData.size() ) {
             // setRow merges the reply into DlswDirMacTableInfo, so that field must first point at
             // the selected row's cached entry.
             DlswDirMacTableInfo = (ModelInfo) DlswDirMacTableData.elementAt(DlswDirMacTableIndex);
