@@ -1053,7 +1053,7 @@ public class DlswDirNBBasePanel
 		errorsFound = false;
 		displayMsg(getNLSString("startApplyMsg"));
 		super.apply();
-		if (!errorsFound) {
+		if (!errorsFound && DlswDirNBTableIndex < DlswDirNBTableData.size()) {
 			// The current row is taken first so that setRow() merges the model's answer into it.
 			// The result then replaces the row at the same position.
 			DlswDirNBTableInfo =
