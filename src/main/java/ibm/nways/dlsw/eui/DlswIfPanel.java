@@ -959,7 +959,7 @@ public class DlswIfPanel extends DestinationPropBook
         errorsFound = false;
 		  displayMsg(getNLSString("startApplyMsg"));
         super.apply();
-		  if (!errorsFound) 
+		  if (!errorsFound && DlswIfTableIndex < DlswIfTableData.size()) 
 		  {
 
 		    // setRow merges into DlswIfTableInfo, so it must point at the current row before the
