@@ -1454,7 +1454,7 @@ System.out.println("Event received in section");
       errorsFound = false;
       displayMsg(getNLSString("startApplyMsg"));
       super.apply();
-      if (!errorsFound)
+      if (!errorsFound && DlswTConnConfigTableIndex < DlswTConnConfigTableData.size())
       {
        // Points the shared row field at the selected row before setRow runs. setRow copies the
        // reply into whatever DlswTConnConfigTableInfo holds, so without this step the reply would
