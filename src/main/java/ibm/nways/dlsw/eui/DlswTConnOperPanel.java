@@ -2572,7 +2572,7 @@ dlswTConnOperDiscReasonFieldWritable = (SingleChoiceField_access.equals("read-wr
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         super.apply();
-        if (!errorsFound)
+        if (!errorsFound && DlswTConnOperTableIndex < DlswTConnOperTableData.size())
         {
             // The order matters. The current row is loaded into DlswTConnOperTableInfo before
             // setRow, because setRow merges the reply into that object and returns it. The merged
