@@ -851,7 +851,7 @@ public class DlswTConnTcpConfigPanel extends DestinationPropBook
 
   	super.apply();
 
-	if (!errorsFound)
+	if (!errorsFound && DlswTConnTcpConfigTableIndex < DlswTConnTcpConfigTableData.size())
 	{
 		DlswTConnTcpConfigTableInfo = (ModelInfo)DlswTConnTcpConfigTableData.elementAt(DlswTConnTcpConfigTableIndex);
 		// This is reached only when every section validated. The row, with the reply merged in, is
