@@ -2209,7 +2209,7 @@ public class Dot3StatsPanel extends DestinationPropBook {
                 // Each section's apply either adds its fields to PanelInfo or sets errorsFound. If
                 // any section fails validation, nothing is sent and the abort message is shown.
                 super.apply();
-                if (! errorsFound) {
+                if (! errorsFound && Dot3StatsTableIndex < Dot3StatsTableData.size()) {
                         // setRow merges the model's reply into Dot3StatsTableInfo, so
                         // Dot3StatsTableInfo must first hold the selected row. The merged row then
                         // replaces the old one at the same index.
