@@ -1604,7 +1604,7 @@ public class	FddiMacPanel
 		errorsFound = false;
 		displayMsg(getNLSString("startApplyMsg"));
 		super.apply();
-		if (!errorsFound) {
+		if (!errorsFound && FddimibMACTableIndex < FddimibMACTableData.size()) {
 			// This must stay before setRow. setRow merges the model's reply into
 			// FddimibMACTableInfo, and getRow and getSpecificRow overwrite that shared field on
 			// every fetch. Without this load, the reply could be merged into some other row and
