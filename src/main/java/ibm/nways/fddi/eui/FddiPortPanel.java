@@ -1975,7 +1975,7 @@ public class FddiPortPanel extends DestinationPropBook {
 
     // If any section failed validation, nothing is sent to the model and the row is left as it
     // was.
-    if (!errorsFound) {
+    if (!errorsFound && FddimibPORTTableIndex < FddimibPORTTableData.size()) {
       // setRow merges the model's reply into whatever FddimibPORTTableInfo refers to. This line
       // must point it at the current row's stored info first, or the reply would be merged into
       // whichever row was last fetched.
