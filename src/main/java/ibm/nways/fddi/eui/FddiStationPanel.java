@@ -1539,7 +1539,7 @@ public class FddiStationPanel extends DestinationPropBook {
            errorsFound = false;
            displayMsg(getNLSString("startApplyMsg"));
            super.apply();
-           if (!errorsFound) {
+           if (!errorsFound && FddimibSMTTableIndex < FddimibSMTTableData.size()) {
             
               // Points FddimibSMTTableInfo at the selected row's own ModelInfo. This matters
               // because setRow merges the model's reply into FddimibSMTTableInfo and returns it.
