@@ -292,7 +292,7 @@ public class FrCircuitsPanel extends DestinationPropBook {
       displayMsg(getNLSString("startApplyMsg"));
       // The section applies may set errorsFound. The row is written only when none did.
       super.apply();
-      if (! errorsFound) {
+      if (! errorsFound && frCircuitsIndex < frCircuitsData.size()) {
          frCircuitsInfo = (ModelInfo) frCircuitsData.elementAt(frCircuitsIndex);
          // setRow sends PanelInfo and merges the reply into frCircuitsInfo. The result is stored
          // back at the same index so the grid reflects the written values.
