@@ -277,7 +277,7 @@ public class IpoaArpSrvrPanel extends DestinationPropBook {
 
       super.apply();
 
-        if (!errorsFound) {
+        if (!errorsFound && IpoaArpSrvrTableIndex < IpoaArpSrvrTableData.size()) {
 
          // setRow merges the model's reply into IpoaArpSrvrTableInfo, so it must first hold the
          // cached row being written; otherwise the merged result would not carry the row's other
