@@ -1060,7 +1060,7 @@ addIpoaConfigPvcDetailsSection();
       
       super.apply();
 
-      if (!errorsFound)
+      if (!errorsFound && IpoaConfigPvcTableIndex < IpoaConfigPvcTableData.size())
       {
          // setRow merges the values returned by the model into IpoaConfigPvcTableInfo, so it is
          // pointed at the selected row's own ModelInfo first. The merged row is then stored back
