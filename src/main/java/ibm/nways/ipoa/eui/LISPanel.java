@@ -1870,7 +1870,7 @@ public class LISPanel extends DestinationPropBook
     errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
     super.apply(); 
-    if (!errorsFound) 
+    if (!errorsFound && IpoaLisIfMappingTableIndex < IpoaLisIfMappingTableData.size()) 
     {
       // setRow merges the reply into IpoaLisIfMappingTableInfo, so that field must first hold the
       // selected row's current data; without this line the reply would be merged into whatever row
