@@ -1556,7 +1556,7 @@ new TableColumn("Panel.IpxBasicSysOutDiscards","Out Discards",1, false),
 
     super.apply();
 
-    if (!errorsFound) 
+    if (!errorsFound && IpxBasicSysTableIndex < IpxBasicSysTableData.size()) 
     {
       // setRow merges the device's reply into IpxBasicSysTableInfo, so the selected row must be
       // loaded into that field first. Without this line the reply would be merged into whatever
