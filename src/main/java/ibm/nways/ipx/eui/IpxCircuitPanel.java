@@ -3545,7 +3545,7 @@ public class IpxCircuitPanel extends DestinationPropBook
       // and add their fields to PanelInfo
       super.apply();
 
-      if (!errorsFound)
+      if (!errorsFound && IpxCircTableIndex < IpxCircTableData.size())
       {
          // setRow merges the model's reply into IpxCircTableInfo, so that field must first hold
          // the selected row's data. The merged object then replaces the row at the same index.
