@@ -908,7 +908,7 @@ public class IpxStaticRoutesPanel extends DestinationPropBook {
         errorsFound = false;
         displayMsg(getNLSString("startApplyMsg"));
         super.apply();
-        if (!errorsFound) {
+        if (!errorsFound && IpxStaticRouteTableIndex < IpxStaticRouteTableData.size()) {
                 // The selected row object is loaded into IpxStaticRouteTableInfo first because
                 // setRow merges the model's reply into that field and returns it.
                 IpxStaticRouteTableInfo = (ModelInfo)((ModelInfo)IpxStaticRouteTableData.elementAt(IpxStaticRouteTableIndex));
