@@ -1356,7 +1356,7 @@ public class IpxStaticServPanel extends DestinationPropBook
 
       super.apply();
 
-      if (!errorsFound)
+      if (!errorsFound && IpxStaticServTableIndex < IpxStaticServTableData.size())
       {
          // setRow() merges the reply into IpxStaticServTableInfo and returns it, so the field must
          // first hold the selected row. Otherwise the merge would land in whatever row was fetched
