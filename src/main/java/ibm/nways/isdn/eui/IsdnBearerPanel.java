@@ -1717,7 +1717,7 @@ public class IsdnBearerPanel extends DestinationPropBook
     errorsFound = false;
     displayMsg(getNLSString("startApplyMsg"));
     super.apply();
-    if (!errorsFound) {
+    if (!errorsFound && IsdnBearerTableIndex < IsdnBearerTableData.size()) {
       // setRow merges the model's reply into IsdnBearerTableInfo, so it must first point at the
       // row being edited. The merged row is then stored back at the same index.
       IsdnBearerTableInfo = (ModelInfo)IsdnBearerTableData.elementAt(IsdnBearerTableIndex);
