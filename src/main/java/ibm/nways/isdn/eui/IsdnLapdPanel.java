@@ -1529,7 +1529,7 @@ protected void addselectionListSection() {
 
        super.apply();
 
-       if(!errorsFound)
+       if(!errorsFound && IsdnLapdTableIndex < IsdnLapdTableData.size())
        {
           // setRow merges into IsdnLapdTableInfo, so that field must refer to the selected row
           // before setRow runs. Otherwise the reply would be merged into whichever row was fetched
