@@ -1372,7 +1372,7 @@ public void filterPanelInfos(Vector ps) {
 	super.apply();
 	// Only when every section passed is the row sent to the model and stored back at
 	// IsdnSignalingTableIndex.
-	if (!errorsFound) {
+	if (!errorsFound && IsdnSignalingTableIndex < IsdnSignalingTableData.size()) {
 
 	  // setRow merges the model's reply into IsdnSignalingTableInfo, so this field must hold the
 	  // selected row before setRow runs. setRow then returns that same merged record.
