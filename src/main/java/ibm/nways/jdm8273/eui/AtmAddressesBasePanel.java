@@ -2626,7 +2626,7 @@ public	void	apply()
 	errorsFound=false;
 	displayMsg(AtmAddressesBasePanel.getNLSString("startApplyMsg"));
 	super.apply();
-	if (!errorsFound) {
+	if (!errorsFound && AtmAddrTableIndex < AtmAddrTableData.size()) {
 		// setRow() merges the model's reply into AtmAddrTableInfo. That field must hold the
 		// current row before the call, or the merged row would lose the fields the model did not
 		// return.
