@@ -4482,7 +4482,7 @@ extends DestinationPropBook
 	errorsFound = false;
 	displayMsg(getNLSString("startApplyMsg"));
         super.apply();
-	if (!errorsFound)
+	if (!errorsFound && AtmVccTableIndex < AtmVccTableData.size())
 	{
 	    // Need to get changes from sections and put them in table data
 	    // which is going over to the agent...
