@@ -1165,7 +1165,7 @@ public class AtmSvcsSummaryBasePanel extends DestinationPropBook
 
     super.apply();
 
-    if (!errorsFound )
+    if (!errorsFound && AtmSvcsTableIndex < AtmSvcsTableData.size() )
     {
       // The current row object is fetched first because setRow copies the values returned by the
       // model into AtmSvcsTableInfo and returns it; the result is then stored back at the same
