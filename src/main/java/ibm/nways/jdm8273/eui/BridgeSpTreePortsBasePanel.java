@@ -1894,7 +1894,7 @@ public void apply() {
 
     // Nothing is sent to the model when any section reported invalid data. The row and the current
     // group are both skipped, and only the abort message is shown.
-    if (!errorsFound)
+    if (!errorsFound && BridgeSpTreePortsTableIndex < BridgeSpTreePortsTableData.size())
       {
 	// The cached row at the selected index becomes the row that setRow() merges the model's reply
 	// into.
