@@ -92,11 +92,9 @@ public class NicTransmitPriorityPanel extends
 		public void reset() {
 			panel.displayMsg(ibm.nways.nic.eui.NicTransmitPriorityPanel.getNLSString("accessDataMsg"));
 			panel.displayMsg(ibm.nways.nic.eui.NicTransmitPriorityPanel.getNLSString("startTableGetMsg"));
-			panel.errorsFound = false;
 			((EuiGrid)NicRouteSwitchClientTableField).refresh();
 			panel.displayMsg(ibm.nways.nic.eui.NicTransmitPriorityPanel.getNLSString("endTableGetMsg"));
-			// Replaces any earlier error state with this refetch's result and this section's validation.
-			panel.errorsFound = panel.errorsFound || !validateSection();
+			if (!validateSection()) panel.errorsFound = true;
 			doLayout();
 		}
 	

@@ -106,9 +106,7 @@ public class EtherStatsPanel extends DestinationPropBook {
             outer.displayMsg( EtherStatsPanel.getNLSString("startTableGetMsg"));
             ((EuiGrid)EtherStatsTableField).refresh();
             outer.displayMsg( EtherStatsPanel.getNLSString("endTableGetMsg"));
-            // Assigned, not combined with earlier results, so this section's outcome overwrites
-            // any value set before it in the same reset.
-            outer.errorsFound = !validateSection();
+            if (!validateSection()) outer.errorsFound = true;
             doLayout();
         }
 
@@ -1428,9 +1426,7 @@ public class EtherStatsPanel extends DestinationPropBook {
                     outer.EtherStatsTableData.getValueAt("Panel.EtherStatsPkts1024to1518Octets", outer.EtherStatsTableIndex));
             }catch(java.lang.NullPointerException e){
             }
-            // This assignment replaces the flag rather than adding to it. After a full panel
-            // reset, errorsFound therefore reflects whichever section reset last.
-            outer.errorsFound = !validateSection();
+            if (!validateSection()) outer.errorsFound = true;
             doLayout();
         }
 
@@ -1560,13 +1556,12 @@ public class EtherStatsPanel extends DestinationPropBook {
                     initialRow = EtherStatsTableInfo;
                 } while (true);
             }catch (RemoteException ex) {
-                // A remote failure is printed, shown in the browser and noted for the refresh's end
-                // message. The method then returns null, because EtherStatsTableInfo was cleared at
-                // the top of the pass.
+                // A remote failure is printed, shown in the browser and sets errorsFound. The method
+                // then returns null, because EtherStatsTableInfo was cleared at the top of the pass.
                 System.out.println(ex);
                 ex.printStackTrace();
                 displayMsg(ex.toString());
-                fetchFailed = true;
+                errorsFound = true;
             }
             return EtherStatsTableInfo;
         }
@@ -1696,8 +1691,6 @@ protected static TableColumn[] EtherStatsTableCols = {
 
 
 protected boolean errorsFound = false;
-/** Set when a row fetch fails during a refresh. */
-protected boolean fetchFailed = false;
 
     /**
      * Static method to load the NLS resources used by the panel
@@ -1890,13 +1883,11 @@ protected boolean fetchFailed = false;
         // The table data is invalidated before the sections reset and refresh their contents from
         // it.
         EtherStatsTableData.invalidate();
-        // Cleared before the sections reset, because each section's reset sets this flag from its
-        // own validation.
+        // Cleared before the sections reset, because each section's reset only sets this flag.
         errorsFound = false;
-        fetchFailed = false;
         super.reset();
 
-        if(errorsFound == false && !fetchFailed)
+        if(errorsFound == false)
           displayMsg( EtherStatsPanel.getNLSString("endResetMsg"));
         else
           displayMsg(EtherStatsPanel.getNLSString("endResetMsg")+" "
