@@ -13,8 +13,6 @@ import java.rmi.RemoteException;
 public class SubSysGenModelImpl extends RemoteModelWithStatusImpl
    implements SubSysGenModel 
 {
-   FileInputStream inp;
-
    public String getSysInfo()
       throws RemoteException 
    {
