@@ -536,9 +536,13 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher {
         }
 
         public void paint() {
-            // If the component has no Graphics yet, nothing is drawn.
+            paintOutline(getLineColor());
+        }
+
+        /** Draws the outline on the component. If it has no Graphics yet, nothing is drawn. */
+        private void paintOutline(Color color) {
             Graphics g = drawInto.getGraphics();
-            paintFlat(g, getLineColor());
+            paintFlat(g, color);
             if (g != null) {
                 g.dispose();
             }
@@ -560,11 +564,7 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher {
         }
 
         public void clearExterior() {
-            Graphics g = drawInto.getGraphics();
-            paintFlat(g, drawInto.getBackground());
-            if (g != null) {
-                g.dispose();
-            }
+            paintOutline(drawInto.getBackground());
         }
 
         public void clear() {
