@@ -399,7 +399,7 @@ public class SnmpSession {
         resp.errorStatus = r.errorStatus;
         resp.errorIndex = r.errorIndex;
         // get-next: varbind k at the end of the MIB is still reported as noSuchName
-        if (request.operation != SnmpPDU.GET && (r.errorStatus == 0 || r.errorStatus == SnmpPDU.NO_SUCH_NAME)) {
+        if (request.operation == SnmpPDU.GETNEXT && (r.errorStatus == 0 || r.errorStatus == SnmpPDU.NO_SUCH_NAME)) {
             resp.errorStatus = SnmpPDU.NO_SUCH_NAME;
             resp.errorIndex = k + 1;
         }
