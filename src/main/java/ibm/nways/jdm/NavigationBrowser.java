@@ -424,7 +424,7 @@ public class NavigationBrowser
 
     public void doTreeEvent(MlTreeEvent evt)
     {
-	if (evt.getType() == 5016) {
+	if (evt.getType() == MlTreeEvent.SELECT_ROW) {
 	    // A row was selected
 
 	    int idx = evt.row;
@@ -435,7 +435,7 @@ public class NavigationBrowser
 		NavigationBrowserEventListener listener = (NavigationBrowserEventListener)enm.nextElement();
 		listener.navPointSelected(row.navPoint);
 	    }
-	} else if (evt.getType() == 5020) {
+	} else if (evt.getType() == MlTreeEvent.EXPAND_ROW) {
 	    // row is opening
 
 	    int idx = evt.row;
@@ -459,7 +459,7 @@ public class NavigationBrowser
 	    }
 	    // Listeners may have added rows, so the panel size is redone.
 	    fixupSize();
-	} else if (evt.getType() == 5019) {
+	} else if (evt.getType() == MlTreeEvent.COLLAPSE_ROW) {
 	    // row is closing
 
 	    int idx = evt.row;

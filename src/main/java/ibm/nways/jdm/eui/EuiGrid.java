@@ -476,7 +476,7 @@ public class EuiGrid extends Panel implements
   public void onGridEvent(MlGridEvent event) {
     
     // for now we only support cell selection events
-    if (event.getType() != 5014) return;
+    if (event.getType() != MlGridEvent.SELECT_CELL) return;
     if (debug)System.out.println("Cell "+event.getRow()+","+event.getColumn()+" selected");
     
     // Grid rows are offset by toprow to give table rows.

@@ -184,7 +184,7 @@ public class Grid extends MlGrid implements MlGridListener{
     public void onGridEvent(MlGridEvent ev){
         // these are gridEvents from our grid.
         // pass them on to any listeners.
-	if (ev.getType() == 5016){
+	if (ev.getType() == MlGridEvent.SELECT_ROW){
 		System.out.println("Grid event captured in EuiGrid");
 		EuiGridEvent nev = new EuiGridEvent(this, 
 		2001, ev.getRow(), ev.getColumn());
