@@ -352,7 +352,7 @@ public class NavigationBrowser
 		// After each delete the next row moves into childRow. Deleting continues while that row is
 		// deeper than the child, i.e. still inside its subtree.
 		do {
-		    tree.deleteRows(1, childRow, 1);
+		    tree.deleteRows(MlTree.CONTENT, childRow, 1);
 		    treeRows.removeElementAt(childRow);
 		} while (childRow < treeRows.size()
 			 && ((Integer)tree.getRowValue(childRow, "rowLevel")).intValue() > origRowLevel);

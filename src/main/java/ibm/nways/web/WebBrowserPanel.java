@@ -160,7 +160,7 @@ public class WebBrowserPanel extends DestinationPropBook implements EuiGridListe
             System.out.println("numFields end = "+numFields);
 
             // Adds numFields rows, one per shown page, before the loop fills them by position.
-            this.owner.webTableField.addRows(1,-1,numFields);
+            this.owner.webTableField.addRows(Grid.CONTENT,-1,numFields);
 
             // ii counts filled grid rows and advances only for shown pages, so row n holds the
             // n-th enabled page in index order. onEuiGridEvent relies on this order to turn a row

@@ -74,7 +74,7 @@ public class DeviceBrowserTest {
 	    NavigationBrowser navBrowser = browser.getNavigationBrowser();
 	    MlTree tree = (MlTree)navBrowser.getComponent(0);
 	    assertEquals(2, tree.getRows());
-	    navBrowser.doTreeEvent(new MlTreeEvent(tree, MlGridEvent.EXPAND_ROW, 1, 1, 1, 0));
+	    navBrowser.doTreeEvent(new MlTreeEvent(tree, MlGridEvent.EXPAND_ROW, MlTree.CONTENT, 1, MlTree.CONTENT, 0));
 
 	    // the group's items: the interfaces, and the performance of the device's MIB-II
 	    assertEquals(4, tree.getRows());

@@ -199,7 +199,7 @@ public class EuiGrid extends Panel implements
    for(int col=0;col<columns;col++){
      // Start width is the heading length plus 2; cell strings can widen it, up to a cap of 40
      // characters.
-     columnWidths[col] = ((String)grid.getCellValue(0,0,1,col,"cellString")).length()+2;
+     columnWidths[col] = ((String)grid.getCellValue(myGrid.HEADING,0,myGrid.CONTENT,col,"cellString")).length()+2;
      for(int row=0;row<rowcnt;row++){
 	   String s = (String)(grid.getCellValue(row,col,"cellString"));
 	   if(s != null)columnWidths[col] = Math.max(columnWidths[col],s.length()+2);
@@ -239,9 +239,9 @@ public class EuiGrid extends Panel implements
       // Layout is frozen while columns and heading strings are added, so the grid lays out once
       // rather than per change.
       grid.setValue("layoutFrozen", true);        
-      grid.addColumns(1, -1, columns);
+      grid.addColumns(myGrid.CONTENT, -1, columns);
       // Headings form one '|'-separated string, e.g. "Status|Name|Type".
-      grid.setStrings(0, 0, 1, 0, headings.toString());
+      grid.setStrings(myGrid.HEADING, 0, myGrid.CONTENT, 0, headings.toString());
       grid.setValue("layoutFrozen", false);        
       resources.clear();
       resources.add("rowType", "HEADING");
@@ -373,7 +373,7 @@ public class EuiGrid extends Panel implements
 	if (!sizefixed){
           if (isEmpty) sizefixed = true;
 	  else {
-	    grid.addRows(1,-1,1);
+	    grid.addRows(myGrid.CONTENT,-1,1);
 	    rows++;
 	    bottomrow++;
 	    grid.setStrings(r,headings.toString());
@@ -431,8 +431,8 @@ public class EuiGrid extends Panel implements
    * the grid.
    */
   public void setVisibleRows(int r) {
-    grid.deleteRows(1,0,rows);
-    grid.addRows(1, -1, r);
+    grid.deleteRows(myGrid.CONTENT,0,rows);
+    grid.addRows(myGrid.CONTENT, -1, r);
     rows = r;
     sizefixed = true;
   }
@@ -442,7 +442,7 @@ public class EuiGrid extends Panel implements
   }
 
   public void deleteAllRows() {
-    grid.deleteAllRows(1);
+    grid.deleteAllRows(myGrid.CONTENT);
   }
 
   public void deselectAllRows() {
@@ -485,7 +485,7 @@ public class EuiGrid extends Panel implements
 	    event.getRow()+toprow,
 	    event.getColumn());
     
-    if (event.getRowType() == 0) {
+    if (event.getRowType() == myGrid.HEADING) {
       if (debug)System.out.println("Heading selected, column = "+event.getColumn());
       if(event.getColumn() == 0) {
 	defaultMonitor = !defaultMonitor;

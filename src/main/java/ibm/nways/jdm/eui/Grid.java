@@ -81,7 +81,7 @@ public class Grid extends MlGrid implements MlGridListener{
         
         for (int i = 0; i < columns; i++){
             // Include width of header, if any.
-            columnWidths[i] = ((String) getCellValue(0, 0, 1, i, 
+            columnWidths[i] = ((String) getCellValue(HEADING, 0, CONTENT, i, 
                                "cellString")).length() + 2;
             for (int j = 0; j < rows; j++){
             		// Empty (null) cells are skipped. A cell whose value is not a String would
@@ -159,8 +159,8 @@ public class Grid extends MlGrid implements MlGridListener{
         
         // Layout is frozen while columns are added and filled, then released once.
         setValue("layoutFrozen", true);
-        addColumns(1, -1, headingTokens.countTokens());
-        setStrings(0, 0, 1, 0, headings);
+        addColumns(CONTENT, -1, headingTokens.countTokens());
+        setStrings(HEADING, 0, CONTENT, 0, headings);
         setValue("layoutFrozen", false);
         
         resources.clear();
@@ -174,11 +174,11 @@ public class Grid extends MlGrid implements MlGridListener{
 
 
     public void setVisibleRows(int rows){
-	    super.addRows(1, -1, rows);
+	    super.addRows(CONTENT, -1, rows);
     }
 
     public void deleteAllRows(){
-	    super.deleteAllRows(1);
+	    super.deleteAllRows(CONTENT);
     }
 
     public void onGridEvent(MlGridEvent ev){

@@ -147,7 +147,7 @@ public class ToolsTest {
 	    }
 	    assertTrue("row " + path[p], row >= 0);
 	    int type = p < path.length - 1 ? MlGridEvent.EXPAND_ROW : MlGridEvent.SELECT_ROW;
-	    final MlTreeEvent event = new MlTreeEvent(tree, type, 1, row, 1, 0);
+	    final MlTreeEvent event = new MlTreeEvent(tree, type, MlTree.CONTENT, row, MlTree.CONTENT, 0);
 	    // On the event thread, as a click is: the tree's images are not redrawn meanwhile.
 	    onEventThread(new Runnable() { public void run() { nav.doTreeEvent(event); } });
 	}
