@@ -457,7 +457,7 @@ private void loadEditPanel(ModelInfo m){
 
         }
         // display strings are shown as readable text
-        else if (o instanceof OctetString && type == 5) {
+        else if (o instanceof OctetString && type == TableColumn.STRING) {
           tmpWidget.setValue(((OctetString)o).toDisplayString());
         } else
           tmpWidget.setValue(o);
@@ -803,7 +803,7 @@ private ResourceBundle myResources;
               columnOIs.addElement(col.getIdentifier());
             // Type 5 columns are converted from OctetString to display strings after each fetch.
             // This is the same rule loadEditPanel applies.
-            if (col.getType()==5)
+            if (col.getType()==TableColumn.STRING)
               columnsToTranslate.addElement(col);
          }
      }
@@ -840,7 +840,7 @@ private ResourceBundle myResources;
            TableColumn c = (TableColumn)columnsToTranslate.elementAt(i); // not translated data
            Object o = m1.get((String)c.getIdentifier());
            if (o instanceof OctetString &&
-              c.getType() == 5) {
+              c.getType() == TableColumn.STRING) {
                 m1.add((String)c.getIdentifier(),
                  ((OctetString)o).toDisplayString());
            }
@@ -871,7 +871,7 @@ private ResourceBundle myResources;
            TableColumn c = (TableColumn)columnsToTranslate.elementAt(i); // not translated data
            Object o = (Object)m1.get((String)c.getIdentifier());
            if (o instanceof OctetString &&
-              c.getType() == 5) {
+              c.getType() == TableColumn.STRING) {
                 m1.add((String)c.getIdentifier(),
                  ((OctetString)o).toDisplayString());
            }
