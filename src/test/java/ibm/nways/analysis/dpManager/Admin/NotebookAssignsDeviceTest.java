@@ -214,7 +214,7 @@ public class NotebookAssignsDeviceTest {
         DpePollDefs card = new DpePollDefs(notebook, null);
         IdSelector id = (IdSelector) find(card, IdSelector.class, null, new int[] {0});
         ((TextField) find(id, TextField.class, null, new int[] {0})).setText("hops");
-        card.actionPerformed(new JCActionEvent(id, 1001, "New"));
+        card.actionPerformed(new JCActionEvent(id, ActionEvent.ACTION_PERFORMED, "New"));
         ((TextArea) find(card, TextArea.class, null, new int[] {0})).setText("r 1.3.6.1.2.1.4.2.0");
         card.save();
         assertNotNull(manager.getPollingDefinition("hops"));
