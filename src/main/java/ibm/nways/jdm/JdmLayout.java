@@ -204,16 +204,16 @@ public class JdmLayout implements LayoutManager, AxisListener {
      switch (scheme) {
        case TALL_SCHEME:
           if (axis1 != null) {
-             axis1.setOrientation(1);
+             axis1.setOrientation(AxisCanvas.VERTICAL);
           }
           if (axis2 != null) {
-             axis2.setOrientation(1);
+             axis2.setOrientation(AxisCanvas.VERTICAL);
           }
           break;
        case WIDE_SCHEME:
        default:
           if (axis1 != null) {
-             axis1.setOrientation(1);
+             axis1.setOrientation(AxisCanvas.VERTICAL);
           }
           if (axis2 != null) {
              axis2.setOrientation(2);
