@@ -14,7 +14,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
- * The first commit's status mapper for Ethernet interfaces turns ifAdminStatus and
+ * The status mapper for Ethernet interfaces turns ifAdminStatus and
  * ifOperStatus into the status level and its explanation.
  */
 public class ActionEthernetTest {

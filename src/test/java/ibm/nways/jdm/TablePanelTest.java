@@ -34,7 +34,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
- * A table panel of the first commit (AppleTalk's address resolution table), opened from its
+ * One of the program's table panels (AppleTalk's address resolution table), opened from its
  * folder group in a browser's tree: the item opens the panel by class name with the component's
  * model, and the panel's table shows the model's rows one by one, served by the server from the
  * router stand-in's APPLETALK-MIB rows.

@@ -79,7 +79,7 @@ import java.util.Vector;
  * <code>octets/implied</code> an IMPLIED last index), <code>oid</code>,
  * <code>ipaddress</code>, <code>counter</code>, <code>counter64</code>, <code>gauge</code> (also Unsigned32), <code>timeticks</code>.
  * A field the device does not answer carries a special value (NotSupported, Timeout).
- * OIDs come from the standard MIB modules or from the first commit itself; a field
+ * OIDs come from the standard MIB modules or from the program's own sources; a field
  * whose OID is not known has no entry and reads as NotSupported.
  */
 public class SnmpInstrumentation extends Instrumentation {
