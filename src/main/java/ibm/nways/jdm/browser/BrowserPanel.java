@@ -471,15 +471,15 @@ private void loadEditPanel(ModelInfo m){
 }
 
 private void setTableRow(int row) {
-  ModelInfo m1;
+  ModelInfo returnedRow;
   ModelInfo m = (ModelInfo)tableData.elementAt(selectedRow);
   int i=0;
 
   // go down each col, set the value
-  ModelInfo m3 = new ModelInfo();
+  ModelInfo sentRow = new ModelInfo();
   // The row's index values name the row to set.
   for (int k=0; k < mIndexes.length; k++)
-    m3.add(mIndexes[k], m.get(mIndexes[k]));
+    sentRow.add(mIndexes[k], m.get(mIndexes[k]));
     // Of the other columns only the writable ones are sent. i indexes columnNodes and
     // columnWidgets in step with the column enumeration.
     Enumeration elems = tableColumns.getColumns();
@@ -487,22 +487,22 @@ private void setTableRow(int row) {
       TableColumn tc = (TableColumn)elems.nextElement();
       BrowserNode tmpNode = (BrowserNode)columnNodes.elementAt(i);
       if (MibAccess.allowsWrite(tmpNode.access) && columnWidgets.elementAt(i) != null) {
-        m3.add((String)tc.getIdentifier(),
+        sentRow.add((String)tc.getIdentifier(),
           (Serializable)((JDMInput)columnWidgets.elementAt(i)).getValue());
       }
       i++;
     }
 
   // setRow returns null when the remote call fails. The cached row is then left as it was.
-  m1 = tableData.setRow(m3);
+  returnedRow = tableData.setRow(sentRow);
   // merge the returned values into the row
-  if (m1 != null) {
+  if (returnedRow != null) {
     // Values returned by the set overwrite the cached row, so the edit panel shows them instead of
     // what was typed.
-    Enumeration e1 = m1.getItemIds();
+    Enumeration e1 = returnedRow.getItemIds();
     while (e1.hasMoreElements()) {
-      String tmpy = (String)e1.nextElement();
-      m.add(tmpy, m1.get(tmpy));
+      String itemId = (String)e1.nextElement();
+      m.add(itemId, returnedRow.get(itemId));
     }
   }
   loadEditPanel(m);
@@ -553,9 +553,9 @@ private void apply() {
     // If the widget could not be created, nothing is sent.
     if (valueValue != null) {
       try {
-        Serializable val1 = (Serializable)valueValue.getValue();
+        Serializable newValue = (Serializable)valueValue.getValue();
         // the scalar instance is the object id with .0 appended
-        Serializable val = snmpmodel.set(item.oid.toString()+".0", val1);
+        Serializable val = snmpmodel.set(item.oid.toString()+".0", newValue);
         valueValue.setValue(val);
       } catch (Exception e) {
         e.printStackTrace();
@@ -811,45 +811,45 @@ private ResourceBundle myResources;
      /**
       * Returns null when the remote call fails.
       */
-     public ModelInfo setRow(ModelInfo m1) {
-       ModelInfo m2 = null;
+     public ModelInfo setRow(ModelInfo row) {
+       ModelInfo returnedRow = null;
        try {
-         m2 = model.set(m1, mIndexes, mTypes);
+         returnedRow = model.set(row, mIndexes, mTypes);
        } catch (RemoteException e) {
          System.out.println(e);
              e.printStackTrace();
        }
-       return m2;
+       return returnedRow;
      }
 
      public ModelInfo getRow(ModelInfo m) {
-       ModelInfo m1 = null;
+       ModelInfo fetchedRow = null;
        BrowserPanel.this.displayMsg(BrowserPanel.this.getNLSString("startTableGetMsg"));
        try {
-           m1 = model.getNext(m, columnOIs, mIndexes, mTypes);
+           fetchedRow = model.getNext(m, columnOIs, mIndexes, mTypes);
        } catch (RemoteException e) {
            System.out.println(e);
            e.printStackTrace();
        }
        BrowserPanel.this.displayMsg(BrowserPanel.this.getNLSString("endTableGetMsg"));
        // A null result from getNext is passed through unchanged.
-       if (m1 == null)
-         return m1;
+       if (fetchedRow == null)
+         return fetchedRow;
        else {
          for (int i=0; i<columnsToTranslate.size(); i++) {
            TableColumn c = (TableColumn)columnsToTranslate.elementAt(i); // not translated data
-           Object o = m1.get((String)c.getIdentifier());
+           Object o = fetchedRow.get((String)c.getIdentifier());
            if (o instanceof OctetString &&
               c.getType() == TableColumn.STRING) {
-                m1.add((String)c.getIdentifier(),
+                fetchedRow.add((String)c.getIdentifier(),
                  ((OctetString)o).toDisplayString());
            }
          }
-         return m1;
+         return fetchedRow;
        }
      }
      public ModelInfo getSpecificRow(ModelInfo m) {
-       ModelInfo m1 = null;
+       ModelInfo fetchedRow = null;
        // need to add the columnOIs to the base row for get
        for (int i=0; i<columnOIs.size(); i++) {
          String tmp = (String)columnOIs.elementAt(i);
@@ -858,25 +858,25 @@ private ResourceBundle myResources;
        }
        BrowserPanel.this.displayMsg(BrowserPanel.this.getNLSString("startTableGetMsg"));
        try {
-           m1 = model.get(m, mIndexes, mTypes);
+           fetchedRow = model.get(m, mIndexes, mTypes);
        } catch (RemoteException e) {
            System.out.println(e);
            e.printStackTrace();
        }
        BrowserPanel.this.displayMsg(BrowserPanel.this.getNLSString("endTableGetMsg"));
-       if (m1 == null)
-         return m1;
+       if (fetchedRow == null)
+         return fetchedRow;
        else {
          for (int i=0; i<columnsToTranslate.size(); i++) {
            TableColumn c = (TableColumn)columnsToTranslate.elementAt(i); // not translated data
-           Object o = (Object)m1.get((String)c.getIdentifier());
+           Object o = (Object)fetchedRow.get((String)c.getIdentifier());
            if (o instanceof OctetString &&
               c.getType() == TableColumn.STRING) {
-                m1.add((String)c.getIdentifier(),
+                fetchedRow.add((String)c.getIdentifier(),
                  ((OctetString)o).toDisplayString());
            }
          }
-         return m1;
+         return fetchedRow;
        }
      }
 
