@@ -61,18 +61,18 @@ public class BcastAddrMapper implements InstrumentationMapper
           System.out.println("In Fill value = " + bcastFill);
 
       int ip = convertToInt(ipAddress);
-      int netMask2= convertToInt(netMask);
+      int maskBits= convertToInt(netMask);
 
       if (bcastFill.intValue() == 0){
           if (loggingOn)
               System.out.println("0 Filled = ");
-          ip=((ip & netMask2) );
+          ip=((ip & maskBits) );
 
       }else{
           if (loggingOn)
               System.out.println("1 Filled = ");
 
-          ip=((ip & netMask2)|(~netMask2));
+          ip=((ip & maskBits)|(~maskBits));
       }
 
       bcastAddr = new IPAddress(ip);

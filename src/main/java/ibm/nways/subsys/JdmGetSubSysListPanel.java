@@ -95,11 +95,11 @@ public class JdmGetSubSysListPanel extends Panel implements DestinationPanel
   	meter.stopDisplay();
   	meter = null;
   	System.out.println("Navigating to Complete Panel");
-  	NavigationDestination navDest1;
+  	NavigationDestination completePanel;
     // The destination is named by fully qualified class name, so renaming GetSubSysCompletePanel
     // means changing this string too.
-    navDest1 = new NavigationDestination("ibm.nways.subsys.GetSubSysCompletePanel");
-    browser.navigateTo(navDest1,new NavigationContext());
+    completePanel = new NavigationDestination("ibm.nways.subsys.GetSubSysCompletePanel");
+    browser.navigateTo(completePanel,new NavigationContext());
     System.out.println("Return from Navigating to CompletePanel");
   }
   
