@@ -219,13 +219,13 @@ public class GraphicImage extends GraphicComponent implements Watcher {
 	m.setName(StatusMenuName);
 	menu.add(m);
 	
-	MenuItem m1 = new MenuItem(messageText("ExplainStatus"));
-	m1.addActionListener(new ExplainStatusAdapter());
-	m.add(m1);
+	MenuItem explainItem = new MenuItem(messageText("ExplainStatus"));
+	explainItem.addActionListener(new ExplainStatusAdapter());
+	m.add(explainItem);
 	
-	MenuItem m2 = new MenuItem(messageText("CheckStatus"));
-	m2.addActionListener(new CheckStatusAdapter());
-	m.add(m2);
+	MenuItem checkItem = new MenuItem(messageText("CheckStatus"));
+	checkItem.addActionListener(new CheckStatusAdapter());
+	m.add(checkItem);
 	return menu;
     }
     
