@@ -1,5 +1,5 @@
 // Stand-in for jclass.chart.TranslateHandler of the commercial JClass Chart toolkit (not available); written
-// from its callers in this tree and the first-commit chart classes beside it.
+// from its callers in this tree and the shipped jclass.chart classes beside it.
 package jclass.chart;
 
 /** Moves the action axes' ranges with the mouse. */
