@@ -123,9 +123,8 @@ class FolderStatusDestPanel extends DestinationPropBook {
 	    explainLabel=new Label(
 		    folderPanel.getMyResources().getString("compExpl"));
 	    explainLabel.setForeground(JmaColors.textText);
-	    // A width of 0 equals GridBagConstraints.REMAINDER, so the caption spans the rest of its
-	    // row.
-	    GridBagConstraints lc5=makeConstraints(0,2,0,1);
+	    // The caption spans the rest of its row.
+	    GridBagConstraints lc5=makeConstraints(0,2,GridBagConstraints.REMAINDER,1);
 	    lc5.anchor=GridBagConstraints.WEST;
 
 	    lc5.insets=new Insets(15,0,5,0); 
@@ -134,7 +133,7 @@ class FolderStatusDestPanel extends DestinationPropBook {
 	    add(explainLabel);
 
 	    explainArea=new MultiLineLabel("",10,10);
-	    GridBagConstraints lc7=makeConstraints(0,3,0,1);
+	    GridBagConstraints lc7=makeConstraints(0,3,GridBagConstraints.REMAINDER,1);
 	    lc7.fill=GridBagConstraints.HORIZONTAL;
 
 	    gbl.setConstraints(explainArea,lc7);
@@ -223,7 +222,7 @@ class FolderStatusDestPanel extends DestinationPropBook {
 	    dependList.setBackground(PropertyBook.selListBackColor);
 	    // fill in the list 
 	    update();
-	    GridBagConstraints lc3=makeConstraints(0,3,0,1);
+	    GridBagConstraints lc3=makeConstraints(0,3,GridBagConstraints.REMAINDER,1);
 	    lc3.weightx=1;
 	    lc3.weighty=1;
 	    lc3.anchor=GridBagConstraints.WEST;
@@ -235,7 +234,7 @@ class FolderStatusDestPanel extends DestinationPropBook {
 	    explainLabel=new Label(
 		folderPanel.getMyResources().getString("dependExpl"));
 	    explainLabel.setForeground(JmaColors.textText);
-	    GridBagConstraints lc2=makeConstraints(0,4,0,1);
+	    GridBagConstraints lc2=makeConstraints(0,4,GridBagConstraints.REMAINDER,1);
 	    lc2.anchor=GridBagConstraints.WEST;
 	    lc2.insets=new Insets(15,0,5,0); 
 	    gbl.setConstraints(explainLabel,lc2);
@@ -244,7 +243,7 @@ class FolderStatusDestPanel extends DestinationPropBook {
 	    explainArea.setForeground(JmaColors.textText);
 	    explainScroller=new ScrollPane();
 	    explainScroller.add(explainArea);
-	    GridBagConstraints lc4=makeConstraints(0,5,0,1);
+	    GridBagConstraints lc4=makeConstraints(0,5,GridBagConstraints.REMAINDER,1);
 	    lc4.fill=GridBagConstraints.HORIZONTAL;
 	    gbl.setConstraints(explainScroller,lc4);
 	    add(explainScroller);
