@@ -49,7 +49,7 @@ public class ReportTest {
         for (int i = 0; i < tools.length; i++)
             if (tools[i] instanceof JCCheckbox && new Integer(5).equals(((JCCheckbox) tools[i]).getUserData()))
                 reportButton = (JCCheckbox) tools[i];
-        final JCItemEvent click = new JCItemEvent(reportButton, JCItemEvent.ITEM_STATE_CHANGED, reportButton, 1);
+        final JCItemEvent click = new JCItemEvent(reportButton, JCItemEvent.ITEM_STATE_CHANGED, reportButton, JCItemEvent.SELECTED);
         Thread user = new Thread() {
             public void run() {
                 panel.itemStateChanged(click);
