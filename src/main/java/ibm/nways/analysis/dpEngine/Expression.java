@@ -234,17 +234,17 @@ public class Expression {
             switch (characters[currentPos]) {
                 // Parentheses get no begin or length, because buildTree only checks their type.
                 case '(':       //open parenthesis
-                    t.type = 5;
+                    t.type = Token.OPEN_PAREN;
                     currentPos++;
                     return t;
 
                 case ')':       //close parenthesis
-                    t.type = 6;
+                    t.type = Token.CLOSE_PAREN;
                     currentPos++;
                     return t;
 
                 case ',':       //comma
-                    t.type = 4;
+                    t.type = Token.END;
                     t.length = 1;
                     t.begin = currentPos;
                     currentPos++;
@@ -254,7 +254,7 @@ public class Expression {
                 case '-':
                 case '+':
                 case '/':       //mathematical operator
-                    t.type = 2;
+                    t.type = Token.OPERATOR;
                     t.length = 1;
                     t.begin = currentPos;
                     currentPos++;
@@ -267,7 +267,7 @@ public class Expression {
                 case '=':
                 case '<':
                 case '!':
-                    t.type = 2;
+                    t.type = Token.OPERATOR;
                     t.length = 1;
                     t.begin = currentPos;
                     currentPos++;
@@ -279,7 +279,7 @@ public class Expression {
 
                 case '|':
                     //logical or
-                    t.type = 2;
+                    t.type = Token.OPERATOR;
                     t.length = 1;
                     t.begin = currentPos;
                     currentPos++;
@@ -291,7 +291,7 @@ public class Expression {
 
                 case '&':
                     //logical and
-                    t.type = 2;
+                    t.type = Token.OPERATOR;
                     t.length = 1;
                     t.begin = currentPos;
                     currentPos++;
@@ -304,14 +304,14 @@ public class Expression {
                 case ':': //else part of a ternary conditional
                     t.length = 1;
                     t.begin = currentPos;
-                    t.type = 11;
+                    t.type = Token.ELSE;
                     currentPos++;
                     return t;
 
                 case '?': //ternary conditional
                     t.length = 1;
                     t.begin = currentPos;
-                    t.type = 8;
+                    t.type = Token.IF_THEN;
                     currentPos++;
                     return t;
 
@@ -326,7 +326,7 @@ public class Expression {
                 case '8':
                 case '9':       //numeric constant or OI variable
                     t.begin = currentPos;
-                    t.type = 3;
+                    t.type = Token.NUMBER;
                     int dots;
                     // A leading digit run is a constant unless a dot follows it.
                     while (characters[currentPos] >= '0' && characters[currentPos] <= '9') {
@@ -335,12 +335,12 @@ public class Expression {
 
                     if (characters[currentPos] == '.') {
                         //a single dot makes a float constant, more dots an OI variable
-                        t.type = 1;
+                        t.type = Token.OI;
                         dots = 0;
                         while ((characters[currentPos] >= '0' && characters[currentPos] <= '9') || characters[currentPos] == '.') {
                             if (characters[currentPos] == '.') {
                                 dots++;
-                                t.type = (dots == 1) ? 3 : 1;
+                                t.type = (dots == 1) ? Token.NUMBER : Token.OI;
                             }
                             currentPos++;
                         }
@@ -348,18 +348,18 @@ public class Expression {
                         // such as "1.3.6". The wildcard forms below need a dot right before them,
                         // so in "1.3.6*" the '*' is left for the next token as multiplication.
                         if (dots == 1) {
-                            t.type = 3;
-                        } else if (t.type == 1 && characters[currentPos] == '*' && characters[currentPos - 1] == '.') {
+                            t.type = Token.NUMBER;
+                        } else if (t.type == Token.OI && characters[currentPos] == '*' && characters[currentPos - 1] == '.') {
                             //a float can't have *, so it must be a wildcard
                             currentPos++;
-                        } else if (t.type == 1 && characters[currentPos] == '$' && characters[currentPos - 1] == '.') {
+                        } else if (t.type == Token.OI && characters[currentPos] == '$' && characters[currentPos - 1] == '.') {
                             //".$n" wildcard
                             currentPos++;
                             // The digits after '$' belong to the wildcard, as in "1.3.$2".
                             while (Character.isDigit(characters[currentPos])) {
                                 currentPos++;
                             }
-                        } else if (t.type == 1 && characters[currentPos] == '[' && characters[currentPos - 1] == '.') {
+                        } else if (t.type == Token.OI && characters[currentPos] == '[' && characters[currentPos - 1] == '.') {
                             /**
                              * Dynamic OIs: insert [] variables can be embedded right in the variable.
                              * Each insert is replaced by its value from the insert table; an insert
@@ -403,12 +403,12 @@ public class Expression {
                                         }
                                     }
                                 } else {
-                                    t.type = 0;
+                                    t.type = Token.NOT_VALID;
                                 }
                                 currentPos++;
                                 // A dot after ']' is consumed only while the token is still an OI,
                                 // so the loop can continue with the next '['.
-                                if (t.type == 1 && characters[currentPos] == '.') {
+                                if (t.type == Token.OI && characters[currentPos] == '.') {
                                     if (dynamic_oi == true) {
                                         t.string = new String(new StringBuffer(String.valueOf(t.string)).append(".").toString());
                                     }
@@ -445,7 +445,7 @@ public class Expression {
                     }
                     // For a dynamic OI, length covers the raw text including its brackets, while
                     // t.string holds the substituted OI.
-                    if (t.type == 3) {
+                    if (t.type == Token.NUMBER) {
                         t.value = new Float(new String(characters, t.begin, currentPos - t.begin)).floatValue();
                         return t;
                     } else {
@@ -456,7 +456,7 @@ public class Expression {
                 case '[':
                     //this case indicates that we have a constant insert identifier
                     // [home] --> 1.3.6.1.2.1.1.3.0
-                    t.type = 12;
+                    t.type = Token.INSERT;
                     currentPos++;
                     t.begin = currentPos;
                     // A constant insert name accepts only letters, unlike dynamic inserts, which
@@ -476,7 +476,7 @@ public class Expression {
                         return t;
                     } else {
                         // currentPos stays on the offending character.
-                        t.type = 0;
+                        t.type = Token.NOT_VALID;
                         return t;
                     }
 
@@ -494,21 +494,21 @@ public class Expression {
                             // "then", and one starting with 'c', 'd' or 'r' acts as a math
                             // function, told apart later by that letter alone.
                             case 't': // then
-                                t.type = 10;
+                                t.type = Token.THEN;
                                 break;
 
                             case 'i': // if
-                                t.type = 9;
+                                t.type = Token.IF;
                                 break;
 
                             case 'e': // else
-                                t.type = 11;
+                                t.type = Token.ELSE;
                                 break;
 
                             case 'c':
                             case 'd':
                             case 'r': // math functions
-                                t.type = 7;
+                                t.type = Token.UNARY_OP;
                                 break;
 
                             default:
@@ -529,16 +529,16 @@ public class Expression {
              * the end of the expression acts like a comma
              */
 
-            if (t.type == 1) {
+            if (t.type == Token.OI) {
                 // A trailing OI variable gets its length here, because the normal return was never
                 // reached.
                 t.length = currentPos - t.begin;
-            } else if (t.type == 3) {
+            } else if (t.type == Token.NUMBER) {
                 // A trailing numeric constant such as "12" or "12.5" gets its value here.
                 t.value = new Float(new String(characters, t.begin, currentPos - t.begin)).floatValue();
             } else {
                 // Any other partly read token becomes the end-of-expression token.
-                t.type = 4;
+                t.type = Token.END;
             }
             return t;
         }
@@ -558,12 +558,12 @@ public class Expression {
         if (tok1 == null) {
             return null;
         }
-        if (tok1.type == 0) {
+        if (tok1.type == Token.NOT_VALID) {
             return null;
         }
 
         /** a comma or the end of the expression ends the parsing */
-        if (tok1.type == 4) {
+        if (tok1.type == Token.END) {
             return null;
         }
 
@@ -571,7 +571,7 @@ public class Expression {
          * In this context, the expression has the form "(<expr>)
          * NOTE: the "<expr>" gets parsed recursively
          */
-        if (tok1.type == 5) {
+        if (tok1.type == Token.OPEN_PAREN) {
             // The inner call stops at the ')' token and returns its tree. The flag keeps the
             // priority rebuild below from splitting it.
             expr = buildTree(inserts);
@@ -586,7 +586,7 @@ public class Expression {
          *      if <left> then <middle> else <right>
          * NOTE: each of <left>, <middle> and <right> is parsed recursively
          */
-        if (tok1.type == 9) {
+        if (tok1.type == Token.IF) {
             // The condition ends at "then", the true branch at "else" or ':', and the false branch
             // at a comma, ')' or the end.
             Expr left = buildTree(inserts);
@@ -605,7 +605,7 @@ public class Expression {
          * token is its operand; 'c' (common) makes a constant operand
          * of it, the others wrap it in a unary operator
          */
-        if (tok1.type == 7) {
+        if (tok1.type == Token.UNARY_OP) {
             // The operand is just the single next token, not a subexpression.
             Token tok2 = getToken(inserts);
             if (characters[tok1.begin] == 'c') { //common()
@@ -620,8 +620,8 @@ public class Expression {
         /*
          * anything else must be a variable or a constant
          */
-        if ((tok1.type != 1) && (tok1.type != 3) && (expr == null)) {
-            if (tok1.type == 6) //empty parenthesis
+        if ((tok1.type != Token.OI) && (tok1.type != Token.NUMBER) && (expr == null)) {
+            if (tok1.type == Token.CLOSE_PAREN) //empty parenthesis
             {
                 DpInterfaceImpl.LogMessage("CLOSE PAREN??? HERE?????");
                 return null;
@@ -636,7 +636,7 @@ public class Expression {
 
         /* an operator: expr op <rest of the expression>
          */
-        if (tok2.type == 2) {
+        if (tok2.type == Token.OPERATOR) {
             if (expr == null) {
                 expr = (Expr) makeOperand(tok1);
             }
@@ -687,7 +687,7 @@ public class Expression {
 
         /* a ternary operator: expr ? <true path> : <false path>
          */
-        if (tok2.type == 8) {
+        if (tok2.type == Token.IF_THEN) {
             if (expr == null) {
                 expr = (Expr) makeOperand(tok1);
             }
@@ -703,7 +703,7 @@ public class Expression {
         /* else -- the operand is complete when followed by a comma,
          * a close parenthesis, "then" or "else"
          */
-        if ((tok2.type == 4) || (tok2.type == 6) || (tok2.type == 10) || (tok2.type == 11)) {
+        if ((tok2.type == Token.END) || (tok2.type == Token.CLOSE_PAREN) || (tok2.type == Token.THEN) || (tok2.type == Token.ELSE)) {
             // ')', "then" and "else" end this operand and are consumed here. This is how the
             // caller's if, ternary and parentheses find their boundaries.
             if (expr == null) {
@@ -729,7 +729,7 @@ public class Expression {
         Expr expr;
         if (common) {
             expr = new ConstOperand(this.characters, tok);
-        } else if (tok.type == 1) { // it is an OI variable
+        } else if (tok.type == Token.OI) { // it is an OI variable
             expr = new Operand(this.characters,
                     tok.begin,
                     tok.length,
