@@ -101,7 +101,7 @@ public class ResourceInstance implements java.io.Serializable
     
 	/**
 	 * Counts arm requests. Only the change from unarmed to armed notifies the manager and returns
-	 * a type 1 event; other calls return null.
+	 * an ARMED event; other calls return null.
 	 */
 	public PerformanceEvent incArmed(PerformanceEvent de) {
 		PerformanceEvent event = null;
@@ -119,14 +119,14 @@ public class ResourceInstance implements java.io.Serializable
 				catch (DpNullResourceManagerException e) {
 				}
 			}
-			event = new PerformanceEvent(1,
+			event = new PerformanceEvent(PerformanceEvent.ARMED,
 				hostname, definition.getIdentifier(), System.currentTimeMillis());
 		}
 		return event;
 	}
 
 	/**
-	 * Returns a type 2 event only when the count reaches exactly zero while armed; otherwise null.
+	 * Returns a REARMED event only when the count reaches exactly zero while armed; otherwise null.
 	 */
 	public PerformanceEvent decArmed(PerformanceEvent de) {
 		PerformanceEvent event = null;
@@ -140,23 +140,23 @@ public class ResourceInstance implements java.io.Serializable
 				catch (DpNullResourceManagerException e) {
 				}
 			}
-			event = new PerformanceEvent(2,
+			event = new PerformanceEvent(PerformanceEvent.REARMED,
 				hostname, definition.getIdentifier(), System.currentTimeMillis());
 		}
 		return event;
 	}
 
 	/**
-	 * Sends a type 8 event when managed and a type 16 event when not; does nothing without a
+	 * Sends a CLEARED event when managed and an UNMANAGED event when not; does nothing without a
 	 * manager.
 	 */
 	public void setManaged(boolean managed) {
 		try {
 			if (managed && resource != null)
-				resource.dpSetState(new PerformanceEvent(8,
+				resource.dpSetState(new PerformanceEvent(PerformanceEvent.CLEARED,
 					resource.dpGetHostname(), resource.dpGetResourceType(), null, 0L, 0L));
 			else if (!managed && resource != null)
-				resource.dpSetState(new PerformanceEvent(16,
+				resource.dpSetState(new PerformanceEvent(PerformanceEvent.UNMANAGED,
 					resource.dpGetHostname(), resource.dpGetResourceType(), null, 0L, 0L));
 		} catch (DpNullResourceManagerException e) {}
 	}

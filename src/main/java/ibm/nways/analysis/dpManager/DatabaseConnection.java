@@ -657,9 +657,9 @@ public class DatabaseConnection extends DatabaseInfo implements AppletNotifyInte
   public void clearEvent(PerformanceEvent pe){
     StringBuffer SQL = new StringBuffer("DELETE FROM");
 
-    // Types 64 and 32 correspond to the 0x40 and 0x20 cause-mask bits tested in getEvents. Every
+    // The types POLLING_EVENT and RESOURCE_EVENT are the cause-mask bits tested in getEvents. Every
     // row matching all listed columns is removed, so identical copies of the event go together.
-    if(pe.getEventType() == 64){          // polling event
+    if(pe.getEventType() == PerformanceEvent.POLLING_EVENT){          // polling event
       SQL.append(" "+POL_EVENT_DATA+" ");
       SQL.append("WHERE ( (");
       SQL.append(HOSTNAME+" = '"+escapeSql(pe.getHostname())+"') AND ");
@@ -679,7 +679,7 @@ public class DatabaseConnection extends DatabaseInfo implements AppletNotifyInte
         SQL.append(" AND ("+EVENT_VALUE+    " = "+Double.toString(d.getValue())+")");
       SQL.append(" )");
     }
-    else if(pe.getEventType() == 32){     // resource event
+    else if(pe.getEventType() == PerformanceEvent.RESOURCE_EVENT){     // resource event
         SQL.append(" "+RES_EVENT_DATA+" ");
         SQL.append("WHERE ( (");
         SQL.append(HOSTNAME+" = '"+escapeSql(pe.getHostname())+"') AND ");
@@ -709,13 +709,13 @@ public class DatabaseConnection extends DatabaseInfo implements AppletNotifyInte
    * @param filter Defines the contents of the events we want to return.
    */
   public Vector getEvents(EventFilter filter){
-    // Bit 0x40 of the cause mask selects polling events and 0x20 selects resource events. A part
-    // whose bit is clear stays null before the union.
+    // The POLLING_EVENT bit of the cause mask selects polling events and the RESOURCE_EVENT bit
+    // resource events. A part whose bit is clear stays null before the union.
     Vector res = null;
     Vector poll = null;
 
     // polling events
-    if((filter.getCauseMask() & 0x40) != 0){
+    if((filter.getCauseMask() & PerformanceEvent.POLLING_EVENT) != 0){
     StringBuffer SQL = new StringBuffer();
     SQL.append(new StringBuffer("SELECT * FROM ").append(POL_EVENT_DATA).toString());
     String q = filterToSQL(filter);
@@ -723,7 +723,7 @@ public class DatabaseConnection extends DatabaseInfo implements AppletNotifyInte
     poll = processQuery(SQL.toString(),filter,true);
     }
     // now look for resource events
-    if((filter.getCauseMask() & 0x20) != 0){
+    if((filter.getCauseMask() & PerformanceEvent.RESOURCE_EVENT) != 0){
     StringBuffer SQL = new StringBuffer();
     SQL.append("SELECT * FROM "+RES_EVENT_DATA);
     String q = filterToSQL(filter);

@@ -81,8 +81,9 @@ class DatabaseWorker implements Runnable {
     
     //------------------------------------------------------------------------
     public void putEvents(Vector items) throws SQLException {
-        // Each qualifying event gets its own INSERT. Type 64 goes to POL_EVENT_DATA as eight
-        // values, type 32 goes to RES_EVENT_DATA as five, and other types and cause 4 are skipped.
+        // Each qualifying event gets its own INSERT. Type POLLING_EVENT goes to POL_EVENT_DATA as
+        // eight values, type RESOURCE_EVENT goes to RES_EVENT_DATA as five, and other types and
+        // cause REALTIME are skipped.
         // A failed insert is logged and the loop goes on, but a non-PerformanceEvent element ends
         // the loop through the outer catch.
         try {
@@ -113,9 +114,10 @@ class DatabaseWorker implements Runnable {
                 dateString = theDate.toString();
                 timeString = theTime.toString();
                 
-                // Event types 64 and 32 go to separate tables; events with cause 4 are not stored
-                if (event.getEventType() == 64 &&
-                    event.getCause() != 4) {
+                // Event types POLLING_EVENT and RESOURCE_EVENT go to separate tables; events with
+                // cause REALTIME are not stored
+                if (event.getEventType() == PerformanceEvent.POLLING_EVENT &&
+                    event.getCause() != PerformanceEvent.REALTIME) {
 
                     // Start stringing the SQL
                     if (insertSQL_P == null) {
@@ -173,8 +175,8 @@ class DatabaseWorker implements Runnable {
                         }
                     }
                     
-                } else if (event.getEventType() == 32 &&
-                           event.getCause() != 4) {
+                } else if (event.getEventType() == PerformanceEvent.RESOURCE_EVENT &&
+                           event.getCause() != PerformanceEvent.REALTIME) {
 
                     // Start stringing the SQL
                     if (insertSQL_R == null) {

@@ -204,9 +204,9 @@ public class EventRegistry {
 
             PerformanceEvent evt = null;
 
-            // Only cause 1 raises the armed count, though insertOneEvent calls this for causes 1
-            // and 2.
-            if (ist != null && pEvent.getCause() == 1)
+            // Only ARMED raises the armed count, though insertOneEvent calls this for ARMED and
+            // REARMED.
+            if (ist != null && pEvent.getCause() == PerformanceEvent.ARMED)
                evt = ist.incArmed(pEvent);
 
             if (evt != null)
@@ -247,15 +247,15 @@ public class EventRegistry {
      /*
       *   Let's check out the status of a resource.
       *   Specifically, how is it "doing".  Only
-      *   events of cause 1 or 2 are checked, and
-      *   not events of type 32.
+      *   events of cause ARMED or REARMED are checked, and
+      *   not events of type RESOURCE_EVENT.
       */
 
-     if (event.getEventType() == 32)
+     if (event.getEventType() == PerformanceEvent.RESOURCE_EVENT)
              return;
 
-     if (event.getCause() == 1 ||
-         event.getCause() == 2)
+     if (event.getCause() == PerformanceEvent.ARMED ||
+         event.getCause() == PerformanceEvent.REARMED)
          processStatus(event);
    }
 
@@ -337,9 +337,10 @@ public class EventRegistry {
                   pseudoFile = new File(writeFile);
                }
 
-               // Events with cause 4 are removed from memory without being written to the log.
+               // Events with cause REALTIME are removed from memory without being written to the
+               // log.
                if (((RegistryEvent)eventVector.elementAt(0)).
-                     getPerformanceEvent().getCause() != 4) {
+                     getPerformanceEvent().getCause() != PerformanceEvent.REALTIME) {
 
                   writeBuffer.write(((RegistryEvent)eventVector.
                         elementAt(0)).getPerformanceEvent().toLineString());
@@ -402,7 +403,7 @@ public class EventRegistry {
             while (eIst != null && eIst.hasMoreElements()) {
                ResourceInstance ist = (ResourceInstance)eIst.nextElement();
 
-               if (ist != null && pEvent.getCause() == 1) {
+               if (ist != null && pEvent.getCause() == PerformanceEvent.ARMED) {
                   int pCause = pEvent.getCause();
 
                   pEvent.clear();

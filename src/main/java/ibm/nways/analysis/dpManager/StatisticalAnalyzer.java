@@ -338,12 +338,12 @@ public class StatisticalAnalyzer
                     // once.
                     currStartedIndex = lastEndedIndex = -1;
                 }
-                if (currEvent.getCause() == 1) { // threshold on
+                if (currEvent.getCause() == PerformanceEvent.ARMED) { // threshold on
                     thresholdStartTime = currEvent.getEventTime();
                     if (lastEndedIndex == -1)
                         currStartedIndex = convertToHistogramIndex(thresholdStartTime);
                     lastEndedIndex = -1;
-                } else if (currEvent.getCause() == 2) { // threshold off
+                } else if (currEvent.getCause() == PerformanceEvent.REARMED) { // threshold off
                     long timeOn = currEvent.getEventTime() - thresholdStartTime;
                     totalMillisOn += timeOn;
                     // Zero means no period is open. A period still open after the loop is closed

@@ -585,13 +585,13 @@ public class NhmEventViewImpl
       // the manager's call back with the stored events can come after getEvents got them
       if (this.events.contains(pe))
         continue;
-      if (pe.getCause() == 1) {
+      if (pe.getCause() == PerformanceEvent.ARMED) {
         PerformanceEvent active = getActive(pe.getName().getTranslation());
         if (active != null) {
           activeEvents.removeElement(active);
         }
         activeEvents.addElement(pe);
-      } else if (pe.getCause() == 2) {
+      } else if (pe.getCause() == PerformanceEvent.REARMED) {
         PerformanceEvent active = getActive(pe.getName().getTranslation());
         if (active != null) {
           activeEvents.removeElement(active);
