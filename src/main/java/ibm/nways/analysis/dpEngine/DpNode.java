@@ -337,8 +337,8 @@ public class DpNode
 
 			numExpressions = expressionList.length;
 
-			// For notify mode 5, no history buffer, sample minimum or file name is set up.
-			if (getNotifyObject().getWhenToNotify() != 5) {
+			// For notify mode VALUE_CHANGED, no history buffer, sample minimum or file name is set up.
+			if (getNotifyObject().getWhenToNotify() != NotifyObject.VALUE_CHANGED) {
 				if (DpInterfaceImpl.writeToFile == false) {
 					historySize = DpInterfaceImpl.historySize;
 				} else {

@@ -437,7 +437,7 @@ TablePollingFilter, TablePollingPreFilter {
 				);
 
 		// check to see if it is a changeMonitor
-		if (theNode.getNotifyObject().getWhenToNotify() == 5) {
+		if (theNode.getNotifyObject().getWhenToNotify() == NotifyObject.VALUE_CHANGED) {
 			DpInterfaceImpl.LogMessage("POD:Throwing away table changeMonitor event");
 			return;
 		}
@@ -445,13 +445,14 @@ TablePollingFilter, TablePollingPreFilter {
 		// From the type of Notification for this node
 		// set the proper notification code
 		// for the events 
-		if (theNode.getNotifyObject().getWhenToNotify() == 1) {
-			// Code 4 marks an always-notify event. Otherwise each row gets 1 if armed or 2 if not.
-			// Once a row sets 1 or 2, the != 4 test keeps re-evaluating it for later rows.
-			notificationType = 4;
+		if (theNode.getNotifyObject().getWhenToNotify() == NotifyObject.ALWAYS) {
+			// REALTIME marks an always-notify event. Otherwise each row gets ARMED if armed or
+			// REARMED if not. Once a row sets either, the != REALTIME test keeps re-evaluating it for
+			// later rows.
+			notificationType = PerformanceEvent.REALTIME;
 		}
 		else {
-			notificationType = 1;
+			notificationType = PerformanceEvent.ARMED;
 		}
 
 		//this handle is only called for Definitions where the Expression 
@@ -470,13 +471,13 @@ TablePollingFilter, TablePollingPreFilter {
 
 					// figure out if arming is used
 					// and whether or not arm has fired
-					if (notificationType != 4) {
+					if (notificationType != PerformanceEvent.REALTIME) {
 
 						if (theNode.getArmedState(values.elementAt(i))) {
-							notificationType = 1;
+							notificationType = PerformanceEvent.ARMED;
 						}
 						else {
-							notificationType = 2;
+							notificationType = PerformanceEvent.REARMED;
 						}
 					}
 
@@ -550,7 +551,7 @@ TablePollingFilter, TablePollingPreFilter {
 		// For changeMonitor, a row fires if any cell differs from the old one, and the first
 		// difference stops both loops. newvals and oldvals must have as many rows as values, with
 		// matching row lengths.
-		if (theNode.getNotifyObject().getWhenToNotify() == 5) {
+		if (theNode.getNotifyObject().getWhenToNotify() == NotifyObject.VALUE_CHANGED) {
 			//if it's changeMonitor, we just check to see if the old and new values
 			//are different.
 			for (int i = 0; (i < size) && (!returnStatus); i++) {
@@ -608,10 +609,10 @@ TablePollingFilter, TablePollingPreFilter {
 			if(armStuff == null) {
 				ret_val = false;
 			}
-			else if (armStuff.getWhenToNotify() == 1) {
+			else if (armStuff.getWhenToNotify() == NotifyObject.ALWAYS) {
 				ret_val = true;
 			}
-			else if (armStuff.getWhenToNotify() == 2) {
+			else if (armStuff.getWhenToNotify() == NotifyObject.NEVER) {
 				ret_val = false;
 			}
 			else if(("AUTO".equals(armStuff.getArmOp()))) {
@@ -729,7 +730,7 @@ TablePollingFilter, TablePollingPreFilter {
 		DpNode theNode = (DpNode)userData;
 
 		// check to see if it is a changeMonitor
-		if (theNode.getNotifyObject().getWhenToNotify() == 5) {
+		if (theNode.getNotifyObject().getWhenToNotify() == NotifyObject.VALUE_CHANGED) {
 			return;
 		}
 
@@ -843,7 +844,7 @@ TablePollingFilter, TablePollingPreFilter {
 				}
 			}       
 			// add to history vector
-			if (theNode.getNotifyObject().getWhenToNotify() != 5)
+			if (theNode.getNotifyObject().getWhenToNotify() != NotifyObject.VALUE_CHANGED)
 				theNode.addToHistory(timestamp, values);
 
 			if (DpInterfaceImpl.trace) DpInterfaceImpl.LogMessage("Adding data");
@@ -879,7 +880,7 @@ TablePollingFilter, TablePollingPreFilter {
 				);
 
 		//check to see if it is a changeMonitor
-		if (theNode.getNotifyObject().getWhenToNotify() == 5) {
+		if (theNode.getNotifyObject().getWhenToNotify() == NotifyObject.VALUE_CHANGED) {
 			DpInterfaceImpl.LogMessage("POD: tossing changeMonitor event");
 			return;
 		}
@@ -891,14 +892,14 @@ TablePollingFilter, TablePollingPreFilter {
 
 			// set the proper notification code
 			// for the performance event
-			if (theNode.getNotifyObject().getWhenToNotify() == 1) {
-				notificationType = 4;
+			if (theNode.getNotifyObject().getWhenToNotify() == NotifyObject.ALWAYS) {
+				notificationType = PerformanceEvent.REALTIME;
 			}
 			else {
 				if (theNode.isarmed()) {
-					notificationType = 1;
+					notificationType = PerformanceEvent.ARMED;
 				}
-				else notificationType = 2;
+				else notificationType = PerformanceEvent.REARMED;
 			}
 
 			// create a performance event and add to the performance event list
@@ -944,7 +945,7 @@ TablePollingFilter, TablePollingPreFilter {
 
 		// Scalar changeMonitor compares old and new values position by position. It returns true
 		// on the first mismatch.
-		if (theNode.getNotifyObject().getWhenToNotify() == 5) {
+		if (theNode.getNotifyObject().getWhenToNotify() == NotifyObject.VALUE_CHANGED) {
 			//if it's changeMonitor, we just check to see if the old and new values
 			//are different.
 			for (int i = 0; (i < newvals.length) && (!result); i++) {
@@ -957,11 +958,11 @@ TablePollingFilter, TablePollingPreFilter {
 
 			if(theNode.getNotifyObject() != null) {
 				// if type is always - return true
-				if (theNode.getNotifyObject().getWhenToNotify() == 1) {
+				if (theNode.getNotifyObject().getWhenToNotify() == NotifyObject.ALWAYS) {
 					result = true;   
 				}              
 				// if type is in band
-				else if (theNode.getNotifyObject().getWhenToNotify() == 4) { 
+				else if (theNode.getNotifyObject().getWhenToNotify() == NotifyObject.CONDITION) { 
 					if(theNode.scalarPoller != null && theNode.tablePoller != null ) {
 						result = false;
 					}
@@ -1004,7 +1005,7 @@ TablePollingFilter, TablePollingPreFilter {
 
 		// check to see if it is a changeMonitor
 		// dont even save data
-		if (theNode.getNotifyObject().getWhenToNotify() == 5) {
+		if (theNode.getNotifyObject().getWhenToNotify() == NotifyObject.VALUE_CHANGED) {
 			return;
 		}
 
@@ -1065,7 +1066,7 @@ TablePollingFilter, TablePollingPreFilter {
 				}
 
 
-				if (theNode.getNotifyObject().getWhenToNotify() != 5) {
+				if (theNode.getNotifyObject().getWhenToNotify() != NotifyObject.VALUE_CHANGED) {
 
 					// if more than one expression, do a calculation into a vector of Float values
 					if (expList.length != 1) {

@@ -143,9 +143,9 @@ public class InitialConfig
             // previous record.
             if (!firstItem) // no need to create the first time through
             {
-              // Type 4 builds a threshold notification from the name, high, units, low and
+              // Type CONDITION builds a threshold notification from the name, high, units, low and
               // interval lines. Any other type uses only type and interval.
-              if ( notifyType == 4) // High/Low Threshold
+              if ( notifyType == NotifyObject.CONDITION) // High/Low Threshold
               {
                 notify = new NotifyObject( notifyName, highThreshold, notifyUnits,
 		  			lowThreshold, notifyInterval );
@@ -195,7 +195,7 @@ public class InitialConfig
       // The last record has no following 'P' line to flush it, so it is flushed here.
       if (!firstItem) // at least one polling object was read
       {
-        if ( notifyType == 4) // High/Low Threshold
+        if ( notifyType == NotifyObject.CONDITION) // High/Low Threshold
         {
           notify = new NotifyObject( notifyName, highThreshold, notifyUnits,
 		  		lowThreshold, notifyInterval );

@@ -711,8 +711,8 @@ public class DpePollDefs extends BasicConfigPanel
 			String reArmOp = reArmOperationBox.getSelectedItem();
 			// Use Float so all values are covered
 			float reArmValue = 0;
-			// The arm and re-arm values are only needed for notify type 4
-			if(type == 4) {
+			// The arm and re-arm values are only needed for notify type CONDITION
+			if(type == NotifyObject.CONDITION) {
 				try {
 					armValue = Float.valueOf(armValueBox.getText());
 					reArmValue = Float.valueOf(reArmValueBox.getText());
@@ -721,9 +721,9 @@ public class DpePollDefs extends BasicConfigPanel
 				}
 			}
 
-			// Notify type 4 carries the arm and re-arm settings
+			// Notify type CONDITION carries the arm and re-arm settings
 			NotifyObject notifyObj;
-			if(type == 4) {
+			if(type == NotifyObject.CONDITION) {
 				notifyObj =new NotifyObject(armOp, armValue, reArmOp, reArmValue, intervalInt);
 			} else {
 				notifyObj =new NotifyObject(type, intervalInt);
