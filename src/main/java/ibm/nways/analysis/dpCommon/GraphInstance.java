@@ -187,32 +187,32 @@ public class GraphInstance extends Observable implements Serializable, Chartable
 		JCBarChartFormat cf = cdv.getBarChartFormat();
 		chart.setIsBatched(true);
 		switch (type){
-		// -1 is drawn as chart type 10 scaled to 100 percent. Types 9 and 11 show one value per
-		// series in point mode.
-		case -1:
+		// GRAPH_TYPE_100_PERCENT is drawn as a stacking bar chart scaled to 100 percent. Bar and
+		// pie show one value per series in point mode.
+		case GraphDefinition.GRAPH_TYPE_100_PERCENT:
 			mode = GRAPH_MODE_HISTORY;
 			cf.set100Percent(true);
-			cdv.setChartType(10);
+			cdv.setChartType(JCChart.STACKING_BAR);
 			break;
-		case 0:
+		case GraphDefinition.GRAPH_TYPE_PLOT:
 			mode = GRAPH_MODE_HISTORY;
 			cf.set100Percent(false);
-			cdv.setChartType(0);
+			cdv.setChartType(JCChart.PLOT);
 			break;
-		case 9:
+		case GraphDefinition.GRAPH_TYPE_BAR:
 			mode = GRAPH_MODE_POINT;
 			cf.set100Percent(false);
-			cdv.setChartType(9);
+			cdv.setChartType(JCChart.BAR);
 			break;
-		case 10:
+		case GraphDefinition.GRAPH_TYPE_STACKED_BAR:
 			mode = GRAPH_MODE_HISTORY;
 			cf.set100Percent(false);
-			cdv.setChartType(10);
+			cdv.setChartType(JCChart.STACKING_BAR);
 			break;
-		case 11:
+		case GraphDefinition.GRAPH_TYPE_PIE:
 			mode = GRAPH_MODE_POINT;
 			cf.set100Percent(false);
-			cdv.setChartType(11);
+			cdv.setChartType(JCChart.PIE);
 			break;
 		// An unknown type leaves the chart type unchanged but still forces history mode.
 		default:
@@ -495,7 +495,7 @@ public class GraphInstance extends Observable implements Serializable, Chartable
 			JCChartArea ca = (JCChartArea) object;
 			// Only picks within 5 pixels count as hits; farther picks reset the chart view.
 			if (distance <= 5) {
-				if ((cdv.getChartType() == 11) && (cdv != null) && (seriesIndex != -1)) {
+				if ((cdv.getChartType() == JCChart.PIE) && (cdv != null) && (seriesIndex != -1)) {
 					Point[] explodelist = pf.getExplodeList();
 					if (explodelist != null) {
 						for (int i = 0; i < explodelist.length; i++) {

@@ -343,7 +343,7 @@ public class NhmEventViewImpl
 
       ChartDataView cdv = chart.getDataView(0);
 	  cdv.setDataSource(this);
-        cdv.setChartType(10);
+        cdv.setChartType(JCChart.STACKING_BAR);
 	  series = cdv.getSeries(0);
 	  chartStyle = new JCChartStyle();
 	     chartStyle.setFillColor(Color.green);

@@ -1,5 +1,6 @@
 package ibm.nways.nhm.eui;
 
+import ibm.nways.analysis.dpCommon.GraphDefinition;
 import ibm.nways.analysis.dpManager.DpmClientApplet;
 import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.ras.Traces;
@@ -414,35 +415,35 @@ public class NhmPanel
 		// the click.
 		comp = notebook.getCurrentPage();
 		if (comp instanceof NhmView)
-		    ((NhmView)comp).setCurrentChartType(0);
+		    ((NhmView)comp).setCurrentChartType(GraphDefinition.GRAPH_TYPE_PLOT);
 		else
 		    ;
 		return;
             case GRAPH_STACKED_BAR:
 		comp = notebook.getCurrentPage();
 		if (comp instanceof NhmView)
-		    ((NhmView)comp).setCurrentChartType(10);
+		    ((NhmView)comp).setCurrentChartType(GraphDefinition.GRAPH_TYPE_STACKED_BAR);
 		else
 		    ;
 		return;
             case GRAPH_STACKED_BAR_100:
 		comp = notebook.getCurrentPage();
 		if (comp instanceof NhmView)
-		    ((NhmView)comp).setCurrentChartType(-1);
+		    ((NhmView)comp).setCurrentChartType(GraphDefinition.GRAPH_TYPE_100_PERCENT);
 		else
 		    ;
 		return;
             case GRAPH_BAR:
 		comp = notebook.getCurrentPage();
 		if (comp instanceof NhmView)
-		    ((NhmView)comp).setCurrentChartType(9);
+		    ((NhmView)comp).setCurrentChartType(GraphDefinition.GRAPH_TYPE_BAR);
 		else
 		    ;
 		return;
             case GRAPH_PIE:
 		comp = notebook.getCurrentPage();
 		if (comp instanceof NhmView)
-		    ((NhmView)comp).setCurrentChartType(11);
+		    ((NhmView)comp).setCurrentChartType(GraphDefinition.GRAPH_TYPE_PIE);
 		else
 		    ;
 		return;

@@ -264,15 +264,15 @@ public class GraphDef extends BasicConfigPanel implements ItemListener,
   {
     int gt = -2;
     if (graphTypeName.equals(PLOT_STRING))
-      gt = 0;
+      gt = GraphDefinition.GRAPH_TYPE_PLOT;
     else if (graphTypeName.equals(BAR_STRING))
-      gt = 9;
+      gt = GraphDefinition.GRAPH_TYPE_BAR;
     else if (graphTypeName.equals(STACKING_BAR_STRING))
-      gt = 10;
+      gt = GraphDefinition.GRAPH_TYPE_STACKED_BAR;
     else if (graphTypeName.equals(PIE_STRING))
-      gt = 11;
+      gt = GraphDefinition.GRAPH_TYPE_PIE;
     else if (graphTypeName.equals(PERCENT_100_STRING))
-      gt = -1;
+      gt = GraphDefinition.GRAPH_TYPE_100_PERCENT;
     return gt;
   }
 
@@ -285,19 +285,19 @@ public class GraphDef extends BasicConfigPanel implements ItemListener,
     String s = null;
     switch (gt)
     {
-      case 0:
+      case GraphDefinition.GRAPH_TYPE_PLOT:
         s = PLOT_STRING;
         break;
-      case 9:
+      case GraphDefinition.GRAPH_TYPE_BAR:
         s = BAR_STRING;
         break;
-      case 10:
+      case GraphDefinition.GRAPH_TYPE_STACKED_BAR:
         s = STACKING_BAR_STRING;
         break;
-      case 11:
+      case GraphDefinition.GRAPH_TYPE_PIE:
         s = PIE_STRING;
         break;
-      case -1:
+      case GraphDefinition.GRAPH_TYPE_100_PERCENT:
         s = PERCENT_100_STRING;
         break;
 
