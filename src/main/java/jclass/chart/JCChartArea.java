@@ -1149,9 +1149,9 @@ public class JCChartArea extends ChartCanvas {
         if (chart == null) {
             return;
         }
-        // A chart holding a single view of chart type 11 gets no backplane.
+        // A chart holding a single pie chart view gets no backplane.
         if (chart.data.size() == 1) {
-            if (((ChartDataView) chart.data.elementAt(0)).getChartType() == 11) {
+            if (((ChartDataView) chart.data.elementAt(0)).getChartType() == JCChart.PIE) {
                 return;
             }
         }
@@ -1292,8 +1292,8 @@ public class JCChartArea extends ChartCanvas {
             if (! hasMatchingDrawable(dv)) {
                 addDrawable(dv);
             }
-            // axes are drawn if any data view is not of chart type 11
-            if (dv.getChartType() != 11) {
+            // axes are drawn if any data view is not a pie chart
+            if (dv.getChartType() != JCChart.PIE) {
                 axisDrawOkay = true;
             }
         }
