@@ -290,7 +290,7 @@ public class NhmEventViewImpl
           detailTimeBase = new java.util.Date(pe.getEventTime());
         }
         switch (pe.getCause()) {
-          case 1: // armed
+          case PerformanceEvent.ARMED: // armed
             if (pe.getEventTime() != lastTime) {
               val = (double)((lastTime - detailTimeBase.getTime())/1000L);
               detailDates.addElement(new Double(val));
@@ -300,7 +300,7 @@ public class NhmEventViewImpl
             }
             armValue += 1.0;
             break;
-          case 2: // rearmed
+          case PerformanceEvent.REARMED: // rearmed
             if (pe.getEventTime() != lastTime) {
               val = (double)((lastTime - detailTimeBase.getTime())/1000L);
               detailDates.addElement(new Double(val));
