@@ -91,11 +91,11 @@ public class Views extends BasicConfigPanel
 	String string=null;
 	switch (type) {
 	   case 0: string=null; break;
-	   case 1: string=MINUTES; break;
-	   case 2: string=HOURS; break;
-	   case 3: string=DAYS; break;
-	   case 4: string=WEEKS; break;
-	   case 6: string=YEARS; break;
+	   case GraphDefinition.GRAPH_RANGE_MINUTES: string=MINUTES; break;
+	   case GraphDefinition.GRAPH_RANGE_HOURS: string=HOURS; break;
+	   case GraphDefinition.GRAPH_RANGE_DAYS: string=DAYS; break;
+	   case GraphDefinition.GRAPH_RANGE_WEEKS: string=WEEKS; break;
+	   case GraphDefinition.GRAPH_RANGE_YEARS: string=YEARS; break;
 	   default: string=null;
         }
         return string;
@@ -108,15 +108,15 @@ public class Views extends BasicConfigPanel
     public static int toUnits(String string){
 	int units=0;
         if (MINUTES.equals(string)){
-   	   units=1;
+   	   units=GraphDefinition.GRAPH_RANGE_MINUTES;
         } else if (HOURS.equals(string)) {
-	   units=2;
+	   units=GraphDefinition.GRAPH_RANGE_HOURS;
         } else if (DAYS.equals(string)) {
-	   units=3;
+	   units=GraphDefinition.GRAPH_RANGE_DAYS;
         } else if (WEEKS.equals(string)) {
-	   units=4;
+	   units=GraphDefinition.GRAPH_RANGE_WEEKS;
         } else if (YEARS.equals(string)) {
-	   units=6;
+	   units=GraphDefinition.GRAPH_RANGE_YEARS;
         }
         return units;
     } 
