@@ -209,7 +209,7 @@ public class FileListPanel extends Panel implements ActionListener, ItemListener
 
 		SimpleTextDialog dlg = new SimpleTextDialog(parentFrame, nhmRes.getString("s_newFolderName"), 25);
 		dlg.show();
-		if (dlg.getResult() == 1)
+		if (dlg.getResult() == SimpleTextDialog.OK)
 		{
 			folderName = dlg.getString();
 		}

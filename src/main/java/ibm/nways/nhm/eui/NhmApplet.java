@@ -214,7 +214,7 @@ public abstract class NhmApplet extends Applet implements ActionListener {
                                   startDate, timeRange, timeValue);
 
     trd.show();
-    if (trd.getResult() != 2) {
+    if (trd.getResult() != TimeRangeDialog.CANCEL) {
       // The range setting may not have changed, only the start date!
       startDate = trd.getStartDate();
       timeRange = trd.getTimeRange();

@@ -63,12 +63,12 @@ public class NhmReportEditor {
 
 		NhmReportDialog rd = null;
 		if (v != null) {
-			rd = new NhmReportDialog(parent, 3, appl, server, serverPort);
+			rd = new NhmReportDialog(parent, NhmReportDialog.ADD_APPLET, appl, server, serverPort);
 			rd.show();
 		}
 
-		// don't do anything if the dialog was cancelled (result 1)
-		if ((v != null) && (rd.getResult() != 1)) {
+		// don't do anything if the dialog was cancelled
+		if ((v != null) && (rd.getResult() != NhmReportDialog.CANCEL)) {
 
 			// get the import data - hostname, instance, view name (resource
 			// type) and report type
@@ -96,9 +96,9 @@ public class NhmReportEditor {
 	}
 
 	public void addCurrentImage(NhmViewNotebook nb) {
-		NhmReportDialog rd = new NhmReportDialog(parent, 6, appl, server, serverPort);
+		NhmReportDialog rd = new NhmReportDialog(parent, NhmReportDialog.ADD_IMAGE, appl, server, serverPort);
 		rd.show();
-		if (rd.getResult() != 1) {
+		if (rd.getResult() != NhmReportDialog.CANCEL) {
 			addCurrentImage(rd, nb);
 		}
 	} // end addCurrentImage
@@ -152,12 +152,12 @@ public class NhmReportEditor {
 
 		try {
 			// prompt for report name
-			NhmReportDialog rd = new NhmReportDialog(parent, 2, appl, server, serverPort);
+			NhmReportDialog rd = new NhmReportDialog(parent, NhmReportDialog.LAUNCH, appl, server, serverPort);
 			rd.setReportName("");
 			rd.show();
 
 			// launch this report in a new browser window
-			if ((rd.getResult() == 2) && (rd.getReportName().length() > 0)) {
+			if ((rd.getResult() == NhmReportDialog.LAUNCH) && (rd.getReportName().length() > 0)) {
 				String currentDocument = appl.getDocumentBase().toString();
 				int slashindex = currentDocument.lastIndexOf((int) '/');
 				currentDocument = currentDocument.substring(0, slashindex);
@@ -193,11 +193,11 @@ public class NhmReportEditor {
 	}
 
 	public void editReport() {
-		NhmReportDialog rd = new NhmReportDialog(parent, 5, appl, server, serverPort);
+		NhmReportDialog rd = new NhmReportDialog(parent, NhmReportDialog.EDIT, appl, server, serverPort);
 
 		rd.show();
 
-		if (rd.getResult() != 1) {
+		if (rd.getResult() != NhmReportDialog.CANCEL) {
 			ReportEditorFrame ref = new ReportEditorFrame(rd.getReportName(),
 					appl, serverPort);
 			ref.show();
@@ -245,7 +245,7 @@ public class NhmReportEditor {
 					instances, hostnames, appl);
 			nd.show();
 
-			if (nd.getResult() != 1)
+			if (nd.getResult() != NhmReportNodeDialog.CANCEL)
 				hostnames = nd.getHosts();
 			else
 				hostnames = null;
@@ -302,7 +302,7 @@ public class NhmReportEditor {
 					instances, hostnames, appl);
 
 			nd.show();
-			if (nd.getResult() != 1)
+			if (nd.getResult() != NhmReportNodeDialog.CANCEL)
 				hostnames = nd.getHosts();
 		}
 
@@ -355,7 +355,7 @@ public class NhmReportEditor {
 			sl.show();
 
 			// get the selection - could be null
-			goAhead = sl.getResult() != 2;
+			goAhead = sl.getResult() != SimpleListDialog.CANCEL;
 			pollingId = sl.getSelection();
 		} else // there's an error
 		{
@@ -393,7 +393,7 @@ public class NhmReportEditor {
 			nd.show();
 
 			// if they cancelled, you're done
-			if (nd.getResult() != 1) {
+			if (nd.getResult() != NhmReportNodeDialog.CANCEL) {
 				String[] dateDescriptions = createDateTags(rd);
 
 				String[] newhosts = nd.getHosts();

@@ -217,13 +217,13 @@ public class ReportEditorFrame extends Frame implements WindowListener, ActionLi
   }
 
   protected void saveAsReport() {
-      NhmReportDialog dialog = new NhmReportDialog(this, 4, applet, applet.getDocumentBase().getHost(),serverPort);
+      NhmReportDialog dialog = new NhmReportDialog(this, NhmReportDialog.SAVE, applet, applet.getDocumentBase().getHost(),serverPort);
       dialog.setReportName(reportName);
       dialog.show();
-      while ((dialog.getResult() == 4) &&
+      while ((dialog.getResult() == NhmReportDialog.SAVE) &&
               (dialog.getReportName().length() == 0))
         dialog.show();
-      if (dialog.getResult() == 4 &&
+      if (dialog.getResult() == NhmReportDialog.SAVE &&
               dialog.getReportName().length() > 0) {
           String previousName = reportName;
           reportName = dialog.getReportName();
@@ -248,9 +248,9 @@ public class ReportEditorFrame extends Frame implements WindowListener, ActionLi
               saveReport();
           }
       } else if (ev.getSource() == openReport) {
-          NhmReportDialog dialog = new NhmReportDialog(this, 5, applet, applet.getDocumentBase().getHost(), serverPort );
+          NhmReportDialog dialog = new NhmReportDialog(this, NhmReportDialog.EDIT, applet, applet.getDocumentBase().getHost(), serverPort );
           dialog.show();
-          if (dialog.getResult() == 5 &&
+          if (dialog.getResult() == NhmReportDialog.EDIT &&
                   dialog.getReportName().length() > 0) {
               reportName = dialog.getReportName();
               loadFile();
