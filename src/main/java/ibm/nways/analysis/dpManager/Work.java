@@ -52,19 +52,19 @@ class Work {
 	}
 	switch(op) {
 	
-	    case 1:
+	    case DpeRequestWorker.ADDPOI:
 		targetDesc.append(
 			"Adding Polling Object Instances");
 		break;
-	    case 2:
+	    case DpeRequestWorker.REMOVEPOI:
 		targetDesc.append( 
 			"Removing Polling Object Instances");
 		break;
-	    case 4:
+	    case DpeRequestWorker.ADDPOD:
 		targetDesc.append( 
 			"Adding Polling Object Definitions");
 		break;
-	    // toString knows codes 1, 2 and 4. Any other code is logged and leaves only the host
+	    // toString knows ADDPOI, REMOVEPOI and ADDPOD. Any other code is logged and leaves only the host
 	    // prefix.
 	    default:
 		dpServerImpl.DM("Operation is not supported!");
