@@ -228,8 +228,8 @@ public class DPEDirectory implements Serializable {
 
         boolean worked = false;
 
-        RangeMarker newStart = new RangeMarker(1, range.getDPEAddress(), range.getStartRange());
-        RangeMarker newEnd = new RangeMarker(2, range.getDPEAddress(), range.getEndRange());
+        RangeMarker newStart = new RangeMarker(RangeMarker.START, range.getDPEAddress(), range.getStartRange());
+        RangeMarker newEnd = new RangeMarker(RangeMarker.END, range.getDPEAddress(), range.getEndRange());
 
         // The result reflects only removeFixedRange. The local DPE re-add below runs whether or
         // not anything was removed.

@@ -11,8 +11,8 @@ public class OrdinalRangeVector implements Enumeration, Serializable
    private ServerOperations serverOps;
 
    /**
-    * Markers are stored in pairs sorted by address: a start marker (type 1) followed by its stop
-    * marker (type 2). Each pair is one inclusive range owned by one DPE address, and every method
+    * Markers are stored in pairs sorted by address: a start marker (START) followed by its stop
+    * marker (END). Each pair is one inclusive range owned by one DPE address, and every method
     * that steps by two or reads index + 1 and index - 1 depends on this.
     */
    private SortedVector theDPERanges = new SortedVector();
@@ -152,7 +152,7 @@ public class OrdinalRangeVector implements Enumeration, Serializable
 		rmStartMarker = (RangeMarker) theDPERanges.elementAt(selection);
 
 		// A start marker pairs with the next element and a stop marker with the previous one.
-		if (rmStartMarker.getType() == 1)
+		if (rmStartMarker.getType() == RangeMarker.START)
 		{
         	rmStopMarker = (RangeMarker) theDPERanges.elementAt(selection + 1);
 		}
@@ -195,7 +195,7 @@ public class OrdinalRangeVector implements Enumeration, Serializable
 		{
 			rmStartMarker = (RangeMarker) theDPERanges.elementAt(selection);
 
-			if (rmStartMarker.getType() == 1)
+			if (rmStartMarker.getType() == RangeMarker.START)
 			{
          		rmStopMarker = (RangeMarker) theDPERanges.elementAt(selection + 1);
 			}
@@ -255,11 +255,11 @@ public class OrdinalRangeVector implements Enumeration, Serializable
 		boolean sameRange = false;
 				
 		RangeMarker rmStartStop = (RangeMarker) theDPERanges.getElement(
-					new RangeMarker(2, dpeRangeStartIp.getDPEAddress(), 
+					new RangeMarker(RangeMarker.END, dpeRangeStartIp.getDPEAddress(), 
 										  dpeRangeStartIp.getEndRange()));
 
 		RangeMarker rmEndStart = (RangeMarker) theDPERanges.getElement(
-					new RangeMarker(1, dpeRangeEndIp.getDPEAddress(),
+					new RangeMarker(RangeMarker.START, dpeRangeEndIp.getDPEAddress(),
 									      dpeRangeEndIp.getStartRange()));
 
 /* set when the end of the start range does not lie past the start of the end range */
@@ -347,12 +347,12 @@ if (sameRange)
  of old range, remove this from this old range */
   if ((dpeRange.getStartRange() - 1) < dpeRangeStartIp.getStartRange())
   {
-	  RangeMarker rmStart = new RangeMarker(1, dpeRangeStartIp.getDPEAddress(), dpeRangeStartIp.getStartRange());
+	  RangeMarker rmStart = new RangeMarker(RangeMarker.START, dpeRangeStartIp.getDPEAddress(), dpeRangeStartIp.getStartRange());
 	  theDPERanges.removeElement(rmStart);
   }
   else
 					   {
-						rmStartStop = new RangeMarker(2, dpeRangeStartIp.getDPEAddress(), dpeRange.getStartRange() - 1);
+						rmStartStop = new RangeMarker(RangeMarker.END, dpeRangeStartIp.getDPEAddress(), dpeRange.getStartRange() - 1);
 						theDPERanges.addSortableElement(rmStartStop);
 					   }
 				
@@ -364,7 +364,7 @@ if (sameRange)
 		   }
 				   else
 				   {
-			rmEndStart = new RangeMarker(1, dpeRangeEndIp.getDPEAddress(), dpeRange.getEndRange() + 1);
+			rmEndStart = new RangeMarker(RangeMarker.START, dpeRangeEndIp.getDPEAddress(), dpeRange.getEndRange() + 1);
 			theDPERanges.addSortableElement(rmEndStart);
 				   }
 
@@ -834,7 +834,7 @@ RangeMarker rmStartMarker =
 		{
 			RangeMarker rmTemp = (RangeMarker) theDPERanges.elementAt(index);
 			//check for starting range markers
-			if (rmTemp.getType() == 1  && index > 0)
+			if (rmTemp.getType() == RangeMarker.START  && index > 0)
 			{
 
 				RangeMarker rmPrevious = (RangeMarker) theDPERanges.elementAt(index - 1);
@@ -846,7 +846,7 @@ RangeMarker rmStartMarker =
 					temp.addElement(rmTemp);
 				}
 			}
-			else if (rmTemp.getType() == 2 && index + 1 < theDPERanges.size() - 1)
+			else if (rmTemp.getType() == RangeMarker.END && index + 1 < theDPERanges.size() - 1)
 			{
 				RangeMarker rmNext = (RangeMarker) theDPERanges.elementAt(index +1);
 				if ( (rmTemp.getIpAddress() + 1 == rmNext.getIpAddress()) &&
