@@ -215,7 +215,7 @@ public class GraphDataSeriesImpl implements Serializable, AppletNotifyInterface
       switch (ev.getCause())
       {
       // new data point
-      case 4:
+      case PerformanceEvent.REALTIME:
 	DataPoint p = (DataPoint)ev.getHistory().firstElement();
 	System.out.println("Got new data point for " + name + ": " + p);
 
