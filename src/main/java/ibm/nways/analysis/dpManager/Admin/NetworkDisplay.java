@@ -5,6 +5,7 @@ import ibm.nways.analysis.dpManager.DPEDirectory;
 import java.applet.Applet;
 import java.awt.CardLayout;
 import java.awt.Panel;
+import java.awt.event.MouseEvent;
 import java.net.InetAddress;
 import java.util.Hashtable;
 import java.util.ResourceBundle;
@@ -74,13 +75,13 @@ public class NetworkDisplay extends Panel
 		return dpeConfig;
 	}
 	/**
-	 * 500 is MouseEvent.MOUSE_CLICKED. The canvas records an event only in mouseClicked, so this
-	 * is null, and throws, before the first click.
+	 * The canvas records an event only in mouseClicked, so this is null, and throws, before the
+	 * first click.
 	 */
 	public boolean hasMouseClicked()
 	{
 		Panorama = dpeTop.getCanvas();
-		if(Panorama.getMouseEvent().getID() == 500)
+		if(Panorama.getMouseEvent().getID() == MouseEvent.MOUSE_CLICKED)
 		{
 			return true;
 		}
