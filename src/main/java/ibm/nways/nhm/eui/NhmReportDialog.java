@@ -275,17 +275,17 @@ public class NhmReportDialog extends Dialog implements ActionListener, JCItemLis
 
     /**
      * Choosing save as image disables the time, report type and hostname controls, and choosing
-     * applet enables them again. A state change of 1 marks a checkbox being turned on.
+     * applet enables them again. A state change of SELECTED marks a checkbox being turned on.
      */
     public void itemStateChanged(JCItemEvent jcie) {
 	if (dialogMode == ADD_APPLET) {
 	     if (jcie.getSource() == saveType.getCheckbox(0) &&
-	         jcie.getStateChange() == 1) {
+	         jcie.getStateChange() == JCItemEvent.SELECTED) {
 	         timePanel.setEnabled(true);
 	         reportType.setEnabled(true);
 	         moreHostnames.setEnabled(true);
 	     } else if (jcie.getSource() == saveType.getCheckbox(1) &&
-	                jcie.getStateChange() == 1) {
+	                jcie.getStateChange() == JCItemEvent.SELECTED) {
 	         timePanel.setEnabled(false);
 	         reportType.setEnabled(false);
 	         moreHostnames.setEnabled(false);

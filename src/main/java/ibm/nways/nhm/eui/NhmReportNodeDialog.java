@@ -224,9 +224,9 @@ public class NhmReportNodeDialog extends Dialog implements ActionListener, JCIte
 
     public void itemStateChanged(JCItemEvent jcie) {
 	if (jcie.getSource() == listHosts) {
-	    // A state change of 1 is a selection. A selected host fills the list with its own field
+	    // A state change of SELECTED is a selection. A selected host fills the list with its own field
 	    // values.
-	    if (jcie.getStateChange() == 1) {
+	    if (jcie.getStateChange() == JCItemEvent.SELECTED) {
 		try {
 		    DpResourceInstance inst = (DpResourceInstance)instances.elementAt(listHosts.getSelectedIndex());
 		    fillInstanceListBox(inst, true);
@@ -237,7 +237,7 @@ public class NhmReportNodeDialog extends Dialog implements ActionListener, JCIte
 		fillInstanceListBox(defaultInstance, false);
 	    }
 	} else if (jcie.getSource() == listInst) {
-	    if (jcie.getStateChange() == 1) {
+	    if (jcie.getStateChange() == JCItemEvent.SELECTED) {
 		// Column 0 becomes the Name label, and column 1, if present, fills the value field.
 		Vector v = (Vector)jcie.getItem();
 		lName.setText((String)v.elementAt(0));

@@ -290,8 +290,8 @@ public class TimeSelectionPanel extends Panel implements JCItemListener
   
   public void itemStateChanged ( JCItemEvent e ) 
   { 
-    // 1 is the selected state; deselection events are ignored.
-    if ( e.getStateChange() == 1 )
+    // deselection events are ignored.
+    if ( e.getStateChange() == JCItemEvent.SELECTED )
     { 
       if ( e.getSource() == radioGroup.getCheckbox(4) )
       {

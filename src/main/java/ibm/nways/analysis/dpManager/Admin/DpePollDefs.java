@@ -781,9 +781,9 @@ public class DpePollDefs extends BasicConfigPanel
 	 * when one of the choices is changed
 	 */
 	public void itemStateChanged(ItemEvent e) {
-		// 1 is ItemEvent.SELECTED, so deselection events are ignored. previous takes the newly
-		// selected id, which is the one cancel() returns to.
-		if(e.getSource() == pollingID && e.getStateChange() == 1) {
+		// Deselection events are ignored. previous takes the newly selected id, which is the one
+		// cancel() returns to.
+		if(e.getSource() == pollingID && e.getStateChange() == ItemEvent.SELECTED) {
 			previous = (String) e.getItem();
 			displayPODInfo((String) e.getItem());
 		}
