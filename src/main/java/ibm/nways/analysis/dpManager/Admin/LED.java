@@ -121,7 +121,7 @@ public void paint(Graphics g)
 
   blockStartPos = 25 + (100 - percent);
   // The remainder sets the height of the partial top block.
-  int Abs = percent%10;
+  int remainder = percent%10;
 
   int yGreen = 92;
   // These y values stack the runs of blocks. Yellow starts at 92 - 5*10 = 42, just above 5 green
@@ -134,7 +134,7 @@ int ntLed = percent/10;
 
 totalNumBlocks = ntLed;
 
-  String that = new String (String.valueOf (percent) + " %");
+  String percentText = new String (String.valueOf (percent) + " %");
 
   g.setColor (Color.black);
   // The gauge frame covers only the top 100 px. The percent text is drawn below it at y=120.
@@ -146,11 +146,11 @@ totalNumBlocks = ntLed;
 
 
      // Lime Green
-     drawLedBlocks(g,darkGreen.brighter(),yGreen,ntLed,Abs);
+     drawLedBlocks(g,darkGreen.brighter(),yGreen,ntLed,remainder);
 
-     String thist1 = new String (that);
+     String percentTextCopy = new String (percentText);
      g.setColor (Color.black);
-     g.drawString (thist1, 15, 120);
+     g.drawString (percentTextCopy, 15, 120);
   }
    else if ((dpeHTdata.healthCounter < 0) && (dpeHTdata.healthCounter >= -30)) {
 
@@ -158,11 +158,11 @@ totalNumBlocks = ntLed;
        // Health -1 to -30 gives 51 to 80 %, or 5 to 8 blocks. Blocks beyond the first 5 are
        // yellow.
        int secondYellow = ntLed - 5;
-       drawLedBlocks(g,darkGreen.brighter(),yGreen,firstGreen,Abs);
-       drawLedBlocks(g,darkYellow.brighter(),yYellow,secondYellow,Abs);
+       drawLedBlocks(g,darkGreen.brighter(),yGreen,firstGreen,remainder);
+       drawLedBlocks(g,darkYellow.brighter(),yYellow,secondYellow,remainder);
 
     g.setColor (Color.black);
-    g.drawString (that, 15, 120);
+    g.drawString (percentText, 15, 120);
    }
    else {
 
@@ -177,12 +177,12 @@ totalNumBlocks = ntLed;
        int secondYellow = 3;
        // Below -30 the gauge is over 80 %. Blocks beyond 5 green and 3 yellow are red.
        int thirdRed = ntLed - 8;
-       drawLedBlocks(g,darkGreen.brighter(),yGreen,firstGreen,Abs);
-       drawLedBlocks(g,darkYellow.brighter(),yYellow,secondYellow,Abs);
-       drawLedBlocks(g,darkRed.brighter(),yRed,thirdRed,Abs);
+       drawLedBlocks(g,darkGreen.brighter(),yGreen,firstGreen,remainder);
+       drawLedBlocks(g,darkYellow.brighter(),yYellow,secondYellow,remainder);
+       drawLedBlocks(g,darkRed.brighter(),yRed,thirdRed,remainder);
 
     g.setColor (Color.black);
-    g.drawString (that, 15, 120);
+    g.drawString (percentText, 15, 120);
    }
  }
 }
