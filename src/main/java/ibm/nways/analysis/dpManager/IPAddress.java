@@ -40,33 +40,34 @@ public class IPAddress implements Serializable {
   /**
     * This function converts a vector of host names or IP addresses into a vector
     * of IP address Strings.
-    * @param v1 Vector of Strings containing host names or IP addresses that should be converted.
+    * @param hostNames Vector of Strings containing host names or IP addresses that should be
+    * converted.
     * @return Vector of IP address Strings.
     */
 
-    public static Vector toIPVector(Vector v1) {
+    public static Vector toIPVector(Vector hostNames) {
 
-    Vector v2=null;
-	if ((v1 != null))	{
+    Vector ipAddresses=null;
+	if ((hostNames != null))	{
     // If a lookup fails, the exception is printed and the vector is returned holding only the
     // entries converted so far.
-    v2 = new Vector();
+    ipAddresses = new Vector();
     try {
 
-        for (int i=0; i < v1.size(); i++) { 
-        	 if(!(isIpAddress((String)v1.elementAt(i)))){
+        for (int i=0; i < hostNames.size(); i++) { 
+        	 if(!(isIpAddress((String)hostNames.elementAt(i)))){
 				 // Names that are not all digits are resolved through InetAddress into dotted
 				 // form.
-				 v2.addElement (((InetAddress.getByName((String)v1.elementAt(i))).getHostAddress()));
-			 }else { v2.addElement ((String)v1.elementAt(i)); }
+				 ipAddresses.addElement (((InetAddress.getByName((String)hostNames.elementAt(i))).getHostAddress()));
+			 }else { ipAddresses.addElement ((String)hostNames.elementAt(i)); }
 			}
-        return v2;
+        return ipAddresses;
       } catch (Exception e) {
           System.out.println("EventRegistry: an exception occurred:");
           e.printStackTrace();
       } 
 	}
-        return v2;
+        return ipAddresses;
     }
 
   /**
