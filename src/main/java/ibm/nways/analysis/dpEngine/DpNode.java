@@ -1008,7 +1008,7 @@ public class DpNode
 			}
     	}
 		
-		int iii = 0;
+		int firstKept = 0;
 		boolean found = false;
 		// The in-memory part is also trimmed: entries from the first one dated at or after the
 		// cutoff are moved to the front. Example: internalOffset 6, first kept index 2, so entries
@@ -1016,20 +1016,20 @@ public class DpNode
 		for (int i = 0; i < internalOffset; i++) {
 			if (theDataPoints[i].getDate() >= latestDateRequired) {
 				found = true;
-				iii = i;
+				firstKept = i;
 				break;
 			}
 		}
 		
-		if (found == true && iii > 0) {
-			int jjj = 0;
+		if (found == true && firstKept > 0) {
+			int dest = 0;
 			GenericDataPoint temp;
-			for (int i = iii; i < internalOffset; i++) {
+			for (int i = firstKept; i < internalOffset; i++) {
 				temp = theDataPoints[i];
-				theDataPoints[i] = theDataPoints[jjj];
-				theDataPoints[jjj++] = temp;
+				theDataPoints[i] = theDataPoints[dest];
+				theDataPoints[dest++] = temp;
 			}
-			internalOffset -= iii;
+			internalOffset -= firstKept;
 		}
     }
 
@@ -1222,15 +1222,15 @@ public class DpNode
 	 * AUTO, autoCheck runs after each copy.
 	 */
 	private void reloadHistory() {
-		int iii = 0;
+		int copyCount = 0;
 		boolean auto = ("AUTO".equals(getNotifyObject().getArmOp()));
 		Vector values = readFile(fileName);
 		if (values != null && values.size() > 0) {
-			 iii = theDataPoints.length;
-		    if (values.size() >= iii) {
-				int offset = values.size() - iii;
+			 copyCount = theDataPoints.length;
+		    if (values.size() >= copyCount) {
+				int offset = values.size() - copyCount;
 				if  (values.elementAt(0) instanceof DataPoint) {
-					for (int j = 0; j < iii; j++) {
+					for (int j = 0; j < copyCount; j++) {
 						theDataPoints[j].setDate(((DataPoint)(values.elementAt(j + offset))).getDate());
 						((DataPoint)theDataPoints[j]).setValue(((DataPoint)(values.elementAt(j + offset))).getValue());
 						if (auto) {
@@ -1238,7 +1238,7 @@ public class DpNode
 						}
 					}
 				} else {
-					for (int j = 0; j < iii; j++) {
+					for (int j = 0; j < copyCount; j++) {
 						theDataPoints[j].setDate(((GenericDataPoint)(values.elementAt(j + offset))).getDate());
 						((MultiDataPoint)theDataPoints[j]).setValues(((MultiDataPoint)(values.elementAt(j + offset))).getValues());
 						if (auto) {
@@ -1247,9 +1247,9 @@ public class DpNode
 					}
 				}
 			} else {
-			    iii = values.size();
+			    copyCount = values.size();
   				if  (values.elementAt(0) instanceof DataPoint) {
-					for (int j = 0; j < iii; j++) {
+					for (int j = 0; j < copyCount; j++) {
 						theDataPoints[j].setDate(((DataPoint)(values.elementAt(j))).getDate());
 						((DataPoint)theDataPoints[j]).setValue(((DataPoint)(values.elementAt(j))).getValue());
 						if (auto) {
@@ -1257,7 +1257,7 @@ public class DpNode
 						}
 					}
 				} else {
-					for (int j = 0; j < iii; j++) {
+					for (int j = 0; j < copyCount; j++) {
 						theDataPoints[j].setDate(((GenericDataPoint)(values.elementAt(j))).getDate());
 						((MultiDataPoint)theDataPoints[j]).setValues(((MultiDataPoint)(values.elementAt(j))).getValues());
 						if (auto) {
@@ -1266,7 +1266,7 @@ public class DpNode
 					}
 				}
 			}
-			numValues = iii;
+			numValues = copyCount;
 		} else {
 			DpInterfaceImpl.LogMessage(new StringBuffer().append("DpNode:Malformed history : ").append(fileName).toString());
 		}
