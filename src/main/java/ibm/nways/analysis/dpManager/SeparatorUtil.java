@@ -43,37 +43,37 @@ public class SeparatorUtil {
 					else{
 						d = new DataPoint(date, pdpiID, (float)rs.getDouble(3));
 					}
-					PollingObjectInstance temp = null;
+					PollingObjectInstance group = null;
 					
 					if (d.getID() == null) { 
-						temp = (PollingObjectInstance) h.get("0");
+						group = (PollingObjectInstance) h.get("0");
 					}	
 					else {
-						temp = (PollingObjectInstance) h.get(d.getID());
+						group = (PollingObjectInstance) h.get(d.getID());
 					}
 						
-					if (temp == null) {
+					if (group == null) {
 						
                         // Each new group copies hostname, identifier and index from the source and
                         // starts with an empty history.
-                        temp = new PollingObjectInstance(poi.getHostname(), poi.getIdentifier(), new Vector());
-                        temp.setIndex(poi.getIndex());
+                        group = new PollingObjectInstance(poi.getHostname(), poi.getIdentifier(), new Vector());
+                        group.setIndex(poi.getIndex());
                         
 						if (d.getID() == null)  {
-							h.put("0", temp);
+							h.put("0", group);
 						}
 						else {
-							h.put(d.getID(), temp);
+							h.put(d.getID(), group);
 						}
 					}		 
 					// Once set, the flag is never cleared. A group full of 0 or -Infinity values
 					// stays false.
-					if ((!temp.getValidNonZeroData())
+					if ((!group.getValidNonZeroData())
                         && (d.getValue() != 0)
                         && (d.getValue() != Float.NEGATIVE_INFINITY)) {
-                        temp.setValidNonZeroData(true); 
+                        group.setValidNonZeroData(true); 
 					}
-					temp.getHistory().addElement(d);
+					group.getHistory().addElement(d);
 
 				}
 			} 
@@ -119,22 +119,22 @@ public class SeparatorUtil {
                      GenericDataPoint d;
                      while (poiHistory.hasMoreElements()) {
                          d = (DataPoint) poiHistory.nextElement();
-                         PollingObjectInstance temp = null;
+                         PollingObjectInstance group = null;
                          if (d.getID() == null)
-                             temp = (PollingObjectInstance) h.get("0");
+                             group = (PollingObjectInstance) h.get("0");
                          else 
-                             temp = (PollingObjectInstance) h.get(d.getID());
+                             group = (PollingObjectInstance) h.get(d.getID());
                           
                     
-                         if (temp == null) {
-                             temp = new PollingObjectInstance(poi.getHostname(), poi.getIdentifier(), new Vector());
-                             temp.setIndex(poi.getIndex());
+                         if (group == null) {
+                             group = new PollingObjectInstance(poi.getHostname(), poi.getIdentifier(), new Vector());
+                             group.setIndex(poi.getIndex());
                              if (d.getID() == null) 
-                                 h.put("0", temp);
+                                 h.put("0", group);
                              else 
-                                 h.put(d.getID(), temp);
+                                 h.put(d.getID(), group);
                          }
-                         temp.getHistory().addElement(d);
+                         group.getHistory().addElement(d);
                     }
                  } 
              }
@@ -161,26 +161,26 @@ public class SeparatorUtil {
 					while (dataPoints.hasMoreElements()) {
 						d = (DataPoint) dataPoints.nextElement();
 						if ((d.getDate() >= start) && (d.getDate() <= end)) {
-							PollingObjectInstance temp = null;
+							PollingObjectInstance group = null;
 							if (d.getID() == null) {
-								temp = (PollingObjectInstance) pois.get("0");
+								group = (PollingObjectInstance) pois.get("0");
 							}
 							else {
-								temp = (PollingObjectInstance) pois.get(d.getID());
+								group = (PollingObjectInstance) pois.get(d.getID());
 							}
-							if (temp == null) {
-								temp = new PollingObjectInstance(poi.getHostname(), poi.getIdentifier(), new Vector());
-								temp.setIndex(poi.getIndex());
+							if (group == null) {
+								group = new PollingObjectInstance(poi.getHostname(), poi.getIdentifier(), new Vector());
+								group.setIndex(poi.getIndex());
 								if (d.getID() == null) {
-									pois.put("0", temp);
+									pois.put("0", group);
 								}
 								else {
-									pois.put(d.getID(), temp);
+									pois.put(d.getID(), group);
 								}
 							}
-							if (!temp.getValidNonZeroData() && (d.getValue() != 0) && (d.getValue() != Float.NEGATIVE_INFINITY))
-								temp.setValidNonZeroData(true);
-							temp.getHistory().addElement(d); 
+							if (!group.getValidNonZeroData() && (d.getValue() != 0) && (d.getValue() != Float.NEGATIVE_INFINITY))
+								group.setValidNonZeroData(true);
+							group.getHistory().addElement(d); 
 						}
 					}
 				}
