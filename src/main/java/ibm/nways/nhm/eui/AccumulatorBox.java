@@ -29,10 +29,10 @@ public class AccumulatorBox extends Panel implements ItemListener, ActionListene
    */
   public AccumulatorBox(Vector left, Vector right, int numEntries,
                    String leftTitle, String rightTitle,
-                   String onename, String twoname)
+                   String addLabel, String removeLabel)
    {
 
-     this(left,right,numEntries, leftTitle, rightTitle, onename, twoname,"No Op");
+     this(left,right,numEntries, leftTitle, rightTitle, addLabel, removeLabel,"No Op");
 
    }
    
@@ -41,10 +41,10 @@ public class AccumulatorBox extends Panel implements ItemListener, ActionListene
    */
   public AccumulatorBox(Vector left, Vector right, int numEntries,
                    String leftTitle, String rightTitle,
-                   String onename, String twoname, String threename)
+                   String addLabel, String removeLabel, String editLabel)
    {
 
-     this(left,right,numEntries, leftTitle, rightTitle,onename, twoname,threename,
+     this(left,right,numEntries, leftTitle, rightTitle,addLabel, removeLabel,editLabel,
            -1, -1 );
 
    }
@@ -55,7 +55,7 @@ public class AccumulatorBox extends Panel implements ItemListener, ActionListene
    */
   public AccumulatorBox(Vector left, Vector right, int numEntries,
                    String leftTitle, String rightTitle,
-                   String onename, String twoname, String threename, int width, int height)
+                   String addLabel, String removeLabel, String editLabel, int width, int height)
    {
 
     GridBagLayout gridBag = new GridBagLayout();
@@ -69,18 +69,18 @@ public class AccumulatorBox extends Panel implements ItemListener, ActionListene
     rightListBox = new IBMNMAList(numEntries, true);
     rightListBox.addItemListener(this);
     
-    button1 = new Button(onename);
-    button2 = new Button(twoname);
-    button3 = new Button(threename);
-    button1.addActionListener(this);
-    button2.addActionListener(this);
-    button3.addActionListener(this);
+    addButton = new Button(addLabel);
+    removeButton = new Button(removeLabel);
+    editButton = new Button(editLabel);
+    addButton.addActionListener(this);
+    removeButton.addActionListener(this);
+    editButton.addActionListener(this);
 
     // All three buttons start disabled. itemStateChanged turns them on once a list has a
     // selection.
-    button1.setEnabled(false);
-    button2.setEnabled(false);
-    button3.setEnabled(false);
+    addButton.setEnabled(false);
+    removeButton.setEnabled(false);
+    editButton.setEnabled(false);
     
     GridBagConstraints gridbagConstraints;
     int row, col;
@@ -145,8 +145,8 @@ public class AccumulatorBox extends Panel implements ItemListener, ActionListene
     gridbagConstraints.gridwidth = 1;
     gridbagConstraints.fill = GridBagConstraints.HORIZONTAL;
     gridbagConstraints.insets = new Insets(5,5,3,5);
-    gridBag.setConstraints(button1, gridbagConstraints);
-    add(button1);
+    gridBag.setConstraints(addButton, gridbagConstraints);
+    add(addButton);
     
     row = 4; col = 2;
     gridbagConstraints = new GridBagConstraints();
@@ -156,8 +156,8 @@ public class AccumulatorBox extends Panel implements ItemListener, ActionListene
     gridbagConstraints.gridwidth = 1;
     gridbagConstraints.fill = GridBagConstraints.HORIZONTAL;
     gridbagConstraints.insets = new Insets(3,5,3,5);
-    gridBag.setConstraints(button2, gridbagConstraints);
-    add(button2);
+    gridBag.setConstraints(removeButton, gridbagConstraints);
+    add(removeButton);
     
     row = 5; col = 2;
     gridbagConstraints = new GridBagConstraints();
@@ -167,8 +167,8 @@ public class AccumulatorBox extends Panel implements ItemListener, ActionListene
     gridbagConstraints.gridwidth = 1;
     gridbagConstraints.fill = GridBagConstraints.HORIZONTAL;
     gridbagConstraints.insets = new Insets(3,5,3,5);
-    gridBag.setConstraints(button3, gridbagConstraints);
-    add(button3);
+    gridBag.setConstraints(editButton, gridbagConstraints);
+    add(editButton);
 
     // set up the lists
     
@@ -221,8 +221,8 @@ public class AccumulatorBox extends Panel implements ItemListener, ActionListene
 
   /**
    * Keeps the selection in one list at a time. Selecting in one list clears the other and enables
-   * only that side's move button. button3 stays enabled only while exactly one item is selected in
-   * the list that fired.
+   * only that side's move button. editButton stays enabled only while exactly one item is selected
+   * in the list that fired.
    */
   public void itemStateChanged(ItemEvent e)
    {
@@ -237,29 +237,29 @@ public class AccumulatorBox extends Panel implements ItemListener, ActionListene
         {
          case ItemEvent.SELECTED:
                     System.out.println("Selected event received from left list box");
-          button1.setEnabled(true);
+          addButton.setEnabled(true);
           if (selectedItems != null && selectedItems.length == 1)
-             button3.setEnabled(true);
+             editButton.setEnabled(true);
           else
-             button3.setEnabled(false);
-          button2.setEnabled(false);
+             editButton.setEnabled(false);
+          removeButton.setEnabled(false);
                     deselectAllFromList(rightListBox);
           break;
 
          case ItemEvent.DESELECTED:
                     System.out.println("Deselected event received from left list box");
-          // With nothing left selected, the move button and button3 both go off. Otherwise button3
-          // follows whether exactly one item remains selected.
+          // With nothing left selected, the move button and editButton both go off. Otherwise
+          // editButton follows whether exactly one item remains selected.
           if((selectedItems==null) || (selectedItems.length==0))
            {
-            button1.setEnabled(false);
-            button3.setEnabled(false);
+            addButton.setEnabled(false);
+            editButton.setEnabled(false);
            }
           else
              if(selectedItems.length==1)
-                button3.setEnabled(true);
+                editButton.setEnabled(true);
           else
-             button3.setEnabled(false);
+             editButton.setEnabled(false);
           break;
          default:
           System.out.println("Unknown item event: " + e);
@@ -275,12 +275,12 @@ public class AccumulatorBox extends Panel implements ItemListener, ActionListene
               
                 case ItemEvent.SELECTED:
                        System.out.println("Selected event received from right list box");
-               button2.setEnabled(true);
+               removeButton.setEnabled(true);
                if(selectedItems != null && selectedItems.length == 1)
-                   button3.setEnabled(true);
+                   editButton.setEnabled(true);
                else
-                   button3.setEnabled(false);
-               button1.setEnabled(false);
+                   editButton.setEnabled(false);
+               addButton.setEnabled(false);
                deselectAllFromList(leftListBox);
                break;
 
@@ -288,14 +288,14 @@ public class AccumulatorBox extends Panel implements ItemListener, ActionListene
                   System.out.println("Deselected event received from right list box");
                   if((selectedItems == null) || (selectedItems.length == 0))
                   {
-                     button2.setEnabled(false);
-                     button3.setEnabled(false);
+                     removeButton.setEnabled(false);
+                     editButton.setEnabled(false);
                   }
                   else
                   if(selectedItems.length == 1)
-                     button3.setEnabled(true);
+                     editButton.setEnabled(true);
                   else
-                     button3.setEnabled(false);
+                     editButton.setEnabled(false);
                   break;
                default:
                   System.out.println("Unknown item event: " + e);
@@ -304,16 +304,16 @@ public class AccumulatorBox extends Panel implements ItemListener, ActionListene
    }
 
   /**
-   * button1 moves the left selection to the right list, and button2 does the reverse. The listener
-   * then gets a JCItemEvent whose state change gives the direction. The side's buttons are
-   * disabled because the moved items are no longer selected.
+   * addButton moves the left selection to the right list, and removeButton does the reverse. The
+   * listener then gets a JCItemEvent whose state change gives the direction. The side's buttons
+   * are disabled because the moved items are no longer selected.
    */
   public void actionPerformed(ActionEvent e)
   {
    Object selections[];
    int i;
    
-   if(e.getSource() == button1)
+   if(e.getSource() == addButton)
    {
       selections = leftListBox.getSelectedObjects();
       // Labels are gathered as Strings before any removal, so the whole selection is captured
@@ -332,16 +332,16 @@ public class AccumulatorBox extends Panel implements ItemListener, ActionListene
      if(theListener != null)
      {
       // The state change here is LEFT_TO_RIGHT, not ItemEvent.SELECTED, so listeners can tell a
-      // move from a button3 notification.
+      // move from an editButton notification.
       theListener.itemStateChanged(new JCItemEvent(this,e.getModifiers(),
                                               leftListBox,LEFT_TO_RIGHT));
 
      }
-      button1.setEnabled(false);
-      button3.setEnabled(false);
+      addButton.setEnabled(false);
+      editButton.setEnabled(false);
    }
    else
-   if(e.getSource() == button2)
+   if(e.getSource() == removeButton)
    {
       selections = rightListBox.getSelectedObjects();
       Vector selectedvect = new Vector();
@@ -360,11 +360,11 @@ public class AccumulatorBox extends Panel implements ItemListener, ActionListene
        theListener.itemStateChanged(new JCItemEvent(this,e.getModifiers(),
                                                 rightListBox,RIGHT_TO_LEFT));
       }
-      button2.setEnabled(false);
-      button3.setEnabled(false);
+      removeButton.setEnabled(false);
+      editButton.setEnabled(false);
    }
    else
-   if((e.getSource() == button3) && (theListener!=null))
+   if((e.getSource() == editButton) && (theListener!=null))
    {
     //
     // notify with the selected item of whichever listbox has one, left first
@@ -405,9 +405,9 @@ public class AccumulatorBox extends Panel implements ItemListener, ActionListene
   public void reset()
    {
 
-    button1.setEnabled(false);
-    button2.setEnabled(false);
-    button3.setEnabled(false);
+    addButton.setEnabled(false);
+    removeButton.setEnabled(false);
+    editButton.setEnabled(false);
 
     deselectAllFromList(leftListBox);
     deselectAllFromList(rightListBox);
@@ -435,7 +435,7 @@ public class AccumulatorBox extends Panel implements ItemListener, ActionListene
  private IBMNMAList leftListBox;
  private IBMNMAList rightListBox;
  private Panel arrowButtonPanel;
- private Button button1, button2, button3;
+ private Button addButton, removeButton, editButton;
  private Vector leftElements,rightElements;
  private String leftListTitle, rightListTitle;
  private static String ADD_STRING = "ADD";
