@@ -546,7 +546,7 @@ class BarChartDraw
 	    int length = Integer.MAX_VALUE;
 
 	    ChartDataViewSeries 
-			series2[] = dataObject.getSeries();
+			seriesList[] = dataObject.getSeries();
 	
 	    Point first_last = dataObject.getFirstLast();
 	    if (first_last == null || pts == null)
@@ -576,7 +576,7 @@ class BarChartDraw
 			 */
 			boolean more_clusters;
 			if (switch_order != 0) {
-				jbeg = series2.length-1;
+				jbeg = seriesList.length-1;
 				jfinal = 0;
 				ibeg = first_last.y;
 				ifinal = first_last.x;
@@ -585,7 +585,7 @@ class BarChartDraw
 			}
 			else {
 				jbeg = 0;
-				jfinal = series2.length-1;
+				jfinal = seriesList.length-1;
 				ibeg = first_last.x;
 				ifinal = first_last.y;
 				inc = 1;
@@ -593,13 +593,13 @@ class BarChartDraw
 			}
 			
 			for ( int i=ibeg; more_clusters; i+=inc) {
-				int point2 = i - first_last.x;
+				int pointIndex = i - first_last.x;
 				
 				boolean more_bars = (switch_order != 0) ? (jbeg >= jfinal) : (jbeg <= jfinal);
 				for ( int j=jbeg; more_bars; j+=inc) {
 	    			BarPoint bp = null;
 					
-					try { bp = pts[point2][j]; }
+					try { bp = pts[pointIndex][j]; }
 	    			catch (ArrayIndexOutOfBoundsException e) { }
 					
 					// Because of <=, on equal distances the bar drawn later wins.
@@ -610,7 +610,7 @@ class BarChartDraw
 		    			// if one of the sides is minimal
 		    			if (topd <= length || side <= length) { 
 	                		series = j;
-	                		point = point2;
+	                		point = pointIndex;
 	
 	                		// min of topd and side will be minimum
 	                		length = Math.min(side, topd); 
@@ -630,7 +630,7 @@ class BarChartDraw
 			
 	    	for ( int j=0; j<pts[i].length; j++) {
 				// pts[i].length equals the series count at the last recalc.
-				if (series2[j].isShowing==false)
+				if (seriesList[j].isShowing==false)
 					continue;
 					
 				BarPoint bp = null;
@@ -658,7 +658,7 @@ class BarChartDraw
 	
 		// Returns null when no bar is near the point.
 		if (series >= 0 && point >= 0) { 
-		    di = new JCDataIndex(point, series2[series], series); 
+		    di = new JCDataIndex(point, seriesList[series], series); 
 		    di.distance = length; 	// set distance from point
 		}
 		return di;
