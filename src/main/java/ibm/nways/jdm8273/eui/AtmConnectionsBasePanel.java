@@ -2968,7 +2968,7 @@ extends DestinationPropBook
       // or an unknown string, gives a display.
       vccAccRxTrafQoSClassFieldWritable = (overrideAccess.equals("read-write") || overrideAccess.equals("write-only"));
       // Alignment 2 is Label.RIGHT, so labels line up against their fields.
-      vccAccRxTrafQoSClassFieldLabel = new Label(getNLSString("vccAccRxTrafQoSClassLabel"), 2);
+      vccAccRxTrafQoSClassFieldLabel = new Label(getNLSString("vccAccRxTrafQoSClassLabel"), Label.RIGHT);
       
       if (vccAccRxTrafQoSClassFieldWritable){
         SingleChoiceInput vccAccRxTrafQoSClassField = new SingleChoiceInput(ibm.nways.jdm8273.model.AtmxConnectionModel.AtmxConnDetails.AccRxTrafQoSClassEnum.symbolicValues,
@@ -3035,7 +3035,7 @@ extends DestinationPropBook
       // Defaults to read-write when no override is present.
       String overrideAccess = owner.getOverride("ibm.nways.jdm8273.model.AtmxConnection.AtmxConnDetails.AccRxTrafBestEffort.access","read-write");
       vccAccRxTrafBestEffortFieldWritable = (overrideAccess.equals("read-write") || overrideAccess.equals("write-only"));
-      vccAccRxTrafBestEffortFieldLabel = new Label(getNLSString("vccAccRxTrafBestEffortLabel"), 2);
+      vccAccRxTrafBestEffortFieldLabel = new Label(getNLSString("vccAccRxTrafBestEffortLabel"), Label.RIGHT);
       
       if (vccAccRxTrafBestEffortFieldWritable){
         SingleChoiceInput vccAccRxTrafBestEffortField = new SingleChoiceInput(ibm.nways.jdm8273.model.AtmxConnectionModel.AtmxConnDetails.AccRxTrafBestEffortEnum.symbolicValues,
@@ -3084,7 +3084,7 @@ extends DestinationPropBook
       // Defaults to read-write when no override is present.
       String overrideAccess = owner.getOverride("ibm.nways.jdm8273.model.AtmxConnection.AtmxConnDetails.AccRxTrafDescriptor.access","read-write");
       vccAccRxTrafDescriptorFieldWritable = (overrideAccess.equals("read-write") || overrideAccess.equals("write-only"));
-      vccAccRxTrafDescriptorFieldLabel = new Label(getNLSString("vccAccRxTrafDescriptorLabel"), 2);
+      vccAccRxTrafDescriptorFieldLabel = new Label(getNLSString("vccAccRxTrafDescriptorLabel"), Label.RIGHT);
       
       if (vccAccRxTrafDescriptorFieldWritable){
         SingleChoiceInput vccAccRxTrafDescriptorField = new SingleChoiceInput(ibm.nways.jdm8273.model.AtmxConnectionModel.AtmxConnDetails.AccRxTrafDescriptorEnum.symbolicValues,
@@ -3133,7 +3133,7 @@ extends DestinationPropBook
       // Defaults to read-write, while Param2 and Param3 default to read-only.
       String overrideAccess = owner.getOverride("ibm.nways.jdm8273.model.AtmxConnection.AtmxConnDetails.AccRxTrafDescParam1.access","read-write");
       vccAccRxTrafDescParam1FieldWritable = (overrideAccess.equals("read-write") || overrideAccess.equals("write-only"));
-      vccAccRxTrafDescParam1FieldLabel = new Label(getNLSString("vccAccRxTrafDescParam1Label"), 2);
+      vccAccRxTrafDescParam1FieldLabel = new Label(getNLSString("vccAccRxTrafDescParam1Label"), Label.RIGHT);
       
       if (vccAccRxTrafDescParam1FieldWritable){
         NumericInput vccAccRxTrafDescParam1Field = new NumericInput();
@@ -3181,7 +3181,7 @@ extends DestinationPropBook
       // Defaults to read-only, unlike Param1.
       String overrideAccess = owner.getOverride("ibm.nways.jdm8273.model.AtmxConnection.AtmxConnDetails.AccRxTrafDescParam2.access","read-only");
       vccAccRxTrafDescParam2FieldWritable = (overrideAccess.equals("read-write") || overrideAccess.equals("write-only"));
-      vccAccRxTrafDescParam2FieldLabel = new Label(getNLSString("vccAccRxTrafDescParam2Label"), 2);
+      vccAccRxTrafDescParam2FieldLabel = new Label(getNLSString("vccAccRxTrafDescParam2Label"), Label.RIGHT);
       
       if (vccAccRxTrafDescParam2FieldWritable){
         NumericInput vccAccRxTrafDescParam2Field = new NumericInput();
@@ -3228,7 +3228,7 @@ extends DestinationPropBook
       // Defaults to read-only, like Param2.
       String overrideAccess = owner.getOverride("ibm.nways.jdm8273.model.AtmxConnection.AtmxConnDetails.AccRxTrafDescParam3.access","read-only");
       vccAccRxTrafDescParam3FieldWritable = (overrideAccess.equals("read-write") || overrideAccess.equals("write-only"));
-      vccAccRxTrafDescParam3FieldLabel = new Label(getNLSString("vccAccRxTrafDescParam3Label"), 2);
+      vccAccRxTrafDescParam3FieldLabel = new Label(getNLSString("vccAccRxTrafDescParam3Label"), Label.RIGHT);
       
       if (vccAccRxTrafDescParam3FieldWritable){
         NumericInput vccAccRxTrafDescParam3Field = new NumericInput();

@@ -284,8 +284,7 @@ public class BridgeTpBrdgBasePanel
 		String vBrdgCurrentGroupAccessStr = owner.getOverride("ibm.nways.jdm8273.model.TpBridge.CurrentGroupSelector.GroupIndex.access", "read-only");
 		vBrdgCurrentGroupFieldWritable = vBrdgCurrentGroupAccessStr.equals("read-write") || vBrdgCurrentGroupAccessStr.equals("write-only");
 
-		// The alignment value 2 is java.awt.Label.RIGHT.
-		vBrdgCurrentGroupFieldLabel = new Label(getNLSString("vBrdgCurrentGroupLabel"), 2);
+		vBrdgCurrentGroupFieldLabel = new Label(getNLSString("vBrdgCurrentGroupLabel"), Label.RIGHT);
 		if (vBrdgCurrentGroupFieldWritable) {
  			NumericInput tempInputField = new NumericInput();
 			// Editable group index accepts 1 to 65535.
@@ -420,7 +419,7 @@ public class BridgeTpBrdgBasePanel
 		String vBrdgTpAgingTimeAccessStr = owner.getOverride("ibm.nways.jdm8273.model.TpBridge.TpBridgeInfo.BrdgTpAgingTime.access", "read-write");
 		vBrdgTpAgingTimeFieldWritable = vBrdgTpAgingTimeAccessStr.equals("read-write") || vBrdgTpAgingTimeAccessStr.equals("write-only");
 
-		vBrdgTpAgingTimeFieldLabel = new Label(getNLSString("vBrdgTpAgingTimeLabel"), 2);
+		vBrdgTpAgingTimeFieldLabel = new Label(getNLSString("vBrdgTpAgingTimeLabel"), Label.RIGHT);
 		if (vBrdgTpAgingTimeFieldWritable) {
  			NumericInput tempInputField = new NumericInput();
 			// Editable aging time accepts 10 to 1000000.
@@ -468,7 +467,7 @@ public class BridgeTpBrdgBasePanel
 		String vBrdgTpLearnEntryDiscardsAccessStr = owner.getOverride("ibm.nways.jdm8273.model.TpBridge.TpBridgeInfo.BrdgTpLearnEntryDiscards.access", "read-only");
 		vBrdgTpLearnEntryDiscardsFieldWritable = vBrdgTpLearnEntryDiscardsAccessStr.equals("read-write") || vBrdgTpLearnEntryDiscardsAccessStr.equals("write-only");
 
-		vBrdgTpLearnEntryDiscardsFieldLabel = new Label(getNLSString("vBrdgTpLearnEntryDiscardsLabel"), 2);
+		vBrdgTpLearnEntryDiscardsFieldLabel = new Label(getNLSString("vBrdgTpLearnEntryDiscardsLabel"), Label.RIGHT);
 		if (vBrdgTpLearnEntryDiscardsFieldWritable) {
  			// Uses LongNumericInput with no range set.
  			LongNumericInput tempInputField = new LongNumericInput();

@@ -409,7 +409,7 @@ public class FlashFilesBasePanel extends DestinationPropBook
             // button.
             String s = panel.getOverride("ibm.nways.jdm8273.model.ChassisFlashFiles.FlashFileInfo.FlashFileSlot.access", "read-only");
             flashFileSlotFieldWritable = s.equals("read-write") || s.equals("write-only");
-            flashFileSlotFieldLabel = new Label(FlashFilesBasePanel.getNLSString("flashFileSlotLabel"), 2);
+            flashFileSlotFieldLabel = new Label(FlashFilesBasePanel.getNLSString("flashFileSlotLabel"), Label.RIGHT);
             if(flashFileSlotFieldWritable)
             {
                 NumericInput numericinput = new NumericInput();
@@ -472,7 +472,7 @@ public class FlashFilesBasePanel extends DestinationPropBook
             // non-numeric override throws NumberFormatException from parseInt.
             String s1 = panel.getOverride("ibm.nways.jdm8273.model.ChassisFlashFiles.FlashFileInfo.FlashFileName.length", "40");
             flashFileNameFieldWritable = s.equals("read-write") || s.equals("write-only");
-            flashFileNameFieldLabel = new Label(FlashFilesBasePanel.getNLSString("flashFileNameLabel"), 2);
+            flashFileNameFieldLabel = new Label(FlashFilesBasePanel.getNLSString("flashFileNameLabel"), Label.RIGHT);
             if(flashFileNameFieldWritable)
             {
                 StringInput stringinput = new StringInput();
@@ -520,7 +520,7 @@ public class FlashFilesBasePanel extends DestinationPropBook
         {
             String s = panel.getOverride("ibm.nways.jdm8273.model.ChassisFlashFiles.FlashFileInfo.FlashFileSize.access", "read-only");
             flashFileSizeFieldWritable = s.equals("read-write") || s.equals("write-only");
-            flashFileSizeFieldLabel = new Label(FlashFilesBasePanel.getNLSString("flashFileSizeLabel"), 2);
+            flashFileSizeFieldLabel = new Label(FlashFilesBasePanel.getNLSString("flashFileSizeLabel"), Label.RIGHT);
             if(flashFileSizeFieldWritable)
             {
                 NumericInput numericinput = new NumericInput();
@@ -567,7 +567,7 @@ public class FlashFilesBasePanel extends DestinationPropBook
         {
             String s = panel.getOverride("ibm.nways.jdm8273.model.ChassisFlashFiles.FlashFileInfo.FlashFileDate.access", "read-only");
             flashFileDateFieldWritable = s.equals("read-write") || s.equals("write-only");
-            flashFileDateFieldLabel = new Label(FlashFilesBasePanel.getNLSString("flashFileDateLabel"), 2);
+            flashFileDateFieldLabel = new Label(FlashFilesBasePanel.getNLSString("flashFileDateLabel"), Label.RIGHT);
             if(flashFileDateFieldWritable)
             {
                 FlashFileDateRO flashfiledatero = new FlashFileDateRO();
@@ -614,7 +614,7 @@ public class FlashFilesBasePanel extends DestinationPropBook
         {
             String s = panel.getOverride("ibm.nways.jdm8273.model.ChassisFlashFiles.FlashFileInfo.FlashFileChecksum.access", "read-only");
             flashFileChecksumFieldWritable = s.equals("read-write") || s.equals("write-only");
-            flashFileChecksumFieldLabel = new Label(FlashFilesBasePanel.getNLSString("flashFileChecksumLabel"), 2);
+            flashFileChecksumFieldLabel = new Label(FlashFilesBasePanel.getNLSString("flashFileChecksumLabel"), Label.RIGHT);
             if(flashFileChecksumFieldWritable)
             {
                 NumericInput numericinput = new NumericInput();

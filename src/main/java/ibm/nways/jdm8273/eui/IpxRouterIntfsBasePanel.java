@@ -352,7 +352,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
             owner.getOverride("ibm.nways.jdm8273.model.IpxRouterIntf.IpxRtrIntfDetails.VIPXRouterGroup.access", "read-write");
             vIPXRouterGroupFieldWritable=(vIPXRouterGroupFieldOverride.equals("read-write") || vIPXRouterGroupFieldOverride.equals("write-only"));
             
-            vIPXRouterGroupFieldLabel = new Label((getNLSString("vIPXRouterGroupLabel")), 2);
+            vIPXRouterGroupFieldLabel = new Label((getNLSString("vIPXRouterGroupLabel")), Label.RIGHT);
             
             if (vIPXRouterGroupFieldWritable) {
                 intInput = new NumericInput();
@@ -417,7 +417,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
             owner.getOverride("ibm.nways.jdm8273.model.IpxRouterIntf.IpxRtrIntfDetails.VIPXRouterDescription.length", "31");
             vIPXRouterDescriptionFieldWritable=(vIPXRouterDescriptionFieldOverride.equals("read-write") || vIPXRouterDescriptionFieldOverride.equals("write-only"));
             
-            vIPXRouterDescriptionFieldLabel = new Label((getNLSString("vIPXRouterDescriptionLabel")), 2);
+            vIPXRouterDescriptionFieldLabel = new Label((getNLSString("vIPXRouterDescriptionLabel")), Label.RIGHT);
             
             if (vIPXRouterDescriptionFieldWritable) {
                 strInput = new StringInput();
@@ -466,7 +466,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
             owner.getOverride("ibm.nways.jdm8273.model.IpxRouterIntf.IpxRtrIntfDetails.VIPXRouterAdmStatus.access", "read-write");
             vIPXRouterAdmStatusFieldWritable=(vIPXRouterAdmStatusFieldOverride.equals("read-write") || vIPXRouterAdmStatusFieldOverride.equals("write-only"));
             
-            vIPXRouterAdmStatusFieldLabel = new Label((getNLSString("vIPXRouterAdmStatusLabel")), 2);
+            vIPXRouterAdmStatusFieldLabel = new Label((getNLSString("vIPXRouterAdmStatusLabel")), Label.RIGHT);
             
             if (vIPXRouterAdmStatusFieldWritable) {
                 intChoice = new SingleChoiceInput(IpxRouterIntfModel.IpxRtrIntfDetails.VIPXRouterAdmStatusEnum.symbolicValues,
@@ -519,7 +519,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
             owner.getOverride("ibm.nways.jdm8273.model.IpxRouterIntf.IpxRtrIntfDetails.VIPXRouterOperStatus.access", "read-only");
             vIPXRouterOperStatusFieldWritable=(vIPXRouterOperStatusFieldOverride.equals("read-write") || vIPXRouterOperStatusFieldOverride.equals("write-only"));
             
-            vIPXRouterOperStatusFieldLabel = new Label((getNLSString("vIPXRouterOperStatusLabel")), 2);
+            vIPXRouterOperStatusFieldLabel = new Label((getNLSString("vIPXRouterOperStatusLabel")), Label.RIGHT);
             
             if (vIPXRouterOperStatusFieldWritable) {
                 intChoice = new SingleChoiceInput(IpxRouterIntfModel.IpxRtrIntfDetails.VIPXRouterOperStatusEnum.symbolicValues,
@@ -576,7 +576,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
             owner.getOverride("ibm.nways.jdm8273.model.IpxRouterIntf.IpxRtrIntfDetails.VIPXRouterNetAddress.length", "4");
             vIPXRouterNetAddressFieldWritable=(vIPXRouterNetAddressFieldOverride.equals("read-write") || vIPXRouterNetAddressFieldOverride.equals("write-only"));
             
-            vIPXRouterNetAddressFieldLabel = new Label((getNLSString("vIPXRouterNetAddressLabel")), 2);
+            vIPXRouterNetAddressFieldLabel = new Label((getNLSString("vIPXRouterNetAddressLabel")), Label.RIGHT);
             
             if (vIPXRouterNetAddressFieldWritable) {
                 hexInput = new HexInput();
@@ -625,7 +625,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
             owner.getOverride("ibm.nways.jdm8273.model.IpxRouterIntf.IpxRtrIntfDetails.VIPXRouterProtocol.access", "read-write");
             vIPXRouterProtocolFieldWritable=(vIPXRouterProtocolFieldOverride.equals("read-write") || vIPXRouterProtocolFieldOverride.equals("write-only"));
             
-            vIPXRouterProtocolFieldLabel = new Label((getNLSString("vIPXRouterProtocolLabel")), 2);
+            vIPXRouterProtocolFieldLabel = new Label((getNLSString("vIPXRouterProtocolLabel")), Label.RIGHT);
             
             if (vIPXRouterProtocolFieldWritable) {
                 // No range is set here, unlike the group field, so any value that NumericInput
@@ -675,7 +675,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
             owner.getOverride("ibm.nways.jdm8273.model.IpxRouterIntf.IpxRtrIntfDetails.VIPXRouterFramingType.access", "read-write");
             vIPXRouterFramingTypeFieldWritable=(vIPXRouterFramingTypeFieldOverride.equals("read-write") || vIPXRouterFramingTypeFieldOverride.equals("write-only"));
             
-            vIPXRouterFramingTypeFieldLabel = new Label((getNLSString("vIPXRouterFramingTypeLabel")), 2);
+            vIPXRouterFramingTypeFieldLabel = new Label((getNLSString("vIPXRouterFramingTypeLabel")), Label.RIGHT);
             
             if (vIPXRouterFramingTypeFieldWritable) {
                 intChoice = new SingleChoiceInput(IpxRouterIntfModel.IpxRtrIntfDetails.VIPXRouterFramingTypeEnum.symbolicValues,
@@ -728,7 +728,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
             owner.getOverride("ibm.nways.jdm8273.model.IpxRouterIntf.IpxRtrIntfDetails.VIPXSrcRteType.access", "read-write");
             vIPXSrcRteTypeFieldWritable=(vIPXSrcRteTypeFieldOverride.equals("read-write") || vIPXSrcRteTypeFieldOverride.equals("write-only"));
             
-            vIPXSrcRteTypeFieldLabel = new Label((getNLSString("vIPXSrcRteTypeLabel")), 2);
+            vIPXSrcRteTypeFieldLabel = new Label((getNLSString("vIPXSrcRteTypeLabel")), Label.RIGHT);
             
             if (vIPXSrcRteTypeFieldWritable) {
                 intChoice = new SingleChoiceInput(IpxRouterIntfModel.IpxRtrIntfDetails.VIPXSrcRteTypeEnum.symbolicValues,
