@@ -154,20 +154,20 @@ public class FlashFilesBasePanel extends DestinationPropBook
      * is no override or when the lookup throws one of the caught exceptions, for example a missing
      * context.
      */
-    protected String getOverride(String s, String s1)
+    protected String getOverride(String key, String defValue)
     {
-        String s2 = null;
+        String retValue = null;
         try
         {
             NavigationContext navigationcontext = getNavContext();
-            s2 = NavFieldOverride.getFieldOverride(navigationcontext, s);
+            retValue = NavFieldOverride.getFieldOverride(navigationcontext, key);
         }
         catch(ClassCastException classcastexception) { }
         catch(MissingResourceException missingresourceexception) { }
         catch(NullPointerException nullpointerexception) { }
-        if(s2 == null)
-            s2 = s1;
-        return s2;
+        if(retValue == null)
+            retValue = defValue;
+        return retValue;
     }
 
     public void reset()
@@ -407,8 +407,8 @@ public class FlashFilesBasePanel extends DestinationPropBook
             // The access override defaults to "read-only". Only "read-write" or "write-only" gives
             // an editable input, and that marks the panel as writable, which later adds the Apply
             // button.
-            String s = panel.getOverride("ibm.nways.jdm8273.model.ChassisFlashFiles.FlashFileInfo.FlashFileSlot.access", "read-only");
-            flashFileSlotFieldWritable = s.equals("read-write") || s.equals("write-only");
+            String access = panel.getOverride("ibm.nways.jdm8273.model.ChassisFlashFiles.FlashFileInfo.FlashFileSlot.access", "read-only");
+            flashFileSlotFieldWritable = access.equals("read-write") || access.equals("write-only");
             flashFileSlotFieldLabel = new Label(FlashFilesBasePanel.getNLSString("flashFileSlotLabel"), Label.RIGHT);
             if(flashFileSlotFieldWritable)
             {
@@ -432,8 +432,8 @@ public class FlashFilesBasePanel extends DestinationPropBook
         {
             JDMInput jdminput = (JDMInput)flashFileSlotField;
             validateflashFileSlotField();
-            Object obj1 = jdminput.getValue();
-            return (Serializable)obj1;
+            Object value = jdminput.getValue();
+            return (Serializable)value;
         }
 
         /**
@@ -467,16 +467,16 @@ public class FlashFilesBasePanel extends DestinationPropBook
 
         protected Component createflashFileNameField()
         {
-            String s = panel.getOverride("ibm.nways.jdm8273.model.ChassisFlashFiles.FlashFileInfo.FlashFileName.access", "read-only");
+            String access = panel.getOverride("ibm.nways.jdm8273.model.ChassisFlashFiles.FlashFileInfo.FlashFileName.access", "read-only");
             // The length override defaults to 40 and is parsed only for an editable field. A
             // non-numeric override throws NumberFormatException from parseInt.
-            String s1 = panel.getOverride("ibm.nways.jdm8273.model.ChassisFlashFiles.FlashFileInfo.FlashFileName.length", "40");
-            flashFileNameFieldWritable = s.equals("read-write") || s.equals("write-only");
+            String length = panel.getOverride("ibm.nways.jdm8273.model.ChassisFlashFiles.FlashFileInfo.FlashFileName.length", "40");
+            flashFileNameFieldWritable = access.equals("read-write") || access.equals("write-only");
             flashFileNameFieldLabel = new Label(FlashFilesBasePanel.getNLSString("flashFileNameLabel"), Label.RIGHT);
             if(flashFileNameFieldWritable)
             {
                 StringInput stringinput = new StringInput();
-                stringinput.setMaxLength(Integer.parseInt(s1));
+                stringinput.setMaxLength(Integer.parseInt(length));
                 addRow(flashFileNameFieldLabel, stringinput);
                 panel.containsWritableField = true;
                 return stringinput;
@@ -492,8 +492,8 @@ public class FlashFilesBasePanel extends DestinationPropBook
         {
             JDMInput jdminput = (JDMInput)flashFileNameField;
             validateflashFileNameField();
-            Object obj1 = jdminput.getValue();
-            return (Serializable)obj1;
+            Object value = jdminput.getValue();
+            return (Serializable)value;
         }
 
         protected void setflashFileNameField(Object obj)
@@ -518,8 +518,8 @@ public class FlashFilesBasePanel extends DestinationPropBook
 
         protected Component createflashFileSizeField()
         {
-            String s = panel.getOverride("ibm.nways.jdm8273.model.ChassisFlashFiles.FlashFileInfo.FlashFileSize.access", "read-only");
-            flashFileSizeFieldWritable = s.equals("read-write") || s.equals("write-only");
+            String access = panel.getOverride("ibm.nways.jdm8273.model.ChassisFlashFiles.FlashFileInfo.FlashFileSize.access", "read-only");
+            flashFileSizeFieldWritable = access.equals("read-write") || access.equals("write-only");
             flashFileSizeFieldLabel = new Label(FlashFilesBasePanel.getNLSString("flashFileSizeLabel"), Label.RIGHT);
             if(flashFileSizeFieldWritable)
             {
@@ -539,8 +539,8 @@ public class FlashFilesBasePanel extends DestinationPropBook
         {
             JDMInput jdminput = (JDMInput)flashFileSizeField;
             validateflashFileSizeField();
-            Object obj1 = jdminput.getValue();
-            return (Serializable)obj1;
+            Object value = jdminput.getValue();
+            return (Serializable)value;
         }
 
         protected void setflashFileSizeField(Object obj)
@@ -565,8 +565,8 @@ public class FlashFilesBasePanel extends DestinationPropBook
 
         protected Component createflashFileDateField()
         {
-            String s = panel.getOverride("ibm.nways.jdm8273.model.ChassisFlashFiles.FlashFileInfo.FlashFileDate.access", "read-only");
-            flashFileDateFieldWritable = s.equals("read-write") || s.equals("write-only");
+            String access = panel.getOverride("ibm.nways.jdm8273.model.ChassisFlashFiles.FlashFileInfo.FlashFileDate.access", "read-only");
+            flashFileDateFieldWritable = access.equals("read-write") || access.equals("write-only");
             flashFileDateFieldLabel = new Label(FlashFilesBasePanel.getNLSString("flashFileDateLabel"), Label.RIGHT);
             if(flashFileDateFieldWritable)
             {
@@ -586,8 +586,8 @@ public class FlashFilesBasePanel extends DestinationPropBook
         {
             JDMInput jdminput = (JDMInput)flashFileDateField;
             validateflashFileDateField();
-            Object obj1 = jdminput.getValue();
-            return (Serializable)obj1;
+            Object value = jdminput.getValue();
+            return (Serializable)value;
         }
 
         protected void setflashFileDateField(Object obj)
@@ -612,8 +612,8 @@ public class FlashFilesBasePanel extends DestinationPropBook
 
         protected Component createflashFileChecksumField()
         {
-            String s = panel.getOverride("ibm.nways.jdm8273.model.ChassisFlashFiles.FlashFileInfo.FlashFileChecksum.access", "read-only");
-            flashFileChecksumFieldWritable = s.equals("read-write") || s.equals("write-only");
+            String access = panel.getOverride("ibm.nways.jdm8273.model.ChassisFlashFiles.FlashFileInfo.FlashFileChecksum.access", "read-only");
+            flashFileChecksumFieldWritable = access.equals("read-write") || access.equals("write-only");
             flashFileChecksumFieldLabel = new Label(FlashFilesBasePanel.getNLSString("flashFileChecksumLabel"), Label.RIGHT);
             if(flashFileChecksumFieldWritable)
             {
@@ -633,8 +633,8 @@ public class FlashFilesBasePanel extends DestinationPropBook
         {
             JDMInput jdminput = (JDMInput)flashFileChecksumField;
             validateflashFileChecksumField();
-            Object obj1 = jdminput.getValue();
-            return (Serializable)obj1;
+            Object value = jdminput.getValue();
+            return (Serializable)value;
         }
 
         protected void setflashFileChecksumField(Object obj)
