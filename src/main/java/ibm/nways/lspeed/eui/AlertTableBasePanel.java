@@ -259,12 +259,12 @@ System.out.println("Event received in section");
 
          // Without an override the index is read-only. Only "read-write" or "write-only" yields an
          // editable input.
-         String defValue = owner.getOverride("ibm.nways.lspeed.model.LsAlertTable.AlertEntry.AlertIndex.access",
+         String access = owner.getOverride("ibm.nways.lspeed.model.LsAlertTable.AlertEntry.AlertIndex.access",
                                              "read-only");
 
 
-         alertIndexFieldWritable = (defValue.equals("read-write") ||
-                                     defValue.equals("write-only"));
+         alertIndexFieldWritable = (access.equals("read-write") ||
+                                     access.equals("write-only"));
 
          alertIndexFieldLabel = new Label(getNLSString("alertIndexLabel"),
                                    Label.RIGHT);
@@ -346,12 +346,12 @@ System.out.println("Event received in section");
 
          // Unlike the index, the mode defaults to read-write. Without an override it is editable
          // and enables the Apply button.
-         String defValue = owner.getOverride("ibm.nways.lspeed.model.LsAlertTable.AlertEntry.AlertMode.access",
+         String access = owner.getOverride("ibm.nways.lspeed.model.LsAlertTable.AlertEntry.AlertMode.access",
                                              "read-write");
 
 
-         alertModeFieldWritable = (defValue.equals("read-write") ||
-                                     defValue.equals("write-only"));
+         alertModeFieldWritable = (access.equals("read-write") ||
+                                     access.equals("write-only"));
 
          alertModeFieldLabel = new Label(getNLSString("alertModeLabel"),
                                    Label.RIGHT);
