@@ -64,9 +64,9 @@ public class EtherStatsPanel extends EtherStatsBasePanel
                ModelInfo nxtInfo = LsRmonTable_model.
                 getNextInfo("_Empty" , "default", null);
                 if (nxtInfo != null) {
-                  Object obj1 = nxtInfo.get("Index.Slot");
-                  Object obj2 = nxtInfo.get("Index.SubSlot");
-                  if (obj1 instanceof Integer && obj2 instanceof Integer)
+                  Object slotValue = nxtInfo.get("Index.Slot");
+                  Object subSlotValue = nxtInfo.get("Index.SubSlot");
+                  if (slotValue instanceof Integer && subSlotValue instanceof Integer)
                     setSlot((Integer)nxtInfo.get("Index.Slot"));
                 }
             }

@@ -32,13 +32,13 @@ public class LsBridgeMonitorPollAction
   // info would be the row thats currently in the polling order ie. as a result
   // of the mib poll. info2 would just be the model obj to refer to.
   public void calculateStatus(StatusModelInfo info, StatusModelInfo info2) {
-    Serializable obj2 = info2.get("BridgePortSumm.BPortVBridge");
-	Serializable obj1 = info.get("BridgePortSumm.BPortVBridge");
+    Serializable oldVBridge = info2.get("BridgePortSumm.BPortVBridge");
+	Serializable newVBridge = info.get("BridgePortSumm.BPortVBridge");
 
 	boolean changed = true;
 
-	if (obj2 instanceof Integer && obj1 instanceof Integer)
-		if (((Integer)obj2).intValue() == ((Integer)obj1).intValue())
+	if (oldVBridge instanceof Integer && newVBridge instanceof Integer)
+		if (((Integer)oldVBridge).intValue() == ((Integer)newVBridge).intValue())
 			changed = false;
 
 	// Any missing or non-Integer vbridge on either side counts as a change. info must be a

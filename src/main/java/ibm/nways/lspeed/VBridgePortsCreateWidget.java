@@ -52,9 +52,9 @@ public class VBridgePortsCreateWidget extends Panel implements JDMInput {
 
     portList = new Vector();
     for (int i = 0; i < vect.size(); i++) {
-	LsBridgeConfig.LsBridgePortObject obj2 = (LsBridgeConfig.LsBridgePortObject)vect.elementAt(i);
-	if (obj2.getPortType() != 6) { // leave out ports of type 6
-	    portList.addElement(obj2);
+	LsBridgeConfig.LsBridgePortObject port = (LsBridgeConfig.LsBridgePortObject)vect.elementAt(i);
+	if (port.getPortType() != 6) { // leave out ports of type 6
+	    portList.addElement(port);
 
         }
     }
@@ -62,8 +62,8 @@ public class VBridgePortsCreateWidget extends Panel implements JDMInput {
     portPanel.setLayout(new GridLayout((portList.size() / 8) + 1,8));
     portWidgetList = new Vector();
     for (int i = 0; i < portList.size(); i++) {
-       LsBridgeConfig.LsBridgePortObject obj2 = (LsBridgeConfig.LsBridgePortObject)portList.elementAt(i);
-       Checkbox value = new Checkbox(obj2.getKey(), false);
+       LsBridgeConfig.LsBridgePortObject port = (LsBridgeConfig.LsBridgePortObject)portList.elementAt(i);
+       Checkbox value = new Checkbox(port.getKey(), false);
        portWidgetList.addElement(value);
        portPanel.add(value);
     }
