@@ -92,7 +92,7 @@ public
 
 	// do some post processing after initialisation of a new table row data
 	public ModelInfo initialPortMauTableRow() {
-		ModelInfo t = null;
+		ModelInfo initialRow = null;
 
 		if(getBrowser().getIsApplication())
 			loggingOn = Log.getLog().getLoggingState();
@@ -100,9 +100,9 @@ public
 
 		// The graphic is redrawn only when the base class returns null. When it returns a row, the
 		// picture is left unchanged.
-		t=super.initialPortMauTableRow();
+		initialRow=super.initialPortMauTableRow();
 
-		if ( t==null ) {
+		if ( initialRow==null ) {
 			// ------------------------------------------------
 			// set the new Module graphic accordingly to the
 			// selected port
@@ -117,7 +117,7 @@ public
 				if (loggingOn) {System.out.println("LS:can't create new picture");}
 			}
 		}
-		return t;
+		return initialRow;
 	}   //initialPortMauTableRow()
 
 	// for setting LsBoxInfo and LsLocalContext

@@ -117,8 +117,8 @@ public class LsSonetMediumSectionLinePanel extends SonetMediumSectionLineBasePan
 
 		if(LsSonetView_model !=null)
 		   SonetMediumSectionLine_model = (GenModel) ((GenModel)LsSonetView_model.getComponent("RfcSonet")).getComponent("SonetMediumSectionLine");
-		   LsModuleView u = new LsModuleView(getSonetView()); 
-		   getBrowser().setGraphicPanel(u.getGraphicFor(null,null,getNavContext()));
+		   LsModuleView moduleView = new LsModuleView(getSonetView()); 
+		   getBrowser().setGraphicPanel(moduleView.getGraphicFor(null,null,getNavContext()));
 		} catch (Exception e) {
 		  // Any lookup failure is only printed, so the model field and graphic panel keep their
 		  // earlier values.

@@ -55,7 +55,7 @@ public class VBridgingBaseGroup extends NavigationFolder implements NavigationBr
    */
   public void navigationFolderExpanded (NavigationFolder o) {
     
-    NavigationBrowser ff = (NavigationBrowser) getNavContext().get("TREE");
+    NavigationBrowser tree = (NavigationBrowser) getNavContext().get("TREE");
     // children are added only on the first expansion
     if ((o == this) && !expanded) {
       try {
