@@ -558,9 +558,9 @@ public class Rs8273Graphic
                aPort = mod10U.getPortWithNum(x);
                if (aPort != null)
                {
-                    BackgroundItem panel = mapPortTypeToGif(aPort.getPortType());
-                    chassisDiagram.add(new EthernetPortGraphic(this, parentJdm, (portX + panel.xCoord), (portY + panel.yCoord), 
-                                       panel.gifFile, phyPortModel, phyPortWithStatusModel, aPort));
+                    BackgroundItem connectorItem = mapPortTypeToGif(aPort.getPortType());
+                    chassisDiagram.add(new EthernetPortGraphic(this, parentJdm, (portX + connectorItem.xCoord), (portY + connectorItem.yCoord), 
+                                       connectorItem.gifFile, phyPortModel, phyPortWithStatusModel, aPort));
                }
                // Advances even for absent ports, so positions stay tied to port numbers.
                portX += portSpacing;
