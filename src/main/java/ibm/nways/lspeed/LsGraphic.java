@@ -240,7 +240,7 @@ public class LsGraphic
             try {
        		    // Type 21 goes to the ATM module panel and model; every other type goes to
        		    // LsModulePanel.
-       		    if ( type == 21 )
+       		    if ( type == LsBoxInfo.SWA2_MOD )
         		{
                 				   foo = ND2;
                 				   rs = lsAtmModule_model.getStatusRefForRow(key);

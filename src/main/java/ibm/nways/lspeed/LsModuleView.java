@@ -121,7 +121,7 @@ public class LsModuleView implements GraphicPanelProducer {
             // A timeout is treated as a match. numLecs is taken from the stored count, so a
             // timeout alone never forces an ATM rebuild.
             configMatch = true;
-            if (moduleType == 21)
+            if (moduleType == LsBoxInfo.SWA2_MOD)
               numLecs = boxInfo.getNumOfLecPorts(Slot);
           }
 
@@ -171,7 +171,7 @@ public class LsModuleView implements GraphicPanelProducer {
     if (obpanel != null) {
       // need to rebuild the ATM graphic because of a change in the
       // number of bridge ports or Lan Emulation Clients
-      if (moduleType == 21 && (numLecs != boxInfo.getNumOfLecPorts(Slot))) {
+      if (moduleType == LsBoxInfo.SWA2_MOD && (numLecs != boxInfo.getNumOfLecPorts(Slot))) {
         boxInfo.updateAtmLecPorts(Slot, new Integer(numLecs));
         boxInfo.deleteModuleGraphic(Slot);
       }
@@ -301,7 +301,7 @@ public class LsModuleView implements GraphicPanelProducer {
     NavigationDestination dest;
 
     // Type 21 modules navigate to the ATM module panel; all others go to the generic module panel.
-    if (moduleType == 21)
+    if (moduleType == LsBoxInfo.SWA2_MOD)
       dest = new NavigationDestination("ibm.nways.lspeed.LsAtmModulePanel", lsAtmModule_model);
     else
       dest = new NavigationDestination("ibm.nways.lspeed.LsModulePanel", lsModule_model);
