@@ -215,48 +215,48 @@ public class LsModuleView implements GraphicPanelProducer {
     // the module type code selects the port layout to draw
     switch (moduleType) {
 
-    case 11:
+    case LsBoxInfo.SWE12_TP_v2:
       build10BaseT(firstMezz);
       break;
-    case 12:
+    case LsBoxInfo.SWE24_TP_v2:
       build10BaseT(firstMezz);
       build10BaseT(secondMezz);
       break;
-    case 13:
+    case LsBoxInfo.SWE12F2_TPF_v2:
       build10BaseT(firstMezz);
       buildFDDI(secondMezz, 13);
       break;
-    case 14:
+    case LsBoxInfo.SWE16_TP_v2:
       build10BaseT(firstMezz);
       build10BaseT(lanMezz);
       buildLan();
       break;
-    case 15:
+    case LsBoxInfo.SWE10_F_v2:
       build10BaseF(firstMezz);
       break;
-    case 17:
+    case LsBoxInfo.SWE20_F_v2:
       build10BaseF(firstMezz);
       build10BaseF(secondMezz);
       break;
-    case 16:
+    case LsBoxInfo.SWE10F2_FF_v2:
       build10BaseF(firstMezz);
       buildFDDI(secondMezz, 11);
       break;
-    case 18:
+    case LsBoxInfo.SWF4_F_v2:
       buildFDDI(firstMezz, 1);
       break;
-    case 19:
+    case LsBoxInfo.SWE4_TX_v2:
       buildBaseTX();
       break;
-    case 20:
+    case LsBoxInfo.SWE4_FX_v2:
       buildBaseFX();
       break;
-    case 21:
+    case LsBoxInfo.SWA2_MOD:
       // buildAtm returns false when the OC3 model is missing or there are no LEC ports. That panel
       // is still shown but not cached, so the next navigation tries to build it again.
       SavePanel = buildAtm();
       break;
-    case 22:
+    case LsBoxInfo.SWE24_TPT:
       buildTelco();
       break;
     default:

@@ -262,9 +262,9 @@ public class LscBaseTAutoNegPanel extends LscBaseTAutoNegBasePanel {
       	  while ( curSlot < boxInfo.getMaxNumOfSlots() && !done_slot_search ) {
       	  	int modType = boxInfo.getModuleType(new Integer(curSlot));
 	      	  switch (modType) {
-		    	case 0:
-    	  		case 9:
-	    	  	case 19:
+		    	case LsBoxInfo.SW_UNKNOWN:
+    	  		case LsBoxInfo.SWE4_TX_v1:
+	    	  	case LsBoxInfo.SWE4_TX_v2:
 	      	  		// we found a slot, but not necessarily a port
 	      	  		this_row.add("Index.Slot",new Integer(curSlot));
 	      	  		this_row.add("Index.Port",new Integer(1));
