@@ -791,7 +791,7 @@ public class LsModuleView implements GraphicPanelProducer {
     I18NString warnMsgForm = new I18NMsgFormat("ibm.nways.lspeed.LsGeneralResources", "ConfigChangeWarning",
                                                msgParams);
 
-    label = new MultiLineLabel(warnMsgForm.getTranslation(), 0);
+    label = new MultiLineLabel(warnMsgForm.getTranslation(), MultiLineLabel.LEFT);
     label.setFont(locFonts);
     label.setLocation(new Point(5,40));
     grContainer.add(label);
