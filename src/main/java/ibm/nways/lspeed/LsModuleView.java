@@ -665,7 +665,7 @@ public class LsModuleView implements GraphicPanelProducer {
     // is set.
     Status status = null;
     StatusProxy proxy = null;
-    StatusProxy compoundProxy = null;
+    StatusProxy status2Proxy = null;
     StatusProxy mauProxy = null;
     RemoteStatus rstatus;
 
@@ -676,7 +676,7 @@ public class LsModuleView implements GraphicPanelProducer {
 
       // add port status2 to proxy list
       rstatus = lsPortStatus2_model.getStatusRefForRow(idxInfo);
-      compoundProxy = new StatusProxy(rstatus);
+      status2Proxy = new StatusProxy(rstatus);
 
       // add port mau to proxy list
       if (lsPortMau_model != null) {
@@ -692,7 +692,7 @@ public class LsModuleView implements GraphicPanelProducer {
       ((CompoundStatus)status).setManager(new LsPortCompStatusMgr());
 
       ((CompoundStatus)status).addDependent(proxy);
-      ((CompoundStatus)status).addDependent(compoundProxy);
+      ((CompoundStatus)status).addDependent(status2Proxy);
       if (mauProxy != null)
         ((CompoundStatus)status).addDependent(mauProxy);
     }
