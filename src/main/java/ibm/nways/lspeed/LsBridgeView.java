@@ -732,7 +732,7 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher {
 
         private void setStpStateImage
         (LsBridgeConfig.LsBridgePortObject bridgePortObj) {
-            Image forNway = null;
+            Image stateImage = null;
             String flyOverText = null;
 
             // An unchanged state keeps the current image.
@@ -748,18 +748,18 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher {
             // State 5 shows the forwarding image and state 2 the blocking image. Any other value
             // shows no image.
             if (bridgePortObj.getStpState() == 5) {
-                forNway = bridgeView.getForwardingImage();
+                stateImage = bridgeView.getForwardingImage();
                 flyOverText = bridgeView.getLspeedBundle().getString
                         (NlsFlyOverPortIsForwarding());
             }
             if (bridgePortObj.getStpState() == 2) {
-                forNway = bridgeView.getBlockingImage();
+                stateImage = bridgeView.getBlockingImage();
                 flyOverText = bridgeView.getLspeedBundle().getString
                         (NlsFlyOverPortIsBlocking());
             }
-            if (forNway != null) {
+            if (stateImage != null) {
                 stpStateImage =
-                        new GraphicImage(forNway,
+                        new GraphicImage(stateImage,
                                          new Point(BridgePortStpImageX(),
                                                    BridgePortStpImageY()),
                                          1);
