@@ -250,13 +250,13 @@ public class RsBoxConfig
 	void setChasType(int type) { chasType=type; }
 
 	int getPowerSupply1() { return powerSupply1; }
-	void setPowerSupply1(int type) { powerSupply1=type; }
+	void setPowerSupply1(int state) { powerSupply1=state; }
 
 	int getPowerSupply2() { return powerSupply2; }
-	void setPowerSupply2(int type) { powerSupply2=type; }
+	void setPowerSupply2(int state) { powerSupply2=state; }
 
 	int getNumSubUnits() { return numSubUnits; }
-	void setNumSubUnits(int type) { numSubUnits=type; }
+	void setNumSubUnits(int count) { numSubUnits=count; }
 
 	int getNumOfSlots() { return slotList.size(); }
 	void addSlot (int slotNum, int type) throws RemoteException {
