@@ -323,9 +323,9 @@ public class LsBoxInfo
    * A slot with no entry or a non-Integer entry reads as SW_UNKNOWN.
    */
   public int getModuleType(Object slot){
-     Object wtf = this.LsModuleList.get(slot);
-     if(wtf instanceof Integer)
-     return (int) ((Integer)wtf).intValue();
+     Object moduleType = this.LsModuleList.get(slot);
+     if(moduleType instanceof Integer)
+     return (int) ((Integer)moduleType).intValue();
      else return 0;// unknown
   }
   public Hashtable getModuleGraphicList(){return this.ModuleGraphicList;}
@@ -335,9 +335,9 @@ public class LsBoxInfo
   public int getNumOfLecPorts(Object slot){
         
     int emulatedLECs=0;  
-    Object wtf=this.AtmLecPortsList.get(slot);
-    if(wtf instanceof Integer)
-      emulatedLECs=((Integer)wtf).intValue();
+    Object numOfLecPorts=this.AtmLecPortsList.get(slot);
+    if(numOfLecPorts instanceof Integer)
+      emulatedLECs=((Integer)numOfLecPorts).intValue();
     return emulatedLECs;
   }  
   public GenModel getDeviceModel() {return this.deviceModel;}
