@@ -326,7 +326,7 @@ public class LsBoxInfo
      Object moduleType = this.LsModuleList.get(slot);
      if(moduleType instanceof Integer)
      return (int) ((Integer)moduleType).intValue();
-     else return 0;// unknown
+     else return SW_UNKNOWN;
   }
   public Hashtable getModuleGraphicList(){return this.ModuleGraphicList;}
   /**
