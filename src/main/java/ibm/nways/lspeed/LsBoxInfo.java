@@ -580,7 +580,7 @@ public class LsBoxInfo
       if (modulId == 96 && retVal > 0 && retVal <= SWE4_FX_v2) retVal=retVal-10;
       return retVal;
     }
-    else return 0;
+    else return SW_UNKNOWN;
   }
 
   public String getSystemSink(){
