@@ -4425,25 +4425,25 @@ extends DestinationPropBook
     {
         // A navigation context of the wrong type, a missing entry or a null along the lookup all
         // fall back to defaultString.
-        String overrideTitle = null;
+        String overrideValue = null;
         try {
-            overrideTitle = NavFieldOverride.getFieldOverride( getNavContext(), fieldName);
+            overrideValue = NavFieldOverride.getFieldOverride( getNavContext(), fieldName);
         }
         catch (ClassCastException e)
         {
-            overrideTitle = null;
+            overrideValue = null;
         }
         catch (MissingResourceException e)
         {
-            overrideTitle = null;
+            overrideValue = null;
         }
         catch (NullPointerException e)
         {
-            overrideTitle = null;
+            overrideValue = null;
         }
-        if (overrideTitle == null)
-            overrideTitle = defaultString;
-        return overrideTitle;
+        if (overrideValue == null)
+            overrideValue = defaultString;
+        return overrideValue;
     }
 
 

@@ -268,10 +268,10 @@ public class BridgeTpFdbTableBasePanel extends DestinationPropBook {
    * ClassCastException, MissingResourceException or NullPointerException during the lookup also
    * counts as no override.
    */
-  protected String getOverride(String tableName, String defaultString) {
+  protected String getOverride(String fieldName, String defaultString) {
     String override = null;
     try {
-      override = NavFieldOverride.getFieldOverride(getNavContext(), tableName);
+      override = NavFieldOverride.getFieldOverride(getNavContext(), fieldName);
     }
     catch (ClassCastException ccexc) {
     }

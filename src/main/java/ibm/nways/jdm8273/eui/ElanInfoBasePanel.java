@@ -1988,19 +1988,19 @@ public class ElanInfoBasePanel extends DestinationPropBook {
      * override" rather than an error, so the field falls back to its default access or length.
      */
     protected String getOverride (String override, String defString) {
-        String nlsString = null;
+        String overrideValue = null;
         String value = null;
         try {
-            nlsString = NavFieldOverride.getFieldOverride(getNavContext(),
+            overrideValue = NavFieldOverride.getFieldOverride(getNavContext(),
                                                                     override);
         } catch (ClassCastException cce) {
         } catch (MissingResourceException mre) {
         } catch (NullPointerException npe) {
         }
-        if ( nlsString == null ) {
+        if ( overrideValue == null ) {
             value = defString;
         } else {
-            value = nlsString;                
+            value = overrideValue;                
         }
         return value;
     }

@@ -1170,18 +1170,18 @@ public class LsBaseTPortMauBasePanel extends DestinationPropBook {
   /**
    * Any of the caught failures is treated as having no override, and defaultValue is used.
    */
-  protected String getOverride(String access, String defaultValue) {
-    String access2 = null;
+  protected String getOverride(String key, String defaultValue) {
+    String retValue = null;
     try{
-      access2 = NavFieldOverride.getFieldOverride(getNavContext(),access);
+      retValue = NavFieldOverride.getFieldOverride(getNavContext(),key);
     }catch(ClassCastException e1){
     }catch(MissingResourceException e2){
     }catch(NullPointerException e3){
     }
-    if (access2 == null) {
-      access2 = defaultValue;
+    if (retValue == null) {
+      retValue = defaultValue;
     }
-    return access2;
+    return retValue;
   }
 
   public void reset() {
