@@ -219,9 +219,9 @@ protected Component createaddrIndexField(){
  */
 protected	Serializable	getaddrIndexField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrIndexField;
+	JDMInput input=(JDMInput)addrIndexField;
 	validateaddrIndexField();
-	rc = (Serializable)native1.getValue();
+	rc = (Serializable)input.getValue();
 	return rc;
 }
 
@@ -243,14 +243,14 @@ protected	void	setaddrIndexField(Object newValue){
  * themselves, as validateSection() does.
  */
 protected	boolean	validateaddrIndexField(){
-	JDMInput native1=(JDMInput)addrIndexField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrIndexField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrIndexFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrIndexFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -281,9 +281,9 @@ protected Component createaddrAtmAddressField(){
 
 protected	Serializable	getaddrAtmAddressField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrAtmAddressField;
+	JDMInput input=(JDMInput)addrAtmAddressField;
 	validateaddrAtmAddressField();
-	rc = (Serializable)native1.getValue();
+	rc = (Serializable)input.getValue();
 	return rc;
 }
 
@@ -295,14 +295,14 @@ protected	void	setaddrAtmAddressField(Object newValue){
 }
 
 protected	boolean	validateaddrAtmAddressField(){
-	JDMInput native1=(JDMInput)addrAtmAddressField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrAtmAddressField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrAtmAddressFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrAtmAddressFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -331,9 +331,9 @@ protected Component createaddrDescriptionField(){
 
 protected	Serializable	getaddrDescriptionField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrDescriptionField;
+	JDMInput input=(JDMInput)addrDescriptionField;
 	validateaddrDescriptionField();
-	rc = (Serializable)native1.getValue();
+	rc = (Serializable)input.getValue();
 	return rc;
 }
 
@@ -345,14 +345,14 @@ protected	void	setaddrDescriptionField(Object newValue){
 }
 
 protected	boolean	validateaddrDescriptionField(){
-	JDMInput native1=(JDMInput)addrDescriptionField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrDescriptionField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrDescriptionFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrDescriptionFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -380,9 +380,9 @@ protected Component createaddrAdmStatusField(){
 
 protected	Serializable	getaddrAdmStatusField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrAdmStatusField;
+	JDMInput input=(JDMInput)addrAdmStatusField;
 	validateaddrAdmStatusField();
-	rc =  (Serializable)native1.getValue();
+	rc =  (Serializable)input.getValue();
 	return rc;
 }
 
@@ -394,14 +394,14 @@ protected	void	setaddrAdmStatusField(Object newValue){
 }
 
 protected	boolean	validateaddrAdmStatusField(){
-	JDMInput native1=(JDMInput)addrAdmStatusField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrAdmStatusField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrAdmStatusFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrAdmStatusFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -427,9 +427,9 @@ protected Component createaddrTypeField(){
 
 protected	Serializable	getaddrTypeField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrTypeField;
+	JDMInput input=(JDMInput)addrTypeField;
 	validateaddrTypeField();
-	rc =  (Serializable)native1.getValue();
+	rc =  (Serializable)input.getValue();
 	return rc;
 }
 
@@ -441,14 +441,14 @@ protected	void	setaddrTypeField(Object newValue){
 }
 
 protected	boolean	validateaddrTypeField(){
-	JDMInput native1=(JDMInput)addrTypeField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrTypeField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrTypeFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrTypeFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -476,9 +476,9 @@ protected Component createaddrTransmitMaxSDUField(){
 
 protected	Serializable	getaddrTransmitMaxSDUField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrTransmitMaxSDUField;
+	JDMInput input=(JDMInput)addrTransmitMaxSDUField;
 	validateaddrTransmitMaxSDUField();
-	rc = (Serializable) native1.getValue();
+	rc = (Serializable) input.getValue();
 	return rc;
 }
 
@@ -490,14 +490,14 @@ protected	void	setaddrTransmitMaxSDUField(Object newValue){
 }
 
 protected	boolean	validateaddrTransmitMaxSDUField(){
-	JDMInput native1=(JDMInput)addrTransmitMaxSDUField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrTransmitMaxSDUField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrTransmitMaxSDUFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrTransmitMaxSDUFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -524,9 +524,9 @@ protected Component createaddrReceiveMaxSDUField(){
 
 protected	Serializable	getaddrReceiveMaxSDUField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrReceiveMaxSDUField;
+	JDMInput input=(JDMInput)addrReceiveMaxSDUField;
 	validateaddrReceiveMaxSDUField();
-	rc = (Serializable) native1.getValue();
+	rc = (Serializable) input.getValue();
 	return rc;
 }
 
@@ -538,14 +538,14 @@ protected	void	setaddrReceiveMaxSDUField(Object newValue){
 }
 
 protected	boolean	validateaddrReceiveMaxSDUField(){
-	JDMInput native1=(JDMInput)addrReceiveMaxSDUField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrReceiveMaxSDUField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrReceiveMaxSDUFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrReceiveMaxSDUFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 /**
  * Writable flags start false and are set only by the create methods during layoutSection().
@@ -743,9 +743,9 @@ protected Component createaddrReqTxTrafQoSClassField(){
  */
 protected	Serializable	getaddrReqTxTrafQoSClassField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrReqTxTrafQoSClassField;
+	JDMInput input=(JDMInput)addrReqTxTrafQoSClassField;
 	validateaddrReqTxTrafQoSClassField();
-	rc =  (Serializable)native1.getValue();
+	rc =  (Serializable)input.getValue();
 	return rc;
 }
 
@@ -763,14 +763,14 @@ protected	void	setaddrReqTxTrafQoSClassField(Object newValue){
  * Yellow label only for an invalid, non-ignored value; the result ignores ignoreValue().
  */
 protected	boolean	validateaddrReqTxTrafQoSClassField(){
-	JDMInput native1=(JDMInput)addrReqTxTrafQoSClassField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrReqTxTrafQoSClassField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrReqTxTrafQoSClassFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrReqTxTrafQoSClassFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -796,9 +796,9 @@ protected Component createaddrReqTxTrafBestEffortField(){
 
 protected	Serializable	getaddrReqTxTrafBestEffortField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrReqTxTrafBestEffortField;
+	JDMInput input=(JDMInput)addrReqTxTrafBestEffortField;
 	validateaddrReqTxTrafBestEffortField();
-	rc =  (Serializable)native1.getValue();
+	rc =  (Serializable)input.getValue();
 	return rc;
 }
 
@@ -810,14 +810,14 @@ protected	void	setaddrReqTxTrafBestEffortField(Object newValue){
 }
 
 protected	boolean	validateaddrReqTxTrafBestEffortField(){
-	JDMInput native1=(JDMInput)addrReqTxTrafBestEffortField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrReqTxTrafBestEffortField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrReqTxTrafBestEffortFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrReqTxTrafBestEffortFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -843,9 +843,9 @@ protected Component createaddrReqTxTrafDescriptorField(){
 
 protected	Serializable	getaddrReqTxTrafDescriptorField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrReqTxTrafDescriptorField;
+	JDMInput input=(JDMInput)addrReqTxTrafDescriptorField;
 	validateaddrReqTxTrafDescriptorField();
-	rc =  (Serializable)native1.getValue();
+	rc =  (Serializable)input.getValue();
 	return rc;
 }
 
@@ -857,14 +857,14 @@ protected	void	setaddrReqTxTrafDescriptorField(Object newValue){
 }
 
 protected	boolean	validateaddrReqTxTrafDescriptorField(){
-	JDMInput native1=(JDMInput)addrReqTxTrafDescriptorField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrReqTxTrafDescriptorField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrReqTxTrafDescriptorFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrReqTxTrafDescriptorFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -891,9 +891,9 @@ protected Component createaddrReqTxTrafDescParam1Field(){
 
 protected	Serializable	getaddrReqTxTrafDescParam1Field(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrReqTxTrafDescParam1Field;
+	JDMInput input=(JDMInput)addrReqTxTrafDescParam1Field;
 	validateaddrReqTxTrafDescParam1Field();
-	rc = (Serializable) native1.getValue();
+	rc = (Serializable) input.getValue();
 	return rc;
 }
 
@@ -905,14 +905,14 @@ protected	void	setaddrReqTxTrafDescParam1Field(Object newValue){
 }
 
 protected	boolean	validateaddrReqTxTrafDescParam1Field(){
-	JDMInput native1=(JDMInput)addrReqTxTrafDescParam1Field;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrReqTxTrafDescParam1Field;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrReqTxTrafDescParam1FieldLabel.setForeground(Color.yellow);
 	} else {
 		addrReqTxTrafDescParam1FieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -939,9 +939,9 @@ protected Component createaddrReqTxTrafDescParam2Field(){
 
 protected	Serializable	getaddrReqTxTrafDescParam2Field(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrReqTxTrafDescParam2Field;
+	JDMInput input=(JDMInput)addrReqTxTrafDescParam2Field;
 	validateaddrReqTxTrafDescParam2Field();
-	rc = (Serializable) native1.getValue();
+	rc = (Serializable) input.getValue();
 	return rc;
 }
 
@@ -953,14 +953,14 @@ protected	void	setaddrReqTxTrafDescParam2Field(Object newValue){
 }
 
 protected	boolean	validateaddrReqTxTrafDescParam2Field(){
-	JDMInput native1=(JDMInput)addrReqTxTrafDescParam2Field;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrReqTxTrafDescParam2Field;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrReqTxTrafDescParam2FieldLabel.setForeground(Color.yellow);
 	} else {
 		addrReqTxTrafDescParam2FieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -987,9 +987,9 @@ protected Component createaddrReqTxTrafDescParam3Field(){
 
 protected	Serializable	getaddrReqTxTrafDescParam3Field(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrReqTxTrafDescParam3Field;
+	JDMInput input=(JDMInput)addrReqTxTrafDescParam3Field;
 	validateaddrReqTxTrafDescParam3Field();
-	rc = (Serializable) native1.getValue();
+	rc = (Serializable) input.getValue();
 	return rc;
 }
 
@@ -1001,14 +1001,14 @@ protected	void	setaddrReqTxTrafDescParam3Field(Object newValue){
 }
 
 protected	boolean	validateaddrReqTxTrafDescParam3Field(){
-	JDMInput native1=(JDMInput)addrReqTxTrafDescParam3Field;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrReqTxTrafDescParam3Field;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrReqTxTrafDescParam3FieldLabel.setForeground(Color.yellow);
 	} else {
 		addrReqTxTrafDescParam3FieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -1034,9 +1034,9 @@ protected Component createaddrReqRxTrafQoSClassField(){
 
 protected	Serializable	getaddrReqRxTrafQoSClassField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrReqRxTrafQoSClassField;
+	JDMInput input=(JDMInput)addrReqRxTrafQoSClassField;
 	validateaddrReqRxTrafQoSClassField();
-	rc =  (Serializable)native1.getValue();
+	rc =  (Serializable)input.getValue();
 	return rc;
 }
 
@@ -1048,14 +1048,14 @@ protected	void	setaddrReqRxTrafQoSClassField(Object newValue){
 }
 
 protected	boolean	validateaddrReqRxTrafQoSClassField(){
-	JDMInput native1=(JDMInput)addrReqRxTrafQoSClassField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrReqRxTrafQoSClassField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrReqRxTrafQoSClassFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrReqRxTrafQoSClassFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -1081,9 +1081,9 @@ protected Component createaddrReqRxTrafBestEffortField(){
 
 protected	Serializable	getaddrReqRxTrafBestEffortField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrReqRxTrafBestEffortField;
+	JDMInput input=(JDMInput)addrReqRxTrafBestEffortField;
 	validateaddrReqRxTrafBestEffortField();
-	rc =  (Serializable)native1.getValue();
+	rc =  (Serializable)input.getValue();
 	return rc;
 }
 
@@ -1095,14 +1095,14 @@ protected	void	setaddrReqRxTrafBestEffortField(Object newValue){
 }
 
 protected	boolean	validateaddrReqRxTrafBestEffortField(){
-	JDMInput native1=(JDMInput)addrReqRxTrafBestEffortField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrReqRxTrafBestEffortField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrReqRxTrafBestEffortFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrReqRxTrafBestEffortFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -1128,9 +1128,9 @@ protected Component createaddrReqRxTrafDescriptorField(){
 
 protected	Serializable	getaddrReqRxTrafDescriptorField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrReqRxTrafDescriptorField;
+	JDMInput input=(JDMInput)addrReqRxTrafDescriptorField;
 	validateaddrReqRxTrafDescriptorField();
-	rc =  (Serializable)native1.getValue();
+	rc =  (Serializable)input.getValue();
 	return rc;
 }
 
@@ -1142,14 +1142,14 @@ protected	void	setaddrReqRxTrafDescriptorField(Object newValue){
 }
 
 protected	boolean	validateaddrReqRxTrafDescriptorField(){
-	JDMInput native1=(JDMInput)addrReqRxTrafDescriptorField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrReqRxTrafDescriptorField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrReqRxTrafDescriptorFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrReqRxTrafDescriptorFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -1176,9 +1176,9 @@ protected Component createaddrReqRxTrafDescParam1Field(){
 
 protected	Serializable	getaddrReqRxTrafDescParam1Field(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrReqRxTrafDescParam1Field;
+	JDMInput input=(JDMInput)addrReqRxTrafDescParam1Field;
 	validateaddrReqRxTrafDescParam1Field();
-	rc = (Serializable) native1.getValue();
+	rc = (Serializable) input.getValue();
 	return rc;
 }
 
@@ -1190,14 +1190,14 @@ protected	void	setaddrReqRxTrafDescParam1Field(Object newValue){
 }
 
 protected	boolean	validateaddrReqRxTrafDescParam1Field(){
-	JDMInput native1=(JDMInput)addrReqRxTrafDescParam1Field;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrReqRxTrafDescParam1Field;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrReqRxTrafDescParam1FieldLabel.setForeground(Color.yellow);
 	} else {
 		addrReqRxTrafDescParam1FieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -1224,9 +1224,9 @@ protected Component createaddrReqRxTrafDescParam2Field(){
 
 protected	Serializable	getaddrReqRxTrafDescParam2Field(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrReqRxTrafDescParam2Field;
+	JDMInput input=(JDMInput)addrReqRxTrafDescParam2Field;
 	validateaddrReqRxTrafDescParam2Field();
-	rc = (Serializable) native1.getValue();
+	rc = (Serializable) input.getValue();
 	return rc;
 }
 
@@ -1238,14 +1238,14 @@ protected	void	setaddrReqRxTrafDescParam2Field(Object newValue){
 }
 
 protected	boolean	validateaddrReqRxTrafDescParam2Field(){
-	JDMInput native1=(JDMInput)addrReqRxTrafDescParam2Field;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrReqRxTrafDescParam2Field;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrReqRxTrafDescParam2FieldLabel.setForeground(Color.yellow);
 	} else {
 		addrReqRxTrafDescParam2FieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -1272,9 +1272,9 @@ protected Component createaddrReqRxTrafDescParam3Field(){
 
 protected	Serializable	getaddrReqRxTrafDescParam3Field(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrReqRxTrafDescParam3Field;
+	JDMInput input=(JDMInput)addrReqRxTrafDescParam3Field;
 	validateaddrReqRxTrafDescParam3Field();
-	rc = (Serializable) native1.getValue();
+	rc = (Serializable) input.getValue();
 	return rc;
 }
 
@@ -1286,14 +1286,14 @@ protected	void	setaddrReqRxTrafDescParam3Field(Object newValue){
 }
 
 protected	boolean	validateaddrReqRxTrafDescParam3Field(){
-	JDMInput native1=(JDMInput)addrReqRxTrafDescParam3Field;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrReqRxTrafDescParam3Field;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrReqRxTrafDescParam3FieldLabel.setForeground(Color.yellow);
 	} else {
 		addrReqRxTrafDescParam3FieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 /**
  * Writable flags start false and are set only by the create methods.
@@ -1519,9 +1519,9 @@ protected Component createaddrAccTxTrafQoSClassField(){
 
 protected	Serializable	getaddrAccTxTrafQoSClassField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrAccTxTrafQoSClassField;
+	JDMInput input=(JDMInput)addrAccTxTrafQoSClassField;
 	validateaddrAccTxTrafQoSClassField();
-	rc =  (Serializable)native1.getValue();
+	rc =  (Serializable)input.getValue();
 	return rc;
 }
 
@@ -1533,14 +1533,14 @@ protected	void	setaddrAccTxTrafQoSClassField(Object newValue){
 }
 
 protected	boolean	validateaddrAccTxTrafQoSClassField(){
-	JDMInput native1=(JDMInput)addrAccTxTrafQoSClassField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrAccTxTrafQoSClassField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrAccTxTrafQoSClassFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrAccTxTrafQoSClassFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 protected Component createaddrAccTxTrafBestEffortField(){
@@ -1563,9 +1563,9 @@ protected Component createaddrAccTxTrafBestEffortField(){
 
 protected	Serializable	getaddrAccTxTrafBestEffortField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrAccTxTrafBestEffortField;
+	JDMInput input=(JDMInput)addrAccTxTrafBestEffortField;
 	validateaddrAccTxTrafBestEffortField();
-	rc =  (Serializable)native1.getValue();
+	rc =  (Serializable)input.getValue();
 	return rc;
 }
 
@@ -1577,14 +1577,14 @@ protected	void	setaddrAccTxTrafBestEffortField(Object newValue){
 }
 
 protected	boolean	validateaddrAccTxTrafBestEffortField(){
-	JDMInput native1=(JDMInput)addrAccTxTrafBestEffortField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrAccTxTrafBestEffortField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrAccTxTrafBestEffortFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrAccTxTrafBestEffortFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 protected Component createaddrAccTxTrafDescriptorField(){
@@ -1607,9 +1607,9 @@ protected Component createaddrAccTxTrafDescriptorField(){
 
 protected	Serializable	getaddrAccTxTrafDescriptorField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrAccTxTrafDescriptorField;
+	JDMInput input=(JDMInput)addrAccTxTrafDescriptorField;
 	validateaddrAccTxTrafDescriptorField();
-	rc =  (Serializable)native1.getValue();
+	rc =  (Serializable)input.getValue();
 	return rc;
 }
 
@@ -1621,14 +1621,14 @@ protected	void	setaddrAccTxTrafDescriptorField(Object newValue){
 }
 
 protected	boolean	validateaddrAccTxTrafDescriptorField(){
-	JDMInput native1=(JDMInput)addrAccTxTrafDescriptorField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrAccTxTrafDescriptorField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrAccTxTrafDescriptorFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrAccTxTrafDescriptorFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -1655,9 +1655,9 @@ protected Component createaddrAccTxTrafDescParam1Field(){
 
 protected	Serializable	getaddrAccTxTrafDescParam1Field(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrAccTxTrafDescParam1Field;
+	JDMInput input=(JDMInput)addrAccTxTrafDescParam1Field;
 	validateaddrAccTxTrafDescParam1Field();
-	rc = (Serializable) native1.getValue();
+	rc = (Serializable) input.getValue();
 	return rc;
 }
 
@@ -1669,14 +1669,14 @@ protected	void	setaddrAccTxTrafDescParam1Field(Object newValue){
 }
 
 protected	boolean	validateaddrAccTxTrafDescParam1Field(){
-	JDMInput native1=(JDMInput)addrAccTxTrafDescParam1Field;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrAccTxTrafDescParam1Field;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrAccTxTrafDescParam1FieldLabel.setForeground(Color.yellow);
 	} else {
 		addrAccTxTrafDescParam1FieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 /**
@@ -1703,9 +1703,9 @@ protected Component createaddrAccTxTrafDescParam2Field(){
 
 protected	Serializable	getaddrAccTxTrafDescParam2Field(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrAccTxTrafDescParam2Field;
+	JDMInput input=(JDMInput)addrAccTxTrafDescParam2Field;
 	validateaddrAccTxTrafDescParam2Field();
-	rc = (Serializable) native1.getValue();
+	rc = (Serializable) input.getValue();
 	return rc;
 }
 
@@ -1717,14 +1717,14 @@ protected	void	setaddrAccTxTrafDescParam2Field(Object newValue){
 }
 
 protected	boolean	validateaddrAccTxTrafDescParam2Field(){
-	JDMInput native1=(JDMInput)addrAccTxTrafDescParam2Field;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrAccTxTrafDescParam2Field;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrAccTxTrafDescParam2FieldLabel.setForeground(Color.yellow);
 	} else {
 		addrAccTxTrafDescParam2FieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 protected Component createaddrAccTxTrafDescParam3Field(){
@@ -1748,9 +1748,9 @@ protected Component createaddrAccTxTrafDescParam3Field(){
 
 protected	Serializable	getaddrAccTxTrafDescParam3Field(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrAccTxTrafDescParam3Field;
+	JDMInput input=(JDMInput)addrAccTxTrafDescParam3Field;
 	validateaddrAccTxTrafDescParam3Field();
-	rc = (Serializable) native1.getValue();
+	rc = (Serializable) input.getValue();
 	return rc;
 }
 
@@ -1762,14 +1762,14 @@ protected	void	setaddrAccTxTrafDescParam3Field(Object newValue){
 }
 
 protected	boolean	validateaddrAccTxTrafDescParam3Field(){
-	JDMInput native1=(JDMInput)addrAccTxTrafDescParam3Field;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrAccTxTrafDescParam3Field;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrAccTxTrafDescParam3FieldLabel.setForeground(Color.yellow);
 	} else {
 		addrAccTxTrafDescParam3FieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 protected Component createaddrAccRxTrafQoSClassField(){
@@ -1792,9 +1792,9 @@ protected Component createaddrAccRxTrafQoSClassField(){
 
 protected	Serializable	getaddrAccRxTrafQoSClassField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrAccRxTrafQoSClassField;
+	JDMInput input=(JDMInput)addrAccRxTrafQoSClassField;
 	validateaddrAccRxTrafQoSClassField();
-	rc =  (Serializable)native1.getValue();
+	rc =  (Serializable)input.getValue();
 	return rc;
 }
 
@@ -1806,14 +1806,14 @@ protected	void	setaddrAccRxTrafQoSClassField(Object newValue){
 }
 
 protected	boolean	validateaddrAccRxTrafQoSClassField(){
-	JDMInput native1=(JDMInput)addrAccRxTrafQoSClassField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrAccRxTrafQoSClassField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrAccRxTrafQoSClassFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrAccRxTrafQoSClassFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 protected Component createaddrAccRxTrafBestEffortField(){
@@ -1836,9 +1836,9 @@ protected Component createaddrAccRxTrafBestEffortField(){
 
 protected	Serializable	getaddrAccRxTrafBestEffortField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrAccRxTrafBestEffortField;
+	JDMInput input=(JDMInput)addrAccRxTrafBestEffortField;
 	validateaddrAccRxTrafBestEffortField();
-	rc =  (Serializable)native1.getValue();
+	rc =  (Serializable)input.getValue();
 	return rc;
 }
 
@@ -1850,14 +1850,14 @@ protected	void	setaddrAccRxTrafBestEffortField(Object newValue){
 }
 
 protected	boolean	validateaddrAccRxTrafBestEffortField(){
-	JDMInput native1=(JDMInput)addrAccRxTrafBestEffortField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrAccRxTrafBestEffortField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrAccRxTrafBestEffortFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrAccRxTrafBestEffortFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 protected Component createaddrAccRxTrafDescriptorField(){
@@ -1880,9 +1880,9 @@ protected Component createaddrAccRxTrafDescriptorField(){
 
 protected	Serializable	getaddrAccRxTrafDescriptorField(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrAccRxTrafDescriptorField;
+	JDMInput input=(JDMInput)addrAccRxTrafDescriptorField;
 	validateaddrAccRxTrafDescriptorField();
-	rc =  (Serializable)native1.getValue();
+	rc =  (Serializable)input.getValue();
 	return rc;
 }
 
@@ -1894,14 +1894,14 @@ protected	void	setaddrAccRxTrafDescriptorField(Object newValue){
 }
 
 protected	boolean	validateaddrAccRxTrafDescriptorField(){
-	JDMInput native1=(JDMInput)addrAccRxTrafDescriptorField;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrAccRxTrafDescriptorField;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrAccRxTrafDescriptorFieldLabel.setForeground(Color.yellow);
 	} else {
 		addrAccRxTrafDescriptorFieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 protected Component createaddrAccRxTrafDescParam1Field(){
@@ -1925,9 +1925,9 @@ protected Component createaddrAccRxTrafDescParam1Field(){
 
 protected	Serializable	getaddrAccRxTrafDescParam1Field(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrAccRxTrafDescParam1Field;
+	JDMInput input=(JDMInput)addrAccRxTrafDescParam1Field;
 	validateaddrAccRxTrafDescParam1Field();
-	rc = (Serializable) native1.getValue();
+	rc = (Serializable) input.getValue();
 	return rc;
 }
 
@@ -1939,14 +1939,14 @@ protected	void	setaddrAccRxTrafDescParam1Field(Object newValue){
 }
 
 protected	boolean	validateaddrAccRxTrafDescParam1Field(){
-	JDMInput native1=(JDMInput)addrAccRxTrafDescParam1Field;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrAccRxTrafDescParam1Field;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrAccRxTrafDescParam1FieldLabel.setForeground(Color.yellow);
 	} else {
 		addrAccRxTrafDescParam1FieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 protected Component createaddrAccRxTrafDescParam2Field(){
@@ -1970,9 +1970,9 @@ protected Component createaddrAccRxTrafDescParam2Field(){
 
 protected	Serializable	getaddrAccRxTrafDescParam2Field(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrAccRxTrafDescParam2Field;
+	JDMInput input=(JDMInput)addrAccRxTrafDescParam2Field;
 	validateaddrAccRxTrafDescParam2Field();
-	rc = (Serializable) native1.getValue();
+	rc = (Serializable) input.getValue();
 	return rc;
 }
 
@@ -1984,14 +1984,14 @@ protected	void	setaddrAccRxTrafDescParam2Field(Object newValue){
 }
 
 protected	boolean	validateaddrAccRxTrafDescParam2Field(){
-	JDMInput native1=(JDMInput)addrAccRxTrafDescParam2Field;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrAccRxTrafDescParam2Field;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrAccRxTrafDescParam2FieldLabel.setForeground(Color.yellow);
 	} else {
 		addrAccRxTrafDescParam2FieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 
 protected Component createaddrAccRxTrafDescParam3Field(){
@@ -2015,9 +2015,9 @@ protected Component createaddrAccRxTrafDescParam3Field(){
 
 protected	Serializable	getaddrAccRxTrafDescParam3Field(){
 	Serializable	rc;
-	JDMInput native1=(JDMInput)addrAccRxTrafDescParam3Field;
+	JDMInput input=(JDMInput)addrAccRxTrafDescParam3Field;
 	validateaddrAccRxTrafDescParam3Field();
-	rc = (Serializable) native1.getValue();
+	rc = (Serializable) input.getValue();
 	return rc;
 }
 
@@ -2029,14 +2029,14 @@ protected	void	setaddrAccRxTrafDescParam3Field(Object newValue){
 }
 
 protected	boolean	validateaddrAccRxTrafDescParam3Field(){
-	JDMInput native1=(JDMInput)addrAccRxTrafDescParam3Field;
-	// Need to use native1.isValidValue() as well to handle an invalid table value being passed in
-	if (!native1.isValidValue() && !native1.ignoreValue()) {
+	JDMInput input=(JDMInput)addrAccRxTrafDescParam3Field;
+	// Need to use input.isValidValue() as well to handle an invalid table value being passed in
+	if (!input.isValidValue() && !input.ignoreValue()) {
 		addrAccRxTrafDescParam3FieldLabel.setForeground(Color.yellow);
 	} else {
 		addrAccRxTrafDescParam3FieldLabel.setForeground(JmaColors.textText);
 	}
-	return native1.isValidValue();
+	return input.isValidValue();
 }
 public	AtmAddrAccQosSection(AtmAddressesBasePanel rpp)
 		{
