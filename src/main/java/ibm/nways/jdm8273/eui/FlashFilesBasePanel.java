@@ -576,9 +576,9 @@ public class FlashFilesBasePanel extends DestinationPropBook
                 return flashfiledatero;
             } else
             {
-                FlashFileDateRO flashfiledatero1 = new FlashFileDateRO();
-                addRow(flashFileDateFieldLabel, flashfiledatero1);
-                return flashfiledatero1;
+                FlashFileDateRO flashfiledatero = new FlashFileDateRO();
+                addRow(flashFileDateFieldLabel, flashfiledatero);
+                return flashfiledatero;
             }
         }
 
