@@ -2420,8 +2420,8 @@ private static void loadStatics() {
 		if (myResources==null) {
 			myResources=ResourceBundle.getBundle("ibm.nways.jdm8273.eui.AtmAddressesBasePanelResources");
 		}
-	} catch (Exception arg1) {
-		arg1.printStackTrace();
+	} catch (Exception e) {
+		e.printStackTrace();
 		System.out.println("Unable to access translation resources for panel AtmAddressesBase");
         }
     }
