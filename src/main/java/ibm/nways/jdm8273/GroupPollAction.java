@@ -55,10 +55,10 @@ public class GroupPollAction implements StatusMapper, TableStatusNamer
     if (mi.get("GroupStatus.GroupAdmStatus") instanceof Integer &&
         mi.get("GroupStatus.GroupOperStatus") instanceof Integer)
     {
-      Integer globalStat = (Integer)mi.get("GroupStatus.GroupAdmStatus");
-      Integer perfStat = (Integer)mi.get("GroupStatus.GroupOperStatus");
-      statExp = evaluateGroupAdminOper(globalStat.intValue(),
-                                       perfStat.intValue(), pieces);
+      Integer adminStat = (Integer)mi.get("GroupStatus.GroupAdmStatus");
+      Integer operStat = (Integer)mi.get("GroupStatus.GroupOperStatus");
+      statExp = evaluateGroupAdminOper(adminStat.intValue(),
+                                       operStat.intValue(), pieces);
     }
     else
     {
@@ -74,7 +74,7 @@ public class GroupPollAction implements StatusMapper, TableStatusNamer
     ((StatusImpl)mi).setStatusType(statExp.statType, statExp.explain, true);
   }
 
-    private StatusAndExplain evaluateGroupAdminOper(int global, int perf,
+    private StatusAndExplain evaluateGroupAdminOper(int admin, int oper,
 						    Object[] pieces)
   {
     // UNKNOWN is the default, and it is what any admin value other than 1 or 2 returns.
@@ -84,9 +84,9 @@ public class GroupPollAction implements StatusMapper, TableStatusNamer
                                                           pieces);
     // Only admin value 2 looks at oper. Oper 2 gives NORMAL with no message, oper 1 gives
     // MARGINAL, and anything else gives UNKNOWN.
-    if (global == 2)
+    if (admin == 2)
     {
-      switch (perf)
+      switch (oper)
       {
         case 2:
           ret.statType = StatusType.NORMAL;
@@ -104,7 +104,7 @@ public class GroupPollAction implements StatusMapper, TableStatusNamer
           break;
       }
     }
-    else if (global == 1)
+    else if (admin == 1)
     {
       // Admin value 1 gives ADMIN_DISABLED whatever the oper value is.
       ret.statType = StatusType.ADMIN_DISABLED;

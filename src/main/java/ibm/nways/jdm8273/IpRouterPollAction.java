@@ -54,9 +54,9 @@ public class IpRouterPollAction implements StatusMapper, TableStatusNamer
     if (mi.get("IpRtrIntfStatus.VIPRouterAdmStatus") instanceof Integer &&
         mi.get("IpRtrIntfStatus.VIPRouterOperStatus") instanceof Integer)
     {
-      Integer global = (Integer)mi.get("IpRtrIntfStatus.VIPRouterAdmStatus");
-      Integer perf = (Integer)mi.get("IpRtrIntfStatus.VIPRouterOperStatus");
-      statExp = evaluateIpRouterAdminOper(global.intValue(), perf.intValue(),
+      Integer admin = (Integer)mi.get("IpRtrIntfStatus.VIPRouterAdmStatus");
+      Integer oper = (Integer)mi.get("IpRtrIntfStatus.VIPRouterOperStatus");
+      statExp = evaluateIpRouterAdminOper(admin.intValue(), oper.intValue(),
                                                 pieces);
     }
     else
@@ -73,7 +73,7 @@ public class IpRouterPollAction implements StatusMapper, TableStatusNamer
     ((StatusImpl)mi).setStatusType(statExp.statType, statExp.explain, true);
   }
 
-  private StatusAndExplain evaluateIpRouterAdminOper(int global, int perf,
+  private StatusAndExplain evaluateIpRouterAdminOper(int admin, int oper,
 						     Object[] pieces)
   {
     // UNKNOWN is the default, and it is what any admin value other than 1 or 2 returns.
@@ -84,9 +84,9 @@ public class IpRouterPollAction implements StatusMapper, TableStatusNamer
 
     // Only admin value 2 looks at oper. Oper 2 gives NORMAL with no message, oper 1 gives
     // MARGINAL, and any other value gives UNKNOWN.
-    if (global == 2)
+    if (admin == 2)
     {
-      switch (perf)
+      switch (oper)
       {
         case 2:
           ret.statType = StatusType.NORMAL;
@@ -104,7 +104,7 @@ public class IpRouterPollAction implements StatusMapper, TableStatusNamer
           break;
       }
     }
-    else if (global == 1)
+    else if (admin == 1)
     {
       // Admin value 1 gives ADMIN_DISABLED regardless of the oper value.
       ret.statType = StatusType.ADMIN_DISABLED;
