@@ -220,8 +220,8 @@ public class LsGraphic
       // graphic.
       for (int i=1; i < maxSlots; i++) 
       {
-         NavigationDestination ND = new NavigationDestination( "ibm.nways.lspeed.LsModulePanel" , lsModule_model );
-         NavigationDestination ND2 = new NavigationDestination( "ibm.nways.lspeed.LsAtmModulePanel" , lsAtmModule_model );
+         NavigationDestination moduleDestination = new NavigationDestination( "ibm.nways.lspeed.LsModulePanel" , lsModule_model );
+         NavigationDestination atmModuleDestination = new NavigationDestination( "ibm.nways.lspeed.LsAtmModulePanel" , lsAtmModule_model );
 	 Integer slot = new Integer(i);
          if ( moduleList.get( slot ) != null )
          {
@@ -236,24 +236,24 @@ public class LsGraphic
             RemoteStatus rs = null;
             StatusProxy dsum = null;
 
-            NavigationDestination foo = null;
+            NavigationDestination destination = null;
             try {
        		    // Type 21 goes to the ATM module panel and model; every other type goes to
        		    // LsModulePanel.
        		    if ( type == LsBoxInfo.SWA2_MOD )
         		{
-                				   foo = ND2;
+                				   destination = atmModuleDestination;
                 				   rs = lsAtmModule_model.getStatusRefForRow(key);
 				   
                 }
         		else 
         		{
-                				   foo = ND;
+                				   destination = moduleDestination;
                 				   rs = lsModule_model.getStatusRefForRow(key);
 				   
         			}
 
-				foo.setGraphicPanelProducer( new LsModuleView(slot) );
+				destination.setGraphicPanelProducer( new LsModuleView(slot) );
                    
                 dsum = new StatusProxy( rs );
 
@@ -274,7 +274,7 @@ public class LsGraphic
             comp = new GraphicImage( lsBrowser.imageFrom( this , LsBoxInfo.iconGifs[type] ),
 	                                 new Point( IconXpos, top ), 
 	                                 4,
-    								 new GraphicActionNavigate( lsBrowser, foo , nc ),
+    								 new GraphicActionNavigate( lsBrowser, destination , nc ),
                           		     dsum );
 
             GraphicFlyOver fo = new GraphicFlyOver( LsBoxInfo.ModuleDescr[type] + " Switching Module" );

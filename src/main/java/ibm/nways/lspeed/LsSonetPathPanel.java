@@ -138,8 +138,8 @@ public class LsSonetPathPanel extends SonetPathBasePanel implements
                         .getComponent("RfcSonet"))
                         .getComponent("SonetPath");
                 
-                LsModuleView u = new LsModuleView(getSonetView());
-                getBrowser().setGraphicPanel(u.getGraphicFor(null, null, getNavContext()));
+                LsModuleView moduleView = new LsModuleView(getSonetView());
+                getBrowser().setGraphicPanel(moduleView.getGraphicFor(null, null, getNavContext()));
         }
         catch (Exception e)
         {

@@ -137,8 +137,8 @@ public class LsSonetVTPanel extends SonetVTBasePanel implements
                         .getComponent("RfcSonet")).getComponent("SonetVT");
 
             // Runs even when LsSonetView_model is null, so the graphic follows the selected slot.
-            LsModuleView u = new LsModuleView(getSonetView());
-            getBrowser().setGraphicPanel(u.getGraphicFor(null, null, getNavContext()));
+            LsModuleView moduleView = new LsModuleView(getSonetView());
+            getBrowser().setGraphicPanel(moduleView.getGraphicFor(null, null, getNavContext()));
            
         }
         catch (Exception e)
