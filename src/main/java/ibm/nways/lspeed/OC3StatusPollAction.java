@@ -85,8 +85,8 @@ public class OC3StatusPollAction implements StatusMapper,TableStatusNamer {
         StatusAndExplain statExp = new StatusAndExplain() ;
 
         // Logging is turned on by the startLogging server property
-        String ls_mibug = JdmServerImpl.getProperty("startLogging");
-        if ((ls_mibug != null) && (ls_mibug.equals("yes")))
+        String startLogging = JdmServerImpl.getProperty("startLogging");
+        if ((startLogging != null) && (startLogging.equals("yes")))
         {
              loggingOn = true;
 
