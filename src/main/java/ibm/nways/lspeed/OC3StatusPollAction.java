@@ -18,10 +18,10 @@ import java.io.Serializable;
  */
 public class OC3StatusPollAction implements StatusMapper,TableStatusNamer {
 	/**
-	 * Both fields name the same bundle; message keys are read through lspeedBundle and enum-value
+	 * Both fields name the same bundle; message keys are read through bundleName and enum-value
 	 * labels through enumBundle.
 	 */
-	private static String lspeedBundle = "ibm.nways.lspeed.LsGeneralResources";
+	private static String bundleName = "ibm.nways.lspeed.LsGeneralResources";
 	private static String enumBundle = "ibm.nways.lspeed.LsGeneralResources";
 
     /**
@@ -45,7 +45,7 @@ public class OC3StatusPollAction implements StatusMapper,TableStatusNamer {
 	 */
 	public I18NString nameThatTableObject(StatusModelInfo model) {
 		// Every row gets the same table name; the model is not consulted.
-		return new I18NString(lspeedBundle,"OC3StatusTable");
+		return new I18NString(bundleName,"OC3StatusTable");
 
 
 
@@ -61,7 +61,7 @@ public class OC3StatusPollAction implements StatusMapper,TableStatusNamer {
 		Serializable[] indexes = model.getIndexes();
 	// The row indexes become the message arguments, so rows differ in name only by their index
 	// values.
-	System.out.println("LS: statu poll namer");		return new I18NMsgFormat(lspeedBundle,"OC3Status",indexes);
+	System.out.println("LS: statu poll namer");		return new I18NMsgFormat(bundleName,"OC3Status",indexes);
 
 
 
@@ -109,7 +109,7 @@ public class OC3StatusPollAction implements StatusMapper,TableStatusNamer {
 
 		}else{
 			statExp.statType = StatusType.UNKNOWN;
-			statExp.explain = new I18NString(lspeedBundle,"MissingPollData");
+			statExp.explain = new I18NString(bundleName,"MissingPollData");
 
 		}
         ((StatusImpl)newModel).setStatusType(statExp.statType,statExp.explain,true);
@@ -144,7 +144,7 @@ public class OC3StatusPollAction implements StatusMapper,TableStatusNamer {
         if(adminStatus == 2) {
 
 			statExp.statType = StatusType.ADMIN_DISABLED;
-            editArgs[0] = new I18NMsgFormat(lspeedBundle,"OC3PortAdminStatus",indexes);
+            editArgs[0] = new I18NMsgFormat(bundleName,"OC3PortAdminStatus",indexes);
             editArgs[1] = new I18NString(enumBundle,"ibm.nways.lspeed.model.LsOC3StatusPortModel.OC3PortInfo.AdminStatus.disabled");
 
 
@@ -152,7 +152,7 @@ public class OC3StatusPollAction implements StatusMapper,TableStatusNamer {
 
            // This name key differs from the admin-disabled branch, so the report shows which of
            // the two checks decided the status.
-           editArgs[0] = new I18NMsgFormat(lspeedBundle,"OC3PortStatus",indexes);
+           editArgs[0] = new I18NMsgFormat(bundleName,"OC3PortStatus",indexes);
 			// Now we know the port should be enabled, check the ports
 			// operational status.
 
@@ -344,7 +344,7 @@ public class OC3StatusPollAction implements StatusMapper,TableStatusNamer {
 
              // Example: admin 1 and oper 3 give MARGINAL, with arguments OC3PortStatus built from
              // the indexes and the jabber label.
-             statExp.explain = new I18NGiblets(lspeedBundle,"OC3PortStatusorder",editArgs);
+             statExp.explain = new I18NGiblets(bundleName,"OC3PortStatusorder",editArgs);
 
         return statExp;
     }
