@@ -529,18 +529,18 @@ public class LsBridgeConfig extends WatchableImpl implements Watcher {
    * For the given vbridge and index get the BridgePortObject associated with it.
    * For ports of type 6, the vbridge must also match.
    */
-  public LsBridgePortObject getBridgePortObjectForIfIndex(int vbridge, int someIndex) {
+  public LsBridgePortObject getBridgePortObjectForIfIndex(int vbridge, int ifIndex) {
   	Enumeration iter = bridgesList.elements();
     boolean foundOne = false;
 	LsBridgePortObject bridgePortObj = null;
 	while (iter.hasMoreElements() && foundOne == false) {
 		LsBridgeObject sb = (LsBridgeObject)iter.nextElement();
-		Enumeration iter1 = ((sb.getBridgePorts()).elements());
-		while (iter1.hasMoreElements() && foundOne == false) {
-			LsBridgePortObject bpo = (LsBridgePortObject)iter1.nextElement();
+		Enumeration portIter = ((sb.getBridgePorts()).elements());
+		while (portIter.hasMoreElements() && foundOne == false) {
+			LsBridgePortObject bpo = (LsBridgePortObject)portIter.nextElement();
 			// For type 6 ports the vbridge id must also match. Other types match on ifIndex alone,
 			// and the first one found wins.
-			if (bpo.getIfIndex() == someIndex) {
+			if (bpo.getIfIndex() == ifIndex) {
 				if (bpo.getPortType() == 6 &&
 					bpo.getVBridgeId() != vbridge) {
 					continue;
@@ -562,9 +562,9 @@ public class LsBridgeConfig extends WatchableImpl implements Watcher {
 	LsBridgePortObject bridgePortObj = null;
 	while (iter.hasMoreElements() && foundOne == false) {
 		LsBridgeObject sb = (LsBridgeObject)iter.nextElement();
-		Enumeration iter1 = ((sb.getBridgePorts()).elements());
-		while (iter1.hasMoreElements() && foundOne == false) {
-			LsBridgePortObject bpo = (LsBridgePortObject)iter1.nextElement();
+		Enumeration portIter = ((sb.getBridgePorts()).elements());
+		while (portIter.hasMoreElements() && foundOne == false) {
+			LsBridgePortObject bpo = (LsBridgePortObject)portIter.nextElement();
 			if (bpo.getSlot() == slot && bpo.getPort() == port) {
 				foundOne = true;
 				bridgePortObj = bpo;
