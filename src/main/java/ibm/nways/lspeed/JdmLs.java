@@ -162,7 +162,7 @@ public class JdmLs extends JdmBrowser
        
        // It is possible that the box is not in a fully functional state.  Therefore the
        // logic below will create the box accordingly.
-       if (boxInfo.getDeviceStatus() != 1) {
+       if (boxInfo.getDeviceStatus() != LsBoxInfo.AllisWell) {
 	  // At least one module is complete.  Draw the graphic but gray out the incomplete modules.
 	  if (boxInfo.getLsModuleList().isEmpty()) {
 	     if (loggingOn)
@@ -247,9 +247,9 @@ public class JdmLs extends JdmBrowser
 	   // Stored in the nav context so panels under this root can reach the same LsBoxInfo.
 	   LsBoxInfo.setInNavContext(navContext, boxInfo);   
 
-	   // Status 2 is the case that gets only the alternate configuration group in
+	   // NotResponding is the case that gets only the alternate configuration group in
 	   // getRestOfNavTree; the same test there must stay in step with this one.
-	   if (boxInfo.getDeviceStatus() != 2) {
+	   if (boxInfo.getDeviceStatus() != LsBoxInfo.NotResponding) {
 	      // At least one module is complete.  Continue on to create the rest of the 
 	      // line speed panels.
 	      
@@ -293,7 +293,7 @@ public class JdmLs extends JdmBrowser
 	navContext.put("TREE", tree);		
 
 	
-	if (deviceModel != null && boxInfo.getDeviceStatus() != 2) {
+	if (deviceModel != null && boxInfo.getDeviceStatus() != LsBoxInfo.NotResponding) {
 	   buildConfigurationFolder(rootFolder, false);  // false means the full configuration
 							 // group is to be built.
 	   buildFaultFolder(rootFolder);
