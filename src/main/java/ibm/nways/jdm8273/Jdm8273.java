@@ -147,20 +147,20 @@ public class Jdm8273 extends JdmBrowser {
       localBoxConfig = new RsBoxConfig(deviceModel);
     }
 
-    // Codes 2 to 4 and any unexpected value only show a message. No case stops the tree from being
-    // built, and code 1 proceeds silently.
+    // Every result other than ChassisIsPizzaSwitch only shows a message, and ChassisIsPizzaSwitch
+    // proceeds silently. No case stops the tree from being built.
     switch (localBoxConfig.testForRouteSwitch()) {
-      case 1:
+      case RsBoxConfig.ChassisIsPizzaSwitch:
         break;
-      case 2:
+      case RsBoxConfig.ChassisIsOmniSwitch:
         // This isn't a fatal error, but it's a nasty warning.
         new MessageBox(getFrame(), myResources.getString(Jdm8273WarningBoxTitle),
           myResources.getString(ChassisIs8274), false);
         break;
-      case 3:
+      case RsBoxConfig.ChassisIsUnknown:
         new WrongSysOidMsg(getFrame(), myResources.getString(Jdm8273ApplName));
         break;
-      case 4:
+      case RsBoxConfig.ChassisTimeout:
         // Notify the user that the box is down
         new BoxDownMsg(getFrame(), myResources.getString(Jdm8273ApplName));
         break;
