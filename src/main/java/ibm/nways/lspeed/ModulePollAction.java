@@ -114,8 +114,8 @@ public class ModulePollAction implements StatusMapper, TableStatusNamer {
   
 		// Logging is switched on when the property is "yes" and is never switched off again in
 		// this instance.
-		String flag = JdmServerImpl.getProperty("startLogging");
-		if (flag != null && flag.equals("yes"))
+		String startLogging = JdmServerImpl.getProperty("startLogging");
+		if (startLogging != null && startLogging.equals("yes"))
 		  loggingOn = true;
 
 		// With no input the status is left untouched.
