@@ -73,16 +73,16 @@ public class LsRmonNamerMapper implements InstrumentationMapper,
           // digits after it.
           if ((tempIndex >= 2) && (IFD.length() >= (tempIndex + 3))) {
           
-            String IFD1 = IFD.substring((tempIndex - 2), tempIndex );
-            String IFD2 = IFD.substring((tempIndex + 1), (tempIndex + 3));
+            String slotDigits = IFD.substring((tempIndex - 2), tempIndex );
+            String portDigits = IFD.substring((tempIndex + 1), (tempIndex + 3));
             try {
              // Leading zeros drop, so "03.12" yields "3:12"; slots must be below 18 and ports
              // below 25.
-             Integer I1 = new Integer(IFD1);
-              if (I1.intValue() < 18 )  { // Slot check
-                Integer I2 = new Integer(IFD2);
-                if (I2.intValue() < 25 ) // Port check
-                portName = String.valueOf(I1) + ":" + I2;  
+             Integer slot = new Integer(slotDigits);
+              if (slot.intValue() < 18 )  { // Slot check
+                Integer port = new Integer(portDigits);
+                if (port.intValue() < 25 ) // Port check
+                portName = String.valueOf(slot) + ":" + port;  
                }
             } catch (NumberFormatException ex1) {
             }
