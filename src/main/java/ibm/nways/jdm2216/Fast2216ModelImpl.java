@@ -51,7 +51,7 @@ public class Fast2216ModelImpl extends RemoteModelImpl
    
         SnmpSession session = ((SnmpInstrContext)model.getContext()).getSession();
         SnmpPDU pduGetNext = new SnmpPDU();
-        pduGetNext.operation = 1;
+        pduGetNext.operation = SnmpPDU.GETNEXT;
         // Replies are read by this column order: varbinds 1, 2 and 3 are used as descr, ifType and
         // ifSpeed.
         OID col1 = new OID("1.3.6.1.2.1.31.1.1.1.17");
@@ -77,7 +77,7 @@ public class Fast2216ModelImpl extends RemoteModelImpl
               // The reply goes back as the next get-next before this row is handled, so the next
               // row is fetched from the OIDs just returned.
               SnmpPDU pduGetNext2 = resp;
-              pduGetNext2.operation = 1;
+              pduGetNext2.operation = SnmpPDU.GETNEXT;
               session.send(pduGetNext2, queue);
               // Only rows whose first column is 1 are relayed and counted.
               if (((Integer)((SnmpMetaPDU)resp).varBindAt(0).getVar()).intValue() == 1) {
