@@ -58,10 +58,10 @@ public class ActionTokenRing implements StatusMapper, TableStatusNamer {
 
 	    // Ring status is a bit mask decoded by TokenRingRingStatus. State and open status are
 	    // enumerated values.
-	    Integer r = (Integer) object.get("Panel.Dot5RingStatus");
-	    Integer s = (Integer) object.get("Panel.Dot5RingState");
-	    Integer o = (Integer) object.get("Panel.Dot5RingOpenStatus");
-	    StatusAndExplain ret = evaluateState(r.intValue(), s.intValue(),o.intValue(), indexes);
+	    Integer ringStatus = (Integer) object.get("Panel.Dot5RingStatus");
+	    Integer ringState = (Integer) object.get("Panel.Dot5RingState");
+	    Integer openStatus = (Integer) object.get("Panel.Dot5RingOpenStatus");
+	    StatusAndExplain ret = evaluateState(ringStatus.intValue(), ringState.intValue(),openStatus.intValue(), indexes);
 
 	    StatusImpl obj = (StatusImpl) object;
 	    obj.setStatusType(ret.statType, ret.explain, true);
@@ -88,13 +88,13 @@ public class ActionTokenRing implements StatusMapper, TableStatusNamer {
      * 10 flag bits, plus not-open, plus one state entry: count reaches 13, filling indexes 1..12
      * of the 13 slots.
      */
-    private StatusAndExplain evaluateState(int v, int s,int o, Object[] i) {
+    private StatusAndExplain evaluateState(int ringStatus, int ringState,int openStatus, Object[] indexes) {
         Object moreArgs[] = new Object[13];
 	int count = 1;
 	StatusAndExplain ret = new StatusAndExplain();
 
 	// A zero mask has no bits set, so NORMAL with the OKAY text is the only entry.
-	if (v == 0) {  // no status so nothing else to check
+	if (ringStatus == 0) {  // no status so nothing else to check
 	    ret.statType = StatusType.NORMAL;
 	    moreArgs[count++] = new I18NString(bundleName, "OKAY");
 
@@ -102,7 +102,7 @@ public class ActionTokenRing implements StatusMapper, TableStatusNamer {
 
 	    // Checks run from mildest to worst, and each match overwrites statType. The last matching
 	    // check wins, e.g. soft error plus beacon gives CRITICAL.
-	    TokenRingRingStatus trStatus = new TokenRingRingStatus(v);
+	    TokenRingRingStatus trStatus = new TokenRingRingStatus(ringStatus);
 
 	    if (trStatus.isReserved()) {
 	        ret.statType = StatusType.UNKNOWN;
@@ -151,7 +151,7 @@ public class ActionTokenRing implements StatusMapper, TableStatusNamer {
 	    if (trStatus.isNotOpen() ) {
 		moreArgs[count++] = trStatus.notOpen();
 	    // try to use the open status message if necessary
-		switch(s){
+		switch(ringState){
 		    case 1: 
 			ret.statType = StatusType.NORMAL;
 			moreArgs[count++] = new I18NString(euiBundleName, "ibm.nways.tokenring.model.TokenRingInterfacesModel.Panel.Dot5RingState.opened");
@@ -159,19 +159,19 @@ public class ActionTokenRing implements StatusMapper, TableStatusNamer {
 		    case 2:
 			try {
 			    // Open status 11 counts as NORMAL, 2 through 10 as CRITICAL and 1 as UNKNOWN.
-			    if (o>1 && o<11) {
+			    if (openStatus>1 && openStatus<11) {
 				ret.statType = StatusType.CRITICAL;
 			    }
-			    if (o==11) {
+			    if (openStatus==11) {
 				ret.statType = StatusType.NORMAL;
 			    }
-			    if (o==1) {
+			    if (openStatus==1) {
 				ret.statType = StatusType.UNKNOWN;
 			    }
 			    // Overwrites the NO_STATUS entry just added with USE_OPEN_STATUS, so the
 			    // open-status text follows it.
 			    moreArgs[count-1] = new I18NString(bundleName, "USE_OPEN_STATUS");
-			    moreArgs[count++] = new I18NString(euiBundleName, TokenRingInterfacesModel.Panel.Dot5RingOpenStatusEnum.numericToSymbolic(o));
+			    moreArgs[count++] = new I18NString(euiBundleName, TokenRingInterfacesModel.Panel.Dot5RingOpenStatusEnum.numericToSymbolic(openStatus));
 			} catch(ArrayIndexOutOfBoundsException e) {
 			    ret.statType = StatusType.UNKNOWN;
 			    moreArgs[count++] = new I18NString(euiBundleName, "ibm.nways.tokenring.model.TokenRingInterfacesModel.Panel.Dot5RingState.closed");
@@ -195,24 +195,24 @@ public class ActionTokenRing implements StatusMapper, TableStatusNamer {
 			break;
 		    default: 
 			ret.statType = StatusType.UNKNOWN;
-			moreArgs[count++] = new Integer(s);
+			moreArgs[count++] = new Integer(ringState);
 			break;
 		}
 	    } 
 
         }
-	    // Reached when v is nonzero but none of the tested bits is set, e.g. only bit 0. The raw
-	    // value is then shown.
+	    // Reached when ringStatus is nonzero but none of the tested bits is set, e.g. only bit 0.
+	    // The raw value is then shown.
 	    if (ret.statType == null){
 		ret.statType = StatusType.UNKNOWN;
-		moreArgs[count++] = new Integer(v);
+		moreArgs[count++] = new Integer(ringStatus);
 	    }
 
 	    // The count includes slot 0. getStatusTranslation reads entries 1..count-1.
 	    moreArgs[0] = new Integer(count);
 	    ret.explain = new TokenRingStatusExplanation(bundleName,
                                                    "BASE_STATUS",
-                                                   i,
+                                                   indexes,
 						   moreArgs);
 	    if (loggingOn ) {
 		System.out.println("ret.statType = " + ret.statType);
