@@ -47,7 +47,7 @@ public class ActionEthernet implements StatusMapper, TableStatusNamer
     * logging, or an info that is not a StatusImpl throws. The exception is printed and no status
     * is set.
     */
-   public void calculateStatus(StatusModelInfo info, StatusModelInfo info2)
+   public void calculateStatus(StatusModelInfo info, StatusModelInfo oldInfo)
    {
       try 
       {

@@ -41,7 +41,7 @@ public class ActionEthernetIfMau implements StatusMapper, TableStatusNamer
             loggingOn = true;
    }
 
-   public void calculateStatus(StatusModelInfo info, StatusModelInfo info2)
+   public void calculateStatus(StatusModelInfo info, StatusModelInfo oldInfo)
    {
       try 
       {

@@ -36,7 +36,7 @@ public class ActionEthernetRepeater implements StatusMapper
             loggingOn = true;
    }
 
-   public void calculateStatus(StatusModelInfo info, StatusModelInfo info2)
+   public void calculateStatus(StatusModelInfo info, StatusModelInfo oldInfo)
    {
       try 
       {

@@ -45,7 +45,7 @@ public class ActionBaseBlade implements StatusMapper {
   /**
    * Base Unit Status 
    */
-  public void calculateStatus(StatusModelInfo status, StatusModelInfo status1) 
+  public void calculateStatus(StatusModelInfo status, StatusModelInfo oldStatus) 
   {
       if (loggingOn == true)
       {

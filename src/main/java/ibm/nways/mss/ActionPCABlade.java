@@ -44,7 +44,7 @@ public class ActionPCABlade implements StatusMapper, TableStatusNamer {
   /**
    * Poll for the status.
    */
-  public void calculateStatus(StatusModelInfo status, StatusModelInfo status1) {
+  public void calculateStatus(StatusModelInfo status, StatusModelInfo oldStatus) {
       int pca=0;
       Object[] link;
       if (loggingOn == true) {

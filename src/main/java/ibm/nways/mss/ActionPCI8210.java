@@ -58,7 +58,7 @@ public class ActionPCI8210 implements StatusMapper, TableStatusNamer {
   * This method calculates the status of a PCI card.
   *   @param status - The status for the PCI card.
   */
-  public void calculateStatus(StatusModelInfo status, StatusModelInfo status1) 
+  public void calculateStatus(StatusModelInfo status, StatusModelInfo oldStatus) 
   {
 	  if (loggingOn == true)
 	  {
