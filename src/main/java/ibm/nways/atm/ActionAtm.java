@@ -126,12 +126,12 @@ public class ActionAtm implements StatusMapper, TableStatusNamer {
 
         Object[] explainArgs = new Object[2];     // [0] will contain the message,
                                                   // [1] will contain the value.
-        Object[] arg1 = new Object[3];          // instance, vpi, vci
-        arg1[0] = new Integer(instance);
-        arg1[1] = new Integer(vpi);
-        arg1[2] = new Integer(vci);
+        Object[] channelArgs = new Object[3];          // instance, vpi, vci
+        channelArgs[0] = new Integer(instance);
+        channelArgs[1] = new Integer(vpi);
+        channelArgs[2] = new Integer(vci);
 
-        explainArgs[0] = new I18NMsgFormat(bundleName, "atmstatus", arg1);
+        explainArgs[0] = new I18NMsgFormat(bundleName, "atmstatus", channelArgs);
 
         // Admin 1 with oper 1 gives NORMAL, and admin 1 with oper 2 gives CRITICAL. Admin 2 gives
         // ADMIN_DISABLED whatever oper is. Every other pair, such as admin 1 with oper 3, gives

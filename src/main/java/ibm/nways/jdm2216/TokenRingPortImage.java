@@ -19,15 +19,15 @@ class TokenRingPortImage extends GraphicImageModuleImpl
       setLocation( location );
       setZOrder( 3 );
       I18NString name;
-      Integer [] arg1 = new Integer [1];
+      Integer [] substArgs = new Integer [1];
       // This argument fills {0} in the "Token Ring Port" pattern, so port 2 reads "Token Ring Port
       // 2".
-      arg1[0] = new Integer(portnumber);
+      substArgs[0] = new Integer(portnumber);
 
       name = new I18NMsgFormat(
                                "ibm.nways.jdm2216.Resources",
 							   "Token Ring Port",
-                               arg1);
+                               substArgs);
       
       setFlyOver( new GraphicFlyOver( name.getTranslation() ));
 

@@ -68,12 +68,12 @@ public class ActionSuperElan implements StatusMapper, TableStatusNamer {
     private StatusAndExplain evaluateStpPortState(int stpPortState, int PortId)
     {
       StatusAndExplain ret = new StatusAndExplain();
-      Object[] objs1 = new Object[1];
+      Object[] portIdArgs = new Object[1];
       Object[] objs = new Object[2];
 
-      objs1[0] = new Integer(PortId);
+      portIdArgs[0] = new Integer(PortId);
       // First half of the explanation, from "Super Elan {0} is:" filled with the port id.
-      objs[0] = new I18NMsgFormat(superBundle, "superelanstatus",objs1);
+      objs[0] = new I18NMsgFormat(superBundle, "superelanstatus",portIdArgs);
        if (stpPortState == 4)
        {
           ret.statType = StatusType.NORMAL;
