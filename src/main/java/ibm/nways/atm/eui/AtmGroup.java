@@ -89,12 +89,12 @@ public class AtmGroup extends NavigationFolder implements NhmResourceManager,
           displayMsg( MessageFormat.format(myResources.getString("checkModel"), (Object[])args ));
 
           // This component name must match the name under which the model registers it.
-          GenModel mymodel = (GenModel) model.getComponent("AtmInterface");
+          GenModel interfaceModel = (GenModel) model.getComponent("AtmInterface");
 
-          if (mymodel != null) {
+          if (interfaceModel != null) {
                displayMsg( MessageFormat.format(myResources.getString("addPanel"), (Object[])args ));
                add(new NavigationItem(myResources.getString("AtmInterfacePanelTitle"),
-               new NavigationDestination("ibm.nways.atm.eui.AtmInterfacePanel", mymodel),"AtmInterface"));
+               new NavigationDestination("ibm.nways.atm.eui.AtmInterfacePanel", interfaceModel),"AtmInterface"));
           } else {
             add( new NavigationItem( myResources.getString("AtmInterfacePanelTitle"),
 				      new MessageDestination( "Function Not Available" )));
@@ -109,12 +109,12 @@ public class AtmGroup extends NavigationFolder implements NhmResourceManager,
           args[0] = myResources.getString("AtmVirtualChannelPanelTitle");
           displayMsg( MessageFormat.format(myResources.getString("checkModel"), (Object[])args ));
 
-          GenModel mymodel2 = (GenModel) model.getComponent("VirtualChannel");
+          GenModel virtualChannelModel = (GenModel) model.getComponent("VirtualChannel");
 
-          if (mymodel2 != null) {
+          if (virtualChannelModel != null) {
                displayMsg( MessageFormat.format(myResources.getString("addPanel"), (Object[])args ));
                add(new NavigationItem(myResources.getString("AtmVirtualChannelPanelTitle"),
-               new NavigationDestination("ibm.nways.atm.eui.AtmVirtualChannelPanel", mymodel2),"AtmVirtualChannel"));
+               new NavigationDestination("ibm.nways.atm.eui.AtmVirtualChannelPanel", virtualChannelModel),"AtmVirtualChannel"));
           } else {
             add( new NavigationItem( myResources.getString("AtmVirtualChannelPanelTitle"),
                                      new MessageDestination( "Function Not Available" )));
@@ -129,12 +129,12 @@ public class AtmGroup extends NavigationFolder implements NhmResourceManager,
           args[0] = myResources.getString("AtmTrafficDescriptionPanelTitle");
           displayMsg( MessageFormat.format(myResources.getString("checkModel"), (Object[])args ));
 
-          GenModel mymodel3 = (GenModel) model.getComponent("TrafficDesc");
+          GenModel trafficDescModel = (GenModel) model.getComponent("TrafficDesc");
 
-          if (mymodel3 != null) {
+          if (trafficDescModel != null) {
                displayMsg( MessageFormat.format(myResources.getString("addPanel"), (Object[])args ));
                add(new NavigationItem(myResources.getString("AtmTrafficDescriptionPanelTitle"),
-               new NavigationDestination("ibm.nways.atm.eui.AtmTrafficDescriptionPanel", mymodel3),"AtmTrafficDescription"));
+               new NavigationDestination("ibm.nways.atm.eui.AtmTrafficDescriptionPanel", trafficDescModel),"AtmTrafficDescription"));
           } else {
             add( new NavigationItem( myResources.getString("AtmTrafficDescriptionPanelTitle"),
                                      new MessageDestination( "Function Not Available" )));

@@ -106,9 +106,9 @@ public class EnvironmentGroup extends NavigationFolder implements NhmResourceMan
 				if (gm != null)
 					{
 					displayMsg (MessageFormat.format(myResources.getString("addPanel"), args));
-					NavigationDestination xndFor0 = new NavigationDestination("ibm.nways.mss.eui.MssInfoBladePanel",gm);
-					NavigationItem xnfeFor = new NavigationItem(myResources.getString("MssInfoBladePanelTitle"), xndFor0, "MssInfoBlade");
-					this.add(xnfeFor);
+					NavigationDestination destination = new NavigationDestination("ibm.nways.mss.eui.MssInfoBladePanel",gm);
+					NavigationItem item = new NavigationItem(myResources.getString("MssInfoBladePanelTitle"), destination, "MssInfoBlade");
+					this.add(item);
 
 				}
 			} catch (Exception ex) {
@@ -124,9 +124,9 @@ public class EnvironmentGroup extends NavigationFolder implements NhmResourceMan
 				if (gm != null)
 					{
 					displayMsg (MessageFormat.format(myResources.getString("addPanel"), args));
-					NavigationDestination xndFor0 = new NavigationDestination("ibm.nways.mss.eui.MssInfo8210Panel",gm);
-					NavigationItem xnfeFor = new NavigationItem(myResources.getString("MssInfo8210PanelTitle"), xndFor0, "MssInfo8210");
-					this.add(xnfeFor);
+					NavigationDestination destination = new NavigationDestination("ibm.nways.mss.eui.MssInfo8210Panel",gm);
+					NavigationItem item = new NavigationItem(myResources.getString("MssInfo8210PanelTitle"), destination, "MssInfo8210");
+					this.add(item);
 				}
 			} catch (Exception ex) {
 				ex.printStackTrace();
@@ -142,9 +142,9 @@ public class EnvironmentGroup extends NavigationFolder implements NhmResourceMan
 					    // added, and this folder is registered there as the resource manager.
 					    navContext.put("portNum.eui.nhm.nways.ibm", new Integer(2099));
 					    navContext.put("resourceManager.eui.nhm.nways.ibm", this);
-					    NavigationDestination xnd = new NavigationDestination("ibm.nways.nhm.eui.NhmDestinationPanel", perf_model);
-					    NavigationItem xnfe = new NavigationItem("Performance",xnd,"Performance");
-					    this.add(xnfe);
+					    NavigationDestination destination = new NavigationDestination("ibm.nways.nhm.eui.NhmDestinationPanel", perf_model);
+					    NavigationItem item = new NavigationItem("Performance",destination,"Performance");
+					    this.add(item);
 				     }
 				 }
 			} catch ( RemoteException ex ){
