@@ -343,7 +343,7 @@ public class RptrRptrInfoTestScalarsPanel extends DestinationPropBook
 		protected Component createrptrHealthTextField() {
 			 String temp =  owner.getOverride("ibm.nways.ethernet.model.RptrRptrInfoSubsetScalars."
 														+"Panel.RptrHealthText.access","read-only");
-			 String temp1 =  owner.getOverride("ibm.nways.ethernet.model.RptrRptrInfoSubsetScalars."
+			 String length =  owner.getOverride("ibm.nways.ethernet.model.RptrRptrInfoSubsetScalars."
 														+"Panel.RptrHealthText.length","255");
 
 			 if(temp.equals("read-write") || temp.equals("write-only")) {
@@ -360,7 +360,7 @@ public class RptrRptrInfoTestScalarsPanel extends DestinationPropBook
        {
           StringInput tempField =
 						new StringInput();
-		tempField.setMaxLength(Integer.parseInt(temp1));
+		tempField.setMaxLength(Integer.parseInt(length));
           addRow(rptrHealthTextFieldLabel, tempField);
 	  		 owner.containsWritableField = true;
           return tempField;

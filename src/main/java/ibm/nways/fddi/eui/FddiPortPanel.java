@@ -745,13 +745,13 @@ public class FddiPortPanel extends DestinationPropBook {
       fddimibPORTRequestedPathsFieldWritable=(tempOverride.equals("read-write") || tempOverride.equals("write-only"));
       // The length override is parsed with Integer.parseInt only on the editable path. A
       // non-numeric override makes that throw NumberFormatException during layout.
-      String tempOverride2 = panel.getOverride("ibm.nways.fddi.model.Port.Panel.FddimibPORTRequestedPaths.length",
+      String lengthOverride = panel.getOverride("ibm.nways.fddi.model.Port.Panel.FddimibPORTRequestedPaths.length",
                                                 (String)"3");
       
       fddimibPORTRequestedPathsFieldLabel = new Label(getNLSString("fddimibPORTRequestedPathsLabel"),Label.RIGHT);
       if(fddimibPORTRequestedPathsFieldWritable) {
         HexInput fddimibPORTRequestedPathsField = new HexInput();
-        fddimibPORTRequestedPathsField.setMaxLength(Integer.parseInt(tempOverride2));
+        fddimibPORTRequestedPathsField.setMaxLength(Integer.parseInt(lengthOverride));
         addRow(fddimibPORTRequestedPathsFieldLabel,fddimibPORTRequestedPathsField);
         panel.containsWritableField = true;
         return fddimibPORTRequestedPathsField;
