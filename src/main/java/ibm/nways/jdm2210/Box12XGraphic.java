@@ -258,15 +258,15 @@ class Box12XGraphic {
                              int index)
     {
        // Add an interface to the container 
-       GraphicImage gres;
-       gres = new GraphicImage(jdm2210Browser.imageFrom(this, imageName),
+       GraphicImage interfaceImage;
+       interfaceImage = new GraphicImage(jdm2210Browser.imageFrom(this, imageName),
                           imagePoint,
                           0,null,null);
-       attachStatusAndAction(interface2210Model,gres,index);
+       attachStatusAndAction(interface2210Model,interfaceImage,index);
                           
-       container.add(gres);
+       container.add(interfaceImage);
 
-       return(gres);
+       return(interfaceImage);
     }
 
    // Method to get Box Info from provider

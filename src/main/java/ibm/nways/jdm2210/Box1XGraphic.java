@@ -208,13 +208,13 @@ class Box1XGraphic {
        // for getting the status.
 
        // Create a gif from a specified file
-       GraphicImage gres = new GraphicImage(jdm2210Browser.imageFrom(this, imageName),
+       GraphicImage interfaceImage = new GraphicImage(jdm2210Browser.imageFrom(this, imageName),
                           locPoint,
                           0,null,null);
-       attachStatusAndAction(interface2210Model,gres,interfaceNum);
+       attachStatusAndAction(interface2210Model,interfaceImage,interfaceNum);
                           
-       drawingContainer.add(gres);
-       return(gres);
+       drawingContainer.add(interfaceImage);
+       return(interfaceImage);
     }
 
    // Method to get Box Info from provider

@@ -580,7 +580,7 @@ public class BoxGraphic {
                              new Point(0,0),
                              new HelpRef(this)));
 
-        GraphicComponent rs2 = new GraphicImage(
+        GraphicComponent serialPortImage = new GraphicImage(
                             mssJdmBrowser.imageFrom(this, "Rs232.gif"),
                             new Point((startingX+62),95),
                             0,
@@ -588,8 +588,8 @@ public class BoxGraphic {
                             null);
 
         String serialport = res.getString("Serial Port");
-        rs2.setFlyOver(new GraphicFlyOver(serialport));
-        base.add(rs2);
+        serialPortImage.setFlyOver(new GraphicFlyOver(serialport));
+        base.add(serialPortImage);
 
         GraphicComponent reset = new GraphicImage(
                             mssJdmBrowser.imageFrom(this, "single1.gif"),

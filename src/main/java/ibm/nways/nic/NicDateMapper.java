@@ -22,7 +22,7 @@ public class NicDateMapper
 	{
 		String sDate = ((OctetString)(s[0])).toString();
 		byte[] data;
-		String dummy;
+		String displayDate;
 		
         // Trailing "00" pairs are removed two characters at a time. For example, "...3100" becomes
         // "...31".
@@ -37,11 +37,11 @@ public class NicDateMapper
 		// Empty text gives "0000-00-00". For example, "19990315" gives "1999-03-15". Non-empty
 		// text shorter than 8 characters throws StringIndexOutOfBoundsException.
 		if (actualDate.length() == 0)
-			dummy = new String("0000-00-00");
+			displayDate = new String("0000-00-00");
 		else
-			dummy = new String(actualDate.substring(0, 4) + "-" +
+			displayDate = new String(actualDate.substring(0, 4) + "-" +
 				actualDate.substring(4, 6) + "-" + actualDate.substring(6, 8));
 
-		return dummy;
+		return displayDate;
 	}
 }

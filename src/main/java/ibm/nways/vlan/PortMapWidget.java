@@ -256,21 +256,21 @@ public class PortMapWidget extends Panel implements JDMInput
 		return(answer);
 	}
 
-	private void setPortInEncodedString(int testPort, OctetString os)
+	private void setPortInEncodedString(int port, OctetString os)
 	{				  
 		int eIndex = 0;
 		int bit = 0;
 
-		eIndex = testPort/8;
+		eIndex = port/8;
 		if (eIndex >= os.value.length)
 		{
 			return;
 		}
-		bit = (testPort + 1)%8;      
-		int testPortBit = bitMaskArray[bit];
+		bit = (port + 1)%8;      
+		int portBit = bitMaskArray[bit];
 
 		// The compound assignment narrows the result back to byte.
-		os.value[eIndex]|= testPortBit;
+		os.value[eIndex]|= portBit;
 		
 		return;
 	}
