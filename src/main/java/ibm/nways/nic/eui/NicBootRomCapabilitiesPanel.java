@@ -114,22 +114,22 @@ public class NicBootRomCapabilitiesPanel
         /**
          * When the grid posts an event, the Listener calls this method.
          */
-        public void onEuiGridEvent(EuiGridEvent edde) {
+        public void onEuiGridEvent(EuiGridEvent event) {
             System.out.println("Event received in section");
             // Only events of type 2001 are acted on; all other event types are ignored.
-            if (edde.getType() == 2001) {
+            if (event.getType() == 2001) {
                 try {
-                    if( edde.getSource() == NicBootRomCapabilitiesTableField )
-                      owner.NicBootRomCapabilitiesTableIndex = edde.getRow();
-                  owner.NicBootRomCapabilitiesTableIndex = edde.getRow();
+                    if( event.getSource() == NicBootRomCapabilitiesTableField )
+                      owner.NicBootRomCapabilitiesTableIndex = event.getRow();
+                  owner.NicBootRomCapabilitiesTableIndex = event.getRow();
                   ((EuiGrid) NicBootRomCapabilitiesTableField).deselectAllRows();
                   owner.panelRowChange();
                 }
                 catch ( ArrayIndexOutOfBoundsException aioobe ) {
-                    ((EuiGrid) edde.getSource()).deleteAllRows();
+                    ((EuiGrid) event.getSource()).deleteAllRows();
                     // A row index out of range empties the grid and puts the index back to 0. The
                     // base section is then reset to fetch the rows again.
-                    if (edde.getSource() == NicBootRomCapabilitiesTableField)
+                    if (event.getSource() == NicBootRomCapabilitiesTableField)
                         owner.NicBootRomCapabilitiesTableIndex = 0;
                     owner.basePropertySection.reset();
 
@@ -152,11 +152,11 @@ public class NicBootRomCapabilitiesPanel
         }
 
         /**
-         * Returns the next row after epi as a fresh copy, or null at the end of the table. Rows
-         * failing validRow() are skipped by moving epi onto them and fetching again.
+         * Returns the next row after rowKey as a fresh copy, or null at the end of the table. Rows
+         * failing validRow() are skipped by moving rowKey onto them and fetching again.
          */
         public
-            ModelInfo getRow(ModelInfo epi) {
+            ModelInfo getRow(ModelInfo rowKey) {
             try {
                 do {
                     // Cleared before the remote call, so a RemoteException returns null, exactly
@@ -169,7 +169,7 @@ public class NicBootRomCapabilitiesPanel
                     // the "Panel" group, the same group named in the column ids.
                     PanelInfo = NicBootRomCapabilities_model.getNextInfo("Panel",
                                                     "default",
-                                                        epi);
+                                                        rowKey);
                     displayMsg(NicBootRomCapabilitiesPanel.getNLSString("endRow"));
                     if (PanelInfo != null) {
 
@@ -190,7 +190,7 @@ public class NicBootRomCapabilitiesPanel
 
                     }
                     if (NicBootRomCapabilitiesTableInfo != null) {
-                        if (!validRow(NicBootRomCapabilitiesTableInfo)) epi = NicBootRomCapabilitiesTableInfo;
+                        if (!validRow(NicBootRomCapabilitiesTableInfo)) rowKey = NicBootRomCapabilitiesTableInfo;
                     }
                 } while (NicBootRomCapabilitiesTableInfo != null && !validRow(NicBootRomCapabilitiesTableInfo));
             }
@@ -203,18 +203,18 @@ public class NicBootRomCapabilitiesPanel
         }
 
         /**
-         * Fetches the row matching epi itself rather than the one after it. An invalid match falls
-         * forward to the next valid row through getRow().
+         * Fetches the row matching rowKey itself rather than the one after it. An invalid match
+         * falls forward to the next valid row through getRow().
          */
         public
-            ModelInfo getSpecificRow(ModelInfo epi) {
+            ModelInfo getSpecificRow(ModelInfo rowKey) {
             // Cleared up front so a RemoteException yields null instead of a previous row.
             NicBootRomCapabilitiesTableInfo = null;
             try {
 
                 displayMsg(NicBootRomCapabilitiesPanel.getNLSString("startRow"));
 
-                PanelInfo = NicBootRomCapabilities_model.getInfo("Panel", "default", epi);
+                PanelInfo = NicBootRomCapabilities_model.getInfo("Panel", "default", rowKey);
 
                 displayMsg(NicBootRomCapabilitiesPanel.getNLSString("endRow"));
 
