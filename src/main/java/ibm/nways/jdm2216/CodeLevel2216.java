@@ -33,9 +33,9 @@ public class CodeLevel2216 {
      * "V3.1 PTF 5" gives version 3, release unknown, maintenance 1, ptf 5. Malformed tokens are
      * skipped and leave their parts at DEFAULT.
      */
-    CodeLevel2216(String syst) {
+    CodeLevel2216(String sysDescr) {
         this();
-        StringTokenizer tokens = new StringTokenizer(syst);
+        StringTokenizer tokens = new StringTokenizer(sysDescr);
         while (tokens.hasMoreTokens()) {
             try {
                 String token = tokens.nextToken();
