@@ -135,10 +135,10 @@ public class AppnDirPanel extends DestinationPropBook
         Label AppnDirTableFieldLabel;
         boolean AppnDirTableFieldWritable;
     
-        public selectionListSection(AppnDirPanel ao)
+        public selectionListSection(AppnDirPanel panel)
         {
-      owner=ao;
-      owner = ao;
+      owner=panel;
+      owner = panel;
             AppnDirTableFieldWritable=false;
             this.setLayout(new GridBagLayout());
             setInsets(new Insets(5, 5, 5, 5));
@@ -278,10 +278,10 @@ public class AppnDirPanel extends DestinationPropBook
   boolean appnDirLuOwnerNameFieldWritable;
   boolean ibmBnaDirApparentLuOwnerNameFieldWritable;
     
-        public AppnDirDetailsSection(AppnDirPanel ao)
+        public AppnDirDetailsSection(AppnDirPanel panel)
         {
-      owner=ao;
-      owner = ao;
+      owner=panel;
+      owner = panel;
             appnDirLuNameFieldWritable=false;
             appnDirLuLocationFieldWritable=false;
             appnDirTypeFieldWritable=false;

@@ -424,9 +424,9 @@ public class AppnLocalTgPanel extends DestinationPropBook {
       Label AppnLocalTgTableFieldLabel;
       boolean AppnLocalTgTableFieldWritable;
 
-      public selectionListSection (AppnLocalTgPanel jip) {
-	outerPanel = jip;
-        this.outerPanel = jip;
+      public selectionListSection (AppnLocalTgPanel panel) {
+	outerPanel = panel;
+        this.outerPanel = panel;
         AppnLocalTgTableFieldWritable = false;
         setLayout(new GridBagLayout());
         setInsets(new Insets(5,5,5,5));
@@ -573,9 +573,9 @@ public class AppnLocalTgPanel extends DestinationPropBook {
       boolean ibmBnaLocalTgLinkTypeFieldWritable;
       boolean appnLocalTgDlcDataFieldWritable;
 
-      public AppnLocalTgDetailSection (AppnLocalTgPanel jip) {
-	outerPanel = jip;
-        this.outerPanel = jip;
+      public AppnLocalTgDetailSection (AppnLocalTgPanel panel) {
+	outerPanel = panel;
+        this.outerPanel = panel;
         appnLocalTgDestFieldWritable = false;
         appnLocalTgDestVirtualFieldWritable = false;
         appnLocalTgNumFieldWritable = false;
@@ -1196,9 +1196,9 @@ public class AppnLocalTgPanel extends DestinationPropBook {
       boolean appnLocalTgOperationalFieldWritable;
       boolean appnLocalTgQuiescingFieldWritable;
 
-      public AppnLocalTgOperationalStateSection (AppnLocalTgPanel jip) {
-	outerPanel = jip;
-        this.outerPanel = jip;
+      public AppnLocalTgOperationalStateSection (AppnLocalTgPanel panel) {
+	outerPanel = panel;
+        this.outerPanel = panel;
         appnLocalTgOperationalFieldWritable = false;
         appnLocalTgQuiescingFieldWritable = false;
         setLayout(new GridBagLayout());
@@ -1395,9 +1395,9 @@ public class AppnLocalTgPanel extends DestinationPropBook {
       boolean appnLocalTgCpCpSessionFieldWritable;
       boolean appnLocalTgHprSupFieldWritable;
 
-      public AppnLocalTgCapabilitesSection (AppnLocalTgPanel jip) {
-	outerPanel = jip;
-        this.outerPanel = jip;
+      public AppnLocalTgCapabilitesSection (AppnLocalTgPanel panel) {
+	outerPanel = panel;
+        this.outerPanel = panel;
         appnLocalTgCpCpSessionFieldWritable = false;
         appnLocalTgHprSupFieldWritable = false;
         setLayout(new GridBagLayout());
@@ -1624,9 +1624,9 @@ public class AppnLocalTgPanel extends DestinationPropBook {
       boolean appnLocalTgUsr2FieldWritable;
       boolean appnLocalTgUsr3FieldWritable;
 
-      public AppnLocalTgCharacteristicsSection (AppnLocalTgPanel jip) {
-	outerPanel = jip;
-        this.outerPanel = jip;
+      public AppnLocalTgCharacteristicsSection (AppnLocalTgPanel panel) {
+	outerPanel = panel;
+        this.outerPanel = panel;
         appnLocalTgEffCapFieldWritable = false;
         appnLocalTgConnCostFieldWritable = false;
         appnLocalTgByteCostFieldWritable = false;

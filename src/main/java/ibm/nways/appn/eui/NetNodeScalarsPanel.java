@@ -272,11 +272,11 @@ public static class NetworkNodeGeneralSection extends  PropertySection
    * owner must be set before layoutSection runs, because the create methods read overrides and set
    * containsWritableField through it.
    */
-  public NetworkNodeGeneralSection(NetNodeScalarsPanel y)
+  public NetworkNodeGeneralSection(NetNodeScalarsPanel panel)
   {
     super();
-    this.owner = y;
-    owner = y;
+    this.owner = panel;
+    owner = panel;
 
     // The create methods decide writability. Until then, apply treats every field as read-only.
     appnNodeNnRsnFieldWritable = false;
@@ -616,11 +616,11 @@ public static class NetworkNodeCapabilitiesSection extends  PropertySection
    * owner must be set before layoutSection, because the create methods use it for overrides and
    * for containsWritableField.
    */
-  public NetworkNodeCapabilitiesSection(NetNodeScalarsPanel y)
+  public NetworkNodeCapabilitiesSection(NetNodeScalarsPanel panel)
   {
     super();
-    this.owner = y;
-    owner = y;
+    this.owner = panel;
+    owner = panel;
 
     appnNodeNnCentralDirectoryFieldWritable = false;
     appnNodeNnTreeCacheFieldWritable = false;
@@ -1457,11 +1457,11 @@ public static class NodeOperationalStateSection extends  PropertySection
   /**
    * owner must be set before layoutSection, because the create methods use it.
    */
-  public NodeOperationalStateSection(NetNodeScalarsPanel y)
+  public NodeOperationalStateSection(NetNodeScalarsPanel panel)
   {
     super();
-    this.owner = y;
-    owner = y;
+    this.owner = panel;
+    owner = panel;
 
     appnNodeNnCongestedFieldWritable = false;
     appnNodeNnIsrDepletedFieldWritable = false;
@@ -1849,11 +1849,11 @@ public static class NetworkNodeTopologySection extends  PropertySection
   /**
    * owner must be set before layoutSection, because the create methods use it.
    */
-  public NetworkNodeTopologySection(NetNodeScalarsPanel y)
+  public NetworkNodeTopologySection(NetNodeScalarsPanel panel)
   {
     super();
-    this.owner = y;
-    owner = y;
+    this.owner = panel;
+    owner = panel;
 
     appnNodeNnSafeStoreFreqFieldWritable = false;
     appnNnTopoMaxNodesFieldWritable = false;

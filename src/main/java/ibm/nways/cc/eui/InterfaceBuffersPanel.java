@@ -58,11 +58,11 @@ public class InterfaceBuffersPanel
 
       boolean                       PortTablesFieldWritable;
 
-      public selectionListSection(InterfaceBuffersPanel init)
+      public selectionListSection(InterfaceBuffersPanel panel)
       {
          super();
-         owner = init;
-         owner = init;
+         owner = panel;
+         owner = panel;
          PortTablesFieldWritable = false;
          setLayout(new GridBagLayout());
          setInsets(new java.awt.Insets(5, 5, 5, 5));
@@ -209,11 +209,11 @@ public class InterfaceBuffersPanel
 
       boolean                       ifDescrFieldWritable;
 
-      public interfacebuffersSection(InterfaceBuffersPanel init)
+      public interfacebuffersSection(InterfaceBuffersPanel panel)
       {
          super();
-         owner = init;
-         owner = init;
+         owner = panel;
+         owner = panel;
          proResInputBufsReqFieldWritable = false;
          proResInputBufsAllocFieldWritable = false;
          proResInputBufsLowFieldWritable = false;

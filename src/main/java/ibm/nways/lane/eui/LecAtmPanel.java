@@ -128,9 +128,9 @@ public class LecAtmPanel extends DestinationPropBook {
 
 	boolean LecAtmAddressTableFieldWritable;
 
-	public selectionListSection(LecAtmPanel up) {
-	    owner = up;
-	    this.owner = up;
+	public selectionListSection(LecAtmPanel panel) {
+	    owner = panel;
+	    this.owner = panel;
 	    LecAtmAddressTableFieldWritable = false;
 	    this.setLayout(new GridBagLayout());
 	    setInsets(new Insets(5, 5, 5, 5));
@@ -229,9 +229,9 @@ public class LecAtmPanel extends DestinationPropBook {
 
 	boolean lecAtmAddressFieldWritable;
 
-	public lecatmaddrSection(LecAtmPanel up) {
-	    owner = up;
-	    this.owner = up;
+	public lecatmaddrSection(LecAtmPanel panel) {
+	    owner = panel;
+	    this.owner = panel;
 	    lecAtmAddressFieldWritable = false;
 	    this.setLayout(new GridBagLayout());
 	    setInsets(new Insets(5, 5, 5, 5));
