@@ -566,19 +566,19 @@ public class AppletalkArpPanel extends DestinationPropBook {
       }
 
       /**
-       * Steps forward from ai until a row passes validRow or the model has no next row. Each row's
+       * Steps forward from info until a row passes validRow or the model has no next row. Each row's
        * items are copied into a fresh ModelInfo, keeping the monitored flag. A rejected row
        * becomes the key for the next step. The result is also left in AarpTableInfo, which setRow
        * hands back. It is null once the table is exhausted.
        */
-      public ModelInfo getRow(ModelInfo ai) {
+      public ModelInfo getRow(ModelInfo info) {
          try {
             boolean status = true;
             while (status) {
                AarpTableInfo = null;
 
                displayMsg(getNLSString("startRow"));
-               PanelInfo = Arp_model.getNextInfo("Panel", "default" , ai);
+               PanelInfo = Arp_model.getNextInfo("Panel", "default" , info);
                displayMsg(getNLSString("endRow"));
                if (PanelInfo != null) {
                   AarpTableInfo = new ModelInfo();
@@ -597,7 +597,7 @@ public class AppletalkArpPanel extends DestinationPropBook {
                else if (validRow(AarpTableInfo))
                   status = false;
                else
-                  ai = AarpTableInfo;
+                  info = AarpTableInfo;
             }
          } catch (RemoteException e) {
             System.out.println(e);
@@ -609,17 +609,17 @@ public class AppletalkArpPanel extends DestinationPropBook {
       }
 
       /**
-       * Reads exactly the row keyed by ai. If that row fails validRow, this falls through to the
+       * Reads exactly the row keyed by info. If that row fails validRow, this falls through to the
        * next row after it. Null comes back when the model has no such row or the call fails
        * remotely.
        */
-      public ModelInfo getSpecificRow(ModelInfo ai) {
+      public ModelInfo getSpecificRow(ModelInfo info) {
          AarpTableInfo = null;
          try {
                String id;
 
                displayMsg(getNLSString("startRow"));
-               PanelInfo = Arp_model.getInfo( "Panel", "default" , ai);
+               PanelInfo = Arp_model.getInfo( "Panel", "default" , info);
                displayMsg(getNLSString("endRow"));
                if (PanelInfo != null) {
                   AarpTableInfo = new ModelInfo();
@@ -644,7 +644,7 @@ public class AppletalkArpPanel extends DestinationPropBook {
          return AarpTableInfo;
       }
 
-      public boolean validRow(ModelInfo ai) {
+      public boolean validRow(ModelInfo info) {
          return true;
       }
 

@@ -743,15 +743,15 @@ public class DlswTConnTcpOperPanel extends DestinationPropBook {
     }
 
     /**
-     * Looks up the row keyed by _c exactly; if that row fails validRow, the row after it is
+     * Looks up the row keyed by info exactly; if that row fails validRow, the row after it is
      * returned instead.
      */
-    public ModelInfo getSpecificRow(ModelInfo _c) {
+    public ModelInfo getSpecificRow(ModelInfo info) {
        DlswTConnTcpOperTableInfo = null;
          try {
 
              DlswTConnTcpOperPanel.this.displayMsg(DlswTConnTcpOperPanel.getNLSString("startRow"));
-             PanelInfo = DlswTConnTcpOper_model.getInfo("Panel", "default", _c);
+             PanelInfo = DlswTConnTcpOper_model.getInfo("Panel", "default", info);
              DlswTConnTcpOperPanel.this.displayMsg(DlswTConnTcpOperPanel.getNLSString("endRow"));
 
              if (PanelInfo != null) {
@@ -779,7 +779,7 @@ public class DlswTConnTcpOperPanel extends DestinationPropBook {
           return DlswTConnTcpOperTableInfo;
     }
 
-    public boolean validRow(ModelInfo _c) {
+    public boolean validRow(ModelInfo info) {
        return true;
     }
 

@@ -1495,10 +1495,10 @@ public class IbmdlswQllcLsPanel extends DestinationPropBook
 	    }
 		
 		 /**
-		  * Returns the first row after pv that passes validRow, or null at the end of the table or
+		  * Returns the first row after info that passes validRow, or null at the end of the table or
 		  * when the first fetch fails remotely.
 		  */
-		 public ModelInfo getRow(ModelInfo pv) 
+		 public ModelInfo getRow(ModelInfo info) 
 		 {
 		    try 
 		    {
@@ -1508,7 +1508,7 @@ public class IbmdlswQllcLsPanel extends DestinationPropBook
 	    	    	// returns null as the end of the table.
 	    	    	IbmdlswQllcLsTableInfo = null;
 	    	    	displayMsg(getNLSString("startRow"));
-	    			PanelInfo = IbmdlswQllcLs_model.getNextInfo("Panel","default",pv);
+	    			PanelInfo = IbmdlswQllcLs_model.getNextInfo("Panel","default",info);
 	    			displayMsg(getNLSString("endRow"));
 			    			
 			    	if(PanelInfo != null) 
@@ -1528,7 +1528,7 @@ public class IbmdlswQllcLsPanel extends DestinationPropBook
 				    	}	    	
 			    	}
 			    	
-			    	pv = IbmdlswQllcLsTableInfo;
+			    	info = IbmdlswQllcLsTableInfo;
 		    	}
 		    	while(IbmdlswQllcLsTableInfo != null && !validRow(IbmdlswQllcLsTableInfo));
 		    } 
@@ -1543,17 +1543,17 @@ public class IbmdlswQllcLsPanel extends DestinationPropBook
 		 }
     
 	    /**
-	     * Returns the row matching pv, or, if that row fails validRow, the next one that passes.
+	     * Returns the row matching info, or, if that row fails validRow, the next one that passes.
 	     * Null means no row.
 	     */
-	    public ModelInfo getSpecificRow(ModelInfo pv) 
+	    public ModelInfo getSpecificRow(ModelInfo info) 
 	    {	
             IbmdlswQllcLsTableInfo = null;
 	    	
 	    	try 
 		    {
 		    	displayMsg(getNLSString("startRow"));
-			    PanelInfo = IbmdlswQllcLs_model.getInfo("Panel","default",pv);
+			    PanelInfo = IbmdlswQllcLs_model.getInfo("Panel","default",info);
 			    displayMsg(getNLSString("endRow"));
 			   
 			    if(PanelInfo != null) 
@@ -1584,7 +1584,7 @@ public class IbmdlswQllcLsPanel extends DestinationPropBook
 		    return IbmdlswQllcLsTableInfo;
 	    }
 		 
-	    public boolean validRow(ModelInfo jpi)
+	    public boolean validRow(ModelInfo info)
 	    {
 	    	return true;
 	    }

@@ -1026,10 +1026,10 @@ setifMtuField( IsdnSignalingTableData.getValueAt("Panel.IfMtu",IsdnSignalingTabl
        return IsdnSignalingTableInfo;
   };
      /**
-      * Returns the row after ki, or null at the end of the table or after a RemoteException.
+      * Returns the row after info, or null at the end of the table or after a RemoteException.
       * PanelInfo is left holding the last record fetched.
       */
-     public ModelInfo getRow(ModelInfo ki) 
+     public ModelInfo getRow(ModelInfo info) 
    {
    try{
       Enumeration IDs;
@@ -1039,7 +1039,7 @@ setifMtuField( IsdnSignalingTableData.getValueAt("Panel.IfMtu",IsdnSignalingTabl
       // Cleared on each pass so that a null reply ends the loop and is returned as null.
       IsdnSignalingTableInfo = null ;
       displayMsg(getNLSString("startRow"));
-      PanelInfo = IsdnSignaling_model.getNextInfo("Panel","default", ki);
+      PanelInfo = IsdnSignaling_model.getNextInfo("Panel","default", info);
       displayMsg(getNLSString("endRow"));
 
       if ( PanelInfo != null) {
@@ -1055,7 +1055,7 @@ setifMtuField( IsdnSignalingTableData.getValueAt("Panel.IfMtu",IsdnSignalingTabl
       }
       // A row that fails validRow becomes the key for the next getNextInfo call, so the walk moves
       // past it. Since validRow always returns true here, the loop runs once.
-      if ( IsdnSignalingTableInfo != null && !validRow(IsdnSignalingTableInfo) ) ki = IsdnSignalingTableInfo;
+      if ( IsdnSignalingTableInfo != null && !validRow(IsdnSignalingTableInfo) ) info = IsdnSignalingTableInfo;
      
     }
       while ( IsdnSignalingTableInfo != null && !validRow(IsdnSignalingTableInfo) ) ;
@@ -1098,7 +1098,7 @@ setifMtuField( IsdnSignalingTableData.getValueAt("Panel.IfMtu",IsdnSignalingTabl
 	      return IsdnSignalingTableInfo ;
 	};
 
-  public boolean validRow(ModelInfo ki ) {
+  public boolean validRow(ModelInfo info ) {
     return true;
   };
 
