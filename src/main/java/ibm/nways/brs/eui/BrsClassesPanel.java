@@ -390,9 +390,9 @@ private static ResourceBundle getEnumStrings()
             return BrsClassTableInfo;
         }
 
-        public ModelInfo getRow(ModelInfo args)
+        public ModelInfo getRow(ModelInfo info)
         {
-            // Walks forward from args until the model returns no further row (null) or a row that
+            // Walks forward from info until the model returns no further row (null) or a row that
             // validRow accepts. A rejected row becomes the starting point of the next fetch. With
             // the default validRow, which accepts everything, the loop runs once.
             for(;;){
@@ -401,7 +401,7 @@ private static ResourceBundle getEnumStrings()
                 try
                 {
                     displayMsg(getNLSString("startRow"));
-                    PanelInfo = BrsClasses_model.getNextInfo("Panel","default",args);
+                    PanelInfo = BrsClasses_model.getNextInfo("Panel","default",info);
 
                     displayMsg(getNLSString("endRow"));
                     if(PanelInfo != null)
@@ -431,7 +431,7 @@ private static ResourceBundle getEnumStrings()
                 }
                 if ((BrsClassTableInfo == null) || (validRow(BrsClassTableInfo)))
                     { break; }
-                args = BrsClassTableInfo;
+                info = BrsClassTableInfo;
             }
             return BrsClassTableInfo;
         }

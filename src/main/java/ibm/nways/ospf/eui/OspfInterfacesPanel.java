@@ -1707,19 +1707,19 @@ public class OspfInterfacesPanel
         }
 
         /**
-         * Fetches the row after the key in Panel. Rows that validRow rejects are skipped, and each
+         * Fetches the row after the key in info. Rows that validRow rejects are skipped, and each
          * rejected row becomes the key for the next fetch. The loop ends on the first accepted row
          * or on null, which marks the end of the table. On a RemoteException the method returns
          * null, because the field was cleared at the start of that pass.
          */
-        public ModelInfo getRow(ModelInfo Panel) {
+        public ModelInfo getRow(ModelInfo info) {
             try {
                 do {
                     OspfInterfacesPanel.this.OspfInterfacesTableInfo = null;
                     OspfInterfacesPanel.this.displayMsg(OspfInterfacesPanel.this.getNLSString("startRow"));
                     OspfInterfacesPanel.this.PanelInfo = OspfInterfacesPanel.this.Interfaces_model.getNextInfo("Panel",
                             "default",
-                            Panel);
+                            info);
                     OspfInterfacesPanel.this.displayMsg(OspfInterfacesPanel.this.getNLSString("endRow"));
                     if (OspfInterfacesPanel.this.PanelInfo != null) {
                         // The reply is copied into a fresh ModelInfo, so the stored row and
@@ -1746,7 +1746,7 @@ public class OspfInterfacesPanel
                             break;
                         }
                         else {
-                            Panel = OspfInterfacesPanel.this.OspfInterfacesTableInfo;
+                            info = OspfInterfacesPanel.this.OspfInterfacesTableInfo;
                         }
 
                     }
@@ -1773,13 +1773,13 @@ public class OspfInterfacesPanel
          * to the next accepted row through getRow. It returns null when the model has no such row
          * or the remote call fails.
          */
-        public ModelInfo getSpecificRow(ModelInfo Panel) {
+        public ModelInfo getSpecificRow(ModelInfo info) {
             OspfInterfacesPanel.this.OspfInterfacesTableInfo = null;
             try {
                 OspfInterfacesPanel.this.displayMsg(OspfInterfacesPanel.this.getNLSString("startRow"));
                 OspfInterfacesPanel.this.PanelInfo = OspfInterfacesPanel.this.Interfaces_model.getInfo("Panel",
                         "default",
-                        Panel);
+                        info);
                 OspfInterfacesPanel.this.displayMsg(OspfInterfacesPanel.this.getNLSString("endRow"));
                 if (OspfInterfacesPanel.this.PanelInfo != null) {
                     OspfInterfacesPanel.this.OspfInterfacesTableInfo = new ModelInfo();

@@ -338,7 +338,7 @@ public class X25LapbFlowPanel extends DestinationPropBook
                return X25LapbFlowInfo;
           }
           
-          public ModelInfo getRow(ModelInfo vector)
+          public ModelInfo getRow(ModelInfo info)
           {
                try
                {
@@ -356,9 +356,9 @@ public class X25LapbFlowPanel extends DestinationPropBook
                          
                          
                          displayMsg(getNLSString("startRow"));
-                         // Fetches the row after the one described by vector from the "Panel"
+                         // Fetches the row after the one described by info from the "Panel"
                          // group. A null result means there are no more rows and ends the loop.
-                         PanelInfo=X25LapbFlow_model.getNextInfo("Panel","default",vector);
+                         PanelInfo=X25LapbFlow_model.getNextInfo("Panel","default",info);
                          displayMsg(getNLSString("endRow"));
                          
                          if (PanelInfo!=null)
@@ -386,7 +386,7 @@ public class X25LapbFlowPanel extends DestinationPropBook
                               {
                                    // Advances the cursor past the rejected row. Without this the
                                    // same row would be fetched again and the loop would never end.
-                                   vector= X25LapbFlowInfo ;
+                                   info= X25LapbFlowInfo ;
                               }
                               else
                               {
