@@ -43,25 +43,25 @@ public class ActionLlc implements StatusMapper, TableStatusNamer {
      // Any failure is printed and swallowed, and the status is then left unset. That covers fewer
      // than five indexes, a missing or non-Integer LlcCcOperState, and so on.
      try {
-       Serializable[] sfop = inST.getIndexes();
+       Serializable[] indexes = inST.getIndexes();
 
        if( loggingOn ) {
          System.out.println("ActionLlc");
-         System.out.println("Interface = " + sfop[0] +
-	   	            " Local SAP = " + sfop[1] +
-                            " Remote SAP = " + sfop[2] +
-                            " Remote MAC = " + sfop[3] +
-                            " Local MAC = " + sfop[4]);
+         System.out.println("Interface = " + indexes[0] +
+	   	            " Local SAP = " + indexes[1] +
+                            " Remote SAP = " + indexes[2] +
+                            " Remote MAC = " + indexes[3] +
+                            " Local MAC = " + indexes[4]);
          System.out.println("llcCcOperState = "  +
                                    inST.get("Panel.LlcCcOperState"));
        }
        // The two MAC indexes are turned into strings so the message formats insert their text
        // form. This writes into the array that getIndexes returned.
-       sfop[3] = sfop[3].toString();
-       sfop[4] = sfop[4].toString();
+       indexes[3] = indexes[3].toString();
+       indexes[4] = indexes[4].toString();
 
        // The oper state must be an Integer. A null or other type ends up in the catch block above.
-       StatusAndExplain ret = evaluateStatus( ((Integer) inST.get("Panel.LlcCcOperState")).intValue(), sfop);
+       StatusAndExplain ret = evaluateStatus( ((Integer) inST.get("Panel.LlcCcOperState")).intValue(), indexes);
        ((StatusImpl)inST).setStatusType(ret.statType, ret.explain, true);
 
      } catch (Exception e) {
@@ -75,22 +75,22 @@ public class ActionLlc implements StatusMapper, TableStatusNamer {
    * local MAC. There is no try block, so failures reach the caller.
    */
   public I18NString nameThatObject(StatusModelInfo inST) {
-     Serializable[] sfop = inST.getIndexes();
-       sfop[3] = sfop[3].toString();
-       sfop[4] = sfop[4].toString();
-     return new I18NMsgFormat( bundleName, "STATUS_NAME",	sfop);
+     Serializable[] indexes = inST.getIndexes();
+       indexes[3] = indexes[3].toString();
+       indexes[4] = indexes[4].toString();
+     return new I18NMsgFormat( bundleName, "STATUS_NAME",	indexes);
   }
 
 public I18NString nameThatTableObject(StatusModelInfo inST) {
   return new I18NString(bundleName,"STATUS_TABLE_NAME");
 }
   private StatusAndExplain evaluateStatus( int provResult,
-                                           Object sFlags[]) {
+                                           Object indexes[]) {
       StatusAndExplain ret = new StatusAndExplain();
       Object args[] = new Object[2];
 
       // SESSION takes the five index values as arguments {0} to {4}.
-      args[0] = new I18NMsgFormat( bundleName, "SESSION",	sFlags);
+      args[0] = new I18NMsgFormat( bundleName, "SESSION",	indexes);
 
       // 2 and 3 count as NORMAL, 1 and 4 as MARGINAL. Any other value is UNKNOWN and uses the
       // UNEXPECTED text.
