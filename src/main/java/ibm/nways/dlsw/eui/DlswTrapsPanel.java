@@ -169,24 +169,24 @@ public class DlswTrapsPanel extends DestinationPropBook {
      * is ignored here.
      */
     protected Serializable getdlswTrapCntlTConnPartnerRejectField() {
-      JDMInput c1 = (JDMInput)dlswTrapCntlTConnPartnerRejectField;
+      JDMInput input = (JDMInput)dlswTrapCntlTConnPartnerRejectField;
       validatedlswTrapCntlTConnPartnerRejectField();
-      return (Serializable)c1.getValue();
+      return (Serializable)input.getValue();
     }
     protected void setdlswTrapCntlTConnPartnerRejectField(Object v) {
     	// A null value leaves the widget's current value unchanged.
     	if (v == null) return;
-      JDMInput c1 = (JDMInput)dlswTrapCntlTConnPartnerRejectField;
-      c1.setValue(v);
+      JDMInput input = (JDMInput)dlswTrapCntlTConnPartnerRejectField;
+      input.setValue(v);
       validatedlswTrapCntlTConnPartnerRejectField();
     }
     protected boolean validatedlswTrapCntlTConnPartnerRejectField() {
-      JDMInput c1 = (JDMInput)dlswTrapCntlTConnPartnerRejectField;
-      boolean rc = c1.isValidValue();
+      JDMInput input = (JDMInput)dlswTrapCntlTConnPartnerRejectField;
+      boolean rc = input.isValidValue();
       // The label turns yellow only when the value is invalid and not ignored; an ignored value
       // always gets the normal text colour.
       if (rc == false &&
-          c1.ignoreValue() == false)
+          input.ignoreValue() == false)
         {
           dlswTrapCntlTConnPartnerRejectFieldLabel.
           setForeground(Color.yellow);
@@ -228,21 +228,21 @@ public class DlswTrapsPanel extends DestinationPropBook {
       return rc;
     }
     protected Serializable getdlswTrapCntlTConnProtViolationField() {
-      JDMInput c1 = (JDMInput)dlswTrapCntlTConnProtViolationField;
+      JDMInput input = (JDMInput)dlswTrapCntlTConnProtViolationField;
       validatedlswTrapCntlTConnProtViolationField();
-      return (Serializable)c1.getValue();
+      return (Serializable)input.getValue();
     }
     protected void setdlswTrapCntlTConnProtViolationField(Object v) {
     	if (v == null) return;
-      JDMInput c1 = (JDMInput)dlswTrapCntlTConnProtViolationField;
-      c1.setValue(v);
+      JDMInput input = (JDMInput)dlswTrapCntlTConnProtViolationField;
+      input.setValue(v);
       validatedlswTrapCntlTConnProtViolationField();
     }
     protected boolean validatedlswTrapCntlTConnProtViolationField() {
-      JDMInput c1 = (JDMInput)dlswTrapCntlTConnProtViolationField;
-      boolean rc = c1.isValidValue();
+      JDMInput input = (JDMInput)dlswTrapCntlTConnProtViolationField;
+      boolean rc = input.isValidValue();
       if (rc == false &&
-          c1.ignoreValue() == false)
+          input.ignoreValue() == false)
         {
           dlswTrapCntlTConnProtViolationFieldLabel.
           setForeground(Color.yellow);
@@ -286,21 +286,21 @@ public class DlswTrapsPanel extends DestinationPropBook {
       return rc;
     }
     protected Serializable getdlswTrapCntlTConnField() {
-      JDMInput c1 = (JDMInput)dlswTrapCntlTConnField;
+      JDMInput input = (JDMInput)dlswTrapCntlTConnField;
       validatedlswTrapCntlTConnField();
-      return (Serializable)c1.getValue();
+      return (Serializable)input.getValue();
     }
     protected void setdlswTrapCntlTConnField(Object v) {
     	if (v == null) return;
-      JDMInput c1 = (JDMInput)dlswTrapCntlTConnField;
-      c1.setValue(v);
+      JDMInput input = (JDMInput)dlswTrapCntlTConnField;
+      input.setValue(v);
       validatedlswTrapCntlTConnField();
     }
     protected boolean validatedlswTrapCntlTConnField() {
-      JDMInput c1 = (JDMInput)dlswTrapCntlTConnField;
-      boolean rc = c1.isValidValue();
+      JDMInput input = (JDMInput)dlswTrapCntlTConnField;
+      boolean rc = input.isValidValue();
       if (rc == false &&
-          c1.ignoreValue() == false)
+          input.ignoreValue() == false)
         {
           dlswTrapCntlTConnFieldLabel.
           setForeground(Color.yellow);
@@ -442,21 +442,21 @@ public class DlswTrapsPanel extends DestinationPropBook {
       return rc;
     }
     protected Serializable getdlswTrapCntlCircuitField() {
-      JDMInput c1 = (JDMInput)dlswTrapCntlCircuitField;
+      JDMInput input = (JDMInput)dlswTrapCntlCircuitField;
       validatedlswTrapCntlCircuitField();
-      return (Serializable)c1.getValue();
+      return (Serializable)input.getValue();
     }
     protected void setdlswTrapCntlCircuitField(Object v) {
     	if (v == null) return;
-      JDMInput c1 = (JDMInput)dlswTrapCntlCircuitField;
-      c1.setValue(v);
+      JDMInput input = (JDMInput)dlswTrapCntlCircuitField;
+      input.setValue(v);
       validatedlswTrapCntlCircuitField();
     }
     protected boolean validatedlswTrapCntlCircuitField() {
-      JDMInput c1 = (JDMInput)dlswTrapCntlCircuitField;
-      boolean rc = c1.isValidValue();
+      JDMInput input = (JDMInput)dlswTrapCntlCircuitField;
+      boolean rc = input.isValidValue();
       if (rc == false &&
-          c1.ignoreValue() == false)
+          input.ignoreValue() == false)
         {
           dlswTrapCntlCircuitFieldLabel.
           setForeground(Color.yellow);

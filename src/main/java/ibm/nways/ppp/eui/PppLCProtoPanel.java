@@ -381,14 +381,14 @@ public class PppLCProtoPanel extends DestinationPropBook
             pppLCProtoLastTimeChangeFieldLabel = new Label(PppLCProtoPanel.getNLSString("pppLCProtoLastTimeChangeLabel"), Label.RIGHT);
 
 			if (pppLCProtoLastTimeChangeFieldWritable) {
-			TimeTicksRO field1 = new TimeTicksRO();
-			addRow(pppLCProtoLastTimeChangeFieldLabel, field1);
+			TimeTicksRO tfield = new TimeTicksRO();
+			addRow(pppLCProtoLastTimeChangeFieldLabel, tfield);
 			owner.containsWritableField = true;
-			field = field1;
+			field = tfield;
 			} else {
-			TimeTicksRO field1 = new TimeTicksRO();
-			addRow(pppLCProtoLastTimeChangeFieldLabel, field1);
-			field = field1;
+			TimeTicksRO tfield = new TimeTicksRO();
+			addRow(pppLCProtoLastTimeChangeFieldLabel, tfield);
+			field = tfield;
 			}
 			return field;
         }
