@@ -326,10 +326,10 @@ public ModelInfo getRow(ModelInfo modelInfo) {
 
             // Each item is copied into a fresh ModelInfo, so the returned row does not share its
             // container with PanelInfo.
-            for (Enumeration e1 = PanelInfo.getItemIds(); e1.hasMoreElements();) {
-                String itemId1 = (String)e1.nextElement();
-                Object o = (Object) PanelInfo.get(itemId1);
-                DlurDefaultDefBackupDlusTableInfo.add(itemId1, (Serializable) o);
+            for (Enumeration itemIds = PanelInfo.getItemIds(); itemIds.hasMoreElements();) {
+                String itemId = (String)itemIds.nextElement();
+                Object o = (Object) PanelInfo.get(itemId);
+                DlurDefaultDefBackupDlusTableInfo.add(itemId, (Serializable) o);
             } // items
 
         }
@@ -365,10 +365,10 @@ if (PanelInfo != null) {
 DlurDefaultDefBackupDlusTableInfo = new ModelInfo();
         if (PanelInfo.isBeingMonitored())
             DlurDefaultDefBackupDlusTableInfo.flagAsMonitored();
-     for (Enumeration e1 = PanelInfo.getItemIds(); e1.hasMoreElements();) {
-         String itemId1 = (String)e1.nextElement();
-         Object o = (Object) PanelInfo.get(itemId1);
-         DlurDefaultDefBackupDlusTableInfo.add(itemId1, (Serializable) o);
+     for (Enumeration itemIds = PanelInfo.getItemIds(); itemIds.hasMoreElements();) {
+         String itemId = (String)itemIds.nextElement();
+         Object o = (Object) PanelInfo.get(itemId);
+         DlurDefaultDefBackupDlusTableInfo.add(itemId, (Serializable) o);
      } // Panel items
      
 } // if PanelInfo != null

@@ -465,9 +465,9 @@ public class HprNcePanel extends DestinationPropBook {
               if (PanelInfo.isBeingMonitored())  {
                 HprNceTableInfo.flagAsMonitored();
               }
-              Enumeration enuma = PanelInfo.getItemIds();
-              while (enuma.hasMoreElements())  {
-                String id = (String)enuma.nextElement();
+              Enumeration itemIds = PanelInfo.getItemIds();
+              while (itemIds.hasMoreElements())  {
+                String id = (String)itemIds.nextElement();
                 Serializable value = PanelInfo.get(id);
                 HprNceTableInfo.add(id, value);
               }
@@ -509,9 +509,9 @@ public class HprNcePanel extends DestinationPropBook {
               if (PanelInfo.isBeingMonitored())  {
                 HprNceTableInfo.flagAsMonitored();
               }
-              Enumeration enuma = PanelInfo.getItemIds();
-              while (enuma.hasMoreElements())  {
-                String id = (String)enuma.nextElement();
+              Enumeration itemIds = PanelInfo.getItemIds();
+              while (itemIds.hasMoreElements())  {
+                String id = (String)itemIds.nextElement();
                 Serializable value = PanelInfo.get(id);
                 HprNceTableInfo.add(id, value);
               }

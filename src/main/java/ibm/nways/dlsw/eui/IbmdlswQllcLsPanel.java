@@ -1477,10 +1477,10 @@ public class IbmdlswQllcLsPanel extends DestinationPropBook
     			
     			if(PanelInfo != null)
     			{	
-			    	Enumeration enum2 = PanelInfo.getItemIds();
-			    	while(enum2.hasMoreElements()) 
+			    	Enumeration itemIds = PanelInfo.getItemIds();
+			    	while(itemIds.hasMoreElements()) 
 			    	{
-			      		String id = (String)enum2.nextElement();
+			      		String id = (String)itemIds.nextElement();
 			        	Serializable chunk = PanelInfo.get(id);
 			        	IbmdlswQllcLsTableInfo.add(id,chunk);
 			    	}    	   			
@@ -1519,10 +1519,10 @@ public class IbmdlswQllcLsPanel extends DestinationPropBook
 			    		IbmdlswQllcLsTableInfo = new ModelInfo();
 			    		if(PanelInfo.isBeingMonitored()) IbmdlswQllcLsTableInfo.flagAsMonitored();
 			    		
-			    		Enumeration enum2 = PanelInfo.getItemIds();
-				    	while(enum2.hasMoreElements()) 
+			    		Enumeration itemIds = PanelInfo.getItemIds();
+				    	while(itemIds.hasMoreElements()) 
 				    	{
-				      		String id = (String)enum2.nextElement();
+				      		String id = (String)itemIds.nextElement();
 				        	Serializable chunk = PanelInfo.get(id);
 				        	IbmdlswQllcLsTableInfo.add(id,chunk);
 				    	}	    	
@@ -1561,10 +1561,10 @@ public class IbmdlswQllcLsPanel extends DestinationPropBook
 			    	 IbmdlswQllcLsTableInfo = new ModelInfo();
 			    	 if(PanelInfo.isBeingMonitored()) IbmdlswQllcLsTableInfo.flagAsMonitored();
 			    	 
-			    	 Enumeration enum2 = PanelInfo.getItemIds();
-			    	 while(enum2.hasMoreElements()) 
+			    	 Enumeration itemIds = PanelInfo.getItemIds();
+			    	 while(itemIds.hasMoreElements()) 
 			    	 {
-			      		String id = (String)enum2.nextElement();
+			      		String id = (String)itemIds.nextElement();
 			        	Serializable chunk = PanelInfo.get(id);
 			        	IbmdlswQllcLsTableInfo.add(id,chunk); 
 			    	 }			    	

@@ -662,8 +662,8 @@ public class IpoaArpRemoteSrvrPanel extends DestinationPropBook {
                 PanelInfo = IpoaArpRemoteSrvr_model.setInfo("Panel", PanelInfo);
                 displayMsg(getNLSString("endSendMsg"));
                 if (PanelInfo != null) {
-                    for (Enumeration e2 = PanelInfo.getItemIds(); e2.hasMoreElements();) {
-                        String k = (String)e2.nextElement();
+                    for (Enumeration itemIds = PanelInfo.getItemIds(); itemIds.hasMoreElements();) {
+                        String k = (String)itemIds.nextElement();
                         Serializable obj = PanelInfo.get(k);
                         IpoaArpRemoteSrvrTableInfo.add(k, obj);
                     }
@@ -696,8 +696,8 @@ public class IpoaArpRemoteSrvrPanel extends DestinationPropBook {
                         if (PanelInfo.isBeingMonitored()) {
                             IpoaArpRemoteSrvrTableInfo.flagAsMonitored();
                         }
-                        for (Enumeration e2 = PanelInfo.getItemIds(); e2.hasMoreElements();) {
-                            String k = (String)e2.nextElement();
+                        for (Enumeration itemIds = PanelInfo.getItemIds(); itemIds.hasMoreElements();) {
+                            String k = (String)itemIds.nextElement();
                             Serializable obj = PanelInfo.get(k);
                             IpoaArpRemoteSrvrTableInfo.add(k, obj);
                         }
@@ -735,8 +735,8 @@ public class IpoaArpRemoteSrvrPanel extends DestinationPropBook {
                     if (PanelInfo.isBeingMonitored()) {
                         IpoaArpRemoteSrvrTableInfo.flagAsMonitored();
                     }
-                    for (Enumeration e2 = PanelInfo.getItemIds(); e2.hasMoreElements();) {
-                        String k = (String)e2.nextElement();
+                    for (Enumeration itemIds = PanelInfo.getItemIds(); itemIds.hasMoreElements();) {
+                        String k = (String)itemIds.nextElement();
                         Serializable obj = PanelInfo.get(k);
                         IpoaArpRemoteSrvrTableInfo.add(k, obj);
                     }

@@ -1780,11 +1780,11 @@ public class IsdnBearerPanel extends DestinationPropBook
         PanelInfo =  IsdnBearer_model.setInfo("Panel", PanelInfo);
         displayMsg(getNLSString("endSendMsg"));
         if (PanelInfo != null) {
-          Enumeration enum1 = PanelInfo.getItemIds();
+          Enumeration itemIds = PanelInfo.getItemIds();
           String itemId;
           Serializable data;
-          while (enum1.hasMoreElements()) {
-            itemId = (String)enum1.nextElement();
+          while (itemIds.hasMoreElements()) {
+            itemId = (String)itemIds.nextElement();
             data = PanelInfo.get(itemId);
             IsdnBearerTableInfo.add(itemId, data);
           }
@@ -1817,11 +1817,11 @@ public class IsdnBearerPanel extends DestinationPropBook
           // Only item values are copied below, so the monitored flag is carried over separately.
           if (PanelInfo.isBeingMonitored()) 
             IsdnBearerTableInfo.flagAsMonitored();
-          Enumeration enum1 = PanelInfo.getItemIds();
+          Enumeration itemIds = PanelInfo.getItemIds();
           String itemId;
           Serializable data;
-          while (enum1.hasMoreElements()) {
-            itemId = (String)enum1.nextElement();
+          while (itemIds.hasMoreElements()) {
+            itemId = (String)itemIds.nextElement();
             data = PanelInfo.get(itemId);
             IsdnBearerTableInfo.add(itemId, data);
           }
@@ -1855,11 +1855,11 @@ public class IsdnBearerPanel extends DestinationPropBook
           IsdnBearerTableInfo = new ModelInfo();
           if (PanelInfo.isBeingMonitored()) 
             IsdnBearerTableInfo.flagAsMonitored();
-          Enumeration enum1 = PanelInfo.getItemIds();
+          Enumeration itemIds = PanelInfo.getItemIds();
           String itemId;
           Serializable data;
-          while (enum1.hasMoreElements()) {
-            itemId = (String)enum1.nextElement();
+          while (itemIds.hasMoreElements()) {
+            itemId = (String)itemIds.nextElement();
             data = PanelInfo.get(itemId);
             IsdnBearerTableInfo.add(itemId, data);
           }

@@ -86,9 +86,9 @@ public class LecMacPanel extends DestinationPropBook {
                         }
                         // The row is a new ModelInfo holding every item of PanelInfo and its
                         // monitored flag.
-                        Enumeration enum1 = PanelInfo.getItemIds();
-                        while (enum1.hasMoreElements()) {
-                            String name = (String)enum1.nextElement();
+                        Enumeration itemIds = PanelInfo.getItemIds();
+                        while (itemIds.hasMoreElements()) {
+                            String name = (String)itemIds.nextElement();
                             Serializable value = (PanelInfo.get(name));
                             LecMacAddressTableInfo.add(name, value);
                         }
@@ -121,9 +121,9 @@ public class LecMacPanel extends DestinationPropBook {
                     if (PanelInfo.isBeingMonitored()) {
                         LecMacAddressTableInfo.flagAsMonitored();
                     }
-                    Enumeration enum1 = PanelInfo.getItemIds();
-                    while (enum1.hasMoreElements()) {
-                        String name = (String)enum1.nextElement();
+                    Enumeration itemIds = PanelInfo.getItemIds();
+                    while (itemIds.hasMoreElements()) {
+                        String name = (String)itemIds.nextElement();
                         Serializable value = (PanelInfo.get(name));
                         LecMacAddressTableInfo.add(name, value);
                     }

@@ -480,11 +480,11 @@ public class OspfAreaRangePanel extends ibm.nways.jdm.DestinationPropBook {
 				PanelInfo = AreaRange_model.setInfo("Panel",PanelInfo);
 				displayMsg(getNLSString("endSendMsg"));
 				if (PanelInfo != null) {
-					Enumeration z = PanelInfo.getItemIds();
-					while (z.hasMoreElements()) {
-						String w = (String) z.nextElement();
-						Serializable v = (Serializable) PanelInfo.get(w);
-						OspfAreaRangeTableInfo.add(w, v);
+					Enumeration itemIds = PanelInfo.getItemIds();
+					while (itemIds.hasMoreElements()) {
+						String itemId = (String) itemIds.nextElement();
+						Serializable v = (Serializable) PanelInfo.get(itemId);
+						OspfAreaRangeTableInfo.add(itemId, v);
 					}
 				}
 			} catch (java.rmi.RemoteException e ) {System.out.println(e);  e.printStackTrace(); errorsFound = true;}
@@ -504,11 +504,11 @@ public class OspfAreaRangePanel extends ibm.nways.jdm.DestinationPropBook {
 					if (PanelInfo != null) {
 						OspfAreaRangeTableInfo = new ibm.nways.jdm.common.ModelInfo();
 						if (PanelInfo.isBeingMonitored()) { OspfAreaRangeTableInfo.flagAsMonitored();}
-						Enumeration z = PanelInfo.getItemIds();
-						while (z.hasMoreElements()) {
-							String w = (String) z.nextElement();
-							Serializable v = (Serializable) PanelInfo.get(w);
-							OspfAreaRangeTableInfo.add(w, v);
+						Enumeration itemIds = PanelInfo.getItemIds();
+						while (itemIds.hasMoreElements()) {
+							String itemId = (String) itemIds.nextElement();
+							Serializable v = (Serializable) PanelInfo.get(itemId);
+							OspfAreaRangeTableInfo.add(itemId, v);
 						}
 					}
 					if ((OspfAreaRangeTableInfo != null) && !(validRow(OspfAreaRangeTableInfo))){
@@ -531,11 +531,11 @@ public class OspfAreaRangePanel extends ibm.nways.jdm.DestinationPropBook {
 				if (PanelInfo != null) {
 					OspfAreaRangeTableInfo = new ibm.nways.jdm.common.ModelInfo();
 					if (PanelInfo.isBeingMonitored()) { OspfAreaRangeTableInfo.flagAsMonitored(); }
-					Enumeration z = PanelInfo.getItemIds();
-					while (z.hasMoreElements()) {
-						String w = (String) z.nextElement();
-						Serializable v = (Serializable) PanelInfo.get(w);
-						OspfAreaRangeTableInfo.add(w, v);
+					Enumeration itemIds = PanelInfo.getItemIds();
+					while (itemIds.hasMoreElements()) {
+						String itemId = (String) itemIds.nextElement();
+						Serializable v = (Serializable) PanelInfo.get(itemId);
+						OspfAreaRangeTableInfo.add(itemId, v);
 					}
 				}
 				// A rejected specific row is not returned; the row that follows it is returned
