@@ -301,7 +301,7 @@ public class AppnDirPanel extends DestinationPropBook
 
           appnDirLuNameFieldWritable=(access.equals("read-write") || access.equals("write-only"));
           // Label alignment 2 is Label.RIGHT.
-          appnDirLuNameFieldLabel=new Label(owner.getNLSString("appnDirLuNameLabel"),2);
+          appnDirLuNameFieldLabel=new Label(owner.getNLSString("appnDirLuNameLabel"),Label.RIGHT);
         if(appnDirLuNameFieldWritable){
               StringInput data=new StringInput();
         addRow(appnDirLuNameFieldLabel,data);
@@ -353,7 +353,7 @@ public class AppnDirPanel extends DestinationPropBook
           String access=owner.getOverride("ibm.nways.appn.model.AppnDir.Panel.AppnDirLuLocation.access", "read-only");
 
           appnDirLuLocationFieldWritable=(access.equals("read-write") || access.equals("write-only"));
-          appnDirLuLocationFieldLabel=new Label(owner.getNLSString("appnDirLuLocationLabel"),2);
+          appnDirLuLocationFieldLabel=new Label(owner.getNLSString("appnDirLuLocationLabel"),Label.RIGHT);
         if(appnDirLuLocationFieldWritable){
               SingleChoiceInput data=new SingleChoiceInput(AppnDirModel.Panel.AppnDirLuLocationEnum.symbolicValues,AppnDirModel.Panel.AppnDirLuLocationEnum.numericValues,owner.getEnumStrings());
         addRow(appnDirLuLocationFieldLabel,data);
@@ -396,7 +396,7 @@ public class AppnDirPanel extends DestinationPropBook
           String access=owner.getOverride("ibm.nways.appn.model.AppnDir.Panel.AppnDirType.access", "read-only");
 
           appnDirTypeFieldWritable=(access.equals("read-write") || access.equals("write-only"));
-          appnDirTypeFieldLabel=new Label(owner.getNLSString("appnDirTypeLabel"),2);
+          appnDirTypeFieldLabel=new Label(owner.getNLSString("appnDirTypeLabel"),Label.RIGHT);
         if(appnDirTypeFieldWritable){
               SingleChoiceInput data=new SingleChoiceInput(AppnDirModel.Panel.AppnDirTypeEnum.symbolicValues,AppnDirModel.Panel.AppnDirTypeEnum.numericValues,owner.getEnumStrings());
         addRow(appnDirTypeFieldLabel,data);
@@ -440,7 +440,7 @@ public class AppnDirPanel extends DestinationPropBook
     owner.getOverride("ibm.nways.appn.model.AppnDir.Panel.AppnDirNnServerName.length", "1024");
 
           appnDirNnServerNameFieldWritable=(access.equals("read-write") || access.equals("write-only"));
-          appnDirNnServerNameFieldLabel=new Label(owner.getNLSString("appnDirNnServerNameLabel"),2);
+          appnDirNnServerNameFieldLabel=new Label(owner.getNLSString("appnDirNnServerNameLabel"),Label.RIGHT);
         if(appnDirNnServerNameFieldWritable){
               StringInput data=new StringInput();
         addRow(appnDirNnServerNameFieldLabel,data);
@@ -484,7 +484,7 @@ public class AppnDirPanel extends DestinationPropBook
     owner.getOverride("ibm.nways.appn.model.AppnDir.Panel.AppnDirLuOwnerName.length", "1024");
 
           appnDirLuOwnerNameFieldWritable=(access.equals("read-write") || access.equals("write-only"));
-          appnDirLuOwnerNameFieldLabel=new Label(owner.getNLSString("appnDirLuOwnerNameLabel"),2);
+          appnDirLuOwnerNameFieldLabel=new Label(owner.getNLSString("appnDirLuOwnerNameLabel"),Label.RIGHT);
         if(appnDirLuOwnerNameFieldWritable){
               StringInput data=new StringInput();
         addRow(appnDirLuOwnerNameFieldLabel,data);
@@ -530,7 +530,7 @@ public class AppnDirPanel extends DestinationPropBook
     String length=owner.getOverride("ibm.nways.appn.model.AppnDir.Panel.IbmBnaDirApparentLuOwnerName.length", "3");
 
           ibmBnaDirApparentLuOwnerNameFieldWritable=(access.equals("read-write") || access.equals("write-only"));
-          ibmBnaDirApparentLuOwnerNameFieldLabel=new Label(owner.getNLSString("ibmBnaDirApparentLuOwnerNameLabel"),2);
+          ibmBnaDirApparentLuOwnerNameFieldLabel=new Label(owner.getNLSString("ibmBnaDirApparentLuOwnerNameLabel"),Label.RIGHT);
         if(ibmBnaDirApparentLuOwnerNameFieldWritable){
               StringInput data=new StringInput();
         data.setMaxLength(Integer.parseInt(length));

@@ -87,7 +87,7 @@ public class MemoryPanel extends DestinationPropBook {
 			String override = memoryPanel.getOverride("ibm.nways.cc.model.Heap.Info.AvailableMemory.access", "read-only");
 			availableMemoryFieldWritable = override.equals("read-write") || override.equals("write-only");
 			// Alignment 2 is Label.RIGHT.
-			availableMemoryFieldLabel = new Label(getNLSString("availableMemoryLabel"), 2);
+			availableMemoryFieldLabel = new Label(getNLSString("availableMemoryLabel"), Label.RIGHT);
 			if (availableMemoryFieldWritable) {
 				NumericInput nout = new NumericInput();
 				addRow (availableMemoryFieldLabel, nout);
@@ -136,7 +136,7 @@ public class MemoryPanel extends DestinationPropBook {
 		protected Component createproResMemHeapReserveField () {
 			String override = memoryPanel.getOverride("ibm.nways.cc.model.Heap.Info.ProResMemHeapReserve.access", "read-only");
 			proResMemHeapReserveFieldWritable = override.equals("read-write") || override.equals("write-only");
-			proResMemHeapReserveFieldLabel = new Label(getNLSString("proResMemHeapReserveLabel"), 2);
+			proResMemHeapReserveFieldLabel = new Label(getNLSString("proResMemHeapReserveLabel"), Label.RIGHT);
 			if (proResMemHeapReserveFieldWritable) {
 				NumericInput nout = new NumericInput();
 				addRow (proResMemHeapReserveFieldLabel, nout);
@@ -177,7 +177,7 @@ public class MemoryPanel extends DestinationPropBook {
 		protected Component createproResMemHeapPermAllocField () {
 			String override = memoryPanel.getOverride("ibm.nways.cc.model.Heap.Info.ProResMemHeapPermAlloc.access", "read-only");
 			proResMemHeapPermAllocFieldWritable = override.equals("read-write") || override.equals("write-only");
-			proResMemHeapPermAllocFieldLabel = new Label(getNLSString("proResMemHeapPermAllocLabel"), 2);
+			proResMemHeapPermAllocFieldLabel = new Label(getNLSString("proResMemHeapPermAllocLabel"), Label.RIGHT);
 			if (proResMemHeapPermAllocFieldWritable) {
 				NumericInput nout = new NumericInput();
 				addRow (proResMemHeapPermAllocFieldLabel, nout);
@@ -218,7 +218,7 @@ public class MemoryPanel extends DestinationPropBook {
 		protected Component createproResMemHeapTempAllocField () {
 			String override = memoryPanel.getOverride("ibm.nways.cc.model.Heap.Info.ProResMemHeapTempAlloc.access", "read-only");
 			proResMemHeapTempAllocFieldWritable = override.equals("read-write") || override.equals("write-only");
-			proResMemHeapTempAllocFieldLabel = new Label(getNLSString("proResMemHeapTempAllocLabel"), 2);
+			proResMemHeapTempAllocFieldLabel = new Label(getNLSString("proResMemHeapTempAllocLabel"), Label.RIGHT);
 			if (proResMemHeapTempAllocFieldWritable) {
 				NumericInput nout = new NumericInput();
 				addRow (proResMemHeapTempAllocFieldLabel, nout);
@@ -259,7 +259,7 @@ public class MemoryPanel extends DestinationPropBook {
 		protected Component createproResMemHeapTotalField () {
 			String override = memoryPanel.getOverride("ibm.nways.cc.model.Heap.Info.ProResMemHeapTotal.access", "read-only");
 			proResMemHeapTotalFieldWritable = override.equals("read-write") || override.equals("write-only");
-			proResMemHeapTotalFieldLabel = new Label(getNLSString("proResMemHeapTotalLabel"), 2);
+			proResMemHeapTotalFieldLabel = new Label(getNLSString("proResMemHeapTotalLabel"), Label.RIGHT);
 			if (proResMemHeapTotalFieldWritable) {
 				NumericInput nout = new NumericInput();
 				addRow (proResMemHeapTotalFieldLabel, nout);
@@ -420,7 +420,7 @@ public class MemoryPanel extends DestinationPropBook {
 		protected Component createproResBufGlobalFairField () {
 			String override = memoryPanel.getOverride("ibm.nways.cc.model.Heap.Info.ProResBufGlobalFair.access", "read-only");
 			proResBufGlobalFairFieldWritable = override.equals("read-write") || override.equals("write-only");
-			proResBufGlobalFairFieldLabel = new Label(getNLSString("proResBufGlobalFairLabel"), 2);
+			proResBufGlobalFairFieldLabel = new Label(getNLSString("proResBufGlobalFairLabel"), Label.RIGHT);
 			if (proResBufGlobalFairFieldWritable) {
 				NumericInput nout = new NumericInput();
 				addRow (proResBufGlobalFairFieldLabel, nout);
@@ -468,7 +468,7 @@ public class MemoryPanel extends DestinationPropBook {
 		protected Component createproResBufGlobalFreeField () {
 			String override = memoryPanel.getOverride("ibm.nways.cc.model.Heap.Info.ProResBufGlobalFree.access", "read-only");
 			proResBufGlobalFreeFieldWritable = override.equals("read-write") || override.equals("write-only");
-			proResBufGlobalFreeFieldLabel = new Label(getNLSString("proResBufGlobalFreeLabel"), 2);
+			proResBufGlobalFreeFieldLabel = new Label(getNLSString("proResBufGlobalFreeLabel"), Label.RIGHT);
 			if (proResBufGlobalFreeFieldWritable) {
 				NumericInput nout = new NumericInput();
 				addRow (proResBufGlobalFreeFieldLabel, nout);
@@ -509,7 +509,7 @@ public class MemoryPanel extends DestinationPropBook {
 		protected Component createproResBufGlobalLowField () {
 			String override = memoryPanel.getOverride("ibm.nways.cc.model.Heap.Info.ProResBufGlobalLow.access", "read-only");
 			proResBufGlobalLowFieldWritable = override.equals("read-write") || override.equals("write-only");
-			proResBufGlobalLowFieldLabel = new Label(getNLSString("proResBufGlobalLowLabel"), 2);
+			proResBufGlobalLowFieldLabel = new Label(getNLSString("proResBufGlobalLowLabel"), Label.RIGHT);
 			if (proResBufGlobalLowFieldWritable) {
 				NumericInput nout = new NumericInput();
 				addRow (proResBufGlobalLowFieldLabel, nout);
@@ -550,7 +550,7 @@ public class MemoryPanel extends DestinationPropBook {
 		protected Component createproResBufGlobalTotalField () {
 			String override = memoryPanel.getOverride("ibm.nways.cc.model.Heap.Info.ProResBufGlobalTotal.access", "read-only");
 			proResBufGlobalTotalFieldWritable = override.equals("read-write") || override.equals("write-only");
-			proResBufGlobalTotalFieldLabel = new Label(getNLSString("proResBufGlobalTotalLabel"), 2);
+			proResBufGlobalTotalFieldLabel = new Label(getNLSString("proResBufGlobalTotalLabel"), Label.RIGHT);
 			if (proResBufGlobalTotalFieldWritable) {
 				NumericInput nout = new NumericInput();
 				addRow (proResBufGlobalTotalFieldLabel, nout);

@@ -205,7 +205,7 @@ public static class busSection extends PropertySection
     // Only "read-write" and "write-only" make the field editable. "read-only" or any other string
     // gives the read-only widget.
     busConfAtmAddrSpecFieldWritable = (override.equals("read-write")|override.equals("write-only"));
-    busConfAtmAddrSpecFieldLabel = new Label(BusConfPanel.getNLSString("busConfAtmAddrSpecLabel"),2);
+    busConfAtmAddrSpecFieldLabel = new Label(BusConfPanel.getNLSString("busConfAtmAddrSpecLabel"),Label.RIGHT);
     if (busConfAtmAddrSpecFieldWritable)
     {
       ATMAddressInput input = new ATMAddressInput();
@@ -265,7 +265,7 @@ public static class busSection extends PropertySection
     String override = owner.getOverride("ibm.nways.lane.model.Bus.Panel.BusConfAtmAddrMask.access","read-write");
     String override2 = owner.getOverride("ibm.nways.lane.model.Bus.Panel.BusConfAtmAddrMask.length","20");
     busConfAtmAddrMaskFieldWritable = (override.equals("read-write")|override.equals("write-only"));
-    busConfAtmAddrMaskFieldLabel = new Label(BusConfPanel.getNLSString("busConfAtmAddrMaskLabel"),2);
+    busConfAtmAddrMaskFieldLabel = new Label(BusConfPanel.getNLSString("busConfAtmAddrMaskLabel"),Label.RIGHT);
     if (busConfAtmAddrMaskFieldWritable)
     {
       HexInput input = new HexInput();
@@ -318,7 +318,7 @@ public static class busSection extends PropertySection
     String override = owner.getOverride("ibm.nways.lane.model.Bus.Panel.BusConfAtmAddrActual.access","read-only");
     owner.getOverride("ibm.nways.lane.model.Bus.Panel.BusConfAtmAddrActual.length","20");
     busConfAtmAddrActualFieldWritable = (override.equals("read-write")|override.equals("write-only"));
-    busConfAtmAddrActualFieldLabel = new Label(BusConfPanel.getNLSString("busConfAtmAddrActualLabel"),2);
+    busConfAtmAddrActualFieldLabel = new Label(BusConfPanel.getNLSString("busConfAtmAddrActualLabel"),Label.RIGHT);
     if (busConfAtmAddrActualFieldWritable)
     {
       ATMAddressInput input = new ATMAddressInput();
@@ -367,7 +367,7 @@ public static class busSection extends PropertySection
     String override = owner.getOverride("ibm.nways.lane.model.Bus.Panel.BusConfElanName.access","read-write");
     String override2 = owner.getOverride("ibm.nways.lane.model.Bus.Panel.BusConfElanName.length","32");
     busConfElanNameFieldWritable = (override.equals("read-write")|override.equals("write-only"));
-    busConfElanNameFieldLabel = new Label(BusConfPanel.getNLSString("busConfElanNameLabel"),2);
+    busConfElanNameFieldLabel = new Label(BusConfPanel.getNLSString("busConfElanNameLabel"),Label.RIGHT);
     if (busConfElanNameFieldWritable)
     {
       StringInput input = new StringInput();
@@ -417,7 +417,7 @@ public static class busSection extends PropertySection
   {
     String override = owner.getOverride("ibm.nways.lane.model.Bus.Panel.BusConfLastChange.access","read-only");
     busConfLastChangeFieldWritable = (override.equals("read-write")|override.equals("write-only"));
-    busConfLastChangeFieldLabel = new Label(BusConfPanel.getNLSString("busConfLastChangeLabel"),2);
+    busConfLastChangeFieldLabel = new Label(BusConfPanel.getNLSString("busConfLastChangeLabel"),Label.RIGHT);
     if (busConfLastChangeFieldWritable)
     {
       TimeTicksRO input = new TimeTicksRO();
@@ -465,7 +465,7 @@ public static class busSection extends PropertySection
   {
     String override = owner.getOverride("ibm.nways.lane.model.Bus.Panel.BusConfMaxFrameAge.access","read-write");
     busConfMaxFrameAgeFieldWritable = (override.equals("read-write")|override.equals("write-only"));
-    busConfMaxFrameAgeFieldLabel = new Label(BusConfPanel.getNLSString("busConfMaxFrameAgeLabel"),2);
+    busConfMaxFrameAgeFieldLabel = new Label(BusConfPanel.getNLSString("busConfMaxFrameAgeLabel"),Label.RIGHT);
     if (busConfMaxFrameAgeFieldWritable)
     {
       NumericInput input = new NumericInput();
@@ -515,7 +515,7 @@ public static class busSection extends PropertySection
   {
     String override = owner.getOverride("ibm.nways.lane.model.Bus.Panel.BusConfOperStatus.access","read-only");
     busConfOperStatusFieldWritable = (override.equals("read-write")|override.equals("write-only"));
-    busConfOperStatusFieldLabel = new Label(BusConfPanel.getNLSString("busConfOperStatusLabel"),2);
+    busConfOperStatusFieldLabel = new Label(BusConfPanel.getNLSString("busConfOperStatusLabel"),Label.RIGHT);
     if (busConfOperStatusFieldWritable)
     {
       SingleChoiceInput input = new SingleChoiceInput(BusModel.Panel.BusConfOperStatusEnum.symbolicValues, BusModel.Panel.BusConfOperStatusEnum.numericValues, BusConfPanel.getEnumStrings());
@@ -563,7 +563,7 @@ public static class busSection extends PropertySection
   {
     String override = owner.getOverride("ibm.nways.lane.model.Bus.Panel.BusConfAdminStatus.access","read-write");
     busConfAdminStatusFieldWritable = (override.equals("read-write")|override.equals("write-only"));
-    busConfAdminStatusFieldLabel = new Label(BusConfPanel.getNLSString("busConfAdminStatusLabel"),2);
+    busConfAdminStatusFieldLabel = new Label(BusConfPanel.getNLSString("busConfAdminStatusLabel"),Label.RIGHT);
     if (busConfAdminStatusFieldWritable)
     {
       SingleChoiceInput input = new SingleChoiceInput(BusModel.Panel.BusConfAdminStatusEnum.symbolicValues, BusModel.Panel.BusConfAdminStatusEnum.numericValues, BusConfPanel.getEnumStrings());

@@ -257,7 +257,7 @@ public class
 				String access = parent.getOverride("ibm.nways.nhrp.model.Client.Panel.NhrpClientInternetworkAddrType.access", "read-only");
 				nhrpClientInternetworkAddrTypeFieldWritable = (access.equals("read-write") || access.equals("write-only"));
 				// Alignment 2 is Label.RIGHT in AWT.
-				nhrpClientInternetworkAddrTypeFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientInternetworkAddrTypeLabel"),2);
+				nhrpClientInternetworkAddrTypeFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientInternetworkAddrTypeLabel"),Label.RIGHT);
 				if(nhrpClientInternetworkAddrTypeFieldWritable)
 					{
 
@@ -342,7 +342,7 @@ public class
 				// does not use the limit.
 				String length = parent.getOverride("ibm.nways.nhrp.model.Client.Panel.NhrpClientInternetworkAddr.length", "60");
 				nhrpClientInternetworkAddrFieldWritable = (access.equals("read-write") || access.equals("write-only"));
-				nhrpClientInternetworkAddrFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientInternetworkAddrLabel"),2);
+				nhrpClientInternetworkAddrFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientInternetworkAddrLabel"),Label.RIGHT);
 				if(nhrpClientInternetworkAddrFieldWritable)
 					{
 
@@ -406,7 +406,7 @@ public class
 				{
 				String access = parent.getOverride("ibm.nways.nhrp.model.Client.Panel.NhrpClientNbmaAddrType.access", "read-only");
 				nhrpClientNbmaAddrTypeFieldWritable = (access.equals("read-write") || access.equals("write-only"));
-				nhrpClientNbmaAddrTypeFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientNbmaAddrTypeLabel"),2);
+				nhrpClientNbmaAddrTypeFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientNbmaAddrTypeLabel"),Label.RIGHT);
 				if(nhrpClientNbmaAddrTypeFieldWritable)
 					{
 
@@ -475,7 +475,7 @@ public class
 				String access = parent.getOverride("ibm.nways.nhrp.model.Client.Panel.NhrpClientNbmaAddr.access", "read-only");
 				String length = parent.getOverride("ibm.nways.nhrp.model.Client.Panel.NhrpClientNbmaAddr.length", "60");
 				nhrpClientNbmaAddrFieldWritable = (access.equals("read-write") || access.equals("write-only"));
-				nhrpClientNbmaAddrFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientNbmaAddrLabel"),2);
+				nhrpClientNbmaAddrFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientNbmaAddrLabel"),Label.RIGHT);
 				if(nhrpClientNbmaAddrFieldWritable)
 					{
 
@@ -539,7 +539,7 @@ public class
 				String access = parent.getOverride("ibm.nways.nhrp.model.Client.Panel.NhrpClientNbmaSubaddr.access", "read-only");
 				String length = parent.getOverride("ibm.nways.nhrp.model.Client.Panel.NhrpClientNbmaSubaddr.length", "60");
 				nhrpClientNbmaSubaddrFieldWritable = (access.equals("read-write") || access.equals("write-only"));
-				nhrpClientNbmaSubaddrFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientNbmaSubaddrLabel"),2);
+				nhrpClientNbmaSubaddrFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientNbmaSubaddrLabel"),Label.RIGHT);
 				if(nhrpClientNbmaSubaddrFieldWritable)
 					{
 
@@ -602,7 +602,7 @@ public class
 				{
 				String access = parent.getOverride("ibm.nways.nhrp.model.Client.Panel.NhrpClientRegistration.access", "read-only");
 				nhrpClientRegistrationFieldWritable = (access.equals("read-write") || access.equals("write-only"));
-				nhrpClientRegistrationFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientRegistrationLabel"),2);
+				nhrpClientRegistrationFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientRegistrationLabel"),Label.RIGHT);
 				if(nhrpClientRegistrationFieldWritable)
 					{
 
@@ -670,7 +670,7 @@ public class
 				{
 				String access = parent.getOverride("ibm.nways.nhrp.model.Client.Panel.NhrpClientRequestTimeout.access", "read-only");
 				nhrpClientRequestTimeoutFieldWritable = (access.equals("read-write") || access.equals("write-only"));
-				nhrpClientRequestTimeoutFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientRequestTimeoutLabel"),2);
+				nhrpClientRequestTimeoutFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientRequestTimeoutLabel"),Label.RIGHT);
 				if(nhrpClientRequestTimeoutFieldWritable)
 					{
 
@@ -734,7 +734,7 @@ public class
 				{
 				String access = parent.getOverride("ibm.nways.nhrp.model.Client.Panel.NhrpClientRequestRetries.access", "read-only");
 				nhrpClientRequestRetriesFieldWritable = (access.equals("read-write") || access.equals("write-only"));
-				nhrpClientRequestRetriesFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientRequestRetriesLabel"),2);
+				nhrpClientRequestRetriesFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientRequestRetriesLabel"),Label.RIGHT);
 				if(nhrpClientRequestRetriesFieldWritable)
 					{
 
@@ -798,7 +798,7 @@ public class
 				{
 				String access = parent.getOverride("ibm.nways.nhrp.model.Client.Panel.NhrpClientDefaultMtu.access", "read-only");
 				nhrpClientDefaultMtuFieldWritable = (access.equals("read-write") || access.equals("write-only"));
-				nhrpClientDefaultMtuFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientDefaultMtuLabel"),2);
+				nhrpClientDefaultMtuFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientDefaultMtuLabel"),Label.RIGHT);
 				if(nhrpClientDefaultMtuFieldWritable)
 					{
 
@@ -862,7 +862,7 @@ public class
 				{
 				String access = parent.getOverride("ibm.nways.nhrp.model.Client.Panel.NhrpClientHoldTime.access", "read-only");
 				nhrpClientHoldTimeFieldWritable = (access.equals("read-write") || access.equals("write-only"));
-				nhrpClientHoldTimeFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientHoldTimeLabel"),2);
+				nhrpClientHoldTimeFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientHoldTimeLabel"),Label.RIGHT);
 				if(nhrpClientHoldTimeFieldWritable)
 					{
 
@@ -926,7 +926,7 @@ public class
 				{
 				String access = parent.getOverride("ibm.nways.nhrp.model.Client.Panel.NhrpClientRequestID.access", "read-only");
 				nhrpClientRequestIDFieldWritable = (access.equals("read-write") || access.equals("write-only"));
-				nhrpClientRequestIDFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientRequestIDLabel"),2);
+				nhrpClientRequestIDFieldLabel = new Label(NhrpClientPanel.getNLSString("nhrpClientRequestIDLabel"),Label.RIGHT);
 				if(nhrpClientRequestIDFieldWritable)
 					{
 

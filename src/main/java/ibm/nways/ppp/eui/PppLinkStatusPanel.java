@@ -458,7 +458,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
       // Only "read-write" and "write-only" make a field editable. Any other string, including a
       // misspelt one, yields the read-only widget.
       ifIndexFieldWritable = string.equals("read-write") || string.equals("write-only");
-      ifIndexFieldLabel = new Label(PppLinkStatusPanel.getNLSString("ifIndexLabel"), 2);
+      ifIndexFieldLabel = new Label(PppLinkStatusPanel.getNLSString("ifIndexLabel"), Label.RIGHT);
       if (ifIndexFieldWritable) {
 	NumericInput numericinput = new NumericInput();
 	addRow(ifIndexFieldLabel, numericinput);
@@ -509,7 +509,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
       // NumberFormatException, but only when the field is editable.
       String lengthOverride = panel.getOverride("ibm.nways.ppp.model.PppLS.Panel.IfDescr.length", "255");
       ifDescrFieldWritable = string.equals("read-write") || string.equals("write-only");
-      ifDescrFieldLabel = new Label(PppLinkStatusPanel.getNLSString("ifDescrLabel"), 2);
+      ifDescrFieldLabel = new Label(PppLinkStatusPanel.getNLSString("ifDescrLabel"), Label.RIGHT);
       if (ifDescrFieldWritable) {
 	StringInput stringinput = new StringInput();
 	stringinput.setMaxLength(Integer.parseInt(lengthOverride));
@@ -551,7 +551,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
     {
       String string = panel.getOverride("ibm.nways.ppp.model.PppLS.Panel.IfOperStatus.access", "read-only");
       ifOperStatusFieldWritable = string.equals("read-write") || string.equals("write-only");
-      ifOperStatusFieldLabel = new Label(PppLinkStatusPanel.getNLSString("ifOperStatusLabel"), 2);
+      ifOperStatusFieldLabel = new Label(PppLinkStatusPanel.getNLSString("ifOperStatusLabel"), Label.RIGHT);
       if (ifOperStatusFieldWritable) {
 	SingleChoiceInput singlechoiceinput = new SingleChoiceInput(PppLSModel.Panel.IfOperStatusEnum.symbolicValues, PppLSModel.Panel.IfOperStatusEnum.numericValues, PppLinkStatusPanel.getEnumStrings());
 	addRow(ifOperStatusFieldLabel, singlechoiceinput);
@@ -594,7 +594,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
       // an override.
       String string = panel.getOverride("ibm.nways.ppp.model.PppLS.Panel.IfAdminStatus.access", "read-write");
       ifAdminStatusFieldWritable = string.equals("read-write") || string.equals("write-only");
-      ifAdminStatusFieldLabel = new Label(PppLinkStatusPanel.getNLSString("ifAdminStatusLabel"), 2);
+      ifAdminStatusFieldLabel = new Label(PppLinkStatusPanel.getNLSString("ifAdminStatusLabel"), Label.RIGHT);
       if (ifAdminStatusFieldWritable) {
 	SingleChoiceInput singlechoiceinput = new SingleChoiceInput(PppLSModel.Panel.IfAdminStatusEnum.symbolicValues, PppLSModel.Panel.IfAdminStatusEnum.numericValues, PppLinkStatusPanel.getEnumStrings());
 	addRow(ifAdminStatusFieldLabel, singlechoiceinput);
@@ -758,7 +758,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
     {
       String string = panel.getOverride("ibm.nways.ppp.model.PppLS.Panel.PppLinkStatusLocalMRU.access", "read-only");
       pppLinkStatusLocalMRUFieldWritable = string.equals("read-write") || string.equals("write-only");
-      pppLinkStatusLocalMRUFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusLocalMRULabel"), 2);
+      pppLinkStatusLocalMRUFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusLocalMRULabel"), Label.RIGHT);
       if (pppLinkStatusLocalMRUFieldWritable) {
 	NumericInput numericinput = new NumericInput();
 	// When editable, the MRU accepts 1 through Integer.MAX_VALUE, so 0 and negative values are
@@ -802,7 +802,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
     {
       String string = panel.getOverride("ibm.nways.ppp.model.PppLS.Panel.PppLinkStatusRemoteMRU.access", "read-only");
       pppLinkStatusRemoteMRUFieldWritable = string.equals("read-write") || string.equals("write-only");
-      pppLinkStatusRemoteMRUFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusRemoteMRULabel"), 2);
+      pppLinkStatusRemoteMRUFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusRemoteMRULabel"), Label.RIGHT);
       if (pppLinkStatusRemoteMRUFieldWritable) {
 	NumericInput numericinput = new NumericInput();
 	numericinput.setMinMax(1, Integer.MAX_VALUE);
@@ -846,7 +846,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
       // The hex input's maximum length defaults to 4. An override must parse as an integer.
       String lengthOverride = panel.getOverride("ibm.nways.ppp.model.PppLS.Panel.PppLinkStatusLocalToPeerACCMap.length", "4");
       pppLinkStatusLocalToPeerACCMapFieldWritable = string.equals("read-write") || string.equals("write-only");
-      pppLinkStatusLocalToPeerACCMapFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusLocalToPeerACCMapLabel"), 2);
+      pppLinkStatusLocalToPeerACCMapFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusLocalToPeerACCMapLabel"), Label.RIGHT);
       if (pppLinkStatusLocalToPeerACCMapFieldWritable) {
 	HexInput hexinput = new HexInput();
 	hexinput.setMaxLength(Integer.parseInt(lengthOverride));
@@ -889,7 +889,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
       String string = panel.getOverride("ibm.nways.ppp.model.PppLS.Panel.PppLinkStatusPeerToLocalACCMap.access", "read-only");
       String lengthOverride = panel.getOverride("ibm.nways.ppp.model.PppLS.Panel.PppLinkStatusPeerToLocalACCMap.length", "4");
       pppLinkStatusPeerToLocalACCMapFieldWritable = string.equals("read-write") || string.equals("write-only");
-      pppLinkStatusPeerToLocalACCMapFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusPeerToLocalACCMapLabel"), 2);
+      pppLinkStatusPeerToLocalACCMapFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusPeerToLocalACCMapLabel"), Label.RIGHT);
       if (pppLinkStatusPeerToLocalACCMapFieldWritable) {
 	HexInput hexinput = new HexInput();
 	hexinput.setMaxLength(Integer.parseInt(lengthOverride));
@@ -931,7 +931,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
     {
       String string = panel.getOverride("ibm.nways.ppp.model.PppLS.Panel.PppLinkStatusLocalToRemoteProtocolCompression.access", "read-only");
       pppLinkStatusLocalToRemoteProtocolCompressionFieldWritable = string.equals("read-write") || string.equals("write-only");
-      pppLinkStatusLocalToRemoteProtocolCompressionFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusLocalToRemoteProtocolCompressionLabel"), 2);
+      pppLinkStatusLocalToRemoteProtocolCompressionFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusLocalToRemoteProtocolCompressionLabel"), Label.RIGHT);
       if (pppLinkStatusLocalToRemoteProtocolCompressionFieldWritable) {
 	SingleChoiceInput singlechoiceinput = new SingleChoiceInput(PppLSModel.Panel.PppLinkStatusLocalToRemoteProtocolCompressionEnum.symbolicValues, PppLSModel.Panel.PppLinkStatusLocalToRemoteProtocolCompressionEnum.numericValues, PppLinkStatusPanel.getEnumStrings());
 	addRow(pppLinkStatusLocalToRemoteProtocolCompressionFieldLabel, singlechoiceinput);
@@ -972,7 +972,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
     {
       String string = panel.getOverride("ibm.nways.ppp.model.PppLS.Panel.PppLinkStatusRemoteToLocalProtocolCompression.access", "read-only");
       pppLinkStatusRemoteToLocalProtocolCompressionFieldWritable = string.equals("read-write") || string.equals("write-only");
-      pppLinkStatusRemoteToLocalProtocolCompressionFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusRemoteToLocalProtocolCompressionLabel"), 2);
+      pppLinkStatusRemoteToLocalProtocolCompressionFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusRemoteToLocalProtocolCompressionLabel"), Label.RIGHT);
       if (pppLinkStatusRemoteToLocalProtocolCompressionFieldWritable) {
 	SingleChoiceInput singlechoiceinput = new SingleChoiceInput(PppLSModel.Panel.PppLinkStatusRemoteToLocalProtocolCompressionEnum.symbolicValues, PppLSModel.Panel.PppLinkStatusRemoteToLocalProtocolCompressionEnum.numericValues, PppLinkStatusPanel.getEnumStrings());
 	addRow(pppLinkStatusRemoteToLocalProtocolCompressionFieldLabel, singlechoiceinput);
@@ -1013,7 +1013,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
     {
       String string = panel.getOverride("ibm.nways.ppp.model.PppLS.Panel.PppLinkStatusLocalToRemoteACCompression.access", "read-only");
       pppLinkStatusLocalToRemoteACCompressionFieldWritable = string.equals("read-write") || string.equals("write-only");
-      pppLinkStatusLocalToRemoteACCompressionFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusLocalToRemoteACCompressionLabel"), 2);
+      pppLinkStatusLocalToRemoteACCompressionFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusLocalToRemoteACCompressionLabel"), Label.RIGHT);
       if (pppLinkStatusLocalToRemoteACCompressionFieldWritable) {
 	SingleChoiceInput singlechoiceinput = new SingleChoiceInput(PppLSModel.Panel.PppLinkStatusLocalToRemoteACCompressionEnum.symbolicValues, PppLSModel.Panel.PppLinkStatusLocalToRemoteACCompressionEnum.numericValues, PppLinkStatusPanel.getEnumStrings());
 	addRow(pppLinkStatusLocalToRemoteACCompressionFieldLabel, singlechoiceinput);
@@ -1054,7 +1054,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
     {
       String string = panel.getOverride("ibm.nways.ppp.model.PppLS.Panel.PppLinkStatusRemoteToLocalACCompression.access", "read-only");
       pppLinkStatusRemoteToLocalACCompressionFieldWritable = string.equals("read-write") || string.equals("write-only");
-      pppLinkStatusRemoteToLocalACCompressionFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusRemoteToLocalACCompressionLabel"), 2);
+      pppLinkStatusRemoteToLocalACCompressionFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusRemoteToLocalACCompressionLabel"), Label.RIGHT);
       if (pppLinkStatusRemoteToLocalACCompressionFieldWritable) {
 	SingleChoiceInput singlechoiceinput = new SingleChoiceInput(PppLSModel.Panel.PppLinkStatusRemoteToLocalACCompressionEnum.symbolicValues, PppLSModel.Panel.PppLinkStatusRemoteToLocalACCompressionEnum.numericValues, PppLinkStatusPanel.getEnumStrings());
 	addRow(pppLinkStatusRemoteToLocalACCompressionFieldLabel, singlechoiceinput);
@@ -1095,7 +1095,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
     {
       String string = panel.getOverride("ibm.nways.ppp.model.PppLS.Panel.PppLinkStatusTransmitFcsSize.access", "read-only");
       pppLinkStatusTransmitFcsSizeFieldWritable = string.equals("read-write") || string.equals("write-only");
-      pppLinkStatusTransmitFcsSizeFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusTransmitFcsSizeLabel"), 2);
+      pppLinkStatusTransmitFcsSizeFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusTransmitFcsSizeLabel"), Label.RIGHT);
       if (pppLinkStatusTransmitFcsSizeFieldWritable) {
 	NumericInput numericinput = new NumericInput();
 	// When editable, the FCS size accepts 0 through 128 inclusive.
@@ -1138,7 +1138,7 @@ public class PppLinkStatusPanel extends DestinationPropBook
     {
       String string = panel.getOverride("ibm.nways.ppp.model.PppLS.Panel.PppLinkStatusReceiveFcsSize.access", "read-only");
       pppLinkStatusReceiveFcsSizeFieldWritable = string.equals("read-write") || string.equals("write-only");
-      pppLinkStatusReceiveFcsSizeFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusReceiveFcsSizeLabel"), 2);
+      pppLinkStatusReceiveFcsSizeFieldLabel = new Label(PppLinkStatusPanel.getNLSString("pppLinkStatusReceiveFcsSizeLabel"), Label.RIGHT);
       if (pppLinkStatusReceiveFcsSizeFieldWritable) {
 	NumericInput numericinput = new NumericInput();
 	numericinput.setMinMax(0, 128);

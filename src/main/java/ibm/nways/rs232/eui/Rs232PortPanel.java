@@ -488,7 +488,7 @@ public class Rs232PortPanel extends DestinationPropBook
         (type.equals("write-only")));
 
       this.rs232PortIndexFieldLabel = new Label(Rs232PortPanel.getNLSString("rs232PortIndexLabel"), 
-        2);
+        Label.RIGHT);
 
       if (this.rs232PortIndexFieldWritable) {
         NumericInput ni = new NumericInput();
@@ -551,7 +551,7 @@ public class Rs232PortPanel extends DestinationPropBook
         (type.equals("write-only")));
 
       this.ifDescrFieldLabel = new Label(Rs232PortPanel.getNLSString("ifDescrLabel"), 
-        2);
+        Label.RIGHT);
 
       if (this.ifDescrFieldWritable) {
         StringInput si = new StringInput();
@@ -597,7 +597,7 @@ public class Rs232PortPanel extends DestinationPropBook
         (type.equals("write-only")));
 
       this.ifOperStatusFieldLabel = new Label(Rs232PortPanel.getNLSString("ifOperStatusLabel"), 
-        2);
+        Label.RIGHT);
 
       if (this.ifOperStatusFieldWritable) {
         SingleChoiceInput si = 
@@ -648,7 +648,7 @@ public class Rs232PortPanel extends DestinationPropBook
         (type.equals("write-only")));
 
       this.ifAdminStatusFieldLabel = new Label(Rs232PortPanel.getNLSString("ifAdminStatusLabel"), 
-        2);
+        Label.RIGHT);
 
       if (this.ifAdminStatusFieldWritable) {
         SingleChoiceInput si = 
@@ -823,7 +823,7 @@ public class Rs232PortPanel extends DestinationPropBook
         (type.equals("write-only")));
 
       this.rs232PortTypeFieldLabel = new Label(Rs232PortPanel.getNLSString("rs232PortTypeLabel"), 
-        2);
+        Label.RIGHT);
 
       if (this.rs232PortTypeFieldWritable) {
         SingleChoiceInput si = 
@@ -874,7 +874,7 @@ public class Rs232PortPanel extends DestinationPropBook
         (type.equals("write-only")));
 
       this.rs232PortInSigNumberFieldLabel = new Label(Rs232PortPanel.getNLSString("rs232PortInSigNumberLabel"), 
-        2);
+        Label.RIGHT);
 
       if (this.rs232PortInSigNumberFieldWritable) {
         NumericInput ni = new NumericInput();
@@ -919,7 +919,7 @@ public class Rs232PortPanel extends DestinationPropBook
         (type.equals("write-only")));
 
       this.rs232PortOutSigNumberFieldLabel = new Label(Rs232PortPanel.getNLSString("rs232PortOutSigNumberLabel"), 
-        2);
+        Label.RIGHT);
 
       if (this.rs232PortOutSigNumberFieldWritable) {
         NumericInput ni = new NumericInput();
@@ -964,7 +964,7 @@ public class Rs232PortPanel extends DestinationPropBook
         (type.equals("write-only")));
 
       this.rs232PortInSpeedFieldLabel = new Label(Rs232PortPanel.getNLSString("rs232PortInSpeedLabel"), 
-        2);
+        Label.RIGHT);
 
       if (this.rs232PortInSpeedFieldWritable) {
         NumericInput ni = new NumericInput();
@@ -1009,7 +1009,7 @@ public class Rs232PortPanel extends DestinationPropBook
         (type.equals("write-only")));
 
       this.rs232PortOutSpeedFieldLabel = new Label(Rs232PortPanel.getNLSString("rs232PortOutSpeedLabel"), 
-        2);
+        Label.RIGHT);
 
       if (this.rs232PortOutSpeedFieldWritable) {
         NumericInput ni = new NumericInput();
