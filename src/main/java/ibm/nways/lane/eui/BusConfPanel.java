@@ -263,7 +263,7 @@ public static class busSection extends PropertySection
   protected Component createbusConfAtmAddrMaskField()
   {
     String override = owner.getOverride("ibm.nways.lane.model.Bus.Panel.BusConfAtmAddrMask.access","read-write");
-    String override2 = owner.getOverride("ibm.nways.lane.model.Bus.Panel.BusConfAtmAddrMask.length","20");
+    String lengthOverride = owner.getOverride("ibm.nways.lane.model.Bus.Panel.BusConfAtmAddrMask.length","20");
     busConfAtmAddrMaskFieldWritable = (override.equals("read-write")|override.equals("write-only"));
     busConfAtmAddrMaskFieldLabel = new Label(BusConfPanel.getNLSString("busConfAtmAddrMaskLabel"),Label.RIGHT);
     if (busConfAtmAddrMaskFieldWritable)
@@ -272,7 +272,7 @@ public static class busSection extends PropertySection
       // The length override must be a decimal integer, or Integer.parseInt throws
       // NumberFormatException out of layoutSection(). The default "20" allows at most 20 hex
       // characters.
-      input.setMaxLength (Integer.parseInt(override2));
+      input.setMaxLength (Integer.parseInt(lengthOverride));
       addRow(busConfAtmAddrMaskFieldLabel,input);
       owner.containsWritableField = true;
       return input;
@@ -365,14 +365,14 @@ public static class busSection extends PropertySection
   protected Component createbusConfElanNameField()
   {
     String override = owner.getOverride("ibm.nways.lane.model.Bus.Panel.BusConfElanName.access","read-write");
-    String override2 = owner.getOverride("ibm.nways.lane.model.Bus.Panel.BusConfElanName.length","32");
+    String lengthOverride = owner.getOverride("ibm.nways.lane.model.Bus.Panel.BusConfElanName.length","32");
     busConfElanNameFieldWritable = (override.equals("read-write")|override.equals("write-only"));
     busConfElanNameFieldLabel = new Label(BusConfPanel.getNLSString("busConfElanNameLabel"),Label.RIGHT);
     if (busConfElanNameFieldWritable)
     {
       StringInput input = new StringInput();
       // The default "32" limits the ELAN name to 32 characters.
-      input.setMaxLength (Integer.parseInt(override2));
+      input.setMaxLength (Integer.parseInt(lengthOverride));
       addRow(busConfElanNameFieldLabel,input);
       owner.containsWritableField = true;
       return input;
