@@ -83,10 +83,10 @@ public class HprRtpGroup
          try {
             args[0] = myResources.getString("RtpScalarsPanelTitle");
             displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
-            GenModel model2 = (GenModel)model.getComponent("HprScalars");
-            if (model2 != null) {
+            GenModel component = (GenModel)model.getComponent("HprScalars");
+            if (component != null) {
                displayMsg(MessageFormat.format(myResources.getString("addPanel"), args));
-               add(new NavigationItem(myResources.getString("RtpScalarsPanelTitle"),new NavigationDestination("ibm.nways.appn.eui.RtpScalarsPanel", model2),"RtpScalars"));
+               add(new NavigationItem(myResources.getString("RtpScalarsPanelTitle"),new NavigationDestination("ibm.nways.appn.eui.RtpScalarsPanel", component),"RtpScalars"));
             } else {
                // General and Route Test show a placeholder when the component is absent.
                // Connections and Connection Status are simply left out.
@@ -100,10 +100,10 @@ public class HprRtpGroup
          try {
             args[0] = myResources.getString("HprRtpPanelTitle");
             displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
-            GenModel model2 = (GenModel)model.getComponent("HprRtp");
-            if (model2 != null) {
+            GenModel component = (GenModel)model.getComponent("HprRtp");
+            if (component != null) {
                displayMsg(MessageFormat.format(myResources.getString("addPanel"), args));
-               add(new NavigationItem(myResources.getString("HprRtpPanelTitle"),new NavigationDestination("ibm.nways.appn.eui.HprRtpPanel", model2),"HprRtp"));
+               add(new NavigationItem(myResources.getString("HprRtpPanelTitle"),new NavigationDestination("ibm.nways.appn.eui.HprRtpPanel", component),"HprRtp"));
             }
          }
          catch (Exception ex) {
@@ -113,10 +113,10 @@ public class HprRtpGroup
          try {
             args[0] = myResources.getString("HprRtpStatusPanelTitle");
             displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
-            GenModel model2 = (GenModel)model.getComponent("HprRtpStatus");
-            if (model2 != null) {
+            GenModel component = (GenModel)model.getComponent("HprRtpStatus");
+            if (component != null) {
                displayMsg(MessageFormat.format(myResources.getString("addPanel"), args));
-               add(new NavigationItem(myResources.getString("HprRtpStatusPanelTitle"),new NavigationDestination("ibm.nways.appn.eui.HprRtpStatusPanel", model2),"HprRtpStatus"));
+               add(new NavigationItem(myResources.getString("HprRtpStatusPanelTitle"),new NavigationDestination("ibm.nways.appn.eui.HprRtpStatusPanel", component),"HprRtpStatus"));
             }
          }
          catch (Exception ex) {
@@ -126,10 +126,10 @@ public class HprRtpGroup
          try {
             args[0] = myResources.getString("RoutetstGroupTitle");
             displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
-            GenModel model2 = (GenModel)model.getComponent("Routetst");
-            if (model2 != null) {
+            GenModel component = (GenModel)model.getComponent("Routetst");
+            if (component != null) {
                displayMsg(MessageFormat.format(myResources.getString("addFolder"), args));
-               newfolder = new RoutetstGroup(browser,model2);
+               newfolder = new RoutetstGroup(browser,component);
                newfolder.setLabel(myResources.getString("RoutetstGroupTitle"));
                newfolder.setIsInitiallyExpanded(false);
                add(newfolder);

@@ -117,11 +117,11 @@ public class FrameRelayGroup extends NavigationFolder implements NhmResourceMana
         displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
         // Each component is probed in its own try, so one failure does not stop the rest. A
         // missing component gets a placeholder item.
-        GenModel model2 = (GenModel)model.getComponent("FrDlcmi");
-        if( model2 != null)
+        GenModel component = (GenModel)model.getComponent("FrDlcmi");
+        if( component != null)
         {
           displayMsg(MessageFormat.format(myResources.getString("addPanel"), args));
-          this.add(new NavigationItem(myResources.getString("FrDlcmiPanelTitle"), new NavigationDestination("ibm.nways.framerelay.eui.FrDlcmiPanel", model2), "FrDlcmi"));
+          this.add(new NavigationItem(myResources.getString("FrDlcmiPanelTitle"), new NavigationDestination("ibm.nways.framerelay.eui.FrDlcmiPanel", component), "FrDlcmi"));
         }
         else
         {
@@ -137,11 +137,11 @@ public class FrameRelayGroup extends NavigationFolder implements NhmResourceMana
       {
         args[0] = myResources.getString("FrCircuitsPanelTitle");
         displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
-        GenModel model2 = (GenModel)model.getComponent("FrCircuits");
-        if( model2 != null)
+        GenModel component = (GenModel)model.getComponent("FrCircuits");
+        if( component != null)
         {
           displayMsg(MessageFormat.format(myResources.getString("addPanel"), args));
-          this.add(new NavigationItem(myResources.getString("FrCircuitsPanelTitle"), new NavigationDestination("ibm.nways.framerelay.eui.FrCircuitsPanel", model2), "FrCircuits"));
+          this.add(new NavigationItem(myResources.getString("FrCircuitsPanelTitle"), new NavigationDestination("ibm.nways.framerelay.eui.FrCircuitsPanel", component), "FrCircuits"));
         }
         else
         {
@@ -157,11 +157,11 @@ public class FrameRelayGroup extends NavigationFolder implements NhmResourceMana
       {
         args[0] = myResources.getString("FrErrPanelTitle");
         displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
-        GenModel model2 = (GenModel)model.getComponent("FrErr");
-        if( model2 != null)
+        GenModel component = (GenModel)model.getComponent("FrErr");
+        if( component != null)
         {
           displayMsg(MessageFormat.format(myResources.getString("addPanel"), args));
-          this.add(new NavigationItem(myResources.getString("FrErrPanelTitle"), new NavigationDestination("ibm.nways.framerelay.eui.FrErrPanel", model2), "FrErr"));
+          this.add(new NavigationItem(myResources.getString("FrErrPanelTitle"), new NavigationDestination("ibm.nways.framerelay.eui.FrErrPanel", component), "FrErr"));
         }
         else
         {
@@ -177,11 +177,11 @@ public class FrameRelayGroup extends NavigationFolder implements NhmResourceMana
       {
         args[0] = myResources.getString("FrTrapPanelTitle");
         displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
-        GenModel model2 = (GenModel)model.getComponent("FrTrap");
-        if( model2 != null)
+        GenModel component = (GenModel)model.getComponent("FrTrap");
+        if( component != null)
         {
           displayMsg(MessageFormat.format(myResources.getString("addPanel"), args));
-          this.add(new NavigationItem(myResources.getString("FrTrapPanelTitle"), new NavigationDestination("ibm.nways.framerelay.eui.FrTrapPanel", model2), "FrTrap"));
+          this.add(new NavigationItem(myResources.getString("FrTrapPanelTitle"), new NavigationDestination("ibm.nways.framerelay.eui.FrTrapPanel", component), "FrTrap"));
         }
         else
         {
@@ -198,12 +198,12 @@ public class FrameRelayGroup extends NavigationFolder implements NhmResourceMana
         // This key is the full class-style string and must match the bundle entry exactly.
         args[0] = myResources.getString("ibm.nways.framerelay.eui.FrIrocGroupTitle");
         displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
-        GenModel model2 = (GenModel)model.getComponent("FrIroc");
+        GenModel component = (GenModel)model.getComponent("FrIroc");
         // Unlike the panels above, a missing FrIroc component adds no item at all.
-        if( model2 != null)
+        if( component != null)
         {
           displayMsg(MessageFormat.format(myResources.getString("addFolder"), args));
-          newfolder = new FrIrocGroup( browser, model2);
+          newfolder = new FrIrocGroup( browser, component);
           newfolder.setLabel(myResources.getString("ibm.nways.framerelay.eui.FrIrocGroupTitle"));
           newfolder.setIsInitiallyExpanded(false);
           this.add(newfolder);

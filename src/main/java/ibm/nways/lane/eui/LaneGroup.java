@@ -92,12 +92,12 @@ implements NavigationBrowserEventListener {
                 displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
                 
                 // A null component skips the folder, leaving only the "checkModel" message.
-                GenModel model1 = (GenModel)model.getComponent("ElanFolder");
-                if (model1 != null) {
+                GenModel component = (GenModel)model.getComponent("ElanFolder");
+                if (component != null) {
                     displayMsg(MessageFormat.format(myResources.getString("addFolder"), args));
                     
                     // The child receives this folder's JdmBrowser, not the tree browser above.
-                    newfolder = (NavigationFolder) new ElanGroup(this.browser, model1); 
+                    newfolder = (NavigationFolder) new ElanGroup(this.browser, component); 
                     newfolder.setLabel(myResources.getString("ibm.nways.lane.eui.ElanGroupTitle"));
                     // Don't auto-expand the folder.
                     newfolder.setIsInitiallyExpanded(false);
@@ -122,11 +122,11 @@ implements NavigationBrowserEventListener {
                 
                 displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
                 
-                GenModel model1 = (GenModel)model.getComponent("LecsFolder");
-                if (model1 != null) {
+                GenModel component = (GenModel)model.getComponent("LecsFolder");
+                if (component != null) {
                     displayMsg(MessageFormat.format(myResources.getString("addFolder"), args));
                     
-                    newfolder = (NavigationFolder) new LecsGroup(this.browser, model1); 
+                    newfolder = (NavigationFolder) new LecsGroup(this.browser, component); 
                     newfolder.setLabel(myResources.getString("ibm.nways.lane.eui.LecsGroupTitle"));
                     // Don't auto-expand the folder.
                     newfolder.setIsInitiallyExpanded(false);
@@ -151,11 +151,11 @@ implements NavigationBrowserEventListener {
                 
                 displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
                 
-                GenModel model1 = (GenModel)model.getComponent("LesFolder");
-                if (model1 != null) {
+                GenModel component = (GenModel)model.getComponent("LesFolder");
+                if (component != null) {
                     displayMsg(MessageFormat.format(myResources.getString("addFolder"), args));
                     
-                    newfolder = (NavigationFolder) new LesGroup(this.browser, model1); 
+                    newfolder = (NavigationFolder) new LesGroup(this.browser, component); 
                     newfolder.setLabel(myResources.getString("ibm.nways.lane.eui.LesGroupTitle"));
                     // Don't auto-expand the folder.
                     newfolder.setIsInitiallyExpanded(false);
@@ -180,11 +180,11 @@ implements NavigationBrowserEventListener {
                 
                 displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
                 
-                GenModel model1 = (GenModel)model.getComponent("BusFolder");
-                if (model1 != null) {
+                GenModel component = (GenModel)model.getComponent("BusFolder");
+                if (component != null) {
                     displayMsg(MessageFormat.format(myResources.getString("addFolder"), args));
                     
-                    newfolder = (NavigationFolder) new BusGroup(this.browser, model1); 
+                    newfolder = (NavigationFolder) new BusGroup(this.browser, component); 
                     newfolder.setLabel(myResources.getString("ibm.nways.lane.eui.BusGroupTitle"));
                     // Don't auto-expand the folder.
                     newfolder.setIsInitiallyExpanded(false);
@@ -209,11 +209,11 @@ implements NavigationBrowserEventListener {
                 
                 displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
                 
-                GenModel model1 = (GenModel)model.getComponent("BcmFolder");
-                if (model1 != null) {
+                GenModel component = (GenModel)model.getComponent("BcmFolder");
+                if (component != null) {
                     displayMsg(MessageFormat.format(myResources.getString("addFolder"), args));
                     
-                    newfolder = (NavigationFolder) new BcmGroup(this.browser, model1); 
+                    newfolder = (NavigationFolder) new BcmGroup(this.browser, component); 
                     newfolder.setLabel(myResources.getString("ibm.nways.lane.eui.BcmGroupTitle"));
                     // Don't auto-expand the folder.
                     newfolder.setIsInitiallyExpanded(false);
@@ -238,11 +238,11 @@ implements NavigationBrowserEventListener {
                 
                 displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
                 
-                GenModel model1 = (GenModel)model.getComponent("LecFolder");
-                if (model1 != null) {
+                GenModel component = (GenModel)model.getComponent("LecFolder");
+                if (component != null) {
                     displayMsg(MessageFormat.format(myResources.getString("addFolder"), args));
                     
-                    newfolder = (NavigationFolder) new LecGroup(this.browser, model1); 
+                    newfolder = (NavigationFolder) new LecGroup(this.browser, component); 
                     newfolder.setLabel(myResources.getString("ibm.nways.lane.eui.LecGroupTitle"));
                     // Don't auto-expand the folder.
                     newfolder.setIsInitiallyExpanded(false);

@@ -60,11 +60,11 @@ public class SdlcPortsGroup extends NavigationFolder
         args[0] = myResources.getString("SdlcPortAdminPanelTitle");
         // args[0] fills {0}, giving "Checking for Administration ...".
         displayMsg(MessageFormat.format(myResources.getString("checkModel"),args));
-        GenModel model1 = (GenModel)model.getComponent("SdlcPortAdmin");
-        if (model1!=null) {
+        GenModel component = (GenModel)model.getComponent("SdlcPortAdmin");
+        if (component!=null) {
           // The panel class is named by a string, so renaming the class is not caught at compile
           // time.
-          displayMsg(MessageFormat.format(myResources.getString("addPanel"),args)); NavigationItem newpanel = new NavigationItem(myResources.getString("SdlcPortAdminPanelTitle"), new NavigationDestination("ibm.nways.sdlc.eui.SdlcPortAdminPanel", model1), "SdlcPortAdmin");
+          displayMsg(MessageFormat.format(myResources.getString("addPanel"),args)); NavigationItem newpanel = new NavigationItem(myResources.getString("SdlcPortAdminPanelTitle"), new NavigationDestination("ibm.nways.sdlc.eui.SdlcPortAdminPanel", component), "SdlcPortAdmin");
           add(newpanel);
         } else
           add(new NavigationItem(myResources.getString("SdlcPortAdminPanelTitle"), new MessageDestination("Function Not Available")));
@@ -72,9 +72,9 @@ public class SdlcPortsGroup extends NavigationFolder
       try {
         args[0] = myResources.getString("SdlcPortOperPanelTitle");
         displayMsg(MessageFormat.format(myResources.getString("checkModel"),args));
-        GenModel model1 = (GenModel)model.getComponent("SdlcPortOper");
-        if (model1!=null) {
-          displayMsg(MessageFormat.format(myResources.getString("addPanel"),args)); NavigationItem newpanel = new NavigationItem(myResources.getString("SdlcPortOperPanelTitle"), new NavigationDestination("ibm.nways.sdlc.eui.SdlcPortOperPanel", model1), "SdlcPortOper");
+        GenModel component = (GenModel)model.getComponent("SdlcPortOper");
+        if (component!=null) {
+          displayMsg(MessageFormat.format(myResources.getString("addPanel"),args)); NavigationItem newpanel = new NavigationItem(myResources.getString("SdlcPortOperPanelTitle"), new NavigationDestination("ibm.nways.sdlc.eui.SdlcPortOperPanel", component), "SdlcPortOper");
           add(newpanel);
         } else
           add(new NavigationItem(myResources.getString("SdlcPortOperPanelTitle"), new MessageDestination("Function Not Available")));
