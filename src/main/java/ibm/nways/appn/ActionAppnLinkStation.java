@@ -19,11 +19,11 @@ import java.util.MissingResourceException;
 */
 public class ActionAppnLinkStation implements StatusMapper, TableStatusNamer  {
   private class StatusAndExplain {
-    StatusType explain;
-    I18NGiblets explain2;
+    StatusType statType;
+    I18NGiblets explain;
 
     StatusAndExplain() {
-      explain = null;
+      statType = null;
     }
   }
 
@@ -55,7 +55,7 @@ public class ActionAppnLinkStation implements StatusMapper, TableStatusNamer  {
 		System.out.println("LsOperState = " + point.get("Panel.AppnLsOperState") );
 	}
 		ret = evaluateStatus(((Integer) point.get("Panel.AppnLsOperState")).intValue(), instr);
-		((StatusImpl)point).setStatusType(ret.explain, ret.explain2, true);
+		((StatusImpl)point).setStatusType(ret.statType, ret.explain, true);
 	} catch(Exception e) {
 		e.printStackTrace();
 	}
@@ -86,22 +86,22 @@ public class ActionAppnLinkStation implements StatusMapper, TableStatusNamer  {
 	try {
 		// only oper state 7 counts as normal
 		if( state == 7) {
-			ret.explain = StatusType.NORMAL;
+			ret.statType = StatusType.NORMAL;
 		} else {
-			ret.explain = StatusType.CRITICAL;
+			ret.statType = StatusType.CRITICAL;
 		}
 		explain[1] = new I18NString(enumBundle, AppnLsModel.Panel.AppnLsOperStateEnum.numericToSymbolic(state));
 	} catch( ArrayIndexOutOfBoundsException e) {
 		// An ArrayIndexOutOfBoundsException in the try overrides the NORMAL or CRITICAL already
 		// chosen and reports UNKNOWN with the UNEXPECTED_LS text.
 		explain[1] = new I18NString(bundleName, "UNEXPECTED_LS");
-		ret.explain = StatusType.UNKNOWN;
+		ret.statType = StatusType.UNKNOWN;
 	}
-	ret.explain2 = new I18NGiblets(bundleName, "LS_STATUS", explain);
+	ret.explain = new I18NGiblets(bundleName, "LS_STATUS", explain);
 	if (loggingOn) {
-		System.out.println("ret.statType = " + ret.explain);
+		System.out.println("ret.statType = " + ret.statType);
 		try {
-			System.out.println("ret.explain = " + ret.explain2.getTranslation());
+			System.out.println("ret.explain = " + ret.explain.getTranslation());
 		} catch (MissingResourceException rex) {
 			System.out.println("Missing resouces exception: instance: " +" for class: " +
                                     rex.getClassName() + " key: " + rex.getKey());

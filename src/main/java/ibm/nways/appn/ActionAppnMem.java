@@ -9,11 +9,11 @@ import ibm.nways.jdm.modelgen.StatusModelInfo;
 
 public class ActionAppnMem implements StatusMapper {
   private class StatusAndExplain {
-    StatusType explain;
-    I18NString explain2;
+    StatusType statType;
+    I18NString explain;
 
     StatusAndExplain() {
-      explain = null;
+      statType = null;
     }
   }
 
@@ -42,7 +42,7 @@ public class ActionAppnMem implements StatusMapper {
 		ret = evaluateStatus(((Integer) point.get("Panel.IbmappnMemoryUsed")).intValue(), 
 						     ((Integer) point.get("Panel.IbmappnMemoryWarnThresh")).intValue(),
 						     ((Integer) point.get("Panel.IbmappnMemoryCritThresh")).intValue());
-		((StatusImpl)point).setStatusType(ret.explain, ret.explain2, true);
+		((StatusImpl)point).setStatusType(ret.statType, ret.explain, true);
 	} catch(Exception e) {
 		e.printStackTrace();
 	}
@@ -60,23 +60,23 @@ public class ActionAppnMem implements StatusMapper {
 	StatusAndExplain ret = new StatusAndExplain();
 	if(meminuse>0) {
 		if(meminuse>=critthresh) {
-		  ret.explain = StatusType.CRITICAL;
-		  ret.explain2 = new I18NString(bundleName, "MEMORY_CRIT");
+		  ret.statType = StatusType.CRITICAL;
+		  ret.explain = new I18NString(bundleName, "MEMORY_CRIT");
 		} else if(meminuse>=warnthresh) {
-		  ret.explain = StatusType.MARGINAL;
-		  ret.explain2 = new I18NString(bundleName, "MEMORY_WARN");
+		  ret.statType = StatusType.MARGINAL;
+		  ret.explain = new I18NString(bundleName, "MEMORY_WARN");
 		} else {
-		  ret.explain = StatusType.NORMAL;
-		  ret.explain2 = new I18NString(bundleName, "MEMORY_OK");
+		  ret.statType = StatusType.NORMAL;
+		  ret.explain = new I18NString(bundleName, "MEMORY_OK");
 		}
 	} else {
 		// Zero or negative usage is MARGINAL with MEMORY_NONE, whatever the thresholds are.
-		ret.explain = StatusType.MARGINAL;
-		ret.explain2 = new I18NString(bundleName, "MEMORY_NONE");
+		ret.statType = StatusType.MARGINAL;
+		ret.explain = new I18NString(bundleName, "MEMORY_NONE");
 	}
 	if (loggingOn) {
-		System.out.println("ret.statType = " + ret.explain);
-		System.out.println("ret.explain = " + ret.explain2.getTranslation());
+		System.out.println("ret.statType = " + ret.statType);
+		System.out.println("ret.explain = " + ret.explain.getTranslation());
 	}
 	return(ret);
   }
