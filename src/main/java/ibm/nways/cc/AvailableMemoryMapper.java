@@ -19,9 +19,9 @@ public class AvailableMemoryMapper implements InstrumentationMapper
     */
    public AvailableMemoryMapper()
    {
-      String ds = JdmServerImpl.getProperty("startLogging");
-      if (ds != null) {
-         if (ds.equals("yes")) {
+      String startLogging = JdmServerImpl.getProperty("startLogging");
+      if (startLogging != null) {
+         if (startLogging.equals("yes")) {
             loggingOn = true;
          }
       }
@@ -39,20 +39,20 @@ public class AvailableMemoryMapper implements InstrumentationMapper
    }
 
    /**
-    * instrTypes[0] and [1] must be non-null Integers. For example, 4096 never allocated plus 1024
+    * instrValues[0] and [1] must be non-null Integers. For example, 4096 never allocated plus 1024
     * previously allocated gives 5120, and the int sum wraps if it passes Integer.MAX_VALUE.
     */
-   public Serializable fromInstr(Serializable[] instrTypes)
+   public Serializable fromInstr(Serializable[] instrValues)
    {
       if ( loggingOn ) {
          System.out.println("Available Memory");
       }
       // Available memory is the never-allocated plus the previously allocated amount
-      Integer neverAlloc = (Integer) instrTypes[0];
+      Integer neverAlloc = (Integer) instrValues[0];
       if ( loggingOn ) {
          System.out.println("never Alloc = " + neverAlloc);
       }
-      Integer prevAlloc = (Integer) instrTypes[1];
+      Integer prevAlloc = (Integer) instrValues[1];
       if ( loggingOn ) {
          System.out.println("Prev Alloc = " + prevAlloc);
       }
