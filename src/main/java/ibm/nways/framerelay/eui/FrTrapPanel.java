@@ -43,8 +43,8 @@ public class FrTrapPanel extends DestinationPropBook
    /**
     * Constructor
     */
-    public frTrapsSection(FrTrapPanel tempframeRelayTrapsPanel) {
-        frTrapPanel = tempframeRelayTrapsPanel;
+    public frTrapsSection(FrTrapPanel panel) {
+        frTrapPanel = panel;
         // The field starts read-only. createfrTrapStateField decides the real access from the
         // override.
         frTrapStateFieldWritable =  false;

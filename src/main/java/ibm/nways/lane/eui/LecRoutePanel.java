@@ -382,10 +382,10 @@ public class LecRoutePanel extends DestinationPropBook {
     Label LecRouteDescTableFieldLabel;
     boolean LecRouteDescTableFieldWritable;
 
-    public selectionListSection(LecRoutePanel obj) {
+    public selectionListSection(LecRoutePanel panel) {
       // set up context for holding panel
-      owner = obj;
-      owner = obj;
+      owner = panel;
+      owner = panel;
       LecRouteDescTableFieldWritable = false;
       setLayout(new GridBagLayout());
       setInsets(new Insets(5,5,5,5));
@@ -473,10 +473,10 @@ public class LecRoutePanel extends DestinationPropBook {
     Label lecRouteDescrAtmBindingFieldLabel;
     boolean lecRouteDescrAtmBindingFieldWritable;
 
-    public lecRouteDescDetailSection(LecRoutePanel obj) {
+    public lecRouteDescDetailSection(LecRoutePanel panel) {
       // set up context for holding panel
-      owner = obj;
-      owner = obj;
+      owner = panel;
+      owner = panel;
       lecRouteDescrAtmBindingFieldWritable = false;
       setLayout(new GridBagLayout());
       setInsets(new Insets(5,5,5,5));
