@@ -58,7 +58,7 @@ public abstract class GraphicComponent extends Component implements GraphicEleme
 	public void run() {
 	    // The event coordinates are relative to the component that received it, so the menu opens
 	    // at the pointer.
-	    popup.show((Component)e.getComponent(), e.getX(), e.getY());
+	    popup.show(e.getComponent(), e.getX(), e.getY());
 	}
     }
     

@@ -14,7 +14,7 @@ public class I18NMsgFormat extends I18NString {
 
     public I18NMsgFormat(String bundleName, String key, Object[] args) {
         super(bundleName, key);
-        this.args = (args == null) ? new Object[0] : (Object[])args.clone();
+        this.args = (args == null) ? new Object[0] : args.clone();
     }
 
     public String getTranslation(Locale locale) {

@@ -670,7 +670,7 @@ public class JdmLayout implements LayoutManager, AxisListener {
    */
   public void axisShiftNegative(AxisEvent event) {
     Component comp = event.getComponent();
-    Container target = (Container) comp.getParent();
+    Container target = comp.getParent();
 
     if (comp == axis1) {
         // Positions never drop below 0.
@@ -714,7 +714,7 @@ public class JdmLayout implements LayoutManager, AxisListener {
    */
   public void axisShiftPositive(AxisEvent event) {
     Component comp = event.getComponent();
-    Container target = (Container) comp.getParent();
+    Container target = comp.getParent();
 
     if (comp == axis2) {
         // Positions never rise above 3.

@@ -33,7 +33,7 @@ public class ActionMib2 implements StatusMapper, TableStatusNamer {
     * value leaves it off for the life of the object.
     */
    public ActionMib2() {
-      String logProperty = (String) JdmServerImpl.getProperty("startLogging");
+      String logProperty = JdmServerImpl.getProperty("startLogging");
       if ((logProperty != null) && (logProperty.equals("yes"))) {
         loggingOn = true;
       }

@@ -20,7 +20,7 @@ public class BcastAddrMapper implements InstrumentationMapper
   public BcastAddrMapper()
   {
 
-     String logProperty = (String) JdmServerImpl.getProperty("startLogging");
+     String logProperty = JdmServerImpl.getProperty("startLogging");
      if ((logProperty != null) && (logProperty.equals("yes")))
         loggingOn = true;
   }

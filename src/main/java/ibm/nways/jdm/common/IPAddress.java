@@ -42,7 +42,7 @@ public class IPAddress implements Serializable {
     public IPAddress(byte[] octets) {
         if (octets == null || octets.length != 4)
             throw new IllegalArgumentException("an IP address has four octets");
-        value = (byte[])octets.clone();
+        value = octets.clone();
     }
 
     private static byte[] parseDotted(String s) {

@@ -42,12 +42,12 @@ public class OctetString implements Serializable {
 
     /** A copy of another OctetString. */
     public OctetString(OctetString other) {
-        value = (byte[])other.value.clone();
+        value = other.value.clone();
     }
 
     /** From the bytes (copied). */
     public OctetString(byte[] bytes) {
-        value = (byte[])bytes.clone();
+        value = bytes.clone();
     }
 
     private static int digit(String s, int i) {

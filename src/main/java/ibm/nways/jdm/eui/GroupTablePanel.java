@@ -177,7 +177,7 @@ public abstract class GroupTablePanel extends DestinationPropBook
             grid.addEuiGridListener(this);
             ModelInfo initial = null;
             if (getNavContext() instanceof NavigationContext)
-                initial = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+                initial = NavInitialRow.getInitialRow(getNavContext(), true);
             grid.setInitialRow(initial);
             addTable("", grid);
         }

@@ -443,7 +443,7 @@ public class IpParamPanel extends DestinationPropBook
   {
     String result = null;
     try {
-      result = (String)ibm.nways.jdm.NavFieldOverride.getFieldOverride(getNavContext(), override);
+      result = ibm.nways.jdm.NavFieldOverride.getFieldOverride(getNavContext(), override);
     } catch (ClassCastException e)
       { }
       catch (MissingResourceException m)

@@ -1232,7 +1232,7 @@ public class Mib2InterfacesPanel extends DestinationPropBook {
                 do {
                     IfTableInfo = null;
                     displayMsg(getNLSString("startRow"));
-                    PanelInfo = (ModelInfo)Interface_model.getNextInfo("Panel", "default", position);
+                    PanelInfo = Interface_model.getNextInfo("Panel", "default", position);
                     displayMsg(getNLSString("endRow"));
                     if (PanelInfo != null) {
                         // Copies the items into a new ModelInfo and carries the monitored flag
@@ -1265,7 +1265,7 @@ public class Mib2InterfacesPanel extends DestinationPropBook {
             IfTableInfo = null;
             try {
                 displayMsg(getNLSString("startRow"));
-                PanelInfo = (ModelInfo)Interface_model.getInfo("Panel", "default", fromIndex);
+                PanelInfo = Interface_model.getInfo("Panel", "default", fromIndex);
                 displayMsg(getNLSString("endRow"));
                 if (PanelInfo != null && PanelInfo != null) {
                     IfTableInfo = new ModelInfo();
@@ -1369,7 +1369,7 @@ protected static TableColumn[] IfTableCols = {
         if (getNavContext() instanceof NavigationContext) {
             initialRow =
             NavInitialRow.getInitialRow(
-                    (NavigationContext)getNavContext(),
+                    getNavContext(),
                     true);
         }
         return(initialRow);
@@ -1427,7 +1427,7 @@ protected static TableColumn[] IfTableCols = {
         // Check for a navigation field override
         try {
             retString = NavFieldOverride.getFieldOverride(
-                (NavigationContext)getNavContext(),
+                getNavContext(),
                 field);
         }
         catch (ClassCastException cEx) {

@@ -602,7 +602,7 @@ public class SystemPanel extends DestinationPropBook
   {
     String result = null;
     try {
-      result = (String)ibm.nways.jdm.NavFieldOverride.getFieldOverride(getNavContext(), override);
+      result = ibm.nways.jdm.NavFieldOverride.getFieldOverride(getNavContext(), override);
     } catch (ClassCastException e)
       { }
       catch (MissingResourceException m)

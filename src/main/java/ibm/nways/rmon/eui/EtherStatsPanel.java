@@ -1830,7 +1830,7 @@ protected boolean errorsFound = false;
         // Any other kind of context gives a null initial row.
         if (getNavContext() instanceof NavigationContext) {
             NavigationContext navContext =
-                (NavigationContext) getNavContext();
+                getNavContext();
             initialEtherStatsTableRow = NavInitialRow.getInitialRow(navContext, true);
         }
         return initialEtherStatsTableRow;

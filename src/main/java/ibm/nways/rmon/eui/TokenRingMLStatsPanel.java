@@ -2427,7 +2427,7 @@ protected static String getNLSString(String key)
 		return key;
 	try
 	{
-		return (String)myResources.getString(key);
+		return myResources.getString(key);
 	}
 	catch(Exception ex)
 	{

@@ -380,17 +380,17 @@ public class DlswTrapsPanel extends DestinationPropBook{
                 /***Handle Reading of dlswTrapCntlTConnPartnerReject
                   field on Panel.DlswTrapCntlTConnPartnerReject*/
                 this.setdlswTrapCntlTConnPartnerRejectField(
-                    ((ModelInfo)dlswTrapsPanel.PanelInfo).
+                    dlswTrapsPanel.PanelInfo.
                                                 get("Panel.DlswTrapCntlTConnPartnerReject"));
         /***Handle Reading of dlswTrapCntlTConnProtViolation
                   field on Panel.DlswTrapCntlTConnProtViolation*/
                 this.setdlswTrapCntlTConnProtViolationField(
-                    ((ModelInfo)dlswTrapsPanel.PanelInfo).
+                    dlswTrapsPanel.PanelInfo.
                                                 get("Panel.DlswTrapCntlTConnProtViolation"));
         /***Handle Reading of dlswTrapCntlTConn
                   field on Panel.DlswTrapCntlTConn*/
                 this.setdlswTrapCntlTConnField(
-                    ((ModelInfo)dlswTrapsPanel.PanelInfo).
+                    dlswTrapsPanel.PanelInfo.
                                                 get("Panel.DlswTrapCntlTConn"));
 
             }
@@ -610,7 +610,7 @@ public class DlswTrapsPanel extends DestinationPropBook{
                 /***Handle Reading of dlswTrapCntlCircuit
                   field on Panel.DlswTrapCntlCircuit*/
                 this.setdlswTrapCntlCircuitField(
-                    ((ModelInfo)dlswTrapsPanel.PanelInfo).
+                    dlswTrapsPanel.PanelInfo.
                                                 get("Panel.DlswTrapCntlCircuit"));
 
             }
@@ -889,7 +889,7 @@ public class DlswTrapsPanel extends DestinationPropBook{
                 // The chunk returned by setInfo replaces the one sent, so the refresh below shows
                 // what the agent returned. If the call fails, the apply is aborted.
                 if (DlswTraps_model != null)
-                    PanelInfo=(ModelInfo)DlswTraps_model.setInfo("Panel", PanelInfo);
+                    PanelInfo=DlswTraps_model.setInfo("Panel", PanelInfo);
             }
             catch (RemoteException r)
             {

@@ -86,7 +86,7 @@ public class FeTrapsPanel extends DestinationPropBook
       // "FeTrapsPanelTitle" key, the title becomes the key text itself.
       if (myResources != null)
          {
-         title = (String)getNLSString("FeTrapsPanelTitle");
+         title = getNLSString("FeTrapsPanelTitle");
          }
       return title;
    } 

@@ -180,7 +180,7 @@ public class FrIrocTrapPanel extends DestinationPropBook {
         try
         {
             if (FrIrocTrap_model != null)
-                PanelInfo = (ModelInfo)FrIrocTrap_model.getInfo("Panel");
+                PanelInfo = FrIrocTrap_model.getInfo("Panel");
         }
         catch (RemoteException e) {
             System.out.println(e);
@@ -216,7 +216,7 @@ public class FrIrocTrapPanel extends DestinationPropBook {
 	    try
 	    {
                 if (FrIrocTrap_model != null)
-                    PanelInfo = (ModelInfo)FrIrocTrap_model.setInfo("Panel", PanelInfo);
+                    PanelInfo = FrIrocTrap_model.setInfo("Panel", PanelInfo);
             }
             catch (RemoteException re) {
                 System.out.println(re);
@@ -284,12 +284,12 @@ public class FrIrocTrapPanel extends DestinationPropBook {
                 addRow(frTrapStateFECNFieldLabel, comp);
                 // Read back by addSections to decide whether an Apply button is added.
                 panel.containsWritableField = true;
-                return (Component)comp;
+                return comp;
             } else {
                 Component comp = null;
                 comp = new SingleChoiceInputRO(FrIrocTrapModel.Panel.FrTrapStateFECNEnum.symbolicValues, FrIrocTrapModel.Panel.FrTrapStateFECNEnum.numericValues, FrIrocTrapPanel.getEnumStrings());
                 addRow(frTrapStateFECNFieldLabel, comp);
-                return (Component)comp;
+                return comp;
             }
         }
 
@@ -342,12 +342,12 @@ public class FrIrocTrapPanel extends DestinationPropBook {
                 comp = new SingleChoiceInput(FrIrocTrapModel.Panel.FrTrapStateBECNEnum.symbolicValues, FrIrocTrapModel.Panel.FrTrapStateBECNEnum.numericValues, FrIrocTrapPanel.getEnumStrings());
                 addRow(frTrapStateBECNFieldLabel, comp);
                 panel.containsWritableField = true;
-                return (Component)comp;
+                return comp;
             } else {
                 Component comp = null;
                 comp = new SingleChoiceInputRO(FrIrocTrapModel.Panel.FrTrapStateBECNEnum.symbolicValues, FrIrocTrapModel.Panel.FrTrapStateBECNEnum.numericValues, FrIrocTrapPanel.getEnumStrings());
                 addRow(frTrapStateBECNFieldLabel, comp);
-                return (Component)comp;
+                return comp;
             }
         }
 
@@ -391,12 +391,12 @@ public class FrIrocTrapPanel extends DestinationPropBook {
                 comp = new SingleChoiceInput(FrIrocTrapModel.Panel.FrTrapStateCLLMEnum.symbolicValues, FrIrocTrapModel.Panel.FrTrapStateCLLMEnum.numericValues, FrIrocTrapPanel.getEnumStrings());
                 addRow(frTrapStateCLLMFieldLabel, comp);
                 panel.containsWritableField = true;
-                return (Component)comp;
+                return comp;
             } else {
                 Component comp = null;
                 comp = new SingleChoiceInputRO(FrIrocTrapModel.Panel.FrTrapStateCLLMEnum.symbolicValues, FrIrocTrapModel.Panel.FrTrapStateCLLMEnum.numericValues, FrIrocTrapPanel.getEnumStrings());
                 addRow(frTrapStateCLLMFieldLabel, comp);
-                return (Component)comp;
+                return comp;
             }
         }
 

@@ -668,7 +668,7 @@ public class IsdnSignalingPanel extends DestinationPropBook
 					while(itemIds.hasMoreElements())                        
 					{                              
 						String id = (String)itemIds.nextElement();                              
-						Serializable obj = (Serializable)PanelInfo.get(id);                              
+						Serializable obj = PanelInfo.get(id);                              
 						IsdnSignalingTableInfo.add(id, obj);                  
 					}
                      
@@ -712,7 +712,7 @@ public class IsdnSignalingPanel extends DestinationPropBook
 							while(itemIds.hasMoreElements())                        
 							{                                 
 								String id = (String)itemIds.nextElement();                                 
-								Serializable obj = (Serializable)PanelInfo.get(id);                                 
+								Serializable obj = PanelInfo.get(id);                                 
 								IsdnSignalingTableInfo.add(id, obj);                              
 							}                  
 					}            
@@ -756,7 +756,7 @@ public class IsdnSignalingPanel extends DestinationPropBook
 					while(itemIds.hasMoreElements())                        
 					{                              
 						String id = (String)itemIds.nextElement();                              
-						Serializable obj = (Serializable)PanelInfo.get(id);                              
+						Serializable obj = PanelInfo.get(id);                              
 						IsdnSignalingTableInfo.add(id, obj);                  
 					}
 					
@@ -1067,7 +1067,7 @@ public class IsdnSignalingPanel extends DestinationPropBook
 		ModelInfo result = null;
 		if (getNavContext() instanceof NavigationContext)
 		{
-			result = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+			result = NavInitialRow.getInitialRow(getNavContext(), true);
 		}
 		return result;
 	}

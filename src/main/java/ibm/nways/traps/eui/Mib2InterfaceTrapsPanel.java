@@ -273,7 +273,7 @@ public class Mib2InterfaceTrapsPanel extends DestinationPropBook {
                } else {
                    for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements() ; ) {
                        String key = (String)e.nextElement();
-                       Serializable value = (Serializable)PanelInfo.get(key);
+                       Serializable value = PanelInfo.get(key);
                        IfTableInfo.add(key,value);
                    }
                }
@@ -313,7 +313,7 @@ public class Mib2InterfaceTrapsPanel extends DestinationPropBook {
                           IfTableInfo.flagAsMonitored();
                       for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements() ; ) {
                           String key = (String)e.nextElement();
-                          Serializable value = (Serializable)PanelInfo.get(key);
+                          Serializable value = PanelInfo.get(key);
                           IfTableInfo.add(key,value);
                       }
                   }
@@ -352,7 +352,7 @@ public class Mib2InterfaceTrapsPanel extends DestinationPropBook {
 
                   for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements() ; ) {
                       String key = (String)e.nextElement();
-                      Serializable value = (Serializable)PanelInfo.get(key);
+                      Serializable value = PanelInfo.get(key);
                       IfTableInfo.add(key,value);
                   }
               }
@@ -461,11 +461,11 @@ public class Mib2InterfaceTrapsPanel extends DestinationPropBook {
         ifIndexFieldLabel = new Label(owner.getNLSString("ifIndexLabel"),Label.RIGHT);
         if (ifIndexFieldWritable) {
             c = new NumericInput();
-            addRow(ifIndexFieldLabel,(Component)c);
+            addRow(ifIndexFieldLabel,c);
             owner.containsWritableField = true;
         } else {
             c = new StringInputRO();
-            addRow(ifIndexFieldLabel,(Component)c);
+            addRow(ifIndexFieldLabel,c);
         }
 
         return(c);
@@ -512,11 +512,11 @@ public class Mib2InterfaceTrapsPanel extends DestinationPropBook {
         // makes parseInt throw NumberFormatException.
         sInp.setMaxLength(Integer.parseInt(lengthStr));
             c = sInp;
-            addRow(ifDescrFieldLabel,(Component)c);
+            addRow(ifDescrFieldLabel,c);
             owner.containsWritableField = true;
         } else {
             c = new StringInputRO();
-            addRow(ifDescrFieldLabel,(Component)c);
+            addRow(ifDescrFieldLabel,c);
         }
 
         return(c);
@@ -557,14 +557,14 @@ public class Mib2InterfaceTrapsPanel extends DestinationPropBook {
                 Mib2InterfaceTrapsModel.Panel.IfLinkUpDownTrapEnableEnum.numericValues, 
                 owner.getEnumStrings());
             c = temp;
-            addRow(ifLinkUpDownTrapEnableFieldLabel,(Component)c);
+            addRow(ifLinkUpDownTrapEnableFieldLabel,c);
             owner.containsWritableField = true;
         } else {
             SingleChoiceInputRO temp = new SingleChoiceInputRO(Mib2InterfaceTrapsModel.Panel.IfLinkUpDownTrapEnableEnum.symbolicValues, 
                 Mib2InterfaceTrapsModel.Panel.IfLinkUpDownTrapEnableEnum.numericValues, 
                 owner.getEnumStrings());
             c = temp;
-            addRow(ifLinkUpDownTrapEnableFieldLabel,(Component)c);
+            addRow(ifLinkUpDownTrapEnableFieldLabel,c);
         }
 
         return(c);
@@ -612,13 +612,13 @@ public class Mib2InterfaceTrapsPanel extends DestinationPropBook {
             // The index goes into IndexInfo while the other fields go into PanelInfo. Apply itself
             // always puts the table's index into PanelInfo.
             if(! ((JDMInput)ifIndexField).ignoreValue() && ifIndexFieldWritable) {
-                owner.IndexInfo.add("Index.IfIndex", (Serializable) getifIndexField()); 
+                owner.IndexInfo.add("Index.IfIndex", getifIndexField()); 
             }
 
             if(! ((JDMInput)ifDescrField).ignoreValue()  && ifDescrFieldWritable)
-                    owner.PanelInfo.add("Panel.IfDescr", (Serializable)getifDescrField());
+                    owner.PanelInfo.add("Panel.IfDescr", getifDescrField());
             if(! ((JDMInput)ifLinkUpDownTrapEnableField).ignoreValue() && ifLinkUpDownTrapEnableFieldWritable)
-                    owner.PanelInfo.add("Panel.IfLinkUpDownTrapEnable", (Serializable)getifLinkUpDownTrapEnableField());
+                    owner.PanelInfo.add("Panel.IfLinkUpDownTrapEnable", getifLinkUpDownTrapEnableField());
 
         } else {
             owner.errorsFound = true;
@@ -689,7 +689,7 @@ public class Mib2InterfaceTrapsPanel extends DestinationPropBook {
       // Idents stay null, meaning no preferred initial row, unless a NavigationContext is present.
       if (getNavContext() instanceof NavigationContext) {
         idents = NavInitialRow.getInitialRow(
-            (NavigationContext)getNavContext()
+            getNavContext()
             , true
             );
       }

@@ -183,7 +183,7 @@ public class ToolsTest {
 	    panel = (BrowserPanel)find(host, BrowserPanel.class);
 	}
 	assertNotSame(old, panel);
-	ModelInfo first = (ModelInfo)panel.tableData.getRow(null);
+	ModelInfo first = panel.tableData.getRow(null);
 	assertEquals("lo", first.get("1.3.6.1.2.1.2.2.1.2").toString());
 
 	// A row picked in the table, edited and applied: ifAdminStatus of interface 2.

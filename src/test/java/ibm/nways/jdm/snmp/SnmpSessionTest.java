@@ -191,7 +191,7 @@ public class SnmpSessionTest {
         while (device.getTraps().size() == 0 && System.currentTimeMillis() - start < 3000)
             Thread.sleep(20);
         assertEquals(1, device.getTraps().size());
-        String line = (String)device.getTraps().elementAt(0);
+        String line = device.getTraps().elementAt(0);
         assertTrue(line, line.indexOf("enterprise=1.3.6.1.4.1.2.6.141.1.1") > 0);
         assertTrue(line, line.indexOf("specific=2") > 0);
         assertTrue(line, line.indexOf("1.3.6.1.4.1.2.6.141.2.1.3.0=def.1") > 0);

@@ -8,7 +8,6 @@ import ibm.nways.jdm.Components;
 import java.awt.Button;
 import java.awt.Component;
 import java.awt.TextField;
-import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.image.BufferedImage;
@@ -45,7 +44,7 @@ public class ReportTest {
         HistoryServers.settle();
 
         JCCheckbox reportButton = null;
-        Component[] tools = ((Container) Components.find(panel, JCCheckbox.class).getParent()).getComponents();
+        Component[] tools = Components.find(panel, JCCheckbox.class).getParent().getComponents();
         for (int i = 0; i < tools.length; i++)
             if (tools[i] instanceof JCCheckbox && new Integer(5).equals(((JCCheckbox) tools[i]).getUserData()))
                 reportButton = (JCCheckbox) tools[i];
