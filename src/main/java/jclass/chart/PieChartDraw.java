@@ -947,7 +947,7 @@ class PieChartDraw extends ChartDraw {
 	    if (pie_width == 0 || pie_height == 0)
 		return null;
 
-	    int pie_offset = (int)((box_width - pie_width) / 2);
+	    int pie_offset = (box_width - pie_width) / 2;
 	    if (pie_offset < 0) pie_offset = 0;
 
 	    /* Get effective height and width of pie from flat perspective */
@@ -1197,8 +1197,8 @@ class PieChartDraw extends ChartDraw {
 	// pie.
 	y1 = ((y1 - pPie.pos[point].cy) / cos_inclination) + pPie.pos[point].cy;
 	y2 = ((y2 - pPie.pos[point].cy) / cos_inclination) + pPie.pos[point].cy;
-	theta1 = Math.atan2((double)(pPie.pos[point].cy - y1), x1 - pPie.pos[point].cx); 
-	theta2 = Math.atan2((double)(pPie.pos[point].cy - y2), x2 - pPie.pos[point].cx); 
+	theta1 = Math.atan2(pPie.pos[point].cy - y1, x1 - pPie.pos[point].cx); 
+	theta2 = Math.atan2(pPie.pos[point].cy - y2, x2 - pPie.pos[point].cx); 
 	// The bisector is theta1 minus half the clockwise sweep: from 135 to 15 degrees the sweep is
 	// 120 and the bisector 75.
 	theta = theta1 - theta2;

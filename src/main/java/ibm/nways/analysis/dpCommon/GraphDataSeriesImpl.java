@@ -239,7 +239,7 @@ public class GraphDataSeriesImpl implements Serializable, AppletNotifyInterface
     double r = 0;
     if (numSamples > 0)
     {
-      r = (double)totalValue / (double)numSamples;
+      r = totalValue / (double)numSamples;
     }
 
     return r;

@@ -139,7 +139,7 @@ public class PerformanceEvent extends PollingObjectInstance implements Serializa
 	DataPoint tmpDp = null;
 	// Elements must be DataPoint; any other type throws ClassCastException. Null or empty history
 	// gives null.
-	Vector history = (Vector)getHistory();
+	Vector history = getHistory();
 	if(history != null && history.size() > 0)
 	    tmpDp = (DataPoint)history.elementAt(0);
 	return tmpDp;

@@ -44,7 +44,7 @@ implements Serializable {
   } // end update
 
   protected Vector retrieveIntervals() {
-    return (Vector) intervals;
+    return intervals;
   }
 
   // do not return pointer to private structure

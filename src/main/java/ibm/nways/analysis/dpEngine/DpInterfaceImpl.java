@@ -467,7 +467,7 @@ public class DpInterfaceImpl extends UnicastRemoteObject
     DpPollingDefinition pd = (DpPollingDefinition)pollingDefinitions.get(p.getIdentifier());
     if (pd == null)
       return null;
-    DpPollingInstance pi = (DpPollingInstance)pd.getSpecificPollingInstance(p.getHostname(), p.getIndex());
+    DpPollingInstance pi = pd.getSpecificPollingInstance(p.getHostname(), p.getIndex());
     if (pi != null) {
       String pdId = p.getIdentifier();
       String host = p.getHostname();
@@ -520,7 +520,7 @@ public class DpInterfaceImpl extends UnicastRemoteObject
     if (pd == null)
       return null;
 
-    DpPollingInstance pi = (DpPollingInstance)pd.getSpecificPollingInstance(p.getHostname(), p.getIndex());
+    DpPollingInstance pi = pd.getSpecificPollingInstance(p.getHostname(), p.getIndex());
     if (pi != null) {
       Vector data = pi.getHistory(p.getIndex(), stats, start);
       returnList = new PollingObjectInstance(p.getHostname(),
@@ -552,7 +552,7 @@ public class DpInterfaceImpl extends UnicastRemoteObject
     if (pd == null)
       return null;
 
-    DpPollingInstance pi = (DpPollingInstance)pd.getSpecificPollingInstance(p.getHostname(), p.getIndex());
+    DpPollingInstance pi = pd.getSpecificPollingInstance(p.getHostname(), p.getIndex());
     if (pi != null) {
       indices = pi.getRowIds(p.getIndex());
     }
@@ -578,7 +578,7 @@ public class DpInterfaceImpl extends UnicastRemoteObject
     DpPollingDefinition pd = (DpPollingDefinition)pollingDefinitions.get(p.getIdentifier());
     if (pd == null)
       return false;
-    pi = (DpPollingInstance)pd.getSpecificPollingInstance(p.getHostname(), p.getIndex());
+    pi = pd.getSpecificPollingInstance(p.getHostname(), p.getIndex());
     if (pi == null)
       return false;
     rc = pi.clearHistory(p.getIndex(), end);
@@ -736,7 +736,7 @@ public class DpInterfaceImpl extends UnicastRemoteObject
     if (trace) LogMessage("Setting auto threshold level " + " " + pdId);
     DpPollingDefinition pd = (DpPollingDefinition)pollingDefinitions.get(pdId);
     if (pd != null) {
-      DpPollingInstance pi = (DpPollingInstance)pd.getSpecificPollingInstance(node, -1);
+      DpPollingInstance pi = pd.getSpecificPollingInstance(node, -1);
       if (pi != null) {
         if (trace) LogMessage(" --> found polling instance " + " " + node);
         pi.setAutoThresholdLevel(no, stddev);

@@ -532,11 +532,11 @@ public class DpNode
 
 			if (scalarPoller != null)
 			{	
-				((PollingInterval)(scalarPoller.getInterval())).interval = newInterval * 1000 ;
+				scalarPoller.getInterval().interval = newInterval * 1000 ;
 			}
 			if (tablePoller != null)
 			{
-				((PollingInterval)(tablePoller.getInterval())).interval = newInterval * 1000 ;
+				tablePoller.getInterval().interval = newInterval * 1000 ;
 			}
 		}
 		return(rc);
@@ -559,9 +559,9 @@ public class DpNode
 		// scalar poller. At least one of them must exist.
 		if (scalarPoller != null)
 		{
-			interval = (PollingInterval)(scalarPoller.getInterval());
+			interval = scalarPoller.getInterval();
 		} else {
-			interval = (PollingInterval)(tablePoller.getInterval());
+			interval = tablePoller.getInterval();
 		}
 
 		DpInterfaceImpl.pollerList.removePollerMonitor(interval,session);
@@ -581,9 +581,9 @@ public class DpNode
 	protected void startPolling() {
 		PollingInterval interval = null;
 		if (scalarPoller != null) {
-			interval = (PollingInterval)(scalarPoller.getInterval());
+			interval = scalarPoller.getInterval();
 		} else {
-			interval = (PollingInterval)(tablePoller.getInterval());
+			interval = tablePoller.getInterval();
 		}
 		DpInterfaceImpl.pollerList.addPollerMonitor(interval,session);
 		

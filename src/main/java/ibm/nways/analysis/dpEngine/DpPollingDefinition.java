@@ -833,7 +833,7 @@ TablePollingFilter, TablePollingPreFilter {
 			// 60 matches and a gap of 61 is exceeded.
 			if (last != 0) {
 
-				long actual_interval = (long)now - (long)last;
+				long actual_interval = now - last;
 				long desired_interval = (long)theNode.getNotifyObject().getPollingInterval();
 
 				if (actual_interval < (desired_interval + 1) ) {
@@ -1040,7 +1040,7 @@ TablePollingFilter, TablePollingPreFilter {
 
 				if (last != 0) {
 
-					long actual_interval = (long)now - (long)last;
+					long actual_interval = now - last;
 
 					long desired_interval = (long)theNode.getNotifyObject().getPollingInterval();
 

@@ -609,7 +609,7 @@ public class Expression {
             // The operand is just the single next token, not a subexpression.
             Token tok2 = getToken(inserts);
             if (characters[tok1.begin] == 'c') { //common()
-                expr = (Expr) makeOperand(tok2, true);
+                expr = makeOperand(tok2, true);
             } else {
                 Expr operand = makeOperand(tok2);
                 expr = (Expr) new UnaryOperator(characters[tok1.begin],
@@ -638,7 +638,7 @@ public class Expression {
          */
         if (tok2.type == Token.OPERATOR) {
             if (expr == null) {
-                expr = (Expr) makeOperand(tok1);
+                expr = makeOperand(tok1);
             }
             // The right side runs up to the next terminator, so the first tree is right-nested:
             // "2*3+4" starts as 2*(3+4).
@@ -660,10 +660,10 @@ public class Expression {
                 op = new Operator(characters,
                         tok2.begin,
                         tok2.length,
-                        (Expr) expr,
+                        expr,
                         ((Operator) tmp).operand1);
                 ((Operator) tmp).operand1 = (Expr) op;
-                return (Expr) tmp;
+                return tmp;
             }
             /* the operator belongs to the condition of a following conditional */
             if (tmp instanceof IfThenElse) {
@@ -673,23 +673,23 @@ public class Expression {
                 op = new Operator(characters,
                         tok2.begin,
                         tok2.length,
-                        (Expr) expr,
+                        expr,
                         ((IfThenElse) tmp).condition);
                 ((IfThenElse) tmp).condition = (Expr) op;
-                return (Expr) tmp;
+                return tmp;
             }
             return (Expr) new Operator(characters,
                     tok2.begin,
                     tok2.length,
-                    (Expr) expr,
-                    (Expr) tmp);
+                    expr,
+                    tmp);
         }
 
         /* a ternary operator: expr ? <true path> : <false path>
          */
         if (tok2.type == Token.IF_THEN) {
             if (expr == null) {
-                expr = (Expr) makeOperand(tok1);
+                expr = makeOperand(tok1);
             }
 
             // The true branch ends at ':' or "else", and the false branch at the next comma, ')'

@@ -62,7 +62,7 @@ class UnaryOperator extends Expr {
 	} else if (currVal instanceof Gauge) {
 	    currFVal = new GenericFloat((float)((Gauge)currVal).value);
 	} else if (currVal instanceof Integer) {
-	    currFVal = new GenericFloat((float)((Integer)currVal).floatValue());
+	    currFVal = new GenericFloat(((Integer)currVal).floatValue());
 	} else if (currVal instanceof Counter64) {
 	    currFVal = new GenericFloat((float)((Counter64)currVal).value);
 	} else {
@@ -76,7 +76,7 @@ class UnaryOperator extends Expr {
 	} else if (prevVal instanceof Gauge) {
 	    prevFVal = new GenericFloat((float)((Gauge)prevVal).value);
 	} else if (prevVal instanceof Integer) {
-	    prevFVal = new GenericFloat((float)((Integer)prevVal).floatValue());
+	    prevFVal = new GenericFloat(((Integer)prevVal).floatValue());
 	} else if (prevVal instanceof Counter64) {
 	    prevFVal = new GenericFloat((float)((Counter64)prevVal).value);
 	} else {

@@ -129,9 +129,9 @@ public class IPAddress implements Serializable {
              int theByte = (int) ((double) (processAddr) / 
                                   (Math.pow((double) 256, (double) (3 - i))));
 
-             processAddr = processAddr - (long) (theByte * ((double) 
+             processAddr = processAddr - (long) (theByte * 
                                            (Math.pow((double) 256, (double) 
-                                           (3 - i)))));
+                                           (3 - i))));
              if (i < 3)
              IPaddr = IPaddr + Integer.toString(theByte) + ".";
              else

@@ -227,10 +227,10 @@ public class StatisticalAnalyzer
      */
     protected PollingObjectAnalysis performAnalysis(Vector dataPoints)
     {
-        double sum = (double) 0.0;
-        double sumOfSquares = (double) 0.0;
-        double weekdaySum = (double) 0.0;
-        double weekdaySumOfSquares = (double) 0.0;
+        double sum = 0.0;
+        double sumOfSquares = 0.0;
+        double weekdaySum = 0.0;
+        double weekdaySumOfSquares = 0.0;
         PollingObjectAnalysis results = new PollingObjectAnalysis();
     
         if (dataPoints.size() > 2) {

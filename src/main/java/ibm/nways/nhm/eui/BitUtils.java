@@ -23,8 +23,8 @@ class BitUtils
      */
     static public void WriteWord(OutputStream out, short val) throws IOException
     {
-        int ls_byte = (int)(val & 0xFF);
-        int ms_byte = (int)((val >> 8) & 0xFF);
+        int ls_byte = val & 0xFF;
+        int ms_byte = (val >> 8) & 0xFF;
 
         out.write(ls_byte);
         out.write(ms_byte);

@@ -579,7 +579,7 @@ public class NhmPanel
                 // Raised to the highest thread priority so the flyover appears promptly once the
                 // wait ends.
                 setPriority(10);	// raise priority
-		panel.showFlyOver(((NhmCheckbox)comp).getFlyOverText(), point);
+		panel.showFlyOver(comp.getFlyOverText(), point);
 	    }
             catch (Exception ex) {}
 	    

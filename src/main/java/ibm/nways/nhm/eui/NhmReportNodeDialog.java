@@ -96,7 +96,7 @@ public class NhmReportNodeDialog extends Dialog implements ActionListener, JCIte
 		if (instances != null && instances.size() > i) {
 		    curInst = (DpResourceInstance) instances.elementAt(i);
 		    String s = (hostnames[i] + 
-			(char)DELIM + 
+			DELIM + 
 			curInst.getIndexString());
 		    listHosts.addItem(s, DELIM);
 		} else
@@ -139,7 +139,7 @@ public class NhmReportNodeDialog extends Dialog implements ActionListener, JCIte
 	    String s = efHost.getText();
 	    if (s.length() == 0)
 		return;
-	    s += (char) DELIM;
+	    s += DELIM;
 
 	    // Get instances from second column in instance list box.
 	    DpResourceInstance inst = new DpResourceInstance();
@@ -298,7 +298,7 @@ public class NhmReportNodeDialog extends Dialog implements ActionListener, JCIte
 		String field = (String) en.nextElement();
 		String value = inst.dpGetInstanceDescriptor(field);
 
-		String s = field + (char) DELIM;
+		String s = field + DELIM;
 		if (fillValue)
 		    s += value;
 

@@ -128,7 +128,7 @@ public class PanViewCanvas extends Canvas implements MouseListener, MouseMotionL
 
 	public void identifyImageClicked(MouseEvent evt) {
 
-		AWTEvent awtevt = (MouseEvent) evt;
+		AWTEvent awtevt = evt;
 
 		int X = evt.getX();
 		int Y = evt.getY();
