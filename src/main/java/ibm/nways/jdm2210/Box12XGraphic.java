@@ -117,7 +117,7 @@ class Box12XGraphic {
             if(st.hasMoreTokens()) {
                String value = st.nextToken();
                try {
-                  fract_value[i] = (float)Float.valueOf(value).floatValue();
+                  fract_value[i] = Float.valueOf(value).floatValue();
                }
                catch (NumberFormatException ne) {
                   // Assume nothing is right if 1 is wrong

@@ -119,7 +119,7 @@ class Box1XGraphic {
             if(st.hasMoreTokens()) {
                String value = st.nextToken();
                try {
-                  fract_value[i] = (float)Float.valueOf(value).floatValue();
+                  fract_value[i] = Float.valueOf(value).floatValue();
                }
                catch (NumberFormatException ne) {
                   // Assume nothing is right if 1 is wrong

@@ -1346,7 +1346,7 @@ public class Jdm2210 extends JdmBrowser {
         {
             HeapGroup memoryPanel = new HeapGroup(this,memoryUtilModel);
             memoryPanel.setIsInitiallyExpanded(false);
-            tree.addEventListener((HeapGroup)memoryPanel);
+            tree.addEventListener(memoryPanel);
 
             // build the memory utilization panel
             environmentFolder.

@@ -554,7 +554,7 @@ public class Jdm2216 extends JdmBrowser
         {
               HeapGroup group =new HeapGroup(this,memoryUtilModel);
               group.setIsInitiallyExpanded(false);          
-              tree.addEventListener((HeapGroup)group);
+              tree.addEventListener(group);
               rFolder.add(group);
         }
     }
@@ -1641,7 +1641,7 @@ public class Jdm2216 extends JdmBrowser
             // The agent address from the context configuration is used for both the Telnet and the
             // web contexts.
             String Address=
-                ((String)cntx.getConfig().get("Config.Address").toString());
+                cntx.getConfig().get("Config.Address").toString();
 
             ResourceBundle.getBundle("ibm.nways.telnet.TelnetPanelResources");
             TelnetContext  tel = new TelnetContext(Address);

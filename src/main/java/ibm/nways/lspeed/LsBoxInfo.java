@@ -325,7 +325,7 @@ public class LsBoxInfo
   public int getModuleType(Object slot){
      Object moduleType = this.LsModuleList.get(slot);
      if(moduleType instanceof Integer)
-     return (int) ((Integer)moduleType).intValue();
+     return ((Integer)moduleType).intValue();
      else return SW_UNKNOWN;
   }
   public Hashtable getModuleGraphicList(){return this.ModuleGraphicList;}
@@ -423,7 +423,7 @@ public class LsBoxInfo
        GenModel LsModCfg = getLsModel("LsModuleConfig");
        if (LsModCfg != null) {
          // If the model is unavailable, mvector stays empty and the loop adds nothing.
-         mvector = (Vector)LsModCfg.getRestOfInfo("ConfigData", "default", null, null);
+         mvector = LsModCfg.getRestOfInfo("ConfigData", "default", null, null);
        }
      }catch(Exception e){ // failed to get device info
        deviceStatus = ServerProblems;
@@ -596,7 +596,7 @@ public class LsBoxInfo
 	    
     if (LsSinkConfig != null) {
       try{
-        mvector = (Vector)LsSinkConfig.getRestOfInfo("ConfigData", "default", 
+        mvector = LsSinkConfig.getRestOfInfo("ConfigData", "default", 
                                                 null,null);
 	// Only the first row whose ModSystemSink is 1 is reported. The message gets the slot and the
 	// sink target as arguments. Target 255 and target 65 each select their own message key.

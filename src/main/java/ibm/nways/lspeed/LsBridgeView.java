@@ -423,7 +423,7 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher {
             // The frame's top edge starts at the top inset plus the font ascent. For example,
             // inset 0 and ascent 12 place the frame at y=12 with height size.height - 13. The -1
             // keeps drawRect's right and bottom edges inside the panel.
-            int fontHeight = (int) getInsets().top +
+            int fontHeight = getInsets().top +
                     fontMetrics.getAscent();
             Dimension size = getSize();
 

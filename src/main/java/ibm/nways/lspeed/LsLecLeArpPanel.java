@@ -66,7 +66,7 @@ public class LsLecLeArpPanel extends LeArpPanel implements
         // Set the context
         if (Device_model == null) {
 	        context = (GenModel) ((JdmBrowser)getBrowser()).getModel();
-        	Device_model = (GenModel)context;
+        	Device_model = context;
         } else {
         	context = Device_model;
         }

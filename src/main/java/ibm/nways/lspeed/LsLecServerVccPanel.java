@@ -65,7 +65,7 @@ public class LsLecServerVccPanel extends LecServerVccPanel
         // Set the context
         if (Device_model == null) {
 	        context = (GenModel) ((JdmBrowser)getBrowser()).getModel();
-        	Device_model = (GenModel)context;
+        	Device_model = context;
         } else {
         	context = Device_model;
         }

@@ -387,7 +387,7 @@ public class LsPortPanel extends ibm.nways.jdm.DestinationPropBook
   {
     ibm.nways.jdm.common.ModelInfo rowIndex = null;
     if (getNavContext() instanceof ibm.nways.jdm.NavigationContext)
-      rowIndex = ibm.nways.jdm.NavInitialRow.getInitialRow((ibm.nways.jdm.NavigationContext) getNavContext(), true);
+      rowIndex = ibm.nways.jdm.NavInitialRow.getInitialRow(getNavContext(), true);
     return rowIndex;
   }
 

@@ -287,7 +287,7 @@ public class LscBaseTAutoNegPanel extends LscBaseTAutoNegBasePanel {
       // Without a CBaseTAutoNeg model the plain base write is used and no overridden data is sent.
       Integer currentPortIfIndex = (Integer) getCurrentPortIfIndex();
       Integer currentPortVBridge = (Integer) getCurrentPortVBridge();
-      cBaseTAutoNeg_model = (GenModel) getCBaseTAutoNegModel(currentPortVBridge);
+      cBaseTAutoNeg_model = getCBaseTAutoNegModel(currentPortVBridge);
       if (cBaseTAutoNeg_model == null) {
 	      myPortTableInfo = super.setRow();
       } else {
@@ -352,7 +352,7 @@ public ModelInfo getRow(ModelInfo key) {
       // already hold overridden data.
       Integer currentPortIfIndex =  (Integer)  myPortTableInfo.get("PortInfo.PortIfIndex");
       Integer currentPortVBridge = (Integer)  myPortTableInfo.get("PortInfo.PortVBridge");
-      cBaseTAutoNeg_model = (GenModel) getCBaseTAutoNegModel(currentPortVBridge);
+      cBaseTAutoNeg_model = getCBaseTAutoNegModel(currentPortVBridge);
       if (cBaseTAutoNeg_model != null) {
       ModelInfo indexp = new ModelInfo();
       indexp.add("Index.IfIndex",currentPortIfIndex);
@@ -397,7 +397,7 @@ public ModelInfo getRow(ModelInfo key) {
 	
       Integer currentPortIfIndex = (Integer) myPortTableInfo.get("PortInfo.PortIfIndex");
       Integer currentPortVBridge = (Integer) myPortTableInfo.get("PortInfo.PortVBridge");
-      cBaseTAutoNeg_model = (GenModel) getCBaseTAutoNegModel(currentPortVBridge);
+      cBaseTAutoNeg_model = getCBaseTAutoNegModel(currentPortVBridge);
 	if (cBaseTAutoNeg_model != null) {
 
       ModelInfo indexp = new ModelInfo();

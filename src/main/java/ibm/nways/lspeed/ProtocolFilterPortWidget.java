@@ -203,16 +203,16 @@ public class ProtocolFilterPortWidget extends Panel implements JDMInput {
                                             OctetString workMapping) {
 
       int bitNumber = portNumber % 8;
-      byte bitMask = (byte) bitMaskArray[bitNumber];
+      byte bitMask = bitMaskArray[bitNumber];
       int byteNumber;
       if (bitNumber != 0)
-          byteNumber = (int)(portNumber/8);
+          byteNumber = portNumber/8;
       else
-        byteNumber = (int)((portNumber/8) - 1);
+        byteNumber = (portNumber/8) - 1;
       if (byteNumber < workMapping.value.length)
       {
         byte translatingByte = 
-          (byte) workMapping.value[workMapping.value.length - byteNumber - 1];
+          workMapping.value[workMapping.value.length - byteNumber - 1];
         if ((translatingByte & bitMask) == bitMask)
           return true;
         else
@@ -231,16 +231,16 @@ public class ProtocolFilterPortWidget extends Panel implements JDMInput {
                                         OctetString workMapping) {
 
       int bitNumber = portNumber % 8;
-      byte bitMask = (byte) bitMaskArray[bitNumber];
+      byte bitMask = bitMaskArray[bitNumber];
       int byteNumber;
       if (bitNumber != 0)
-          byteNumber = (int)(portNumber/8);
+          byteNumber = portNumber/8;
       else
-        byteNumber = (int)((portNumber/8) - 1);
+        byteNumber = (portNumber/8) - 1;
       if (byteNumber < workMapping.value.length)
       {
         byte translatingByte = 
-          (byte) workMapping.value[workMapping.value.length - byteNumber - 1];
+          workMapping.value[workMapping.value.length - byteNumber - 1];
         workMapping.value[workMapping.value.length - byteNumber - 1] = // set byte
           (byte)(translatingByte | bitMask);
       }

@@ -879,7 +879,7 @@ public class Mss extends JdmBrowser {
   public void getRestOfNavTree() {
 
 	loggingOK = checkLogging();
-	tree = (NavigationBrowser) getNavigationBrowser();
+	tree = getNavigationBrowser();
 	// Stores the navigation browser in the root context under the key "TREE".
 	rootFolder.getNavContext().put("TREE", tree);
 	NavigationFolder theTree = (NavigationFolder) getNavigationTree();
@@ -2134,7 +2134,7 @@ public class Mss extends JdmBrowser {
 		// runs. Otherwise this line throws NullPointerException.
 		new BoxDownMsg(getFrame(), mssBundle.getString("MSSJDM"));
 	} else {
-		String sysOidString = (String) sysOid.toString();
+		String sysOidString = sysOid.toString();
 	if (loggingOK) {
 		System.out.println("sysOid = " + sysOidString);
 	}
@@ -2180,7 +2180,7 @@ public class Mss extends JdmBrowser {
 
 		// The description is tokenized on whitespace. Each token is tested independently against
 		// the release markers below.
-		String description = (String) info.get(
+		String description = info.get(
 		"Config.SysDescr").toString();
 		if (loggingOK) {
 			System.out.println("description=" + description);

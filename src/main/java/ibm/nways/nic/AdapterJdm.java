@@ -138,7 +138,7 @@ public class AdapterJdm
              }
          	SystemGeneralFolderGroup group = new SystemGeneralFolderGroup(this, component);
         	group.setIsInitiallyExpanded(false);
-         	tree.addEventListener((SystemGeneralFolderGroup) group);
+         	tree.addEventListener(group);
             nicSystemFolder.add(group);
 
             // Identification navigation item

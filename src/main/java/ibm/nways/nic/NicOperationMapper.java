@@ -20,7 +20,7 @@ public class NicOperationMapper implements InstrumentationMapper {
      */
     public Serializable[] toInstr(Serializable from) {
         Serializable [] to  = new Serializable[1];
-        to[0] =  (Serializable)from;
+        to[0] =  from;
         return to;
     }
 

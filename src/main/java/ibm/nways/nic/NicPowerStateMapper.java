@@ -15,7 +15,7 @@ public class NicPowerStateMapper implements InstrumentationMapper {
 
     public Serializable[] toInstr(Serializable from) {
         Serializable [] to  = new Serializable[1];
-        to[0] =  (Serializable)from;
+        to[0] =  from;
         return to;
     }
 

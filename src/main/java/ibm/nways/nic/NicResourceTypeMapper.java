@@ -14,7 +14,7 @@ public class NicResourceTypeMapper implements InstrumentationMapper {
 
     public Serializable[] toInstr(Serializable from) {
         Serializable [] to  = new Serializable[1];
-        to[0] =  (Serializable)from;
+        to[0] =  from;
         return to;
     }
 

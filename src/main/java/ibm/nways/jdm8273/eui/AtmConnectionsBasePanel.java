@@ -2344,7 +2344,7 @@ extends DestinationPropBook
                     // The key is the same one reset reads, so a value is written back under the
                     // column it was loaded from.
                     AtmxConnDetailsInfo.add("AtmxConnDetails.ReqTxTrafQoSClass",
-                                          (Serializable)getvccReqTxTrafQoSClassField());
+                                          getvccReqTxTrafQoSClassField());
                 } // if (vccReqTxTrafQoSClassField.ignoreValue () == false)
 
                 if ((((JDMInput)vccReqTxTrafBestEffortField).
@@ -2352,7 +2352,7 @@ extends DestinationPropBook
                     (vccReqTxTrafBestEffortFieldWritable == true)) 
                 {
                     AtmxConnDetailsInfo.add("AtmxConnDetails.ReqTxTrafBestEffort",
-                                          (Serializable)getvccReqTxTrafBestEffortField());
+                                          getvccReqTxTrafBestEffortField());
                 } // if (vccReqTxTrafBestEffortField.ignoreValue () == false)
 
                 if ((((JDMInput)vccReqTxTrafDescriptorField).
@@ -2360,7 +2360,7 @@ extends DestinationPropBook
                     (vccReqTxTrafDescriptorFieldWritable == true)) 
                 {
                     AtmxConnDetailsInfo.add("AtmxConnDetails.ReqTxTrafDescriptor",
-                                          (Serializable)getvccReqTxTrafDescriptorField());
+                                          getvccReqTxTrafDescriptorField());
                 } // if (vccReqTxTrafDescriptorField.ignoreValue () == false)
 
                 if ((((JDMInput)vccReqTxTrafDescParam1Field).
@@ -2368,7 +2368,7 @@ extends DestinationPropBook
                     (vccReqTxTrafDescParam1FieldWritable == true)) 
                 {
                     AtmxConnDetailsInfo.add("AtmxConnDetails.ReqTxTrafDescParam1",
-                                          (Serializable)getvccReqTxTrafDescParam1Field());
+                                          getvccReqTxTrafDescParam1Field());
                 } // if (vccReqTxTrafDescParam1Field.ignoreValue () == false)
 
                 if ((((JDMInput)vccReqTxTrafDescParam2Field).
@@ -2376,7 +2376,7 @@ extends DestinationPropBook
                     (vccReqTxTrafDescParam2FieldWritable == true)) 
                 {
                     AtmxConnDetailsInfo.add("AtmxConnDetails.ReqTxTrafDescParam2",
-                                          (Serializable)getvccReqTxTrafDescParam2Field());
+                                          getvccReqTxTrafDescParam2Field());
                 } // if (vccReqTxTrafDescParam2Field.ignoreValue () == false)
 
                 if ((((JDMInput)vccReqTxTrafDescParam3Field).
@@ -2384,7 +2384,7 @@ extends DestinationPropBook
                     (vccReqTxTrafDescParam3FieldWritable == true)) 
                 {
                     AtmxConnDetailsInfo.add("AtmxConnDetails.ReqTxTrafDescParam3",
-                                          (Serializable)getvccReqTxTrafDescParam3Field());
+                                          getvccReqTxTrafDescParam3Field());
                 } // if (vccReqTxTrafDescParam3Field.ignoreValue () == false)
 
                 // The receive checks follow the transmit ones in the same order as layoutSection
@@ -2394,7 +2394,7 @@ extends DestinationPropBook
                     (vccReqRxTrafQoSClassFieldWritable == true)) 
                 {
                     AtmxConnDetailsInfo.add("AtmxConnDetails.ReqRxTrafQoSClass",
-                                          (Serializable)getvccReqRxTrafQoSClassField());
+                                          getvccReqRxTrafQoSClassField());
                 } // if (vccReqRxTrafQoSClassField.ignoreValue () == false)
 
                 if ((((JDMInput)vccReqRxTrafBestEffortField).
@@ -2402,7 +2402,7 @@ extends DestinationPropBook
                     (vccReqRxTrafBestEffortFieldWritable == true)) 
                 {
                     AtmxConnDetailsInfo.add("AtmxConnDetails.ReqRxTrafBestEffort",
-                                          (Serializable)getvccReqRxTrafBestEffortField());
+                                          getvccReqRxTrafBestEffortField());
                 } // if (vccReqRxTrafBestEffortField.ignoreValue () == false)
 
                 if ((((JDMInput)vccReqRxTrafDescriptorField).
@@ -2410,7 +2410,7 @@ extends DestinationPropBook
                     (vccReqRxTrafDescriptorFieldWritable == true)) 
                 {
                     AtmxConnDetailsInfo.add("AtmxConnDetails.ReqRxTrafDescriptor",
-                                          (Serializable)getvccReqRxTrafDescriptorField());
+                                          getvccReqRxTrafDescriptorField());
                 } // if (vccReqRxTrafDescriptorField.ignoreValue () == false)
 
                 // For a numeric parameter the value collected here has passed the 0 to 353208
@@ -2420,7 +2420,7 @@ extends DestinationPropBook
                     (vccReqRxTrafDescParam1FieldWritable == true)) 
                 {
                     AtmxConnDetailsInfo.add("AtmxConnDetails.ReqRxTrafDescParam1",
-                                          (Serializable)getvccReqRxTrafDescParam1Field());
+                                          getvccReqRxTrafDescParam1Field());
                 } // if (vccReqRxTrafDescParam1Field.ignoreValue () == false)
 
                 if ((((JDMInput)vccReqRxTrafDescParam2Field).
@@ -2428,7 +2428,7 @@ extends DestinationPropBook
                     (vccReqRxTrafDescParam2FieldWritable == true)) 
                 {
                     AtmxConnDetailsInfo.add("AtmxConnDetails.ReqRxTrafDescParam2",
-                                          (Serializable)getvccReqRxTrafDescParam2Field());
+                                          getvccReqRxTrafDescParam2Field());
                 } // if (vccReqRxTrafDescParam2Field.ignoreValue () == false)
 
                 if ((((JDMInput)vccReqRxTrafDescParam3Field).
@@ -2436,7 +2436,7 @@ extends DestinationPropBook
                     (vccReqRxTrafDescParam3FieldWritable == true)) 
                 {
                     AtmxConnDetailsInfo.add("AtmxConnDetails.ReqRxTrafDescParam3",
-                                          (Serializable)getvccReqRxTrafDescParam3Field());
+                                          getvccReqRxTrafDescParam3Field());
                 } // if (vccReqRxTrafDescParam3Field.ignoreValue () == false)
 
             } // if (validateSection())
@@ -4227,7 +4227,7 @@ extends DestinationPropBook
 			enumStrings = ResourceBundle.getBundle ("ibm.nways.jdm8273.eui.EnumeratedResources");
 
             if (myResources != null) return;
-            myResources = (ResourceBundle)ResourceBundle.getBundle("ibm.nways.jdm8273.eui.AtmConnectionsBasePanelResources");
+            myResources = ResourceBundle.getBundle("ibm.nways.jdm8273.eui.AtmConnectionsBasePanelResources");
         } catch (Exception ex) {
 		ex.printStackTrace();
 		System.out.println("Unable to access translation resources for panel AtmConnectionsBase");
@@ -4528,7 +4528,7 @@ extends DestinationPropBook
         {
 	   try
 	   {
-              AtmVccTableStatus = (TableStatus)((GenModel)AtmxConnection_model).getStatus();
+              AtmVccTableStatus = (TableStatus)AtmxConnection_model.getStatus();
 	   }
 	   catch (RemoteException e)
 	   {

@@ -376,8 +376,8 @@ public static class AtmPortsSummarySection
        // must have run before this section is laid out.
        EuiGrid grid = new EuiGrid(basePanel.AtmPortsTableData, basePanel.AtmPortsTableColumns, true);
        grid.addRows(5);
-       ((EuiGrid)grid).addEuiGridListener(this);
-			((EuiGrid)grid).setInitialRow(basePanel.initialAtmPortsTableRow());
+       grid.addEuiGridListener(this);
+			grid.setInitialRow(basePanel.initialAtmPortsTableRow());
        AtmPortsTableField = grid;
        // The grid is registered as a table under its label, not with addRow like the detail
        // fields.
@@ -2232,7 +2232,7 @@ public ModelInfo initialAtmPortsTableRow() {
   // as its initial row.
   ModelInfo chunk = null;
   if (this.getNavContext() instanceof NavigationContext)
-     chunk =  NavInitialRow.getInitialRow((NavigationContext)this.getNavContext(), true);
+     chunk =  NavInitialRow.getInitialRow(this.getNavContext(), true);
   return chunk;
   }
 /**
@@ -2275,7 +2275,7 @@ protected String getOverride(String fqn, String def)
 
   try {
     tmpoverride = 
-        NavFieldOverride.getFieldOverride((NavigationContext)getNavContext(), 
+        NavFieldOverride.getFieldOverride(getNavContext(), 
 						    fqn);
   } catch (ClassCastException ce) {
 	  // getNavContext not derived from ibm.nways.jdm.NavigationContext

@@ -1598,7 +1598,7 @@ public class BridgeSpTreePortsTable extends Table
 	 		displayMsg(getNLSString("startSendMsg"));
  	 // SpTreePortDetailsInfo must already hold the row key and changed fields, as built in
  	 // apply(). The model's reply replaces it.
- 	 SpTreePortDetailsInfo = (ibm.nways.jdm.common.ModelInfo) SpanningTreePort_model.setInfo("SpTreePortDetails",SpTreePortDetailsInfo);
+ 	 SpTreePortDetailsInfo = SpanningTreePort_model.setInfo("SpTreePortDetails",SpTreePortDetailsInfo);
 		displayMsg(getNLSString("endSendMsg"));
 	 // Items returned by the model are merged into the current row info, overwriting columns of
 	 // the same name. If setInfo returns null or throws RemoteException, the row info is returned
@@ -1609,7 +1609,7 @@ public class BridgeSpTreePortsTable extends Table
 			 while (itemEnum.hasMoreElements())
 			 {
 			   String itemName = (String) itemEnum.nextElement();
-			   java.io.Serializable value = (java.io.Serializable) SpTreePortDetailsInfo.get(itemName);
+			   java.io.Serializable value = SpTreePortDetailsInfo.get(itemName);
 			   BridgeSpTreePortsTableInfo.add(itemName, value);
 			 }
 	 }
@@ -1635,7 +1635,7 @@ public class BridgeSpTreePortsTable extends Table
 				displayMsg(getNLSString("startRow"));
 			  	 // The lookup key is the previous row. Passing the last row returned walks the
 			  	 // table one row at a time in the model's order.
-			  	 SpTreePortDetailsInfo = (ibm.nways.jdm.common.ModelInfo) SpanningTreePort_model.getNextInfo("SpTreePortDetails", "default", startInfo);
+			  	 SpTreePortDetailsInfo = SpanningTreePort_model.getNextInfo("SpTreePortDetails", "default", startInfo);
 				displayMsg(getNLSString("endRow"));
 			    if (SpTreePortDetailsInfo != null) 
 		  	       {
@@ -1647,7 +1647,7 @@ public class BridgeSpTreePortsTable extends Table
 			            while (itemEnum.hasMoreElements())
 				      {
 			                String itemName = (String) itemEnum.nextElement();
-			                java.io.Serializable value = (java.io.Serializable) SpTreePortDetailsInfo.get(itemName);
+			                java.io.Serializable value = SpTreePortDetailsInfo.get(itemName);
 				        BridgeSpTreePortsTableInfo.add(itemName, value);
 				      }
 			   }
@@ -1672,7 +1672,7 @@ public class BridgeSpTreePortsTable extends Table
     BridgeSpTreePortsTableInfo = null;
     try { 
          displayMsg(getNLSString("startRow"));
-     SpTreePortDetailsInfo = (ibm.nways.jdm.common.ModelInfo) SpanningTreePort_model.getInfo("SpTreePortDetails", "default", startInfo);
+     SpTreePortDetailsInfo = SpanningTreePort_model.getInfo("SpTreePortDetails", "default", startInfo);
     displayMsg(getNLSString("endRow"));
 	 	if (SpTreePortDetailsInfo != null) 
 	      {
@@ -1682,7 +1682,7 @@ public class BridgeSpTreePortsTable extends Table
 			  while (itemEnum.hasMoreElements())
 			    {
 			      String itemName = (String) itemEnum.nextElement();
-			      java.io.Serializable value = (java.io.Serializable) SpTreePortDetailsInfo.get(itemName);
+			      java.io.Serializable value = SpTreePortDetailsInfo.get(itemName);
 			      BridgeSpTreePortsTableInfo.add(itemName, value);
 			    }
 			}
@@ -1783,7 +1783,7 @@ public ModelInfo initialBridgeSpTreePortsTableRow()
   {
     ModelInfo retval = null;
     if (getNavContext() instanceof NavigationContext)
-      retval = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+      retval = NavInitialRow.getInitialRow(getNavContext(), true);
     return retval;
   }
 
@@ -1823,7 +1823,7 @@ protected String getOverride(String key, String defaultValue) {
     String ovr = null;
     try
       {
-	ovr = NavFieldOverride.getFieldOverride((NavigationContext)getNavContext(), key);
+	ovr = NavFieldOverride.getFieldOverride(getNavContext(), key);
       } 
     catch (ClassCastException nc) {}
     catch (java.util.MissingResourceException nr) {}
@@ -1848,7 +1848,7 @@ public void reset() {
       // null, and the current-group section's reset tolerates null.
       if (SpanningTreePort_model != null)
 	{
-  CurrentGroupSelectorInfo = (ibm.nways.jdm.common.ModelInfo) SpanningTreePort_model.getInfo("CurrentGroupSelector");
+  CurrentGroupSelectorInfo = SpanningTreePort_model.getInfo("CurrentGroupSelector");
 	}
     }
     catch (java.rmi.RemoteException ne) {
@@ -1914,7 +1914,7 @@ public void apply() {
 	{
   // The current group is sent after the row, as a separate setInfo call. A RemoteException here
   // aborts the apply, and the row update that already happened is kept.
-  CurrentGroupSelectorInfo = (ibm.nways.jdm.common.ModelInfo) SpanningTreePort_model.setInfo("CurrentGroupSelector",CurrentGroupSelectorInfo);
+  CurrentGroupSelectorInfo = SpanningTreePort_model.setInfo("CurrentGroupSelector",CurrentGroupSelectorInfo);
 	}
     }
     catch (java.rmi.RemoteException ne) {

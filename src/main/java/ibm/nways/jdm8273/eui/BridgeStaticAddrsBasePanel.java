@@ -113,7 +113,7 @@ public class BridgeStaticAddrsBasePanel
        */
       protected Component createvBrdgCurrentGroupField() {
          String vBrdgCurrentGroupFieldAccess = 
-         	  (String) outer.getOverride(
+         	  outer.getOverride(
                  "ibm.nways.jdm8273.model.BridgeStaticAddress.CurrentGroupSelector.GroupIndex.access",
                  "read-only");
          vBrdgCurrentGroupFieldWritable =
@@ -353,11 +353,11 @@ public static class BridgeStaticAddrsCfgSection
        */
       protected Component createvBrdgStaticAddressField() {
          String vBrdgStaticAddressFieldAccess = 
-         	  (String) outer.getOverride(
+         	  outer.getOverride(
                  "ibm.nways.jdm8273.model.BridgeStaticAddress.AddrInfo.Addr.access",
                  "read-write");
          String vBrdgStaticAddressFieldLength = 
-         	  (String) outer.getOverride(
+         	  outer.getOverride(
                  "ibm.nways.jdm8273.model.BridgeStaticAddress.AddrInfo.Addr.length",
                  "6");
          vBrdgStaticAddressFieldWritable =
@@ -409,7 +409,7 @@ public static class BridgeStaticAddrsCfgSection
 
       protected Component createvBrdgStaticPortSlotField() {
          String vBrdgStaticPortSlotFieldAccess = 
-         	  (String) outer.getOverride(
+         	  outer.getOverride(
                  "ibm.nways.jdm8273.model.BridgeStaticAddress.AddrInfo.AddrSlot.access",
                  "read-write");
          vBrdgStaticPortSlotFieldWritable =
@@ -457,7 +457,7 @@ public static class BridgeStaticAddrsCfgSection
 
       protected Component createvBrdgStaticPortIFField() {
          String vBrdgStaticPortIFFieldAccess = 
-         	  (String) outer.getOverride(
+         	  outer.getOverride(
                  "ibm.nways.jdm8273.model.BridgeStaticAddress.AddrInfo.AddrIF.access",
                  "read-write");
          vBrdgStaticPortIFFieldWritable =
@@ -505,7 +505,7 @@ public static class BridgeStaticAddrsCfgSection
 
       protected Component createvBrdgStaticPortFuncTypField() {
          String vBrdgStaticPortFuncTypFieldAccess = 
-         	  (String) outer.getOverride(
+         	  outer.getOverride(
                  "ibm.nways.jdm8273.model.BridgeStaticAddress.AddrInfo.AddrFuncTyp.access",
                  "read-write");
          vBrdgStaticPortFuncTypFieldWritable =
@@ -553,7 +553,7 @@ public static class BridgeStaticAddrsCfgSection
 
       protected Component createvBrdgStaticPortFuncTypInstField() {
          String vBrdgStaticPortFuncTypInstFieldAccess = 
-         	  (String) outer.getOverride(
+         	  outer.getOverride(
                  "ibm.nways.jdm8273.model.BridgeStaticAddress.AddrInfo.AddrFuncInst.access",
                  "read-write");
          vBrdgStaticPortFuncTypInstFieldWritable =
@@ -601,7 +601,7 @@ public static class BridgeStaticAddrsCfgSection
 
       protected Component createvBrdgStaticStatusField() {
          String vBrdgStaticStatusFieldAccess = 
-         	  (String) outer.getOverride(
+         	  outer.getOverride(
                  "ibm.nways.jdm8273.model.BridgeStaticAddress.AddrInfo.AddrStatus.access",
                  "read-write");
          vBrdgStaticStatusFieldWritable =
@@ -1066,7 +1066,7 @@ public static class BridgeStaticAddrsCfgSection
    public ModelInfo initialBridgeStaticAddrsTableRow() {
       ModelInfo tableRow = null;
       if (getNavContext() instanceof NavigationContext) {
-         tableRow = NavInitialRow.getInitialRow((NavigationContext) getNavContext(), true);
+         tableRow = NavInitialRow.getInitialRow(getNavContext(), true);
       }
       return(tableRow);
    }

@@ -234,7 +234,7 @@ public class BridgeTpFdbTableBasePanel extends DestinationPropBook {
   public ModelInfo initialBridgeTpFdbTableRow() {
     ModelInfo initialRow = null;
     if (getNavContext() instanceof NavigationContext){
-      initialRow = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+      initialRow = NavInitialRow.getInitialRow(getNavContext(), true);
 
     }
     return initialRow;

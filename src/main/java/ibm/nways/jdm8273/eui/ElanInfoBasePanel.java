@@ -1628,14 +1628,14 @@ public class ElanInfoBasePanel extends DestinationPropBook {
         {
             try {
                 displayMsg(getNLSString("startSendMsg"));
-                ElanDetailsInfo = ((GenModel)AtmxElan_model).setInfo("ElanDetails", ElanDetailsInfo);
+                ElanDetailsInfo = AtmxElan_model.setInfo("ElanDetails", ElanDetailsInfo);
                 
                 displayMsg(getNLSString("endSendMsg"));
                 if (ElanDetailsInfo != null) {
                     Enumeration list = ElanDetailsInfo.getItemIds();
                     while (list.hasMoreElements()) {
                         String key = (String)list.nextElement();
-                        Serializable value = (Serializable)ElanDetailsInfo.get(key);
+                        Serializable value = ElanDetailsInfo.get(key);
                         ElanTableInfo.add(key, value);
                     }
                 }
@@ -1681,7 +1681,7 @@ public class ElanInfoBasePanel extends DestinationPropBook {
                         Enumeration list = ElanDetailsInfo.getItemIds();
                         while (list.hasMoreElements()) {
                             String key = (String)list.nextElement();
-                            Serializable value = (Serializable)ElanDetailsInfo.get(key);
+                            Serializable value = ElanDetailsInfo.get(key);
                             ElanTableInfo.add(key, value);
                         }
                     }
@@ -1726,7 +1726,7 @@ public class ElanInfoBasePanel extends DestinationPropBook {
                     Enumeration list = ElanDetailsInfo.getItemIds();
                     while (list.hasMoreElements()) {
                         String key = (String)list.nextElement();
-                        Serializable value = (Serializable)ElanDetailsInfo.get(key);
+                        Serializable value = ElanDetailsInfo.get(key);
                         ElanTableInfo.add(key, value);
                     }
                 }
@@ -1951,7 +1951,7 @@ public class ElanInfoBasePanel extends DestinationPropBook {
     public ModelInfo initialElanTableRow() {
         ModelInfo row = null;
         if (getNavContext() instanceof NavigationContext ) {
-            row = NavInitialRow.getInitialRow((NavigationContext)getNavContext(),
+            row = NavInitialRow.getInitialRow(getNavContext(),
                                                                 true);
         }
         return row;

@@ -1434,7 +1434,7 @@ public class EthPortSvcsBasePanel extends DestinationPropBook
 
       } catch( java.rmi.RemoteException rx ) { System.out.println(rx); rx.printStackTrace(); EthPortSvcsBasePanel.this.errorsFound = true; }
 
-      return ((ModelInfo) EthPortSvcsBasePanel.this.EthPortSvcsTableInfo);
+      return EthPortSvcsBasePanel.this.EthPortSvcsTableInfo;
     }
 
     public  ModelInfo getRow(ModelInfo initRow)
@@ -1472,11 +1472,11 @@ public class EthPortSvcsBasePanel extends DestinationPropBook
 	      EthPortSvcsBasePanel.this.EthPortSvcsTableInfo.add(id, value);
 	    }
           }
-          initRow = (ModelInfo)EthPortSvcsBasePanel.this.EthPortSvcsTableInfo;
+          initRow = EthPortSvcsBasePanel.this.EthPortSvcsTableInfo;
         } while (EthPortSvcsBasePanel.this.EthPortSvcsTableInfo != null && !validRow(EthPortSvcsBasePanel.this.EthPortSvcsTableInfo));
       } catch( java.rmi.RemoteException rx ) { System.out.println(rx); rx.printStackTrace(); EthPortSvcsBasePanel.this.errorsFound = true; }
 
-      return ((ModelInfo) EthPortSvcsBasePanel.this.EthPortSvcsTableInfo);
+      return EthPortSvcsBasePanel.this.EthPortSvcsTableInfo;
     }
 
     public  ModelInfo getSpecificRow(ModelInfo mi)
@@ -1516,7 +1516,7 @@ public class EthPortSvcsBasePanel extends DestinationPropBook
 	}
       } catch( java.rmi.RemoteException rx ) { System.out.println(rx); rx.printStackTrace(); }
 
-      return ((ModelInfo) EthPortSvcsBasePanel.this.EthPortSvcsTableInfo);
+      return EthPortSvcsBasePanel.this.EthPortSvcsTableInfo;
     }
 
     // Override for Filtering

@@ -777,7 +777,7 @@ public class EthPortsBasePanel extends DestinationPropBook {
         if (phyPortDescriptionFieldWritable) {
         field = new StringInput();
 
-        ((StringInput)field).setMaxLength(Integer.parseInt((String)descriptionLength));
+        ((StringInput)field).setMaxLength(Integer.parseInt(descriptionLength));
 
         addRow(phyPortDescriptionFieldLabel, (Component) field);
         component = (Component) field;

@@ -834,7 +834,7 @@ public class GroupInfoBasePanel extends DestinationPropBook {
 					Enumeration itemIds = GroupDetailsInfo.getItemIds();
 					while (itemIds.hasMoreElements() ) {
 						String id = (String) itemIds.nextElement();
-						Serializable value = (Serializable) GroupDetailsInfo.get(id);
+						Serializable value = GroupDetailsInfo.get(id);
 						GroupTableInfo.add(id, value);
 					}
 				}
@@ -871,7 +871,7 @@ public class GroupInfoBasePanel extends DestinationPropBook {
 						Enumeration itemIds = GroupDetailsInfo.getItemIds();
 						while (itemIds.hasMoreElements() ) {
 							String id = (String) itemIds.nextElement();
-							Serializable value = (Serializable) GroupDetailsInfo.get(id);
+							Serializable value = GroupDetailsInfo.get(id);
 							GroupTableInfo.add(id, value);
 						}
 					}
@@ -916,7 +916,7 @@ public class GroupInfoBasePanel extends DestinationPropBook {
 					Enumeration itemIds = GroupDetailsInfo.getItemIds();
 					while (itemIds.hasMoreElements() ) {
 						String id = (String) itemIds.nextElement();
-						Serializable value = (Serializable) GroupDetailsInfo.get(id);
+						Serializable value = GroupDetailsInfo.get(id);
 						GroupTableInfo.add(id, value);
 					}
 				}

@@ -286,7 +286,7 @@ public class GroupMembersTableBasePanel
                     while (e.hasMoreElements()) {
                         String id = (String)e.nextElement();
                         Serializable item =
-                            (Serializable)VPortSummaryInfo.get(id);
+                            VPortSummaryInfo.get(id);
                         GroupMembersTableInfo.add(id ,
                             item );
                     }
@@ -324,7 +324,7 @@ public class GroupMembersTableBasePanel
                         while (e.hasMoreElements()) {
                             String id = (String)e.nextElement();
                             Serializable item =
-                            (Serializable)VPortSummaryInfo.get(id);
+                            VPortSummaryInfo.get(id);
                             GroupMembersTableInfo.add(id ,
                             item );
                         }
@@ -370,7 +370,7 @@ public class GroupMembersTableBasePanel
                     while (e.hasMoreElements()) {
                         String id = (String)e.nextElement();
                         Serializable item =
-                            (Serializable)VPortSummaryInfo.get(id);
+                            VPortSummaryInfo.get(id);
                         GroupMembersTableInfo.add(id ,
                             item );
                     }

@@ -113,7 +113,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 	{
 		loadStatics();
 		if (myResources != null)
-		title = (String)getNLSString("IpRouterIntfsBasePanelTitle");
+		title = getNLSString("IpRouterIntfsBasePanelTitle");
 		return title;
 	}
 
@@ -172,7 +172,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 	{
 		IpRouterIntfSelPropertySection = new IpRouterIntfSelSection(this);
 		IpRouterIntfSelPropertySection.layoutSection();
-		addSection((String)getNLSString("IpRouterIntfSelSectionTitle"),
+		addSection(getNLSString("IpRouterIntfSelSectionTitle"),
 			IpRouterIntfSelPropertySection);
 	}
 
@@ -180,7 +180,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 	{
 		IpRouterIntfCfgPropertySection = new IpRouterIntfCfgSection(this);
 		IpRouterIntfCfgPropertySection.layoutSection();
-		addSection((String)getNLSString("IpRouterIntfCfgSectionTitle"),
+		addSection(getNLSString("IpRouterIntfCfgSectionTitle"),
 			IpRouterIntfCfgPropertySection);
 	}
 
@@ -245,7 +245,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 		if (myResources == null) return key;
 		try
 		{
-			return (String)myResources.getString(key);
+			return myResources.getString(key);
 		}
 		catch (Exception e) {}
 		return key;
@@ -282,17 +282,17 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 	 */
 	public void reset()
 	{
-		displayMsg ((String)getNLSString("startResetMsg"));
+		displayMsg (getNLSString("startResetMsg"));
 
 		IpRouterIntfTableData.invalidate ();
 		errorsFound = false;
 		super.reset();
 		
 		if (!errorsFound)
-			displayMsg ((String)getNLSString("endResetMsg"));
+			displayMsg (getNLSString("endResetMsg"));
 		else
-			displayMsg ((String)getNLSString("endResetMsg") + " " + 
-				(String)getNLSString("noteErrorsMsg"));
+			displayMsg (getNLSString("endResetMsg") + " " + 
+				getNLSString("noteErrorsMsg"));
 
 	}
 
@@ -311,7 +311,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 				 ); 
 
 		errorsFound = false;
-		displayMsg ((String)getNLSString("startApplyMsg"));
+		displayMsg (getNLSString("startApplyMsg"));
 		super.apply();
 
 		if (!errorsFound && IpRouterIntfTableIndex < IpRouterIntfTableData.size())
@@ -325,7 +325,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 			IpRouterIntfTableInfo = IpRouterIntfTableData.setRow();
 			if (errorsFound)
 			{
-				displayMsg ((String)getNLSString("abortApplyMsg"));
+				displayMsg (getNLSString("abortApplyMsg"));
 				return;
 			}
 
@@ -336,14 +336,14 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 			super.reset();
 
 			if (!errorsFound) 
-				displayMsg ((String)getNLSString("endApplyMsg"));
+				displayMsg (getNLSString("endApplyMsg"));
 			else
-				displayMsg ((String)getNLSString("endApplyMsg") + " " + 
-					(String)getNLSString("noteErrorsMsg"));
+				displayMsg (getNLSString("endApplyMsg") + " " + 
+					getNLSString("noteErrorsMsg"));
 		} 
 		else 
 		{
-			displayMsg ((String)getNLSString("abortApplyMsg"));
+			displayMsg (getNLSString("abortApplyMsg"));
 		}
 	}
 
@@ -592,7 +592,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 				textField = new NumericInput();
 				// IpRtrIntfDetails - vIPRouterGroup Settable Range property
 
-				((NumericInput)textField).setMinMax(1, 65535);
+				textField.setMinMax(1, 65535);
 
 
 				addRow(vIPRouterGroupFieldLabel, textField);
@@ -681,7 +681,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 				textField = new StringInput();
 				// IpRtrIntfDetails - vIPRouterDescription Settable Length property
 
-				((StringInput)textField).setMaxLength(Integer.parseInt(vIPRouterDescription_length));
+				textField.setMaxLength(Integer.parseInt(vIPRouterDescription_length));
 
 
 				addRow(vIPRouterDescriptionFieldLabel, textField);
@@ -1331,7 +1331,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 		 */
 		public void reset()
 		{
-			basePanel.displayMsg ((String)basePanel.getNLSString ("accessDataMsg"));
+			basePanel.displayMsg (basePanel.getNLSString ("accessDataMsg"));
 			try {
 				setvIPRouterGroupField(basePanel.IpRouterIntfTableData.getValueAt ( 
 					"IpRtrIntfDetails.VIPRouterGroup",
@@ -1445,12 +1445,12 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 		public ModelInfo setRow()
 		{
 			try {
-				displayMsg ((String)getNLSString ("startSendMsg"));
+				displayMsg (getNLSString ("startSendMsg"));
 				IpRtrIntfDetailsInfo = IpRouterIntf_model.setInfo(
 					"IpRtrIntfDetails",
 					IpRtrIntfDetailsInfo
 				);
-				displayMsg ((String)getNLSString ("endSendMsg"));
+				displayMsg (getNLSString ("endSendMsg"));
 
 				// Each returned item overwrites the entry with the same key in the current row.
 				// Keys the reply does not contain keep their old values.
@@ -1460,7 +1460,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 							e.hasMoreElements();) {
 						String key = (String)e.nextElement();
 						Serializable value = 
-							(Serializable)IpRtrIntfDetailsInfo.get(key);
+							IpRtrIntfDetailsInfo.get(key);
 						IpRouterIntfTableInfo.add(key, value);
 					}
 				}
@@ -1485,13 +1485,13 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 			do {
 				IpRouterIntfTableInfo = null;
 				try {
-					displayMsg ((String)getNLSString ("startRow"));
+					displayMsg (getNLSString ("startRow"));
 					IpRtrIntfDetailsInfo = IpRouterIntf_model.getNextInfo( 
 					"IpRtrIntfDetails", 
 					"default",
 					indexInfo
 					);
-				displayMsg ((String)getNLSString ("endRow"));
+				displayMsg (getNLSString ("endRow"));
 				/**
 				 * The following is to combine all the IpRtrIntfDetailsInfo
 				 * values into IpRouterIntfTableInfo
@@ -1508,7 +1508,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 									e.hasMoreElements();) {
 								String key = (String)e.nextElement();
 								Serializable value = 
-									(Serializable)IpRtrIntfDetailsInfo.get(key);
+									IpRtrIntfDetailsInfo.get(key);
 								IpRouterIntfTableInfo.add(key, value);
 							}
 						}
@@ -1534,7 +1534,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 		{
 			IpRouterIntfTableInfo = null;
 			try {
-				displayMsg ((String)getNLSString ("startRow"));
+				displayMsg (getNLSString ("startRow"));
 				IpRtrIntfDetailsInfo = 
 					IpRouterIntf_model.getInfo(
 						"IpRtrIntfDetails",
@@ -1542,7 +1542,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 						indexInfo
 					);
 
-				displayMsg ((String)getNLSString ("endRow"));
+				displayMsg (getNLSString ("endRow"));
 
 				/**
 				 * The following is to combine all the IpRtrIntfDetailsInfo
@@ -1558,7 +1558,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 							e.hasMoreElements();) {
 						String key = (String)e.nextElement();
 						Serializable value = 
-							(Serializable)IpRtrIntfDetailsInfo.get(key);
+							IpRtrIntfDetailsInfo.get(key);
 						IpRouterIntfTableInfo.add(key, value);
 					}
 				}
@@ -1624,7 +1624,7 @@ public class IpRouterIntfsBasePanel extends DestinationPropBook
 				// Translate Bad Entries into something readable
 				//
 				if (memberName.equals ("IpRtrIntfDetails.VIPRouterOperStatus")) {
-					es = (String)enumStrings.getString (
+					es = enumStrings.getString (
 						IpRouterIntfModel.IpRtrIntfDetails.VIPRouterOperStatusEnum.numericToSymbolic(mappedEnum));
 				}
 			}

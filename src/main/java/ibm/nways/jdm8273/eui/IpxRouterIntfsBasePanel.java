@@ -268,7 +268,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
             // 2001: row selected in the grid
             if (event.getType()==2001) {
                 try {
-                    if (event.getSource()==(Component)IpxRouterIntfTableField)
+                    if (event.getSource()==IpxRouterIntfTableField)
                         owner.IpxRouterIntfTableIndex = event.getRow();
                     
                     owner.IpxRouterIntfTableIndex = event.getRow();
@@ -280,7 +280,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
                     // Grid must be refreshing, delete all rows
                     ((EuiGrid)event.getSource()).deleteAllRows();
                     
-                    if (event.getSource()==(Component)IpxRouterIntfTableField)
+                    if (event.getSource()==IpxRouterIntfTableField)
                         owner.IpxRouterIntfTableIndex = 0;
                     
                     this.owner.IpxRouterIntfSelPropertySection.reset();
@@ -911,7 +911,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
         ModelInfo row = null;
         
         if( getNavContext() instanceof NavigationContext ) {
-            row = NavInitialRow.getInitialRow( (NavigationContext)
+            row = NavInitialRow.getInitialRow(
             getNavContext(), true );
         }
         return( row );
@@ -932,7 +932,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
         public ModelInfo setRow() {
             try {
                 displayMsg(getNLSString("startSendMsg")); 
-                IpxRtrIntfDetailsInfo = (ModelInfo)IpxRouterIntf_model.setInfo( "IpxRtrIntfDetails", IpxRtrIntfDetailsInfo );
+                IpxRtrIntfDetailsInfo = IpxRouterIntf_model.setInfo( "IpxRtrIntfDetails", IpxRtrIntfDetailsInfo );
                 displayMsg( getNLSString("endSendMsg"));             
                 
                 if( IpxRtrIntfDetailsInfo != null ) {
@@ -966,7 +966,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
                     IpxRouterIntfTableInfo = null;
                     displayMsg(getNLSString("startRow"));
                     
-                    IpxRtrIntfDetailsInfo = (ModelInfo) IpxRouterIntf_model.getNextInfo( "IpxRtrIntfDetails", "default", row );
+                    IpxRtrIntfDetailsInfo = IpxRouterIntf_model.getNextInfo( "IpxRtrIntfDetails", "default", row );
                     displayMsg(getNLSString("endRow"));
                     
                     if( IpxRtrIntfDetailsInfo != null ) {
@@ -1002,7 +1002,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
             try {
                 displayMsg(getNLSString("startRow"));
                 
-                IpxRtrIntfDetailsInfo = (ModelInfo) IpxRouterIntf_model.getInfo( "IpxRtrIntfDetails", "default", row );
+                IpxRtrIntfDetailsInfo = IpxRouterIntf_model.getInfo( "IpxRtrIntfDetails", "default", row );
                 displayMsg(getNLSString("endRow"));
                 
                 if( IpxRtrIntfDetailsInfo != null ) {
@@ -1201,7 +1201,7 @@ public class IpxRouterIntfsBasePanel extends DestinationPropBook {
             IpxRouterIntfTableInfo =
             (ModelInfo)IpxRouterIntfTableData.elementAt(IpxRouterIntfTableIndex);
             
-            IpxRouterIntfTableInfo = (ModelInfo)IpxRouterIntfTableData.setRow();
+            IpxRouterIntfTableInfo = IpxRouterIntfTableData.setRow();
             if (errorsFound)
             {
                 displayMsg(getNLSString("abortApplyMsg"));

@@ -166,7 +166,7 @@ public class IpxStaticRoutesBasePanel extends DestinationPropBook
 				Enumeration items = IpxStaticRouteDetailsInfo.getItemIds();
 				while (items.hasMoreElements()) {
 					String itemId = (String)items.nextElement();
-					Serializable value = (Serializable)IpxStaticRouteDetailsInfo.get(itemId);
+					Serializable value = IpxStaticRouteDetailsInfo.get(itemId);
 					IpxStaticRoutesTableInfo.add(itemId,value);
 				}
 			}
@@ -204,7 +204,7 @@ public class IpxStaticRoutesBasePanel extends DestinationPropBook
 					Enumeration items = IpxStaticRouteDetailsInfo.getItemIds();
 					while (items.hasMoreElements()) {
 						String itemId = (String)items.nextElement();
-						Serializable value = (Serializable)IpxStaticRouteDetailsInfo.get(itemId);
+						Serializable value = IpxStaticRouteDetailsInfo.get(itemId);
 						IpxStaticRoutesTableInfo.add(itemId,value);
 					}
 				}
@@ -239,7 +239,7 @@ public class IpxStaticRoutesBasePanel extends DestinationPropBook
 		                  	Enumeration items = IpxStaticRouteDetailsInfo.getItemIds();
 		                  	while (items.hasMoreElements()) {
 		                  		String itemId = (String)items.nextElement();
-		                        	Serializable value = (Serializable)IpxStaticRouteDetailsInfo.get(itemId);
+		                        	Serializable value = IpxStaticRouteDetailsInfo.get(itemId);
 		                     		IpxStaticRoutesTableInfo.add(itemId,value);
 		                   	}
 		                }

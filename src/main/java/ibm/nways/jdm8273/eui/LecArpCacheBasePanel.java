@@ -740,43 +740,43 @@ public class LecArpCacheBasePanel extends DestinationPropBook
             // reset uses to read the row.
             if (!((JDMInput)leArpSlotField).ignoreValue() && leArpSlotFieldWritable)
             {
-               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpSlot",(Serializable) getleArpSlotField());
+               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpSlot",getleArpSlotField());
             }
             if (!((JDMInput)leArpPortField).ignoreValue() && leArpPortFieldWritable)
             {
-               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpPort",(Serializable) getleArpPortField());
+               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpPort",getleArpPortField());
             }
             if (!((JDMInput)leArpServiceField).ignoreValue() && leArpServiceFieldWritable)
             {
-               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpServiceNum",(Serializable) getleArpServiceField());
+               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpServiceNum",getleArpServiceField());
             }
             if (!((JDMInput)leArpMacAddressField).ignoreValue() && leArpMacAddressFieldWritable)
             {
-               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpMacAddress",(Serializable) getleArpMacAddressField());
+               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpMacAddress",getleArpMacAddressField());
             }
             if (!((JDMInput)leArpAtmAddressField).ignoreValue() && leArpAtmAddressFieldWritable)
             {
-               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpAtmAddress",(Serializable) getleArpAtmAddressField());
+               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpAtmAddress",getleArpAtmAddressField());
             }
             if (!((JDMInput)leArpIsRemoteAddrField).ignoreValue() && leArpIsRemoteAddrFieldWritable)
             {
-               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpIsRemoteAddress",(Serializable) getleArpIsRemoteAddrField());
+               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpIsRemoteAddress",getleArpIsRemoteAddrField());
             }
             if (!((JDMInput)leArpEntryTypeField).ignoreValue() && leArpEntryTypeFieldWritable)
             {
-               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpEntryType",(Serializable) getleArpEntryTypeField());
+               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpEntryType",getleArpEntryTypeField());
             }
             if (!((JDMInput)leArpVpiField).ignoreValue() && leArpVpiFieldWritable)
             {
-               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpVpi",(Serializable) getleArpVpiField());
+               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpVpi",getleArpVpiField());
             }
             if (!((JDMInput)leArpVciField).ignoreValue() && leArpVciFieldWritable)
             {
-               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpVci",(Serializable) getleArpVciField());
+               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpVci",getleArpVciField());
             }
             if (!((JDMInput)leArpAgeField).ignoreValue() && leArpAgeFieldWritable)
             {
-               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpAge",(Serializable) getleArpAgeField());
+               owner.AtmxLeArpCacheInfo.add("AtmxLeArpCache.AtmxLeArpAge",getleArpAgeField());
             }
          }
          else
@@ -887,7 +887,7 @@ public class LecArpCacheBasePanel extends DestinationPropBook
                displayMsg(getNLSString("startRow"));
                // The raw model row lands in the shared AtmxLeArpCacheInfo field. apply() replaces it
                // with a new one for the details section's edited values.
-               AtmxLeArpCacheInfo =  (ModelInfo)
+               AtmxLeArpCacheInfo =
                              AtmxLeArpCache_model.getNextInfo(
                                 "AtmxLeArpCache",
                                 "default",
@@ -906,7 +906,7 @@ public class LecArpCacheBasePanel extends DestinationPropBook
                   for (Enumeration e = AtmxLeArpCacheInfo.getItemIds();e.hasMoreElements();)
                   {
                      String dataName = (String)e.nextElement();
-                     Serializable dataValue = (Serializable) AtmxLeArpCacheInfo.get(dataName);
+                     Serializable dataValue = AtmxLeArpCacheInfo.get(dataName);
                      LecArpCacheTableInfo.add(dataName, dataValue);
                   }
                }
@@ -940,7 +940,7 @@ public class LecArpCacheBasePanel extends DestinationPropBook
             try
             {
                displayMsg(getNLSString("startRow"));
-               AtmxLeArpCacheInfo =  (ModelInfo)
+               AtmxLeArpCacheInfo =
                              AtmxLeArpCache_model.getInfo(
                                 "AtmxLeArpCache",
                                 "default",
@@ -957,7 +957,7 @@ public class LecArpCacheBasePanel extends DestinationPropBook
                   for (Enumeration e = AtmxLeArpCacheInfo.getItemIds();e.hasMoreElements();)
                   {
                      String dataName = (String)e.nextElement();
-                     Serializable dataValue = (Serializable) AtmxLeArpCacheInfo.get(dataName);
+                     Serializable dataValue = AtmxLeArpCacheInfo.get(dataName);
                      LecArpCacheTableInfo.add(dataName, dataValue);
                   }
                }
@@ -1207,7 +1207,7 @@ public class LecArpCacheBasePanel extends DestinationPropBook
       ModelInfo initialRow = null;
       if (getNavContext() instanceof NavigationContext)
       {
-         initialRow = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+         initialRow = NavInitialRow.getInitialRow(getNavContext(), true);
       }
       return initialRow;
    }

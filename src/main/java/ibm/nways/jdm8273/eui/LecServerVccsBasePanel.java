@@ -1304,7 +1304,7 @@ public static class LecServerVccsDetailsSection extends PropertySection
                while (lecServerVccsTableIds.hasMoreElements()) 
                {
                   String lecServerVccsTableId = (String) lecServerVccsTableIds.nextElement();
-                  LecServerVccsTableInfo.add(lecServerVccsTableId, (Serializable)AtmxLecServerVccInfo.get(lecServerVccsTableId));
+                  LecServerVccsTableInfo.add(lecServerVccsTableId, AtmxLecServerVccInfo.get(lecServerVccsTableId));
                }
             }
          } catch (RemoteException e) { System.out.println(e); e.printStackTrace(); errorsFound = true; }
@@ -1344,7 +1344,7 @@ public static class LecServerVccsDetailsSection extends PropertySection
                   while (lecServerVccsTableIds.hasMoreElements()) 
                   {
                      String lecServerVccsTableId = (String) lecServerVccsTableIds.nextElement();
-                     Serializable lecServerVccsTableValue = (Serializable)AtmxLecServerVccInfo.get(lecServerVccsTableId);
+                     Serializable lecServerVccsTableValue = AtmxLecServerVccInfo.get(lecServerVccsTableId);
 
                      // Every item id is copied into a fresh ModelInfo. Later changes to
                      // AtmxLecServerVccInfo, which apply fills with edited values, therefore do
@@ -1382,7 +1382,7 @@ public static class LecServerVccsDetailsSection extends PropertySection
                while (lecServerVccsTableIds.hasMoreElements()) 
                {
                   String lecServerVccsTableId = (String) lecServerVccsTableIds.nextElement();
-                  Serializable lecServerVccsTableValue = (Serializable)AtmxLecServerVccInfo.get(lecServerVccsTableId);
+                  Serializable lecServerVccsTableValue = AtmxLecServerVccInfo.get(lecServerVccsTableId);
 
                   LecServerVccsTableInfo.add(lecServerVccsTableId, lecServerVccsTableValue);
                }
@@ -1653,7 +1653,7 @@ public void filterAtmxLecServerVccInfos(Vector infos) {}
 
       if (this.getNavContext() instanceof NavigationContext)
       {
-	  initialRow = NavInitialRow.getInitialRow((NavigationContext)this.getNavContext(), true);
+	  initialRow = NavInitialRow.getInitialRow(this.getNavContext(), true);
       }
 
       return initialRow;

@@ -790,7 +790,7 @@ extends DestinationPropBook
 	    {
 		NumericInput moduleHwRevisionField = new NumericInput();
 		// An editable hardware revision is limited to 0 through 99.
-		moduleHwRevisionField.setMinMax((int)0,(int)99);
+		moduleHwRevisionField.setMinMax(0,99);
 		addRow(moduleHwRevisionFieldLabel, moduleHwRevisionField);
 		outer.containsWritableField = true;
 		return moduleHwRevisionField;
@@ -850,7 +850,7 @@ extends DestinationPropBook
 	    {
 		NumericInput moduleHwModLevelField = new NumericInput();
 		// An editable modification level is limited to 0 through 99.
-		moduleHwModLevelField.setMinMax((int)0,(int)99);
+		moduleHwModLevelField.setMinMax(0,99);
 		addRow(moduleHwModLevelFieldLabel, moduleHwModLevelField);
 		outer.containsWritableField = true;
 		return moduleHwModLevelField;

@@ -425,7 +425,7 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 
 		// create the summary panel
 		public void layoutSection() {
-			PortSummaryTableField = (Component) createPortSummaryTableField();
+			PortSummaryTableField = createPortSummaryTableField();
 		}
 
 		public void apply() {
@@ -466,7 +466,7 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 				try {
 					// There is only one table here // If multiple tables,
 					// set the appropriate one
-					if (event.getSource() == (Component) PortSummaryTableField) {
+					if (event.getSource() == PortSummaryTableField) {
 						owner.PortSummaryTableIndex = event.getRow();
 					}
 					owner.PortSummaryTableIndex = event.getRow();
@@ -480,7 +480,7 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 					((EuiGrid) event.getSource()).deleteAllRows();
 
 					// Must set the table index to zero if end table selected
-					if (event.getSource() == (Component) PortSummaryTableField) {
+					if (event.getSource() == PortSummaryTableField) {
 						owner.PortSummaryTableIndex = 0;
 					}
 					// An out-of-range row clears the grid, and every section is reset so the
@@ -544,11 +544,11 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 				// Editable slot numbers are limited to 1 through 9.
 				fieldComponent = (Component) new NumericInput();
 				((NumericInput) fieldComponent).setMinMax(1, 9);
-				addRow(phyPortSlotFieldLabel, (Component) fieldComponent);
+				addRow(phyPortSlotFieldLabel, fieldComponent);
 				owner.containsWritableField = true;
 			} else {
 				fieldComponent = (Component) new StringInputRO();
-				addRow(phyPortSlotFieldLabel, (Component) fieldComponent);
+				addRow(phyPortSlotFieldLabel, fieldComponent);
 			}
 			return fieldComponent;
 		}
@@ -604,11 +604,11 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 				// Editable port numbers are limited to 1 through 16.
 				fieldComponent = (Component) new NumericInput();
 				((NumericInput) fieldComponent).setMinMax(1, 16);
-				addRow(phyPortIFFieldLabel, (Component) fieldComponent);
+				addRow(phyPortIFFieldLabel, fieldComponent);
 				owner.containsWritableField = true;
 			} else {
 				fieldComponent = (Component) new StringInputRO();
-				addRow(phyPortIFFieldLabel, (Component) fieldComponent);
+				addRow(phyPortIFFieldLabel, fieldComponent);
 			}
 			return fieldComponent;
 		}
@@ -654,14 +654,14 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 						PhyPortWithStatusModel.PhyPortDetails.PhyPortOperStatusEnum.symbolicValues,
 						PhyPortWithStatusModel.PhyPortDetails.PhyPortOperStatusEnum.numericValues,
 						owner.getEnumStrings());
-				addRow(phyPortOperStatusFieldLabel, (Component) fieldComponent);
+				addRow(phyPortOperStatusFieldLabel, fieldComponent);
 				owner.containsWritableField = true;
 			} else {
 				fieldComponent = (Component) new SingleChoiceInputRO(
 						PhyPortWithStatusModel.PhyPortDetails.PhyPortOperStatusEnum.symbolicValues,
 						PhyPortWithStatusModel.PhyPortDetails.PhyPortOperStatusEnum.numericValues,
 						owner.getEnumStrings());
-				addRow(phyPortOperStatusFieldLabel, (Component) fieldComponent);
+				addRow(phyPortOperStatusFieldLabel, fieldComponent);
 			}
 			return fieldComponent;
 		}
@@ -707,14 +707,14 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 						PhyPortWithStatusModel.PhyPortDetails.PhyPortMediaTypeEnum.symbolicValues,
 						PhyPortWithStatusModel.PhyPortDetails.PhyPortMediaTypeEnum.numericValues,
 						owner.getEnumStrings());
-				addRow(phyPortMediaTypeFieldLabel, (Component) fieldComponent);
+				addRow(phyPortMediaTypeFieldLabel, fieldComponent);
 				owner.containsWritableField = true;
 			} else {
 				fieldComponent = (Component) new SingleChoiceInputRO(
 						PhyPortWithStatusModel.PhyPortDetails.PhyPortMediaTypeEnum.symbolicValues,
 						PhyPortWithStatusModel.PhyPortDetails.PhyPortMediaTypeEnum.numericValues,
 						owner.getEnumStrings());
-				addRow(phyPortMediaTypeFieldLabel, (Component) fieldComponent);
+				addRow(phyPortMediaTypeFieldLabel, fieldComponent);
 			}
 			return fieldComponent;
 		}
@@ -746,10 +746,10 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 		// create each of the info panels
 		public void layoutSection() {
 			// add the fields for the phyPort panel
-			phyPortSlotField = (Component) createphyPortSlotField();
-			phyPortIFField = (Component) createphyPortIFField();
-			phyPortOperStatusField = (Component) createphyPortOperStatusField();
-			phyPortMediaTypeField = (Component) createphyPortMediaTypeField();
+			phyPortSlotField = createphyPortSlotField();
+			phyPortIFField = createphyPortIFField();
+			phyPortOperStatusField = createphyPortOperStatusField();
+			phyPortMediaTypeField = createphyPortMediaTypeField();
 		}
 
 		/**
@@ -761,27 +761,27 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 				if ((!((JDMInput) phyPortSlotField).ignoreValue())
 						&& (phyPortSlotFieldWritable)) {
 					owner.PhyPortDetailsInfo.add("PhyPortDetails.PhyPortSlot",
-							(Serializable) getphyPortSlotField());
+							getphyPortSlotField());
 				}
 
 				if ((!((JDMInput) phyPortIFField).ignoreValue())
 						&& (phyPortIFFieldWritable)) {
 					owner.PhyPortDetailsInfo.add("PhyPortDetails.PhyPortIF",
-							(Serializable) getphyPortIFField());
+							getphyPortIFField());
 				}
 
 				if ((!((JDMInput) phyPortOperStatusField).ignoreValue())
 						&& (phyPortOperStatusFieldWritable)) {
 					owner.PhyPortDetailsInfo.add(
 							"PhyPortDetails.PhyPortOperStatus",
-							(Serializable) getphyPortOperStatusField());
+							getphyPortOperStatusField());
 				}
 
 				if ((!((JDMInput) phyPortMediaTypeField).ignoreValue())
 						&& (phyPortMediaTypeFieldWritable)) {
 					owner.PhyPortDetailsInfo.add(
 							"PhyPortDetails.PhyPortMediaType",
-							(Serializable) getphyPortMediaTypeField());
+							getphyPortMediaTypeField());
 				}
 
 			} else {
@@ -894,12 +894,12 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 				((StringInput) fieldComponent).setMaxLength(Integer
 						.parseInt(lengthValue));
 				addRow(phyPortDescriptionFieldLabel,
-						(Component) fieldComponent);
+						fieldComponent);
 				owner.containsWritableField = true;
 			} else {
 				fieldComponent = (Component) new StringInputRO();
 				addRow(phyPortDescriptionFieldLabel,
-						(Component) fieldComponent);
+						fieldComponent);
 			}
 			return fieldComponent;
 		}
@@ -946,14 +946,14 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 						PhyPortWithStatusModel.PhyPortDetails.PhyPortAdmStatusEnum.symbolicValues,
 						PhyPortWithStatusModel.PhyPortDetails.PhyPortAdmStatusEnum.numericValues,
 						owner.getEnumStrings());
-				addRow(phyPortAdmStatusFieldLabel, (Component) fieldComponent);
+				addRow(phyPortAdmStatusFieldLabel, fieldComponent);
 				owner.containsWritableField = true;
 			} else {
 				fieldComponent = (Component) new SingleChoiceInputRO(
 						PhyPortWithStatusModel.PhyPortDetails.PhyPortAdmStatusEnum.symbolicValues,
 						PhyPortWithStatusModel.PhyPortDetails.PhyPortAdmStatusEnum.numericValues,
 						owner.getEnumStrings());
-				addRow(phyPortAdmStatusFieldLabel, (Component) fieldComponent);
+				addRow(phyPortAdmStatusFieldLabel, fieldComponent);
 			}
 			return fieldComponent;
 		}
@@ -985,8 +985,8 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 		// create each of the info panels
 		public void layoutSection() {
 			// add the fields for the phyPort panel
-			phyPortDescriptionField = (Component) createphyPortDescriptionField();
-			phyPortAdmStatusField = (Component) createphyPortAdmStatusField();
+			phyPortDescriptionField = createphyPortDescriptionField();
+			phyPortAdmStatusField = createphyPortAdmStatusField();
 		}
 
 		public void apply() {
@@ -995,14 +995,14 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 						&& (phyPortDescriptionFieldWritable)) {
 					owner.PhyPortDetailsInfo.add(
 							"PhyPortDetails.PhyPortDescription",
-							(Serializable) getphyPortDescriptionField());
+							getphyPortDescriptionField());
 				}
 
 				if ((!((JDMInput) phyPortAdmStatusField).ignoreValue())
 						&& (phyPortAdmStatusFieldWritable)) {
 					owner.PhyPortDetailsInfo.add(
 							"PhyPortDetails.PhyPortAdmStatus",
-							(Serializable) getphyPortAdmStatusField());
+							getphyPortAdmStatusField());
 				}
 
 			} else {
@@ -1093,7 +1093,7 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 								.nextElement();
 
 						Serializable nextItemValue_PhyPortDetails = 
-							(Serializable) PhyPortDetailsInfo.get(nextItem_PhyPortDetails);
+							PhyPortDetailsInfo.get(nextItem_PhyPortDetails);
 
 						PortSummaryTableInfo.add(nextItem_PhyPortDetails,
 								nextItemValue_PhyPortDetails);
@@ -1144,7 +1144,7 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 							String nextItem_PhyPortDetails = (String) infoItems_PhyPortDetails
 									.nextElement();
 
-							Serializable nextItemValue_PhyPortDetails = (Serializable) PhyPortDetailsInfo
+							Serializable nextItemValue_PhyPortDetails = PhyPortDetailsInfo
 									.get(nextItem_PhyPortDetails);
 
 							PortSummaryTableInfo.add(nextItem_PhyPortDetails,
@@ -1201,7 +1201,7 @@ public class PhyPortsBasePanel extends DestinationPropBook {
 						String nextItem_PhyPortDetails = (String) infoItems_PhyPortDetails
 								.nextElement();
 
-						Serializable nextItemValue_PhyPortDetails = (Serializable) PhyPortDetailsInfo
+						Serializable nextItemValue_PhyPortDetails = PhyPortDetailsInfo
 								.get(nextItem_PhyPortDetails);
 
 						PortSummaryTableInfo.add(nextItem_PhyPortDetails,

@@ -1886,7 +1886,7 @@ public class EtherStatsBasePanel extends DestinationPropBook {
                Enumeration ids = PanelInfo.getItemIds();
                while (ids.hasMoreElements()) {
                   String id = (String)ids.nextElement();
-                  EtherStatsTableInfo.add(id, (Serializable) PanelInfo.get(id));
+                  EtherStatsTableInfo.add(id, PanelInfo.get(id));
                }
             }
          } catch (RemoteException e) {
@@ -1924,7 +1924,7 @@ public class EtherStatsBasePanel extends DestinationPropBook {
                   Enumeration ids = PanelInfo.getItemIds();
                   while (ids.hasMoreElements()) {
                      String id = (String)ids.nextElement();
-                     Serializable value = (Serializable) PanelInfo.get(id);
+                     Serializable value = PanelInfo.get(id);
                      EtherStatsTableInfo.add(id, value);
                   }
                }
@@ -1963,7 +1963,7 @@ public class EtherStatsBasePanel extends DestinationPropBook {
                Enumeration ids = PanelInfo.getItemIds();
                while (ids.hasMoreElements()) {
                   String id = (String)ids.nextElement();
-                  Serializable value = (Serializable) PanelInfo.get(id);
+                  Serializable value = PanelInfo.get(id);
                   EtherStatsTableInfo.add(id, value);
                }
             }

@@ -339,18 +339,18 @@ public class LsBaseTPortMauBasePanel extends DestinationPropBook {
       if (validateSection() == true) {
         if ((!(((JDMInput) portMauSlotField).ignoreValue())) && (portMauSlotFieldWritable)) {
           // Index values go into IndexInfo, which the owner's apply recreates before each apply.
-          owner.IndexInfo.add("Index.Slot", ((java.io.Serializable) getportMauSlotField()));
+          owner.IndexInfo.add("Index.Slot", getportMauSlotField());
         }
         if ((!(((JDMInput) portMauPortField).ignoreValue())) && (portMauPortFieldWritable)) {
-          owner.IndexInfo.add("Index.Port", ((java.io.Serializable) getportMauPortField()));
+          owner.IndexInfo.add("Index.Port", getportMauPortField());
         }
         if ((!(((JDMInput) portMauIndexField).ignoreValue())) && (portMauIndexFieldWritable)) {
-          owner.IndexInfo.add("Index.Mau", ((java.io.Serializable) getportMauIndexField()));
+          owner.IndexInfo.add("Index.Mau", getportMauIndexField());
         }
         if ((!(((JDMInput) portConnectorField).ignoreValue())) && (portConnectorFieldWritable)) {
           // The connector value belongs to the PortMauInfo group, even though it is shown in this
           // section.
-          owner.PortMauInfoInfo.add("PortMauInfo.PortConnector", ((java.io.Serializable) getportConnectorField()));
+          owner.PortMauInfoInfo.add("PortMauInfo.PortConnector", getportConnectorField());
         }
       } else {
         owner.errorsFound = true;
@@ -541,13 +541,13 @@ public class LsBaseTPortMauBasePanel extends DestinationPropBook {
     public void apply() {
       if (validateSection() == true) {
         if ((!(((JDMInput) portMauStatusField).ignoreValue())) && (portMauStatusFieldWritable)) {
-          owner.PortMauInfoInfo.add("PortMauInfo.PortMauStatus", ((java.io.Serializable) getportMauStatusField()));
+          owner.PortMauInfoInfo.add("PortMauInfo.PortMauStatus", getportMauStatusField());
         }
         if ((!(((JDMInput) portMauEnableField).ignoreValue())) && (portMauEnableFieldWritable)) {
-          owner.PortMauInfoInfo.add("PortMauInfo.PortMauAdminState", ((java.io.Serializable) getportMauEnableField()));
+          owner.PortMauInfoInfo.add("PortMauInfo.PortMauAdminState", getportMauEnableField());
         }
         if ((!(((JDMInput) portMauAlertModeField).ignoreValue())) && (portMauAlertModeFieldWritable)) {
-          owner.PortMauInfoInfo.add("PortMauInfo.PortMauAlertMode", ((java.io.Serializable) getportMauAlertModeField()));
+          owner.PortMauInfoInfo.add("PortMauInfo.PortMauAlertMode", getportMauAlertModeField());
         }
       } else {
         owner.errorsFound = true;
@@ -737,13 +737,13 @@ public class LsBaseTPortMauBasePanel extends DestinationPropBook {
     public void apply() {
       if (validateSection() == true) {
         if ((!(((JDMInput) portMauLinkIntegField).ignoreValue())) && (portMauLinkIntegFieldWritable)) {
-          owner.BaseTInfoInfo.add("BaseTInfo.BaseTBPortMauLinkInteg", ((java.io.Serializable) getportMauLinkIntegField()));
+          owner.BaseTInfoInfo.add("BaseTInfo.BaseTBPortMauLinkInteg", getportMauLinkIntegField());
         }
         if ((!(((JDMInput) portMauAutoPolarityField).ignoreValue())) && (portMauAutoPolarityFieldWritable)) {
-          owner.BaseTInfoInfo.add("BaseTInfo.BaseTBPortMauAutoPolarity", ((java.io.Serializable) getportMauAutoPolarityField()));
+          owner.BaseTInfoInfo.add("BaseTInfo.BaseTBPortMauAutoPolarity", getportMauAutoPolarityField());
         }
         if ((!(((JDMInput) portMauSquelchField).ignoreValue())) && (portMauSquelchFieldWritable)) {
-          owner.BaseTInfoInfo.add("BaseTInfo.BaseTBPortMauSquelch", ((java.io.Serializable) getportMauSquelchField()));
+          owner.BaseTInfoInfo.add("BaseTInfo.BaseTBPortMauSquelch", getportMauSquelchField());
         }
       } else {
         owner.errorsFound = true;
@@ -803,13 +803,13 @@ public class LsBaseTPortMauBasePanel extends DestinationPropBook {
           Enumeration PortMauTableItemIds = PortMauInfoInfo.getItemIds();
           while (PortMauTableItemIds.hasMoreElements()) {
             String thisItemId = ((String) (PortMauTableItemIds.nextElement()));
-            java.io.Serializable thisValue = ((java.io.Serializable) (PortMauInfoInfo.get(thisItemId)));
+            java.io.Serializable thisValue = PortMauInfoInfo.get(thisItemId);
             PortMauTableInfo.add(thisItemId, thisValue);
           }
           Enumeration BaseTItemIds = BaseTInfoInfo.getItemIds();
           while (BaseTItemIds.hasMoreElements()) {
             String thisItemId = ((String) (BaseTItemIds.nextElement()));
-            java.io.Serializable thisValue = ((java.io.Serializable) (BaseTInfoInfo.get(thisItemId)));
+            java.io.Serializable thisValue = BaseTInfoInfo.get(thisItemId);
             PortMauTableInfo.add(thisItemId, thisValue);
           }
         }
@@ -845,13 +845,13 @@ public class LsBaseTPortMauBasePanel extends DestinationPropBook {
             Enumeration PortMauTableItemIds = PortMauInfoInfo.getItemIds();
             while (PortMauTableItemIds.hasMoreElements()) {
               String thisItemId = ((String) (PortMauTableItemIds.nextElement()));
-              java.io.Serializable thisValue = ((java.io.Serializable) (PortMauInfoInfo.get(thisItemId)));
+              java.io.Serializable thisValue = PortMauInfoInfo.get(thisItemId);
               PortMauTableInfo.add(thisItemId, thisValue);
             }
             Enumeration BaseTItemIds = BaseTInfoInfo.getItemIds();
             while (BaseTItemIds.hasMoreElements()) {
               String thisItemId = ((String) (BaseTItemIds.nextElement()));
-              java.io.Serializable thisValue = ((java.io.Serializable) (BaseTInfoInfo.get(thisItemId)));
+              java.io.Serializable thisValue = BaseTInfoInfo.get(thisItemId);
               PortMauTableInfo.add(thisItemId, thisValue);
             }
           }
@@ -886,13 +886,13 @@ public class LsBaseTPortMauBasePanel extends DestinationPropBook {
           Enumeration PortMauTableItemIds = PortMauInfoInfo.getItemIds();
           while (PortMauTableItemIds.hasMoreElements()) {
             String thisItemId = ((String) (PortMauTableItemIds.nextElement()));
-            java.io.Serializable thisValue = ((java.io.Serializable) (PortMauInfoInfo.get(thisItemId)));
+            java.io.Serializable thisValue = PortMauInfoInfo.get(thisItemId);
             PortMauTableInfo.add(thisItemId, thisValue);
           }
           Enumeration BaseTItemIds = BaseTInfoInfo.getItemIds();
           while (BaseTItemIds.hasMoreElements()) {
             String thisItemId = ((String) (BaseTItemIds.nextElement()));
-            java.io.Serializable thisValue = ((java.io.Serializable) (BaseTInfoInfo.get(thisItemId)));
+            java.io.Serializable thisValue = BaseTInfoInfo.get(thisItemId);
             PortMauTableInfo.add(thisItemId, thisValue);
           }
         }

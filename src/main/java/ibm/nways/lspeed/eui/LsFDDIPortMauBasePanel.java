@@ -511,13 +511,13 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
 
         if (portMauSlotFieldWritable) {
           myportMauSlotField = new NumericInput();
-          addRow(portMauSlotFieldLabel, (Component)myportMauSlotField);
+          addRow(portMauSlotFieldLabel, myportMauSlotField);
           panel.containsWritableField = true;
         }
         else
         {
           myportMauSlotField = new StringInputRO();
-          addRow(portMauSlotFieldLabel, (Component)myportMauSlotField);
+          addRow(portMauSlotFieldLabel, myportMauSlotField);
         }
         return myportMauSlotField;
       }
@@ -568,13 +568,13 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
 
         if (portMauPortFieldWritable) {
           myportMauPortField = new NumericInput();
-          addRow(portMauPortFieldLabel, (Component)myportMauPortField);
+          addRow(portMauPortFieldLabel, myportMauPortField);
           panel.containsWritableField = true;
         }
         else
         {
           myportMauPortField = new StringInputRO();
-          addRow(portMauPortFieldLabel, (Component)myportMauPortField);
+          addRow(portMauPortFieldLabel, myportMauPortField);
         }
         return myportMauPortField;
       }
@@ -613,13 +613,13 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
 
         if (portMauIndexFieldWritable) {
           myportMauIndexField = new NumericInput();
-          addRow(portMauIndexFieldLabel, (Component)myportMauIndexField);
+          addRow(portMauIndexFieldLabel, myportMauIndexField);
           panel.containsWritableField = true;
         }
         else
         {
           myportMauIndexField = new StringInputRO();
-          addRow(portMauIndexFieldLabel, (Component)myportMauIndexField);
+          addRow(portMauIndexFieldLabel, myportMauIndexField);
         }
         return myportMauIndexField;
       }
@@ -660,13 +660,13 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
 
         if (portConnectorFieldWritable) {
           myportConnectorField = new SingleChoiceInput(LsFDDIPortMauModel.PortMauInfo.PortConnectorEnum.symbolicValues,LsFDDIPortMauModel.PortMauInfo.PortConnectorEnum.numericValues, getEnumStrings());
-          addRow(portConnectorFieldLabel, (Component)myportConnectorField);
+          addRow(portConnectorFieldLabel, myportConnectorField);
           panel.containsWritableField = true;
         }
         else
         {
           myportConnectorField = new SingleChoiceInputRO(LsFDDIPortMauModel.PortMauInfo.PortConnectorEnum.symbolicValues,LsFDDIPortMauModel.PortMauInfo.PortConnectorEnum.numericValues, getEnumStrings());
-          addRow(portConnectorFieldLabel, (Component)myportConnectorField);
+          addRow(portConnectorFieldLabel, myportConnectorField);
         }
         return myportConnectorField;
       }
@@ -714,13 +714,13 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
       public void apply() {
         if (validateSection()){
             if (!((JDMInput)portMauSlotField).ignoreValue() && portMauSlotFieldWritable)
-                panel.IndexInfo.add("Index.Slot",(Serializable)getportMauSlotField());
+                panel.IndexInfo.add("Index.Slot",getportMauSlotField());
             if (!((JDMInput)portMauPortField).ignoreValue() && portMauPortFieldWritable)
-                panel.IndexInfo.add("Index.Port",(Serializable)getportMauPortField());
+                panel.IndexInfo.add("Index.Port",getportMauPortField());
             if (!((JDMInput)portMauIndexField).ignoreValue() && portMauIndexFieldWritable)
-                panel.IndexInfo.add("Index.Mau",(Serializable)getportMauIndexField());
+                panel.IndexInfo.add("Index.Mau",getportMauIndexField());
             if (!((JDMInput)portConnectorField).ignoreValue() && portConnectorFieldWritable)
-                panel.PortMauInfoInfo.add("PortMauInfo.PortConnector",(Serializable)getportConnectorField());
+                panel.PortMauInfoInfo.add("PortMauInfo.PortConnector",getportConnectorField());
         } else panel.errorsFound = true;
       }
       
@@ -811,13 +811,13 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
 
         if (portMauStatusFieldWritable) {
           myportMauStatusField = new SingleChoiceInput(LsFDDIPortMauModel.PortMauInfo.PortMauStatusEnum.symbolicValues,LsFDDIPortMauModel.PortMauInfo.PortMauStatusEnum.numericValues, getEnumStrings());
-          addRow(portMauStatusFieldLabel, (Component)myportMauStatusField);
+          addRow(portMauStatusFieldLabel, myportMauStatusField);
           panel.containsWritableField = true;
         }
         else
         {
           myportMauStatusField = new SingleChoiceInputRO(LsFDDIPortMauModel.PortMauInfo.PortMauStatusEnum.symbolicValues,LsFDDIPortMauModel.PortMauInfo.PortMauStatusEnum.numericValues, getEnumStrings());
-          addRow(portMauStatusFieldLabel, (Component)myportMauStatusField);
+          addRow(portMauStatusFieldLabel, myportMauStatusField);
         }
         return myportMauStatusField;
       }
@@ -858,13 +858,13 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
 
         if (portMauEnableFieldWritable) {
           myportMauEnableField = new SingleChoiceInput(LsFDDIPortMauModel.PortMauInfo.PortMauAdminStateEnum.symbolicValues,LsFDDIPortMauModel.PortMauInfo.PortMauAdminStateEnum.numericValues, getEnumStrings());
-          addRow(portMauEnableFieldLabel, (Component)myportMauEnableField);
+          addRow(portMauEnableFieldLabel, myportMauEnableField);
           panel.containsWritableField = true;
         }
         else
         {
           myportMauEnableField = new SingleChoiceInputRO(LsFDDIPortMauModel.PortMauInfo.PortMauAdminStateEnum.symbolicValues,LsFDDIPortMauModel.PortMauInfo.PortMauAdminStateEnum.numericValues, getEnumStrings());
-          addRow(portMauEnableFieldLabel, (Component)myportMauEnableField);
+          addRow(portMauEnableFieldLabel, myportMauEnableField);
         }
         return myportMauEnableField;
       }
@@ -905,13 +905,13 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
 
         if (portMauAlertModeFieldWritable) {
           myportMauAlertModeField = new SingleChoiceInput(LsFDDIPortMauModel.PortMauInfo.PortMauAlertModeEnum.symbolicValues,LsFDDIPortMauModel.PortMauInfo.PortMauAlertModeEnum.numericValues, getEnumStrings());
-          addRow(portMauAlertModeFieldLabel, (Component)myportMauAlertModeField);
+          addRow(portMauAlertModeFieldLabel, myportMauAlertModeField);
           panel.containsWritableField = true;
         }
         else
         {
           myportMauAlertModeField = new SingleChoiceInputRO(LsFDDIPortMauModel.PortMauInfo.PortMauAlertModeEnum.symbolicValues,LsFDDIPortMauModel.PortMauInfo.PortMauAlertModeEnum.numericValues, getEnumStrings());
-          addRow(portMauAlertModeFieldLabel, (Component)myportMauAlertModeField);
+          addRow(portMauAlertModeFieldLabel, myportMauAlertModeField);
         }
         return myportMauAlertModeField;
       }
@@ -952,11 +952,11 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
       public void apply() {
         if (validateSection()){
             if (!((JDMInput)portMauStatusField).ignoreValue() && portMauStatusFieldWritable)
-                panel.PortMauInfoInfo.add("PortMauInfo.PortMauStatus",(Serializable)getportMauStatusField());
+                panel.PortMauInfoInfo.add("PortMauInfo.PortMauStatus",getportMauStatusField());
             if (!((JDMInput)portMauEnableField).ignoreValue() && portMauEnableFieldWritable)
-                panel.PortMauInfoInfo.add("PortMauInfo.PortMauAdminState",(Serializable)getportMauEnableField());
+                panel.PortMauInfoInfo.add("PortMauInfo.PortMauAdminState",getportMauEnableField());
             if (!((JDMInput)portMauAlertModeField).ignoreValue() && portMauAlertModeFieldWritable)
-                panel.PortMauInfoInfo.add("PortMauInfo.PortMauAlertMode",(Serializable)getportMauAlertModeField());
+                panel.PortMauInfoInfo.add("PortMauInfo.PortMauAlertMode",getportMauAlertModeField());
         } else panel.errorsFound = true;
       }
       
@@ -1083,13 +1083,13 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
         if (portDownStreamMacFieldWritable) {
           myportDownStreamMacField = new HexInput();
           ((HexInput)myportDownStreamMacField).setMaxLength(Integer.parseInt(portDownStreamMacFieldLenOverride));
-          addRow(portDownStreamMacFieldLabel, (Component)myportDownStreamMacField);
+          addRow(portDownStreamMacFieldLabel, myportDownStreamMacField);
           panel.containsWritableField = true;
         }
         else
         {
           myportDownStreamMacField = new HexInputRO();
-          addRow(portDownStreamMacFieldLabel, (Component)myportDownStreamMacField);
+          addRow(portDownStreamMacFieldLabel, myportDownStreamMacField);
         }
         return myportDownStreamMacField;
       }
@@ -1134,13 +1134,13 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
         if (portUpStreamMacFieldWritable) {
           myportUpStreamMacField = new HexInput();
           ((HexInput)myportUpStreamMacField).setMaxLength(Integer.parseInt(portUpStreamMacFieldLenOverride));
-          addRow(portUpStreamMacFieldLabel, (Component)myportUpStreamMacField);
+          addRow(portUpStreamMacFieldLabel, myportUpStreamMacField);
           panel.containsWritableField = true;
         }
         else
         {
           myportUpStreamMacField = new HexInputRO();
-          addRow(portUpStreamMacFieldLabel, (Component)myportUpStreamMacField);
+          addRow(portUpStreamMacFieldLabel, myportUpStreamMacField);
         }
         return myportUpStreamMacField;
       }
@@ -1179,13 +1179,13 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
 
         if (portMauConfigFieldWritable) {
           myportMauConfigField = new SingleChoiceInput(LsFDDIPortMauModel.MICInfo.MICBPortMauConfigEnum.symbolicValues,LsFDDIPortMauModel.MICInfo.MICBPortMauConfigEnum.numericValues, getEnumStrings());
-          addRow(portMauConfigFieldLabel, (Component)myportMauConfigField);
+          addRow(portMauConfigFieldLabel, myportMauConfigField);
           panel.containsWritableField = true;
         }
         else
         {
           myportMauConfigField = new SingleChoiceInputRO(LsFDDIPortMauModel.MICInfo.MICBPortMauConfigEnum.symbolicValues,LsFDDIPortMauModel.MICInfo.MICBPortMauConfigEnum.numericValues, getEnumStrings());
-          addRow(portMauConfigFieldLabel, (Component)myportMauConfigField);
+          addRow(portMauConfigFieldLabel, myportMauConfigField);
         }
         return myportMauConfigField;
       }
@@ -1224,13 +1224,13 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
 
         if (portMauPcmStateFieldWritable) {
           myportMauPcmStateField = new SingleChoiceInput(LsFDDIPortMauModel.MICInfo.MICBPortMauPcmStateEnum.symbolicValues,LsFDDIPortMauModel.MICInfo.MICBPortMauPcmStateEnum.numericValues, getEnumStrings());
-          addRow(portMauPcmStateFieldLabel, (Component)myportMauPcmStateField);
+          addRow(portMauPcmStateFieldLabel, myportMauPcmStateField);
           panel.containsWritableField = true;
         }
         else
         {
           myportMauPcmStateField = new SingleChoiceInputRO(LsFDDIPortMauModel.MICInfo.MICBPortMauPcmStateEnum.symbolicValues,LsFDDIPortMauModel.MICInfo.MICBPortMauPcmStateEnum.numericValues, getEnumStrings());
-          addRow(portMauPcmStateFieldLabel, (Component)myportMauPcmStateField);
+          addRow(portMauPcmStateFieldLabel, myportMauPcmStateField);
         }
         return myportMauPcmStateField;
       }
@@ -1269,13 +1269,13 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
 
         if (portMauConnectStateFieldWritable) {
           myportMauConnectStateField = new SingleChoiceInput(LsFDDIPortMauModel.MICInfo.MICBPortMauConnectStateEnum.symbolicValues,LsFDDIPortMauModel.MICInfo.MICBPortMauConnectStateEnum.numericValues, getEnumStrings());
-          addRow(portMauConnectStateFieldLabel, (Component)myportMauConnectStateField);
+          addRow(portMauConnectStateFieldLabel, myportMauConnectStateField);
           panel.containsWritableField = true;
         }
         else
         {
           myportMauConnectStateField = new SingleChoiceInputRO(LsFDDIPortMauModel.MICInfo.MICBPortMauConnectStateEnum.symbolicValues,LsFDDIPortMauModel.MICInfo.MICBPortMauConnectStateEnum.numericValues, getEnumStrings());
-          addRow(portMauConnectStateFieldLabel, (Component)myportMauConnectStateField);
+          addRow(portMauConnectStateFieldLabel, myportMauConnectStateField);
         }
         return myportMauConnectStateField;
       }
@@ -1314,13 +1314,13 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
 
         if (portMauNeighborFieldWritable) {
           myportMauNeighborField = new SingleChoiceInput(LsFDDIPortMauModel.MICInfo.MCBPortMauNeighborEnum.symbolicValues,LsFDDIPortMauModel.MICInfo.MCBPortMauNeighborEnum.numericValues, getEnumStrings());
-          addRow(portMauNeighborFieldLabel, (Component)myportMauNeighborField);
+          addRow(portMauNeighborFieldLabel, myportMauNeighborField);
           panel.containsWritableField = true;
         }
         else
         {
           myportMauNeighborField = new SingleChoiceInputRO(LsFDDIPortMauModel.MICInfo.MCBPortMauNeighborEnum.symbolicValues,LsFDDIPortMauModel.MICInfo.MCBPortMauNeighborEnum.numericValues, getEnumStrings());
-          addRow(portMauNeighborFieldLabel, (Component)myportMauNeighborField);
+          addRow(portMauNeighborFieldLabel, myportMauNeighborField);
         }
         return myportMauNeighborField;
       }
@@ -1359,13 +1359,13 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
 
         if (portMauRemoteMACIndicatedFieldWritable) {
           myportMauRemoteMACIndicatedField = new BooleanInput();
-          addRow(portMauRemoteMACIndicatedFieldLabel, (Component)myportMauRemoteMACIndicatedField);
+          addRow(portMauRemoteMACIndicatedFieldLabel, myportMauRemoteMACIndicatedField);
           panel.containsWritableField = true;
         }
         else
         {
           myportMauRemoteMACIndicatedField = new BooleanInputRO();
-          addRow(portMauRemoteMACIndicatedFieldLabel, (Component)myportMauRemoteMACIndicatedField);
+          addRow(portMauRemoteMACIndicatedFieldLabel, myportMauRemoteMACIndicatedField);
         }
         return myportMauRemoteMACIndicatedField;
       }
@@ -1404,13 +1404,13 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
 
         if (portMauBSFlagFieldWritable) {
           myportMauBSFlagField = new BooleanInput();
-          addRow(portMauBSFlagFieldLabel, (Component)myportMauBSFlagField);
+          addRow(portMauBSFlagFieldLabel, myportMauBSFlagField);
           panel.containsWritableField = true;
         }
         else
         {
           myportMauBSFlagField = new BooleanInputRO();
-          addRow(portMauBSFlagFieldLabel, (Component)myportMauBSFlagField);
+          addRow(portMauBSFlagFieldLabel, myportMauBSFlagField);
         }
         return myportMauBSFlagField;
       }
@@ -1449,13 +1449,13 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
 
         if (portMauPCWithholdFieldWritable) {
           myportMauPCWithholdField = new SingleChoiceInput(LsFDDIPortMauModel.MICInfo.MICBPortMauPCWithholdEnum.symbolicValues,LsFDDIPortMauModel.MICInfo.MICBPortMauPCWithholdEnum.numericValues, getEnumStrings());
-          addRow(portMauPCWithholdFieldLabel, (Component)myportMauPCWithholdField);
+          addRow(portMauPCWithholdFieldLabel, myportMauPCWithholdField);
           panel.containsWritableField = true;
         }
         else
         {
           myportMauPCWithholdField = new SingleChoiceInputRO(LsFDDIPortMauModel.MICInfo.MICBPortMauPCWithholdEnum.symbolicValues,LsFDDIPortMauModel.MICInfo.MICBPortMauPCWithholdEnum.numericValues, getEnumStrings());
-          addRow(portMauPCWithholdFieldLabel, (Component)myportMauPCWithholdField);
+          addRow(portMauPCWithholdFieldLabel, myportMauPCWithholdField);
         }
         return myportMauPCWithholdField;
       }
@@ -1494,13 +1494,13 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
 
         if (portMauLerConditionFieldWritable) {
           myportMauLerConditionField = new SingleChoiceInput(LsFDDIPortMauModel.MICInfo.MICBPortMauLerConditionEnum.symbolicValues,LsFDDIPortMauModel.MICInfo.MICBPortMauLerConditionEnum.numericValues, getEnumStrings());
-          addRow(portMauLerConditionFieldLabel, (Component)myportMauLerConditionField);
+          addRow(portMauLerConditionFieldLabel, myportMauLerConditionField);
           panel.containsWritableField = true;
         }
         else
         {
           myportMauLerConditionField = new SingleChoiceInputRO(LsFDDIPortMauModel.MICInfo.MICBPortMauLerConditionEnum.symbolicValues,LsFDDIPortMauModel.MICInfo.MICBPortMauLerConditionEnum.numericValues, getEnumStrings());
-          addRow(portMauLerConditionFieldLabel, (Component)myportMauLerConditionField);
+          addRow(portMauLerConditionFieldLabel, myportMauLerConditionField);
         }
         return myportMauLerConditionField;
       }
@@ -1559,25 +1559,25 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
       public void apply() {
         if (validateSection()){
             if (!((JDMInput)portDownStreamMacField).ignoreValue() && portDownStreamMacFieldWritable)
-                panel.MICInfoInfo.add("MICInfo.MICBPortDownStreamMAC",(Serializable)getportDownStreamMacField());
+                panel.MICInfoInfo.add("MICInfo.MICBPortDownStreamMAC",getportDownStreamMacField());
             if (!((JDMInput)portUpStreamMacField).ignoreValue() && portUpStreamMacFieldWritable)
-                panel.MICInfoInfo.add("MICInfo.MICBPortUpStreamMAC",(Serializable)getportUpStreamMacField());
+                panel.MICInfoInfo.add("MICInfo.MICBPortUpStreamMAC",getportUpStreamMacField());
             if (!((JDMInput)portMauConfigField).ignoreValue() && portMauConfigFieldWritable)
-                panel.MICInfoInfo.add("MICInfo.MICBPortMauConfig",(Serializable)getportMauConfigField());
+                panel.MICInfoInfo.add("MICInfo.MICBPortMauConfig",getportMauConfigField());
             if (!((JDMInput)portMauPcmStateField).ignoreValue() && portMauPcmStateFieldWritable)
-                panel.MICInfoInfo.add("MICInfo.MICBPortMauPcmState",(Serializable)getportMauPcmStateField());
+                panel.MICInfoInfo.add("MICInfo.MICBPortMauPcmState",getportMauPcmStateField());
             if (!((JDMInput)portMauConnectStateField).ignoreValue() && portMauConnectStateFieldWritable)
-                panel.MICInfoInfo.add("MICInfo.MICBPortMauConnectState",(Serializable)getportMauConnectStateField());
+                panel.MICInfoInfo.add("MICInfo.MICBPortMauConnectState",getportMauConnectStateField());
             if (!((JDMInput)portMauNeighborField).ignoreValue() && portMauNeighborFieldWritable)
-                panel.MICInfoInfo.add("MICInfo.MCBPortMauNeighbor",(Serializable)getportMauNeighborField());
+                panel.MICInfoInfo.add("MICInfo.MCBPortMauNeighbor",getportMauNeighborField());
             if (!((JDMInput)portMauRemoteMACIndicatedField).ignoreValue() && portMauRemoteMACIndicatedFieldWritable)
-                panel.MICInfoInfo.add("MICInfo.MICBPortMauRemoteMACIndicated",(Serializable)getportMauRemoteMACIndicatedField());
+                panel.MICInfoInfo.add("MICInfo.MICBPortMauRemoteMACIndicated",getportMauRemoteMACIndicatedField());
             if (!((JDMInput)portMauBSFlagField).ignoreValue() && portMauBSFlagFieldWritable)
-                panel.MICInfoInfo.add("MICInfo.MICBPortMauBSFlag",(Serializable)getportMauBSFlagField());
+                panel.MICInfoInfo.add("MICInfo.MICBPortMauBSFlag",getportMauBSFlagField());
             if (!((JDMInput)portMauPCWithholdField).ignoreValue() && portMauPCWithholdFieldWritable)
-                panel.MICInfoInfo.add("MICInfo.MICBPortMauPCWithhold",(Serializable)getportMauPCWithholdField());
+                panel.MICInfoInfo.add("MICInfo.MICBPortMauPCWithhold",getportMauPCWithholdField());
             if (!((JDMInput)portMauLerConditionField).ignoreValue() && portMauLerConditionFieldWritable)
-                panel.MICInfoInfo.add("MICInfo.MICBPortMauLerCondition",(Serializable)getportMauLerConditionField());
+                panel.MICInfoInfo.add("MICInfo.MICBPortMauLerCondition",getportMauLerConditionField());
         } else panel.errorsFound = true;
       }
       
@@ -1656,14 +1656,14 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
             if (PortMauInfoInfo != null) {
                 for (Enumeration e = PortMauInfoInfo.getItemIds(); e.hasMoreElements();) {
                     String id = (String)e.nextElement();
-                    Serializable showit = (Serializable)PortMauInfoInfo.get(id);
+                    Serializable showit = PortMauInfoInfo.get(id);
                     PortMauTableInfo.add(id, showit);
                 }
             }
             if (MICInfoInfo != null) {
                 for (Enumeration e = MICInfoInfo.getItemIds(); e.hasMoreElements();) {
                     String id = (String)e.nextElement();
-                    Serializable showit = (Serializable)MICInfoInfo.get(id);
+                    Serializable showit = MICInfoInfo.get(id);
                     PortMauTableInfo.add(id, showit);
                 }
             }
@@ -1700,12 +1700,12 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
                     // carries the items of both groups for the grid and the sections.
                     for (Enumeration e = MICInfoInfo.getItemIds(); e.hasMoreElements();) {
                         String id = (String)e.nextElement();
-                        Serializable showit = (Serializable)MICInfoInfo.get(id);
+                        Serializable showit = MICInfoInfo.get(id);
                         PortMauTableInfo.add(id, showit);
                     }
                     for (Enumeration e = PortMauInfoInfo.getItemIds(); e.hasMoreElements();) {
                         String id = (String)e.nextElement();
-                        Serializable showit = (Serializable)PortMauInfoInfo.get(id);
+                        Serializable showit = PortMauInfoInfo.get(id);
                         PortMauTableInfo.add(id, showit);
                     }
                 }
@@ -1739,12 +1739,12 @@ public class LsFDDIPortMauBasePanel extends ibm.nways.jdm.DestinationPropBook
                     if (PortMauInfoInfo.isBeingMonitored()) PortMauTableInfo.flagAsMonitored();
                     for (Enumeration e = MICInfoInfo.getItemIds(); e.hasMoreElements();) {
                         String id = (String)e.nextElement();
-                        Serializable showit = (Serializable)MICInfoInfo.get(id);
+                        Serializable showit = MICInfoInfo.get(id);
                         PortMauTableInfo.add(id, showit);
                     }
                     for (Enumeration e = PortMauInfoInfo.getItemIds(); e.hasMoreElements();) {
                         String id = (String)e.nextElement();
-                        Serializable showit = (Serializable)PortMauInfoInfo.get(id);
+                        Serializable showit = PortMauInfoInfo.get(id);
                         PortMauTableInfo.add(id, showit);
                     }
                 }

@@ -61,7 +61,7 @@ public class LsModuleResetBasePanel
       public ModuleTableSection(LsModuleResetBasePanel _owner)
       {
         super();
-        owner = (LsModuleResetBasePanel) _owner;
+        owner = _owner;
         ModuleTableFieldWritable = false;
         setLayout(new java.awt.GridBagLayout());
         setInsets(new java.awt.Insets(5,5,5,5));
@@ -176,7 +176,7 @@ public class LsModuleResetBasePanel
 		public ResetModuleSection(LsModuleResetBasePanel _owner)
 		{
 			super();
-			owner = (LsModuleResetBasePanel) _owner;
+			owner = _owner;
 			moduleSlotFieldWritable = false;
 			moduleDescFieldWritable = false;
 			moduleResetModuleFieldWritable = false;
@@ -777,7 +777,7 @@ private static void loadStatics() {
   {
     ibm.nways.jdm.common.ModelInfo rowIndex = null;
     if (getNavContext() instanceof ibm.nways.jdm.NavigationContext)
-      rowIndex = ibm.nways.jdm.NavInitialRow.getInitialRow((ibm.nways.jdm.NavigationContext) getNavContext(), true);
+      rowIndex = ibm.nways.jdm.NavInitialRow.getInitialRow(getNavContext(), true);
    
     return rowIndex;
   }
@@ -807,7 +807,7 @@ private static void loadStatics() {
   {
     String s = null;
     try {
-      s = (String)ibm.nways.jdm.NavFieldOverride.getFieldOverride(getNavContext(), fieldname); 
+      s = ibm.nways.jdm.NavFieldOverride.getFieldOverride(getNavContext(), fieldname); 
     } catch ( ClassCastException cce ) {
     } catch ( MissingResourceException mre ) { 
     } catch ( NullPointerException npe ) {}

@@ -940,13 +940,13 @@ public class LscBaseTPortMauBasePanel extends DestinationPropBook {
                 // The index values go to IndexInfo and the connector goes to the PortMauInfo
                 // chunk.
                 if (!((JDMInput)portMauSlotField).ignoreValue() && portMauSlotFieldWritable )
-                    owner.IndexInfo.add("Index.Slot",(Serializable)getportMauSlotField());
+                    owner.IndexInfo.add("Index.Slot",getportMauSlotField());
                 if (!((JDMInput)portMauPortField).ignoreValue() && portMauPortFieldWritable )
-                    owner.IndexInfo.add("Index.Port",(Serializable)getportMauPortField());
+                    owner.IndexInfo.add("Index.Port",getportMauPortField());
                 if (!((JDMInput)portMauIndexField).ignoreValue() && portMauIndexFieldWritable )
-                    owner.IndexInfo.add("Index.Mau",(Serializable)getportMauIndexField());
+                    owner.IndexInfo.add("Index.Mau",getportMauIndexField());
                 if (!((JDMInput)portConnectorField).ignoreValue() && portConnectorFieldWritable )
-                    owner.PortMauInfoInfo.add("PortMauInfo.PortConnector",(Serializable)getportConnectorField());
+                    owner.PortMauInfoInfo.add("PortMauInfo.PortConnector",getportConnectorField());
 
             } else {
                 owner.errorsFound = true;
@@ -1234,11 +1234,11 @@ public class LscBaseTPortMauBasePanel extends DestinationPropBook {
                 // All three values go into the PortMauInfo chunk, which apply seeded with the
                 // row's index.
                 if (!((JDMInput)portMauStatusField).ignoreValue() && portMauStatusFieldWritable )
-                    owner.PortMauInfoInfo.add("PortMauInfo.PortMauStatus",(Serializable)getportMauStatusField());
+                    owner.PortMauInfoInfo.add("PortMauInfo.PortMauStatus",getportMauStatusField());
                 if (!((JDMInput)portMauEnableField).ignoreValue() && portMauEnableFieldWritable )
-                    owner.PortMauInfoInfo.add("PortMauInfo.PortMauAdminState",(Serializable)getportMauEnableField());
+                    owner.PortMauInfoInfo.add("PortMauInfo.PortMauAdminState",getportMauEnableField());
                 if (!((JDMInput)portMauAlertModeField).ignoreValue() && portMauAlertModeFieldWritable )
-                    owner.PortMauInfoInfo.add("PortMauInfo.PortMauAlertMode",(Serializable)getportMauAlertModeField());
+                    owner.PortMauInfoInfo.add("PortMauInfo.PortMauAlertMode",getportMauAlertModeField());
 
             } else {
                 owner.errorsFound = true;
@@ -1523,11 +1523,11 @@ public class LscBaseTPortMauBasePanel extends DestinationPropBook {
             if (validateSection()) {
                 // Values go into the CBaseTInfo chunk, which apply seeded with the row's index.
                 if (!((JDMInput)portMauDuplexModeField).ignoreValue() && portMauDuplexModeFieldWritable )
-                    owner.CBaseTInfoInfo.add("CBaseTInfo.CBaseTBPortMauDuplexMode",(Serializable)getportMauDuplexModeField());
+                    owner.CBaseTInfoInfo.add("CBaseTInfo.CBaseTBPortMauDuplexMode",getportMauDuplexModeField());
                 if (!((JDMInput)portMauDuplexModeStatusField).ignoreValue() && portMauDuplexModeStatusFieldWritable )
-                    owner.CBaseTInfoInfo.add("CBaseTInfo.CBaseTBPortMauDuplexModeStatus",(Serializable)getportMauDuplexModeStatusField());
+                    owner.CBaseTInfoInfo.add("CBaseTInfo.CBaseTBPortMauDuplexModeStatus",getportMauDuplexModeStatusField());
                 if (!((JDMInput)portMauResetAdminStateField).ignoreValue() && portMauResetAdminStateFieldWritable )
-                    owner.CBaseTInfoInfo.add("CBaseTInfo.CBaseTBPortMauResetAdminState",(Serializable)getportMauResetAdminStateField());
+                    owner.CBaseTInfoInfo.add("CBaseTInfo.CBaseTBPortMauResetAdminState",getportMauResetAdminStateField());
 
             } else {
                 owner.errorsFound = true;

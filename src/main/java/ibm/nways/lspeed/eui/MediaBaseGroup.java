@@ -65,7 +65,7 @@ public class MediaBaseGroup extends NavigationFolder
   public void navigationFolderExpanded(NavigationFolder ev)
   {
     // Looked up on every expansion event, including those for other folders.
-    NavigationBrowser nb = (NavigationBrowser)((NavigationContext)getNavContext()).get ("TREE");
+    NavigationBrowser nb = (NavigationBrowser)getNavContext().get ("TREE");
     // Every listener gets every expansion event, so only this folder's first expansion is acted
     // on.
     if ( (ev == this) && expanded == false)
@@ -76,11 +76,11 @@ public class MediaBaseGroup extends NavigationFolder
           {
             // Check Interfaces group
             args[0] = myResources.getString("InterfacesBaseGroupTitle");
-            displayMsg (MessageFormat.format ((String)myResources.getString("checkModel"), args));
+            displayMsg (MessageFormat.format (myResources.getString("checkModel"), args));
             GenModel intf = (GenModel)model.getComponent("SfInterfaces");
             if ( intf != null )
               {
-                displayMsg (MessageFormat.format ((String)myResources.getString("addFolder"), args));
+                displayMsg (MessageFormat.format (myResources.getString("addFolder"), args));
                 newfolder = new InterfacesBaseGroup(browser, intf);
                 newfolder.setLabel(myResources.getString("InterfacesBaseGroupTitle"));
                 newfolder.setIsInitiallyExpanded(false);
@@ -101,12 +101,12 @@ public class MediaBaseGroup extends NavigationFolder
           {
             // Check Types Media group.
             args[0] = myResources.getString("TypesBaseGroupTitle");
-            displayMsg (MessageFormat.format ((String)myResources.getString("checkModel"), args));
+            displayMsg (MessageFormat.format (myResources.getString("checkModel"), args));
             
             GenModel types = (GenModel)model.getComponent ("SfTypes");
             if ( types != null )
               {
-                displayMsg (MessageFormat.format ((String)myResources.getString("addFolder"), args));
+                displayMsg (MessageFormat.format (myResources.getString("addFolder"), args));
                 newfolder = new TypesBaseGroup(browser, types);
                 newfolder.setLabel(myResources.getString("TypesBaseGroupTitle"));
                 newfolder.setIsInitiallyExpanded(false);
@@ -131,7 +131,7 @@ public class MediaBaseGroup extends NavigationFolder
                 
         // Set even when a step threw, so a failing component is not retried on later expansions.
         expanded = true;
-        displayMsg ((String)myResources.getString("expansionComplete"));
+        displayMsg (myResources.getString("expansionComplete"));
       }
   }
 
@@ -160,7 +160,7 @@ public class MediaBaseGroup extends NavigationFolder
         
         if (myResources != null)
           {
-            title = (String)myResources.getString("MediaBaseGroupTitle");
+            title = myResources.getString("MediaBaseGroupTitle");
           }
       }
     catch (Exception e)

@@ -58,7 +58,7 @@ public class ProtocolBaseGroup extends NavigationFolder
     
   public void navigationFolderExpanded(NavigationFolder ev)
   {
-    NavigationBrowser nb = (NavigationBrowser)((NavigationContext)getNavContext()).get ("TREE");
+    NavigationBrowser nb = (NavigationBrowser)getNavContext().get ("TREE");
     // Acts only on this folder's first expansion; events for other folders are ignored.
     if ( (ev == this) && expanded == false)
       {
@@ -66,12 +66,12 @@ public class ProtocolBaseGroup extends NavigationFolder
           {
             // Dotted keys are plain bundle keys; the dots mean nothing to ResourceBundle.
             args[0] = myResources.getString("ibm.nways.lspeed.ProtocolFilterPanelTitle");
-            displayMsg (MessageFormat.format ((String)myResources.getString("checkModel"), args));
+            displayMsg (MessageFormat.format (myResources.getString("checkModel"), args));
             GenModel protoFilter = (GenModel)model.getComponent("LsProtocolFilter");
             
             if (protoFilter != null)
               {
-                displayMsg (MessageFormat.format ((String)myResources.getString("addPanel"), args));
+                displayMsg (MessageFormat.format (myResources.getString("addPanel"), args));
                 // Protocol filters appear as a single leaf item, hence the addPanel message rather
                 // than addFolder.
                 add(new NavigationItem(myResources.getString
@@ -92,11 +92,11 @@ public class ProtocolBaseGroup extends NavigationFolder
             // Check IP Protocol group.
 
             args[0] = myResources.getString("ibm.nways.mib2.eui.IpGroupTitle");
-            displayMsg (MessageFormat.format ((String)myResources.getString("checkModel"), args));
+            displayMsg (MessageFormat.format (myResources.getString("checkModel"), args));
             GenModel ip = (GenModel)model.getComponent ("IP");
             if ( ip != null ) 
               {
-                displayMsg (MessageFormat.format ((String)myResources.getString("addFolder"), args));
+                displayMsg (MessageFormat.format (myResources.getString("addFolder"), args));
                 newfolder = new IpGroup(browser, ip);
                 newfolder.setLabel(myResources.getString("ibm.nways.mib2.eui.IpGroupTitle"));
                 newfolder.setIsInitiallyExpanded(false);
@@ -114,7 +114,7 @@ public class ProtocolBaseGroup extends NavigationFolder
                 
         // Set even after an exception, so nothing is retried on later expansions.
         expanded = true;
-        displayMsg ((String)myResources.getString("expansionComplete"));
+        displayMsg (myResources.getString("expansionComplete"));
       }
   }
 
@@ -143,7 +143,7 @@ public class ProtocolBaseGroup extends NavigationFolder
         
         if (myResources != null)
           {        
-            title = (String)myResources.getString("ProtocolBaseGroupTitle");
+            title = myResources.getString("ProtocolBaseGroupTitle");
           }
       }
     catch (Exception e)

@@ -60,19 +60,19 @@ public class ProtocolFilteringGroup extends NavigationFolder
     
   public void navigationFolderExpanded(NavigationFolder ev)
   {
-    NavigationBrowser nb = (NavigationBrowser)((NavigationContext)getNavContext()).get ("TREE");
+    NavigationBrowser nb = (NavigationBrowser)getNavContext().get ("TREE");
     // Only the first expansion of this folder builds its content.
     if ( (ev == this) && expanded == false)
       {
         try 
           {
             args[0] = myResources.getString("ibm.nways.lspeed.ProtocolFilterPanelTitle");
-            displayMsg (MessageFormat.format ((String)myResources.getString("checkModel"), args));
+            displayMsg (MessageFormat.format (myResources.getString("checkModel"), args));
             GenModel protoFilter = (GenModel)model.getComponent("LsProtocolFilter");
             
             if (protoFilter != null)
               {
-                displayMsg (MessageFormat.format ((String)myResources.getString("addPanel"), args));
+                displayMsg (MessageFormat.format (myResources.getString("addPanel"), args));
                 add(new NavigationItem(myResources.getString
                                        ("ibm.nways.lspeed.ProtocolFilterPanelTitle"),
                                        new NavigationDestination
@@ -87,7 +87,7 @@ public class ProtocolFilteringGroup extends NavigationFolder
                 
         // Set even if the lookup threw, so an absent or failing component is not retried.
         expanded = true;
-        displayMsg ((String)myResources.getString("expansionComplete"));
+        displayMsg (myResources.getString("expansionComplete"));
       }
   }
 
@@ -116,7 +116,7 @@ public class ProtocolFilteringGroup extends NavigationFolder
         
         if (myResources != null)
           {        
-            title = (String)myResources.getString("ProtocolFilteringGroupTitle");
+            title = myResources.getString("ProtocolFilteringGroupTitle");
           }
       }
     catch (Exception e)

@@ -92,14 +92,14 @@ public class ServicesBaseGroup extends NavigationFolder implements NavigationBro
             // Each child has its own try, so a failure with LAN Emulation still lets Rmon be
             // tried.
             try {
-                args[0] = (String) myResources.getString("ibm.nways.lspeed.LsLaneGroupTitle");
+                args[0] = myResources.getString("ibm.nways.lspeed.LsLaneGroupTitle");
                 displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
                 GenModel component = (GenModel) model.getComponent("LsLaneViewList");
                 // A null component means the model lacks it, and the folder is left out.
                 if (component != null) {
                     displayMsg(MessageFormat.format(myResources.getString("addFolder"), args));
                     newfolder = new ibm.nways.lspeed.LsLaneGroup(this.browser, component);
-                    newfolder.setLabel((String) myResources.getString("ibm.nways.lspeed.LsLaneGroupTitle"));
+                    newfolder.setLabel(myResources.getString("ibm.nways.lspeed.LsLaneGroupTitle"));
                     newfolder.setIsInitiallyExpanded(false);
                      this.add(newfolder);
                      // Registers the child for the tree's events, the same way expansion events
@@ -110,13 +110,13 @@ public class ServicesBaseGroup extends NavigationFolder implements NavigationBro
               e.printStackTrace();
             }
             try {
-                args[0] = (String) myResources.getString("ibm.nways.lspeed.LsRmonGroupTitle");
+                args[0] = myResources.getString("ibm.nways.lspeed.LsRmonGroupTitle");
                 displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
                 GenModel component = (GenModel) model.getComponent("LsRmon");
                 if (component != null) {
                     displayMsg(MessageFormat.format(myResources.getString("addFolder"), args));
                     newfolder = new ibm.nways.lspeed.LsRmonGroup(this.browser, component);
-                    newfolder.setLabel((String) myResources.getString("ibm.nways.lspeed.LsRmonGroupTitle"));
+                    newfolder.setLabel(myResources.getString("ibm.nways.lspeed.LsRmonGroupTitle"));
                     newfolder.setIsInitiallyExpanded(false);
                      this.add(newfolder);
                      browser.addEventListener((ibm.nways.lspeed.LsRmonGroup) newfolder);

@@ -88,14 +88,14 @@ public class SystemAtlternateGroup extends NavigationFolder implements Navigatio
         if (folder == this) {
           if (expanded == false) {
             try {
-                args[0] = (String) myResources.getString("ibm.nways.lspeed.SystemInfoGroupTitle");
+                args[0] = myResources.getString("ibm.nways.lspeed.SystemInfoGroupTitle");
                 displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
                 GenModel component = (GenModel) model.getComponent("System");
                 // A null "System" component leaves the General folder out.
                 if (component != null) {
                     displayMsg(MessageFormat.format(myResources.getString("addFolder"), args));
                     newfolder = new ibm.nways.lspeed.SystemInfoGroup(this.browser, component);
-                    newfolder.setLabel((String) myResources.getString("ibm.nways.lspeed.SystemInfoGroupTitle"));
+                    newfolder.setLabel(myResources.getString("ibm.nways.lspeed.SystemInfoGroupTitle"));
                     newfolder.setIsInitiallyExpanded(false);
                      this.add(newfolder);
                      // Registers the child for the tree's events, as this folder is registered.

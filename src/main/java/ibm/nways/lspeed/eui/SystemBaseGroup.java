@@ -90,14 +90,14 @@ public class SystemBaseGroup extends NavigationFolder implements NavigationBrows
           if (expanded == false) {
             // Each child has its own try, so a General failure still lets Device be tried.
             try {
-                args[0] = (String) myResources.getString("ibm.nways.lspeed.SystemInfoGroupTitle");
+                args[0] = myResources.getString("ibm.nways.lspeed.SystemInfoGroupTitle");
                 displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
                 GenModel component = (GenModel) model.getComponent("System");
                 // A null component means the model lacks it, and the folder is left out.
                 if (component != null) {
                     displayMsg(MessageFormat.format(myResources.getString("addFolder"), args));
                     newfolder = new ibm.nways.lspeed.SystemInfoGroup(this.browser, component);
-                    newfolder.setLabel((String) myResources.getString("ibm.nways.lspeed.SystemInfoGroupTitle"));
+                    newfolder.setLabel(myResources.getString("ibm.nways.lspeed.SystemInfoGroupTitle"));
                     newfolder.setIsInitiallyExpanded(false);
                      this.add(newfolder);
                      browser.addEventListener((ibm.nways.lspeed.SystemInfoGroup) newfolder);
@@ -108,7 +108,7 @@ public class SystemBaseGroup extends NavigationFolder implements NavigationBrows
             // This title key has no package prefix, unlike the General one; the bundle must use
             // the same key.
             try {
-                args[0] = (String) myResources.getString("DeviceBaseGroupTitle");
+                args[0] = myResources.getString("DeviceBaseGroupTitle");
                 displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
                 GenModel component = (GenModel) model.getComponent("SfDeviceSpecific");
                 if (component != null) {
@@ -116,7 +116,7 @@ public class SystemBaseGroup extends NavigationFolder implements NavigationBrows
                     // DeviceBaseGroup is in this package and receives only the SfDeviceSpecific
                     // component.
                     newfolder = new ibm.nways.lspeed.eui.DeviceBaseGroup(this.browser, component);
-                    newfolder.setLabel((String) myResources.getString("DeviceBaseGroupTitle"));
+                    newfolder.setLabel(myResources.getString("DeviceBaseGroupTitle"));
                     newfolder.setIsInitiallyExpanded(false);
                      this.add(newfolder);
                      browser.addEventListener((ibm.nways.lspeed.eui.DeviceBaseGroup) newfolder);

@@ -90,7 +90,7 @@ public class TrapAdminBaseGroup extends NavigationFolder implements NavigationBr
             // Each panel has its own try, so an Alert Table failure still lets the MAU traps panel
             // be tried.
             try {
-                args[0] = (String) myResources.getString("AlertTableBasePanelTitle");
+                args[0] = myResources.getString("AlertTableBasePanelTitle");
                 displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
                 GenModel component = (GenModel) model.getComponent("LsAlertTable");
                 // A null component means the model lacks it, and the panel is left out.
@@ -98,18 +98,18 @@ public class TrapAdminBaseGroup extends NavigationFolder implements NavigationBr
                     displayMsg(MessageFormat.format(myResources.getString("addPanel"), args));
                     // Panels are leaf NavigationItems, not folders, so no listener is registered.
                     // The destination names the panel class and carries the component.
-                    this.add(new NavigationItem((String) myResources.getString("AlertTableBasePanelTitle"), new NavigationDestination("ibm.nways.lspeed.eui.AlertTableBasePanel",component) ,"AlertTableBase"));
+                    this.add(new NavigationItem(myResources.getString("AlertTableBasePanelTitle"), new NavigationDestination("ibm.nways.lspeed.eui.AlertTableBasePanel",component) ,"AlertTableBase"));
                 } 
             } catch(Exception e) {
               e.printStackTrace();
             }
             try {
-                args[0] = (String) myResources.getString("PortMauTrapsBasePanelTitle");
+                args[0] = myResources.getString("PortMauTrapsBasePanelTitle");
                 displayMsg(MessageFormat.format(myResources.getString("checkModel"), args));
                 GenModel component = (GenModel) model.getComponent("LsBPortMauTraps");
                 if (component != null) {
                     displayMsg(MessageFormat.format(myResources.getString("addPanel"), args));
-                    this.add(new NavigationItem((String) myResources.getString("PortMauTrapsBasePanelTitle"), new NavigationDestination("ibm.nways.lspeed.eui.PortMauTrapsBasePanel",component) ,"PortMauTrapsBase"));
+                    this.add(new NavigationItem(myResources.getString("PortMauTrapsBasePanelTitle"), new NavigationDestination("ibm.nways.lspeed.eui.PortMauTrapsBasePanel",component) ,"PortMauTrapsBase"));
                 } 
             } catch(Exception e) {
               e.printStackTrace();

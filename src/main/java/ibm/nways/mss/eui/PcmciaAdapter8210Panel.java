@@ -681,7 +681,7 @@ try {
 
       try
       {
-        return (String)myResources.getString(s);
+        return myResources.getString(s);
       }
       catch (Exception e)
       {

@@ -486,7 +486,7 @@ public class PcmciaAdapterBladePanel extends DestinationPropBook {
             for (Enumeration e = ConfigInfo.getItemIds(); e.hasMoreElements();)
             {
               String parameter = (String)e.nextElement();
-              Serializable value = (Serializable)ConfigInfo.get(parameter);
+              Serializable value = ConfigInfo.get(parameter);
               pcaTableInfo.add(parameter, value);
             }
           }
@@ -524,7 +524,7 @@ public class PcmciaAdapterBladePanel extends DestinationPropBook {
           for (Enumeration e = ConfigInfo.getItemIds(); e.hasMoreElements();)
           {
             String parameter = (String)e.nextElement();
-            Serializable value = (Serializable)ConfigInfo.get(parameter);
+            Serializable value = ConfigInfo.get(parameter);
             pcaTableInfo.add(parameter, value);
           }
         }

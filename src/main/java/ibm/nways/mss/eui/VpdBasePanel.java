@@ -239,7 +239,7 @@ public java.awt.Insets getInsets() {
     
     if (getNavContext() instanceof NavigationContext) {
       response =
-          NavInitialRow.getInitialRow((NavigationContext) getNavContext(), true);
+          NavInitialRow.getInitialRow(getNavContext(), true);
     }
     
     return response;
@@ -275,8 +275,8 @@ public java.awt.Insets getInsets() {
       
       
       try {
-         overRide = (String)NavFieldOverride.getFieldOverride(
-          (NavigationContext)getNavContext(), overrideId);
+         overRide = NavFieldOverride.getFieldOverride(
+          getNavContext(), overrideId);
       } catch (ClassCastException e) {
       } catch (MissingResourceException f) {
       } catch (NullPointerException g) {
@@ -947,7 +947,7 @@ public java.awt.Insets getInsets() {
                   Enumeration ids = PanelInfo.getItemIds();
                   while (ids.hasMoreElements()) {
                     String itemId = (String) ids.nextElement();
-                    java.io.Serializable item = (java.io.Serializable)PanelInfo.get(
+                    java.io.Serializable item = PanelInfo.get(
                        itemId);
 
                     vpdTableInfo.add(itemId, item);
@@ -994,7 +994,7 @@ public java.awt.Insets getInsets() {
                 while (ids.hasMoreElements()) {
                    String itemId = (String) ids.nextElement();
                    java.io.Serializable item = 
-                        (java.io.Serializable)PanelInfo.get(itemId);
+                        PanelInfo.get(itemId);
 
                    vpdTableInfo.add(itemId, item);
 

@@ -66,9 +66,9 @@ public class NicBootRomCapabilitiesPanel
                 EuiGrid t = new EuiGrid(owner.NicBootRomCapabilitiesTableData,
                                              owner.NicBootRomCapabilitiesTableColumns, false);
                                              c = t;
-            ((EuiGrid) t).addRows(5);
-            ((EuiGrid) t).addEuiGridListener((baseSection) this);
-            ((EuiGrid) t).setInitialRow(owner.initialNicBootRomCapabilitiesTableRow());
+            t.addRows(5);
+            t.addEuiGridListener(this);
+            t.setInitialRow(owner.initialNicBootRomCapabilitiesTableRow());
             addTable(NicBootRomCapabilitiesPanel.getNLSString("NicBootRomCapabilitiesTableLabel"), t );
             return c;
         }
@@ -184,7 +184,7 @@ public class NicBootRomCapabilitiesPanel
                         while (en.hasMoreElements()) {
 
                             String name = (String)en.nextElement();
-                            Serializable value = (Serializable) PanelInfo.get(name);
+                            Serializable value = PanelInfo.get(name);
                             NicBootRomCapabilitiesTableInfo.add(name, value);
                         }
 
@@ -229,7 +229,7 @@ public class NicBootRomCapabilitiesPanel
                     while (e.hasMoreElements()) {
 
                         String name = (String)e.nextElement();
-                        Serializable value = (Serializable) PanelInfo.get(name);
+                        Serializable value = PanelInfo.get(name);
                         NicBootRomCapabilitiesTableInfo.add(name, value);
                     }
                 }
@@ -467,7 +467,7 @@ public int getInitialNicBootRomCapabilitiesTableRow() { return 0; }
         ModelInfo me = null;
         // The initial row stays null unless the navigation context is a NavigationContext.
         if (getNavContext() instanceof NavigationContext) {
-            me = NavInitialRow.getInitialRow( (NavigationContext) getNavContext(), true);
+            me = NavInitialRow.getInitialRow( getNavContext(), true);
 
         }
         return me;
@@ -508,7 +508,7 @@ public int getInitialNicBootRomCapabilitiesTableRow() { return 0; }
    protected String getOverride(String key, String defaultVal) {
    String value = null;
    try{
-     value = NavFieldOverride.getFieldOverride((NavigationContext)getNavContext(), key);
+     value = NavFieldOverride.getFieldOverride(getNavContext(), key);
    } catch(ClassCastException ce){
    } catch(MissingResourceException mre){
    } catch(NullPointerException npe){

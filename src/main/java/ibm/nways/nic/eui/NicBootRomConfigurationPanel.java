@@ -650,19 +650,19 @@ public class NicBootRomConfigurationPanel extends DestinationPropBook
             {
                 if (!((JDMInput)bootRomDescField).ignoreValue() && bootRomDescFieldWritable)
                 {
-                    panel.PanelInfo.add("Panel.A10BootRomDescription", (Serializable)getbootRomDescField());
+                    panel.PanelInfo.add("Panel.A10BootRomDescription", getbootRomDescField());
                 }
                 if (!((JDMInput)bootRomVerField).ignoreValue() && bootRomVerFieldWritable)
                 {
-                    panel.PanelInfo.add("Panel.A10BootRomVersion", (Serializable)getbootRomVerField());
+                    panel.PanelInfo.add("Panel.A10BootRomVersion", getbootRomVerField());
                 }
                 if (!((JDMInput)bootRomTypeField).ignoreValue() && bootRomTypeFieldWritable)
                 {
-                    panel.PanelInfo.add("Panel.A10RemoteBootProtocolType", (Serializable)getbootRomTypeField());
+                    panel.PanelInfo.add("Panel.A10RemoteBootProtocolType", getbootRomTypeField());
                 }
                 if (!((JDMInput)bootRomProtVerField).ignoreValue() && bootRomProtVerFieldWritable)
                 {
-                    panel.PanelInfo.add("Panel.A10RemoteBootProtocolVersion", (Serializable)getbootRomProtVerField());
+                    panel.PanelInfo.add("Panel.A10RemoteBootProtocolVersion", getbootRomProtVerField());
                 }
             }
             else

@@ -256,7 +256,7 @@ public class NicDriverGroupPanel extends DestinationPropBook
 								// Creating any writable field sets the owner's flag so that an
 								// Apply button is added.
 								owner.containsWritableField = true;
-								return (Component) td;
+								return td;
 							} else {
                                            		   td = (Component) new StringInputRO ();
                                            		   addRow (driverSoftwareNameFieldLabel, td);
@@ -343,7 +343,7 @@ public class NicDriverGroupPanel extends DestinationPropBook
 								td = (Component)new StringInput();
 								addRow (driverSoftwareVersionFieldLabel, td);
 								owner.containsWritableField = true;
-								return (Component) td;
+								return td;
 							} else {
                                            		   td = (Component) new StringInputRO ();
                                            		   addRow (driverSoftwareVersionFieldLabel, td);
@@ -424,7 +424,7 @@ public class NicDriverGroupPanel extends DestinationPropBook
 								td = (Component)new StringInput();
 								addRow (driverSoftwareDescFieldLabel, td);
 								owner.containsWritableField = true;
-								return (Component) td;
+								return td;
 							} else {
                                            		   td = (Component) new StringInputRO ();
                                            		   addRow (driverSoftwareDescFieldLabel, td);
@@ -505,7 +505,7 @@ public class NicDriverGroupPanel extends DestinationPropBook
 								td = (Component)new NumericInput();
 								addRow (driveSizeFieldLabel, td);
 								owner.containsWritableField = true;
-								return (Component) td;
+								return td;
 							} else {
                                            		   td = (Component) new StringInputRO ();
                                            		   addRow (driveSizeFieldLabel, td);
@@ -585,7 +585,7 @@ public class NicDriverGroupPanel extends DestinationPropBook
 								td = (Component)new StringInput();
 								addRow (driverInterfaceTypeFieldLabel, td);
 								owner.containsWritableField = true;
-								return (Component) td;
+								return td;
 							} else {
                                            		   td = (Component) new StringInputRO ();
                                            		   addRow (driverInterfaceTypeFieldLabel, td);
@@ -666,7 +666,7 @@ public class NicDriverGroupPanel extends DestinationPropBook
 								td = (Component)new StringInput();
 								addRow (driverInterfaceVersionFieldLabel, td);
 								owner.containsWritableField = true;
-								return (Component) td;
+								return td;
 							} else {
                                            		   td = (Component) new StringInputRO ();
                                            		   addRow (driverInterfaceVersionFieldLabel, td);
@@ -747,7 +747,7 @@ public class NicDriverGroupPanel extends DestinationPropBook
 								td = (Component)new StringInput();
 								addRow (driverInterfaceDescFieldLabel, td);
 								owner.containsWritableField = true;
-								return (Component) td;
+								return td;
 							} else {
                                            		   td = (Component) new StringInputRO ();
                                            		   addRow (driverInterfaceDescFieldLabel, td);

@@ -1317,14 +1317,14 @@ public class NicFeaturesPanel
 		    }
 		    if (NicFeaturesTableInfo==null)
 			return null;
-		    if (validRow((ModelInfo)NicFeaturesTableInfo)) 
+		    if (validRow(NicFeaturesTableInfo)) 
 		    {		
-			return (ModelInfo)NicFeaturesTableInfo;
+			return NicFeaturesTableInfo;
 		    } 
 		    else
 		    {
 			shouldGetAnotherRow = true;
-			chunk = (ModelInfo)NicFeaturesTableInfo;
+			chunk = NicFeaturesTableInfo;
 		    }
 		}
 	    } catch(RemoteException e) {
@@ -1332,7 +1332,7 @@ public class NicFeaturesPanel
 		e.printStackTrace();
 		errorsFound = true;
 	    }
-	    return (ModelInfo)NicFeaturesTableInfo;
+	    return NicFeaturesTableInfo;
 
 	}
 
@@ -1372,20 +1372,20 @@ public class NicFeaturesPanel
 		    }
 		    if (NicFeaturesTableInfo==null)
 			return null;
-		    if (validRow((ModelInfo)NicFeaturesTableInfo)) 
+		    if (validRow(NicFeaturesTableInfo)) 
 		    {		
-			return (ModelInfo)NicFeaturesTableInfo;
+			return NicFeaturesTableInfo;
 		    } else
 		    {
 			// getRow treats the rejected row as a cursor, so the result is the first accepted row
 			// after it.
-			return getRow((ModelInfo)NicFeaturesTableInfo);
+			return getRow(NicFeaturesTableInfo);
 		    }
 		} catch(RemoteException e) {
 		    System.out.println(e);
 		    e.printStackTrace();
 		}
-	    return (ModelInfo)NicFeaturesTableInfo;
+	    return NicFeaturesTableInfo;
 
 	}
 
@@ -1593,7 +1593,7 @@ public class NicFeaturesPanel
     public ModelInfo initialNicFeaturesTableRow() {
 	ModelInfo chunk = null;
 	if (getNavContext() instanceof NavigationContext) {
-	    chunk = NavInitialRow.getInitialRow((NavigationContext) getNavContext(), true);
+	    chunk = NavInitialRow.getInitialRow(getNavContext(), true);
 	}
 	return chunk;
     }
@@ -1633,7 +1633,7 @@ public class NicFeaturesPanel
     protected String getOverride(String path, String defaultValue) {
    String result=null;
     try {
-      result = NavFieldOverride.getFieldOverride((NavigationContext)getNavContext(),path);
+      result = NavFieldOverride.getFieldOverride(getNavContext(),path);
     } catch (ClassCastException ex) {
     } catch (MissingResourceException mre) {
     } catch (NullPointerException npe) {

@@ -70,7 +70,7 @@ public class NicFieldReplaceableUnitGroupPanel extends DestinationPropBook {
             field.addRows(5);
             field.addEuiGridListener(this);
 
-            field.setInitialRow(((NicFieldReplaceableUnitGroupPanel)owner).initialNicFieldReplaceableUnitTableRow());
+            field.setInitialRow(owner.initialNicFieldReplaceableUnitTableRow());
 
             addTable(getNLSString("NicFieldReplaceableUnitTableLabel"), field);
             return field;
@@ -1059,7 +1059,7 @@ new TableColumn("Panel.A9Description", "FRU Description", 5, false)};
     public ModelInfo initialNicFieldReplaceableUnitTableRow() {
         ModelInfo initialRow = null;
         if (getNavContext() instanceof NavigationContext) {
-            initialRow = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);}
+            initialRow = NavInitialRow.getInitialRow(getNavContext(), true);}
         return initialRow;
     }
     protected void displayMsg(String msg) {
@@ -1130,7 +1130,7 @@ new TableColumn("Panel.A9Description", "FRU Description", 5, false)};
 		  // setRow returns whatever NicFieldReplaceableUnitTableInfo holds, so it is loaded from
 		  // the current index first. The result is then stored back at that same index.
 		  NicFieldReplaceableUnitTableInfo = (ModelInfo) NicFieldReplaceableUnitTableData.elementAt(NicFieldReplaceableUnitTableIndex);
-          NicFieldReplaceableUnitTableInfo = (ModelInfo) NicFieldReplaceableUnitTableData.setRow();
+          NicFieldReplaceableUnitTableInfo = NicFieldReplaceableUnitTableData.setRow();
           if (errorsFound) {
               displayMsg(getNLSString("abortApplyMsg"));
               return;

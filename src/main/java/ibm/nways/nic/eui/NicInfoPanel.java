@@ -873,7 +873,7 @@ protected infoDetailsSection infoDetailsPropertySection;
 					for (Enumeration keys = PanelInfo.getItemIds(); keys.hasMoreElements(); )
 					{
 						String id = (String) keys.nextElement();
-						Serializable value = (Serializable) PanelInfo.get(id);
+						Serializable value = PanelInfo.get(id);
 						NicInfoTableInfo.add(id, value);
 					}
 				}				
@@ -922,7 +922,7 @@ protected infoDetailsSection infoDetailsPropertySection;
 				for (Enumeration keys = PanelInfo.getItemIds(); keys.hasMoreElements(); )
 				{
 					String id = (String) keys.nextElement();
-					Serializable value = (Serializable) PanelInfo.get(id);
+					Serializable value = PanelInfo.get(id);
 					NicInfoTableInfo.add(id, value);
 				}
 			}				
@@ -1076,7 +1076,7 @@ public void filterPanelInfos(Vector filteredPanelInfos)
    	{
 	   ModelInfo chunk = null;
 	   if (this.getNavContext() instanceof NavigationContext) {
-	   		chunk = NavInitialRow.getInitialRow((NavigationContext)this.getNavContext(), true);
+	   		chunk = NavInitialRow.getInitialRow(this.getNavContext(), true);
 	   }
 	   return (chunk);
    	}
@@ -1115,7 +1115,7 @@ public void filterPanelInfos(Vector filteredPanelInfos)
 		String ret = null;
 		try 
 		{
-			ret = NavFieldOverride.getFieldOverride( (NavigationContext)this.getNavContext(), key);
+			ret = NavFieldOverride.getFieldOverride( this.getNavContext(), key);
 		}
 		catch (ClassCastException e) 
 		{} 

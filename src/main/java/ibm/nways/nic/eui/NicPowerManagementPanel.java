@@ -567,7 +567,7 @@ public class NicPowerManagementPanel extends DestinationPropBook
            {
            	   super();
            	   owner = panel;
-               owner = (NicPowerManagementPanel) panel;
+               owner = panel;
 	       NicPowerMgmtTableFieldWritable = false;
                setLayout(new GridBagLayout());
                setInsets(new Insets(5,5,5,5));
@@ -729,7 +729,7 @@ public class NicPowerManagementPanel extends DestinationPropBook
         {
             super();
             owner = panel;
-            owner = (NicPowerManagementPanel) panel;
+            owner = panel;
             // All flags start false, and layoutSection replaces them with values derived from the
             // access overrides.
             packetWakeOnLanCapFieldWritable = false;

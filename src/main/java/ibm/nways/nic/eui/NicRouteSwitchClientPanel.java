@@ -460,9 +460,9 @@ public class NicRouteSwitchClientPanel extends DestinationPropBook
           {
 	   if (e.getSource() == NicRouteSwitchClientTableField)
 	    {
-	        panel.NicRouteSwitchClientTableIndex = ((EuiGridEvent)e).getRow();
+	        panel.NicRouteSwitchClientTableIndex = e.getRow();
 	         }
-            panel.NicRouteSwitchClientTableIndex = ((EuiGridEvent)e).getRow();
+            panel.NicRouteSwitchClientTableIndex = e.getRow();
 	     ((EuiGrid) NicRouteSwitchClientTableField).deselectAllRows();
             panel.panelRowChange();
         }

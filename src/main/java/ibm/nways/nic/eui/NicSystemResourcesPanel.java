@@ -483,12 +483,12 @@ public class NicSystemResourcesPanel extends DestinationPropBook {
         public void reset()   {
             owner.displayMsg(owner.getNLSString("accessDataMsg"));
             try{
-                setresourceNumberField((Object) owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceNumber",owner.NicSystemResourcesTableIndex));
-                setresourceTypeField((Object) owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceType",owner.NicSystemResourcesTableIndex));
-                setresourceAddressField((Object) owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceBase",owner.NicSystemResourcesTableIndex));
-                setresourceSizeField((Object) owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceSize",owner.NicSystemResourcesTableIndex));
-                setresourceFlagsField((Object) owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceFlags",owner.NicSystemResourcesTableIndex));
-                setgroupIdField((Object) owner.NicSystemResourcesTableData.getValueAt("Panel.A3GroupId",owner.NicSystemResourcesTableIndex));
+                setresourceNumberField(owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceNumber",owner.NicSystemResourcesTableIndex));
+                setresourceTypeField(owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceType",owner.NicSystemResourcesTableIndex));
+                setresourceAddressField(owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceBase",owner.NicSystemResourcesTableIndex));
+                setresourceSizeField(owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceSize",owner.NicSystemResourcesTableIndex));
+                setresourceFlagsField(owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceFlags",owner.NicSystemResourcesTableIndex));
+                setgroupIdField(owner.NicSystemResourcesTableData.getValueAt("Panel.A3GroupId",owner.NicSystemResourcesTableIndex));
             }catch(NullPointerException npe){}
             if (!validateSection()) owner.errorsFound = true;
             doLayout();
@@ -499,12 +499,12 @@ public class NicSystemResourcesPanel extends DestinationPropBook {
          * NullPointerException here is not caught.
          */
         protected void rowChange() {
-            setresourceNumberField((Object) owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceNumber",owner.NicSystemResourcesTableIndex));
-            setresourceTypeField((Object) owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceType",owner.NicSystemResourcesTableIndex));
-            setresourceAddressField((Object) owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceBase",owner.NicSystemResourcesTableIndex));
-            setresourceSizeField((Object) owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceSize",owner.NicSystemResourcesTableIndex));
-            setresourceFlagsField((Object) owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceFlags",owner.NicSystemResourcesTableIndex));
-            setgroupIdField((Object) owner.NicSystemResourcesTableData.getValueAt("Panel.A3GroupId",owner.NicSystemResourcesTableIndex));
+            setresourceNumberField(owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceNumber",owner.NicSystemResourcesTableIndex));
+            setresourceTypeField(owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceType",owner.NicSystemResourcesTableIndex));
+            setresourceAddressField(owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceBase",owner.NicSystemResourcesTableIndex));
+            setresourceSizeField(owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceSize",owner.NicSystemResourcesTableIndex));
+            setresourceFlagsField(owner.NicSystemResourcesTableData.getValueAt("Panel.A3ResourceFlags",owner.NicSystemResourcesTableIndex));
+            setgroupIdField(owner.NicSystemResourcesTableData.getValueAt("Panel.A3GroupId",owner.NicSystemResourcesTableIndex));
             doLayout();
         }
 
@@ -556,10 +556,10 @@ public class NicSystemResourcesPanel extends DestinationPropBook {
                     if (PanelInfo != null) {
                         NicSystemResourcesTableInfo = new ModelInfo();
                         if (PanelInfo.isBeingMonitored()) NicSystemResourcesTableInfo.flagAsMonitored();
-                        Enumeration allItems = (Enumeration)PanelInfo.getItemIds();
+                        Enumeration allItems = PanelInfo.getItemIds();
                         while (allItems.hasMoreElements()) {
                             String item = (String)allItems.nextElement();
-                            Serializable value = (Serializable)PanelInfo.get(item);
+                            Serializable value = PanelInfo.get(item);
                             NicSystemResourcesTableInfo.add(item, value);
                         }
                     }
@@ -590,10 +590,10 @@ public class NicSystemResourcesPanel extends DestinationPropBook {
                 if (PanelInfo != null) {
                     NicSystemResourcesTableInfo = new ModelInfo();
                     if (PanelInfo.isBeingMonitored()) NicSystemResourcesTableInfo.flagAsMonitored();
-                    Enumeration allItems = (Enumeration)PanelInfo.getItemIds();
+                    Enumeration allItems = PanelInfo.getItemIds();
                     while (allItems.hasMoreElements()) {
                         String item = (String)allItems.nextElement();
-                        Serializable value = (Serializable)PanelInfo.get(item);
+                        Serializable value = PanelInfo.get(item);
                         NicSystemResourcesTableInfo.add(item, value);
                     }
                 }
@@ -775,7 +775,7 @@ new TableColumn("Panel.A3ResourceType", "Resource Type", 5, false) };
     public ModelInfo initialNicSystemResourcesTableRow() {
         ModelInfo i = null;
         if (getNavContext() instanceof NavigationContext) {
-            i = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+            i = NavInitialRow.getInitialRow(getNavContext(), true);
         }
         return(i);
     }
@@ -812,7 +812,7 @@ new TableColumn("Panel.A3ResourceType", "Resource Type", 5, false) };
     protected String getOverride (String fieldName, String defaultOverrideValue) {
         String value = null;
         try {
-            value = NavFieldOverride.getFieldOverride ((NavigationContext) getNavContext(), fieldName);
+            value = NavFieldOverride.getFieldOverride (getNavContext(), fieldName);
         } catch (ClassCastException e) {
         } catch (MissingResourceException e1) {
         } catch (NullPointerException e2) {
@@ -854,7 +854,7 @@ new TableColumn("Panel.A3ResourceType", "Resource Type", 5, false) };
         super.apply();
         if(!errorsFound)   {
             NicSystemResourcesTableInfo = (ModelInfo) NicSystemResourcesTableData.elementAt(NicSystemResourcesTableIndex);
-            NicSystemResourcesTableInfo = (ModelInfo) NicSystemResourcesTableData.setRow();
+            NicSystemResourcesTableInfo = NicSystemResourcesTableData.setRow();
             if (errorsFound) {
                 displayMsg(getNLSString("abortApplyMsg"));
                 return;

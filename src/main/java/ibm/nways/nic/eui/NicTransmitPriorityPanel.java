@@ -421,7 +421,7 @@ public class NicTransmitPriorityPanel extends
 	public ModelInfo initialNicRouteSwitchClientTableRow() {
 		ModelInfo initialRow = null;
 		if (getNavContext() instanceof NavigationContext)
-			initialRow = NavInitialRow.getInitialRow( (NavigationContext)getNavContext(), true );
+			initialRow = NavInitialRow.getInitialRow( getNavContext(), true );
 		return initialRow;
 	}	
 	
@@ -460,8 +460,8 @@ public class NicTransmitPriorityPanel extends
 	protected String getOverride(String key, String defaultvalue) {
 		String result = null;
 		try {
-			result = (String)NavFieldOverride.getFieldOverride
-			( (NavigationContext)getNavContext(), key );
+			result = NavFieldOverride.getFieldOverride
+			( getNavContext(), key );
 		} catch (ClassCastException ce) {
 		} catch ( MissingResourceException mre ) {
 		} catch (NullPointerException ne) {
