@@ -64,7 +64,7 @@ public class ActionBgp implements StatusMapper, TableStatusNamer
     if (loggingOn)
     System.out.println("ActionBgp - nameThatObject");
 
-    Serializable[] indexes = (Serializable[])modelInfo.getIndexes();
+    Serializable[] indexes = modelInfo.getIndexes();
     Object[] arg = new Object [1];
     arg[0] = (Object) indexes[0].toString();
     I18NString path = new I18NMsgFormat(bgpBundle,"STATUS_NAME",arg);

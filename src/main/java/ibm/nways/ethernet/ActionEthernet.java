@@ -123,7 +123,7 @@ public class ActionEthernet implements StatusMapper, TableStatusNamer
                ret.explain = 
                    new I18NMsgFormat(bundleName, 
                                      "NORMAL", 
-                                     (Object[])indexes);
+                                     indexes);
             }
             else if( oper == 2)
             {
@@ -131,7 +131,7 @@ public class ActionEthernet implements StatusMapper, TableStatusNamer
                ret.explain = 
                    new I18NMsgFormat(bundleName, 
                                      "DOWN", 
-                                     (Object[])indexes);
+                                     indexes);
             }
             else if( oper == 3)
             {
@@ -139,7 +139,7 @@ public class ActionEthernet implements StatusMapper, TableStatusNamer
                ret.explain = 
                    new I18NMsgFormat(bundleName, 
                                      "TESTING", 
-                                     (Object[])indexes);
+                                     indexes);
             }
             else 
             {
@@ -151,14 +151,14 @@ public class ActionEthernet implements StatusMapper, TableStatusNamer
                   ret.explain = 
                       new I18NMsgFormat(bundleName, 
                                         "DORMANT", 
-                                        (Object[])indexes);
+                                        indexes);
                }
                else if( oper == 4)
                {
                    ret.explain = 
                        new I18NMsgFormat(bundleName, 
                                          "UNKNOWN", 
-                                         (Object[])indexes);
+                                         indexes);
                }
                else
                {
@@ -166,7 +166,7 @@ public class ActionEthernet implements StatusMapper, TableStatusNamer
                    ret.explain = 
                        new I18NMsgFormat(bundleName, 
                                          "UNEXPECTED_IFOPER", 
-                                         (Object[])indexes);
+                                         indexes);
                }
             }
             break;
@@ -177,7 +177,7 @@ public class ActionEthernet implements StatusMapper, TableStatusNamer
             ret.explain = 
                 new I18NMsgFormat(bundleName, 
                                   "ADMIN_DOWN", 
-                                  (Object[])indexes);
+                                  indexes);
             break;
 
          // Admin testing reuses the TESTING key that oper testing uses.
@@ -186,7 +186,7 @@ public class ActionEthernet implements StatusMapper, TableStatusNamer
             ret.explain = 
                 new I18NMsgFormat(bundleName, 
                                   "TESTING", 
-                                  (Object[])indexes);
+                                  indexes);
             break;
 
          // Admin codes such as 0 or 4 and above are reported as UNEXPECTED_IFADMIN.
@@ -196,7 +196,7 @@ public class ActionEthernet implements StatusMapper, TableStatusNamer
             ret.explain = 
                 new I18NMsgFormat(bundleName, 
                                   "UNEXPECTED_IFADMIN", 
-                                  (Object[])indexes);
+                                  indexes);
             break;
       } // switch admin
 

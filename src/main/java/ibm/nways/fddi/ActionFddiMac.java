@@ -33,7 +33,7 @@ public class ActionFddiMac implements StatusMapper, TableStatusNamer {
      */
     public ActionFddiMac(){
 	String logging = 
-         (String)JdmServerImpl.getProperty("startLogging");
+         JdmServerImpl.getProperty("startLogging");
 	if(logging != null){
 	    if(logging.equals("yes")){
 		loggingOn = true;

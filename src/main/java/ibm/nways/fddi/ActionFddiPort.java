@@ -33,7 +33,7 @@ public class ActionFddiPort implements StatusMapper, TableStatusNamer {
 
     public ActionFddiPort(){
 	String logging = 
-         (String)JdmServerImpl.getProperty("startLogging");
+         JdmServerImpl.getProperty("startLogging");
 	if(logging != null){
 	    if(logging.equals("yes")){
 		loggingOn = true;

@@ -29,7 +29,7 @@ public class ActionFddiStation implements StatusMapper, TableStatusNamer {
     
     public ActionFddiStation(){
 	String logging = 
-                   (String)JdmServerImpl.getProperty("startLogging");
+                   JdmServerImpl.getProperty("startLogging");
 	if(logging != null){
 	    if(logging.equals("yes")){
 		loggingOn = true;

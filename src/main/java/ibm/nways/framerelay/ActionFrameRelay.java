@@ -117,19 +117,19 @@ public class ActionFrameRelay implements StatusMapper, TableStatusNamer
       {
       case 1:    // invalid
 	ret.statType = StatusType.MARGINAL;
-	ret.explain = new I18NMsgFormat(bundleName, "INVALID",(Object [])indexes);
+	ret.explain = new I18NMsgFormat(bundleName, "INVALID",indexes);
 	break;
       case 2:    // active
 	ret.statType = StatusType.NORMAL;
-	ret.explain = new I18NMsgFormat(bundleName, "ACTIVE",(Object [])indexes);
+	ret.explain = new I18NMsgFormat(bundleName, "ACTIVE",indexes);
 	break;
       case 3:    // inactive
 	ret.statType = StatusType.CRITICAL;
-	ret.explain = new I18NMsgFormat(bundleName, "INACTIVE",(Object [])indexes);
+	ret.explain = new I18NMsgFormat(bundleName, "INACTIVE",indexes);
 	break;
       default:
 	ret.statType = StatusType.UNKNOWN;
-	ret.explain = new I18NMsgFormat(bundleName, "UNEXPECTED",(Object [])indexes);
+	ret.explain = new I18NMsgFormat(bundleName, "UNEXPECTED",indexes);
       }
 
     if (loggingOn) 

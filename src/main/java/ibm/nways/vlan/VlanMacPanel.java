@@ -79,7 +79,7 @@ public class VlanMacPanel extends DestinationPropBook {
                 if (PanelInfo != null) {
                     for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
                         String key = (String)e.nextElement();
-                        VlanMacTableInfo.add(key, (Serializable)PanelInfo.get(key));
+                        VlanMacTableInfo.add(key, PanelInfo.get(key));
                     }
                 }
             }
@@ -167,7 +167,7 @@ public class VlanMacPanel extends DestinationPropBook {
             to.flagAsMonitored();
         for (Enumeration e = from.getItemIds(); e.hasMoreElements(); ) {
             String name = (String)e.nextElement();
-            to.add(name, (Serializable)from.get(name));
+            to.add(name, from.get(name));
         }
         return to;
     }

@@ -141,7 +141,7 @@ public class VlanPanel extends DestinationPropBook {
                 if (PanelInfo != null) {
                     for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
                         String key = (String)e.nextElement();
-                        IbmVlanConfTableInfo.add(key, (Serializable)PanelInfo.get(key));
+                        IbmVlanConfTableInfo.add(key, PanelInfo.get(key));
                     }
                 }
             }
@@ -229,7 +229,7 @@ public class VlanPanel extends DestinationPropBook {
             to.flagAsMonitored();
         for (Enumeration e = from.getItemIds(); e.hasMoreElements(); ) {
             String name = (String)e.nextElement();
-            to.add(name, (Serializable)from.get(name));
+            to.add(name, from.get(name));
         }
         return to;
     }

@@ -91,7 +91,7 @@ public class AppletalkRoutingPanel extends DestinationPropBook
                {
 		 for ( Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
                         String id = (String) e.nextElement();
-                        Serializable value = (Serializable)PanelInfo.get( id );
+                        Serializable value = PanelInfo.get( id );
 			RtmpTableInfo.add( id, value );
 		     }
 	       }
@@ -130,7 +130,7 @@ public class AppletalkRoutingPanel extends DestinationPropBook
 		               }
 		               for ( Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
 		                        String id = (String) e.nextElement();
-                                        Serializable value = (Serializable)PanelInfo.get( id );
+                                        Serializable value = PanelInfo.get( id );
 			                RtmpTableInfo.add( id, value );
 					}
 		        }
@@ -166,7 +166,7 @@ public class AppletalkRoutingPanel extends DestinationPropBook
 			}
 			for ( Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
 				String id = (String) e.nextElement();
-				Serializable value = (Serializable)PanelInfo.get( id );
+				Serializable value = PanelInfo.get( id );
 				RtmpTableInfo.add( id, value );
 		        }
 		}
@@ -989,7 +989,7 @@ public class AppletalkRoutingPanel extends DestinationPropBook
 
         if (getNavContext() instanceof NavigationContext)
         {
-          initialRow = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+          initialRow = NavInitialRow.getInitialRow(getNavContext(), true);
         }
 
           return initialRow;
@@ -1031,7 +1031,7 @@ public class AppletalkRoutingPanel extends DestinationPropBook
 		
 		try 
 		{
-          value = NavFieldOverride.getFieldOverride((NavigationContext)getNavContext(), key); 
+          value = NavFieldOverride.getFieldOverride(getNavContext(), key); 
 		  
 		}
 		catch ( ClassCastException cce )

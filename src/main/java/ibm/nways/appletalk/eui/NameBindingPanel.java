@@ -213,7 +213,7 @@ public class NameBindingPanel extends DestinationPropBook {
       // The result is null unless the navigation context is a NavigationContext. A null context
       // also fails the instanceof test.
       if (getNavContext() instanceof NavigationContext) {
-         info = NavInitialRow.getInitialRow((NavigationContext) getNavContext(), true);
+         info = NavInitialRow.getInitialRow(getNavContext(), true);
       }
       return info;
 
@@ -248,7 +248,7 @@ public class NameBindingPanel extends DestinationPropBook {
    protected String getOverride(String key, String origValue) {
       String override = null;
       try {
-         override = NavFieldOverride.getFieldOverride((NavigationContext) getNavContext(), key);
+         override = NavFieldOverride.getFieldOverride(getNavContext(), key);
       } catch (ClassCastException ex) {
       } catch (MissingResourceException ex) {
       } catch (NullPointerException ex) {
@@ -347,7 +347,7 @@ public class NameBindingPanel extends DestinationPropBook {
                Enumeration items = PanelInfo.getItemIds();
                while (items.hasMoreElements()) {
                   key = (String) items.nextElement();
-                  value = (Serializable) PanelInfo.get(key);
+                  value = PanelInfo.get(key);
                   NbpTableInfo.add(key, value);
                }
             }
@@ -381,7 +381,7 @@ public class NameBindingPanel extends DestinationPropBook {
                   Enumeration items = PanelInfo.getItemIds();
                   while (items.hasMoreElements()) {
                      key = (String) items.nextElement();
-                     value = (Serializable) PanelInfo.get(key);
+                     value = PanelInfo.get(key);
                      NbpTableInfo.add(key, value);
                   }
                }
@@ -417,7 +417,7 @@ public class NameBindingPanel extends DestinationPropBook {
                Enumeration items = PanelInfo.getItemIds();
                while (items.hasMoreElements()) {
                   key = (String) items.nextElement();
-                  value = (Serializable) PanelInfo.get(key);
+                  value = PanelInfo.get(key);
                   NbpTableInfo.add(key, value);
                }
             }
@@ -784,16 +784,16 @@ public class NameBindingPanel extends DestinationPropBook {
             // Only fields that are writable and not marked to ignore their value are sent.
             // Read-only fields never reach PanelInfo.
             if (!(((JDMInput) nbpObjectField).ignoreValue()) && nbpObjectFieldWritable) {
-               owner.PanelInfo.add("Panel.NbpObject",(Serializable) getnbpObjectField());
+               owner.PanelInfo.add("Panel.NbpObject",getnbpObjectField());
             }
             if (!(((JDMInput) nbpTypeField).ignoreValue()) && nbpTypeFieldWritable) {
-               owner.PanelInfo.add("Panel.NbpType",(Serializable) getnbpTypeField());
+               owner.PanelInfo.add("Panel.NbpType",getnbpTypeField());
             }
             if (!(((JDMInput) nbpZoneField).ignoreValue()) && nbpZoneFieldWritable) {
-               owner.PanelInfo.add("Panel.NbpZone",(Serializable) getnbpZoneField());
+               owner.PanelInfo.add("Panel.NbpZone",getnbpZoneField());
             }
             if (!(((JDMInput) nbpStateField).ignoreValue()) && nbpStateFieldWritable) {
-               owner.PanelInfo.add("Panel.NbpState",(Serializable) getnbpStateField());
+               owner.PanelInfo.add("Panel.NbpState",getnbpStateField());
             }
          } else {
             owner.errorsFound = true;

@@ -459,7 +459,7 @@ public class AppnCosModePanel extends DestinationPropBook
     ModelInfo initialRow = null;
     if ( getNavContext() instanceof NavigationContext )
     {
-      initialRow = NavInitialRow.getInitialRow( (NavigationContext) getNavContext(), true );
+      initialRow = NavInitialRow.getInitialRow( getNavContext(), true );
     }
 
     return initialRow;   
@@ -498,7 +498,7 @@ public class AppnCosModePanel extends DestinationPropBook
     try
     {
       // Get the field override for this property
-      temp = NavFieldOverride.getFieldOverride( (NavigationContext)getNavContext(), property );
+      temp = NavFieldOverride.getFieldOverride( getNavContext(), property );
     }
 
     catch( ClassCastException ce )

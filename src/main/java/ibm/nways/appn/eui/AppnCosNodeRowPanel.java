@@ -217,7 +217,7 @@ extends DestinationPropBook
 			((EuiGrid)guiComponent).addEuiGridListener(this);
    ((EuiGrid)guiComponent).setInitialRow(owner.initialAppnCosNodeRowTableRow());
 
-			addTable((String) AppnCosNodeRowPanel.getNLSString("AppnCosNodeRowTableLabel"),(EuiGrid)guiComponent);
+			addTable(AppnCosNodeRowPanel.getNLSString("AppnCosNodeRowTableLabel"),(EuiGrid)guiComponent);
 
 			return guiComponent;
 		}

@@ -2109,7 +2109,7 @@ public class AppnCosTgRowTable  extends Table {
       }
       for (Enumeration e = PanelInfo.getItemIds() ; e.hasMoreElements() ;) {
         String key = (String)e.nextElement();
-        Serializable value = (Serializable)PanelInfo.get(key);
+        Serializable value = PanelInfo.get(key);
         AppnCosTgRowTableInfo.add(key, value);
       }
     }
@@ -2144,7 +2144,7 @@ public class AppnCosTgRowTable  extends Table {
       }
       for (Enumeration e = PanelInfo.getItemIds() ; e.hasMoreElements() ;) {
         String key = (String)e.nextElement();
-        Serializable value = (Serializable)PanelInfo.get(key);
+        Serializable value = PanelInfo.get(key);
         AppnCosTgRowTableInfo.add(key, value);
       }
     }

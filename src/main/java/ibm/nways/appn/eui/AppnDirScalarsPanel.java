@@ -1276,7 +1276,7 @@ public class AppnDirScalarsPanel extends DestinationPropBook
    {
       if (myResources == null)
          return key;
-      try{return (String) myResources.getString(key);} catch(Exception ex){return key;}
+      try{return myResources.getString(key);} catch(Exception ex){return key;}
    }
 
    /**

@@ -308,7 +308,7 @@ public class AppnLocalTgPanel extends DestinationPropBook {
                   Enumeration PanelInfoEntries = PanelInfo.getItemIds();
                   while (PanelInfoEntries.hasMoreElements()) {
                       String id = (String) PanelInfoEntries.nextElement();
-                      Serializable value = (Serializable) PanelInfo.get(id);
+                      Serializable value = PanelInfo.get(id);
                       AppnLocalTgTableInfo.add(id, value);
                    }
                 }
@@ -348,7 +348,7 @@ public class AppnLocalTgPanel extends DestinationPropBook {
                   Enumeration PanelInfoEntries = PanelInfo.getItemIds();
                   while (PanelInfoEntries.hasMoreElements()) {
                       String id = (String) PanelInfoEntries.nextElement();
-                      Serializable value = (Serializable) PanelInfo.get(id);
+                      Serializable value = PanelInfo.get(id);
                       AppnLocalTgTableInfo.add(id, value);
                    }
                 }

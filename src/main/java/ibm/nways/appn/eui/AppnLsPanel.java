@@ -476,7 +476,7 @@ public class AppnLsPanel extends DestinationPropBook {
             super();
 
             owner = panel;
-            owner = (AppnLsPanel) panel;
+            owner = panel;
 
             AppnLsTableFieldWritable = false;
 
@@ -651,7 +651,7 @@ public class AppnLsPanel extends DestinationPropBook {
             super();
 
             owner = panel;
-            owner = (AppnLsPanel) panel;
+            owner = panel;
 
             appnLsNameFieldWritable = false;
             appnLsCommandFieldWritable = false;
@@ -1306,7 +1306,7 @@ public class AppnLsPanel extends DestinationPropBook {
             super();
 
             owner = panel;
-            owner = (AppnLsPanel) panel;
+            owner = panel;
 
             appnLsLimResourceFieldWritable = false;
             appnLsActOnDemandFieldWritable = false;
@@ -1666,7 +1666,7 @@ public class AppnLsPanel extends DestinationPropBook {
             super();
 
             owner = panel;
-            owner = (AppnLsPanel) panel;
+            owner = panel;
 
             AppnLsEchoRspsFieldWritable = false;
             appnLsCurrentDelayFieldWritable = false;
@@ -1998,7 +1998,7 @@ public class AppnLsPanel extends DestinationPropBook {
             super();
 
             owner = panel;
-            owner = (AppnLsPanel) panel;
+            owner = panel;
 
             appnLsActiveTimeFieldWritable = false;
             appnLsCurrentStateTimeFieldWritable = false;
@@ -2189,7 +2189,7 @@ public class AppnLsPanel extends DestinationPropBook {
             super();
 
             owner = panel;
-            owner = (AppnLsPanel) panel;
+            owner = panel;
 
             appnLsHprSupFieldWritable = false;
             appnLsLocalAddrFieldWritable = false;
@@ -2476,7 +2476,7 @@ public class AppnLsPanel extends DestinationPropBook {
                     while (ids.hasMoreElements()) {
 
                         String id = (String) ids.nextElement();
-                        Serializable data = (Serializable) PanelInfo.get(id);
+                        Serializable data = PanelInfo.get(id);
                         // add data to the AppnLsTableInfo 'chunk'
                         AppnLsTableInfo.add(id, data);
                     }
@@ -2521,7 +2521,7 @@ public class AppnLsPanel extends DestinationPropBook {
                             // add properties into chunk corresponding to the
                             // table entry
                             // as specified by the index
-                            Serializable data = (Serializable) PanelInfo.get(id);
+                            Serializable data = PanelInfo.get(id);
                             AppnLsTableInfo.add(id, data);
                         }
                     }
@@ -2563,7 +2563,7 @@ public class AppnLsPanel extends DestinationPropBook {
                         // add properties into chunk corresponding to the table
                         // entry
                         // as specified by the index
-                        Serializable data = (Serializable) PanelInfo.get(id);
+                        Serializable data = PanelInfo.get(id);
 
                         AppnLsTableInfo.add(id, data);
                     }

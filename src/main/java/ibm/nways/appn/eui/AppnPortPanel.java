@@ -1218,14 +1218,14 @@ public class AppnPortPanel extends DestinationPropBook {
       try {
           if (fieldName.equals("Panel.AppnPortOperState"))
           {
-              result = (String)enumStrings.getString( AppnPortModel.Panel.AppnPortOperStateEnum.numericToSymbolic(value) );
+              result = enumStrings.getString( AppnPortModel.Panel.AppnPortOperStateEnum.numericToSymbolic(value) );
           }
       }
       catch (MissingResourceException m) {}
       try {
           if (fieldName.equals("Panel.AppnPortDlcType"))
           {
-              result = (String)enumStrings.getString( AppnPortModel.Panel.AppnPortDlcTypeEnum.numericToSymbolic(value) );
+              result = enumStrings.getString( AppnPortModel.Panel.AppnPortDlcTypeEnum.numericToSymbolic(value) );
           }
       }
       catch (MissingResourceException m) {}
@@ -1345,19 +1345,19 @@ public class AppnPortPanel extends DestinationPropBook {
   }
 
   protected void addselectionListSection(){
-    selectionListPropertySection = (selectionListSection) new selectionListSection(this);
+    selectionListPropertySection = new selectionListSection(this);
     selectionListPropertySection.layoutSection();
     addSection(getNLSString("selectionListSectionTitle"), selectionListPropertySection);
   }
 
   protected void addAppnPortDetailSection(){
-    AppnPortDetailPropertySection = (AppnPortDetailSection) new AppnPortDetailSection(this);
+    AppnPortDetailPropertySection = new AppnPortDetailSection(this);
     AppnPortDetailPropertySection.layoutSection();
     addSection(getNLSString("AppnPortDetailSectionTitle"), AppnPortDetailPropertySection);
   }
 
   protected void addAppnPortCapabilitiesSection(){
-    AppnPortCapabilitiesPropertySection = (AppnPortCapabilitiesSection) new AppnPortCapabilitiesSection(this);
+    AppnPortCapabilitiesPropertySection = new AppnPortCapabilitiesSection(this);
     AppnPortCapabilitiesPropertySection.layoutSection();
     addSection(getNLSString("AppnPortCapabilitiesSectionTitle"), AppnPortCapabilitiesPropertySection);
   }

@@ -178,7 +178,7 @@ public class DlurDefaultDefBackupDlusPanel
 public ModelInfo initialDlurDefaultDefBackupDlusTableRow() {
             ModelInfo modelInfo = null;
                if (getNavContext() instanceof NavigationContext)
-            modelInfo = NavInitialRow.getInitialRow((NavigationContext) getNavContext(), true);
+            modelInfo = NavInitialRow.getInitialRow(getNavContext(), true);
                 return modelInfo;
     }
        
@@ -194,7 +194,7 @@ public ModelInfo initialDlurDefaultDefBackupDlusTableRow() {
         if (myResources == null)
             return key;
         try {
-            return (String)myResources.getString(key);
+            return myResources.getString(key);
         } catch (Exception ex) {
             return key;
         }

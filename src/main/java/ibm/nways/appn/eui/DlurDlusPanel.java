@@ -284,7 +284,7 @@ public class DlurDlusPanel extends DestinationPropBook {
 						Enumeration e = PanelInfo.getItemIds();
 						while (e.hasMoreElements()) {
 							String id = (String) e.nextElement();
-							Serializable s = (Serializable) PanelInfo.get(id);
+							Serializable s = PanelInfo.get(id);
 							DlurDlusTableInfo.add (id, s);
 						}
 					}
@@ -319,7 +319,7 @@ public class DlurDlusPanel extends DestinationPropBook {
 					Enumeration e = PanelInfo.getItemIds();
 					while (e.hasMoreElements()) {
 						String id = (String) e.nextElement();
-						Serializable s = (Serializable) PanelInfo.get(id);
+						Serializable s = PanelInfo.get(id);
 						DlurDlusTableInfo.add (id, s);
 					}
 				}

@@ -379,13 +379,13 @@ public class DlurPuDefBackupDlusPanel extends DestinationPropBook {
 		public void apply() {
 			if (validateSection() == true) {
 				if (!((JDMInput)dlurPuDefBackupDlusPuNameField).ignoreValue() && dlurPuDefBackupDlusPuNameFieldWritable) {
-					panel.IndexInfo.add("Index.DlurPuDefBackupDlusPuName", (Serializable)getdlurPuDefBackupDlusPuNameField());
+					panel.IndexInfo.add("Index.DlurPuDefBackupDlusPuName", getdlurPuDefBackupDlusPuNameField());
 				}
 				if (!((JDMInput)dlurPuDefBackupDlusIndexField).ignoreValue() && dlurPuDefBackupDlusIndexFieldWritable) {
-					panel.IndexInfo.add("Index.DlurPuDefBackupDlusIndex", (Serializable)getdlurPuDefBackupDlusIndexField());
+					panel.IndexInfo.add("Index.DlurPuDefBackupDlusIndex", getdlurPuDefBackupDlusIndexField());
 				}
 				if (!((JDMInput)dlurPuDefBackupDlusNameField).ignoreValue() && dlurPuDefBackupDlusNameFieldWritable) {
-					panel.PanelInfo.add("Panel.DlurPuDefBackupDlusName", (Serializable)getdlurPuDefBackupDlusNameField());
+					panel.PanelInfo.add("Panel.DlurPuDefBackupDlusName", getdlurPuDefBackupDlusNameField());
 				}
 			}
 			else {
@@ -468,7 +468,7 @@ public class DlurPuDefBackupDlusPanel extends DestinationPropBook {
 					DlurPuDefBackupDlusTableInfo = null;
 					displayMsg(getNLSString("startRow"));
 					
-					PanelInfo = (ModelInfo)DlurPuDefBackupDlus_model.getNextInfo("Panel", "default", chunk);
+					PanelInfo = DlurPuDefBackupDlus_model.getNextInfo("Panel", "default", chunk);
 					displayMsg(getNLSString("endRow"));
 					
 					if (PanelInfo != null) {
@@ -481,7 +481,7 @@ public class DlurPuDefBackupDlusPanel extends DestinationPropBook {
 						Enumeration itemIds = PanelInfo.getItemIds();
 						while (itemIds.hasMoreElements()) {
 							String id = (String)itemIds.nextElement();
-							Serializable value = (Serializable)PanelInfo.get(id);
+							Serializable value = PanelInfo.get(id);
 							DlurPuDefBackupDlusTableInfo.add(id, value);
 						}
 					}
@@ -511,7 +511,7 @@ public class DlurPuDefBackupDlusPanel extends DestinationPropBook {
 			try {
 				displayMsg(getNLSString("startRow"));
 				
-				PanelInfo = (ModelInfo)DlurPuDefBackupDlus_model.getInfo("Panel", "default", rowInfo);
+				PanelInfo = DlurPuDefBackupDlus_model.getInfo("Panel", "default", rowInfo);
 				displayMsg(getNLSString("endRow"));
 				
 				if (PanelInfo != null) {
@@ -522,7 +522,7 @@ public class DlurPuDefBackupDlusPanel extends DestinationPropBook {
 					Enumeration itemIds = PanelInfo.getItemIds();
 					while (itemIds.hasMoreElements()) {
 						String id = (String)itemIds.nextElement();
-						Serializable value = (Serializable)PanelInfo.get(id);
+						Serializable value = PanelInfo.get(id);
 						DlurPuDefBackupDlusTableInfo.add(id, value);
 					}
 				}
@@ -791,7 +791,7 @@ public class DlurPuDefBackupDlusPanel extends DestinationPropBook {
 		// Any other kind of navigation context gives no initial row (null).
 		if(getNavContext() instanceof NavigationContext) {
 			
-			chunk = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+			chunk = NavInitialRow.getInitialRow(getNavContext(), true);
 		}
 		return chunk;
 	}
@@ -839,7 +839,7 @@ public class DlurPuDefBackupDlusPanel extends DestinationPropBook {
 		// defaultVal.
 		try {
 			overrideValue = NavFieldOverride.getFieldOverride(
-					(NavigationContext)getNavContext(), path);
+					getNavContext(), path);
 		} catch (ClassCastException cce) {
 		} catch (MissingResourceException mre) {
 		} catch (NullPointerException npe)  {

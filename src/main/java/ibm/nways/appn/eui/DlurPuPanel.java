@@ -1379,7 +1379,7 @@ public class DlurPuPanel
       // "accessDataMsg" is shown as is rather than failing.
       if (myResources == null) return key;
       try
-      { return (String) myResources.getString(key); }
+      { return myResources.getString(key); }
       catch (Exception e) { }
       return key;
    }

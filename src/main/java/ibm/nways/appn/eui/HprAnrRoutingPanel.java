@@ -214,7 +214,7 @@ public class HprAnrRoutingPanel
             EuiGrid tmpgrid = new EuiGrid(outer.HprAnrRoutingTableData, outer.HprAnrRoutingTableColumns, false);
             tmpgrid.addRows(5);
             tmpgrid.addEuiGridListener(this);
-            tmpgrid.setInitialRow((ModelInfo) outer.initialHprAnrRoutingTableRow());
+            tmpgrid.setInitialRow(outer.initialHprAnrRoutingTableRow());
             addTable(getNLSString("HprAnrRoutingTableLabel"), tmpgrid);
             return tmpgrid;
         }

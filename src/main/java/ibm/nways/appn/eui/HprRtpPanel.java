@@ -1343,7 +1343,7 @@ public class HprRtpPanel extends DestinationPropBook
 
         ModelInfo infoChunk = null;
         if (getNavContext() instanceof NavigationContext) {
-            infoChunk = NavInitialRow.getInitialRow( (NavigationContext) getNavContext(), true );
+            infoChunk = NavInitialRow.getInitialRow( getNavContext(), true );
         }
         return infoChunk;
     }
@@ -1384,7 +1384,7 @@ public class HprRtpPanel extends DestinationPropBook
         String result = null;
 
         try {
-             result = NavFieldOverride.getFieldOverride((NavigationContext) getNavContext(),name);
+             result = NavFieldOverride.getFieldOverride(getNavContext(),name);
         } catch (ClassCastException cce) {
         } catch (MissingResourceException mre) {
         } catch (NullPointerException npe) {}

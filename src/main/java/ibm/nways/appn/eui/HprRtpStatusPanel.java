@@ -86,7 +86,7 @@ public class HprRtpStatusPanel extends DestinationPropBook {
 
     // build user interface section
     public void layoutSection() {      
-      HprRtpStatusTableField = (Component)createHprRtpStatusTableField();
+      HprRtpStatusTableField = createHprRtpStatusTableField();
       
     }
 
@@ -774,18 +774,18 @@ public class HprRtpStatusPanel extends DestinationPropBook {
     // build user interface section
     public void layoutSection() {      
       // The creation order is the display order, because each create method appends its own row.
-      hprRtpStatusLocNceIdField = (Component)createhprRtpStatusLocNceIdField();
-      hprRtpStatusLocTcidField = (Component)createhprRtpStatusLocTcidField();
-      hprRtpStatusIndexField = (Component)createhprRtpStatusIndexField();
-      hprRtpStatusStartTimeField = (Component)createhprRtpStatusStartTimeField();
-      hprRtpStatusEndTimeField = (Component)createhprRtpStatusEndTimeField();
-      hprRtpStatusRemNceIdField = (Component)createhprRtpStatusRemNceIdField();
-      hprRtpStatusRemTcidField = (Component)createhprRtpStatusRemTcidField();
-      hprRtpStatusRemCpNameField = (Component)createhprRtpStatusRemCpNameField();
-      hprRtpStatusNewRscvField = (Component)createhprRtpStatusNewRscvField();
-      hprRtpStatusOldRscvField = (Component)createhprRtpStatusOldRscvField();
-      hprRtpStatusCauseField = (Component)createhprRtpStatusCauseField();
-      hprRtpStatusLastAttemptResultField = (Component)createhprRtpStatusLastAttemptResultField();
+      hprRtpStatusLocNceIdField = createhprRtpStatusLocNceIdField();
+      hprRtpStatusLocTcidField = createhprRtpStatusLocTcidField();
+      hprRtpStatusIndexField = createhprRtpStatusIndexField();
+      hprRtpStatusStartTimeField = createhprRtpStatusStartTimeField();
+      hprRtpStatusEndTimeField = createhprRtpStatusEndTimeField();
+      hprRtpStatusRemNceIdField = createhprRtpStatusRemNceIdField();
+      hprRtpStatusRemTcidField = createhprRtpStatusRemTcidField();
+      hprRtpStatusRemCpNameField = createhprRtpStatusRemCpNameField();
+      hprRtpStatusNewRscvField = createhprRtpStatusNewRscvField();
+      hprRtpStatusOldRscvField = createhprRtpStatusOldRscvField();
+      hprRtpStatusCauseField = createhprRtpStatusCauseField();
+      hprRtpStatusLastAttemptResultField = createhprRtpStatusLastAttemptResultField();
       
     }
 
@@ -933,7 +933,7 @@ public class HprRtpStatusPanel extends DestinationPropBook {
         Enumeration e = HprRtpStatusPanel.this.PanelInfo.getItemIds();
         while (e.hasMoreElements()) {
           String key = (String)e.nextElement();
-          Serializable value = (Serializable)HprRtpStatusPanel.this.PanelInfo.get(key);
+          Serializable value = HprRtpStatusPanel.this.PanelInfo.get(key);
           HprRtpStatusTableInfo.add(key,value);
         }
           }
@@ -967,7 +967,7 @@ public class HprRtpStatusPanel extends DestinationPropBook {
           Enumeration e = HprRtpStatusPanel.this.PanelInfo.getItemIds();
           while (e.hasMoreElements()) {
         String key = (String)e.nextElement();
-        Serializable value = (Serializable)HprRtpStatusPanel.this.PanelInfo.get(key);
+        Serializable value = HprRtpStatusPanel.this.PanelInfo.get(key);
         HprRtpStatusTableInfo.add(key,value);
           }
         }

@@ -738,7 +738,7 @@ public class IbmHprRtDetPanel extends DestinationPropBook {
                   Enumeration itemIds = PanelInfo.getItemIds();
                   while (itemIds.hasMoreElements()) {
                      String itemId = (String)itemIds.nextElement();
-                     Serializable dataValue = (Serializable) PanelInfo.get(itemId);
+                     Serializable dataValue = PanelInfo.get(itemId);
 
                      IbmHprRtDetTableInfo.add(itemId, dataValue);
                   }
@@ -773,7 +773,7 @@ public class IbmHprRtDetPanel extends DestinationPropBook {
                Enumeration itemIds = PanelInfo.getItemIds();
                while (itemIds.hasMoreElements()) {
                   String itemId = (String)itemIds.nextElement();
-                  Serializable dataValue = (Serializable) PanelInfo.get(itemId);
+                  Serializable dataValue = PanelInfo.get(itemId);
 
                   IbmHprRtDetTableInfo.add(itemId, dataValue);
                }
@@ -881,7 +881,7 @@ public class IbmHprRtDetPanel extends DestinationPropBook {
    public ModelInfo initialIbmHprRtDetTableRow() {
       ModelInfo initialRow =null;
       if (getNavContext() instanceof NavigationContext) {
-         initialRow =NavInitialRow.getInitialRow((NavigationContext) getNavContext(), true);
+         initialRow =NavInitialRow.getInitialRow(getNavContext(), true);
       }
       return initialRow;
    }

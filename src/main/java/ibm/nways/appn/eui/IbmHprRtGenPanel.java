@@ -690,7 +690,7 @@ public class IbmHprRtGenPanel extends DestinationPropBook {
                    Enumeration<String> itemIds = PanelInfo.getItemIds();
 		           while (itemIds.hasMoreElements()) {
 		              String itemId = itemIds.nextElement();
-                      Serializable item = (Serializable)PanelInfo.get(
+                      Serializable item = PanelInfo.get(
 		                 itemId);
 		              IbmHprRtGenTableInfo.add(itemId, item);
 		           }
@@ -723,7 +723,7 @@ public class IbmHprRtGenPanel extends DestinationPropBook {
                Enumeration<String> itemIds = PanelInfo.getItemIds();
                while (itemIds.hasMoreElements()) {
                   String itemId = itemIds.nextElement();
-                  Serializable item = (Serializable)PanelInfo.get(itemId);
+                  Serializable item = PanelInfo.get(itemId);
                   IbmHprRtGenTableInfo.add(itemId, item);
                }
             }

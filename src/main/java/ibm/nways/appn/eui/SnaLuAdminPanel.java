@@ -1639,7 +1639,7 @@ ModelInfo myRow = null;
          return key;
       }
       try {
-         String retrievedVal = (String)myResources.getString(key);
+         String retrievedVal = myResources.getString(key);
          return retrievedVal;
       } catch (Exception e) {
       }
@@ -1720,7 +1720,7 @@ public class SnaLuAdminTable extends Table  {
         Enumeration theEnum = PanelInfo.getItemIds();
         while (theEnum.hasMoreElements()) {
           String itemId = (String)theEnum.nextElement();
-          Serializable itemVal = (Serializable)PanelInfo.get(itemId);
+          Serializable itemVal = PanelInfo.get(itemId);
           SnaLuAdminTableInfo.add(itemId, itemVal);
         }
       }
@@ -1751,7 +1751,7 @@ public class SnaLuAdminTable extends Table  {
         Enumeration theEnum = PanelInfo.getItemIds();
         while (theEnum.hasMoreElements()) {
           String itemId = (String)theEnum.nextElement();
-          Serializable itemVal = (Serializable)PanelInfo.get(itemId);
+          Serializable itemVal = PanelInfo.get(itemId);
           SnaLuAdminTableInfo.add(itemId, itemVal);
         }
       }
@@ -1782,7 +1782,7 @@ public class SnaLuAdminTable extends Table  {
         Enumeration theEnum = PanelInfo.getItemIds();
         while (theEnum.hasMoreElements()) {
           String itemId = (String)theEnum.nextElement();
-          Serializable itemVal = (Serializable)PanelInfo.get(itemId);
+          Serializable itemVal = PanelInfo.get(itemId);
           SnaLuAdminTableInfo.add(itemId, itemVal);
         }
       }

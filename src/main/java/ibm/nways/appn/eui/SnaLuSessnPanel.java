@@ -456,13 +456,13 @@ public class SnaLuSessnPanel extends DestinationPropBook {
 		public void apply() {
 			if (validateSection() == true) {
 				if (((((JDMInput) snaLuSessnMaxSndRuSizeField).ignoreValue()) == false) && snaLuSessnMaxSndRuSizeFieldWritable)
-					owner.PanelInfo.add( "Panel.SnaLuSessnMaxSndRuSize",  (Serializable) getsnaLuSessnMaxSndRuSizeField());
+					owner.PanelInfo.add( "Panel.SnaLuSessnMaxSndRuSize",  getsnaLuSessnMaxSndRuSizeField());
 				if (((((JDMInput) snaLuSessnMaxRcvRuSizeField).ignoreValue()) == false) && snaLuSessnMaxRcvRuSizeFieldWritable)
-					owner.PanelInfo.add( "Panel.SnaLuSessnMaxRcvRuSize",  (Serializable) getsnaLuSessnMaxRcvRuSizeField());
+					owner.PanelInfo.add( "Panel.SnaLuSessnMaxRcvRuSize",  getsnaLuSessnMaxRcvRuSizeField());
 				if (((((JDMInput) snaLuSessnSndPacingSizeField).ignoreValue()) == false) && snaLuSessnSndPacingSizeFieldWritable)
-					owner.PanelInfo.add( "Panel.SnaLuSessnSndPacingSize",  (Serializable) getsnaLuSessnSndPacingSizeField());
+					owner.PanelInfo.add( "Panel.SnaLuSessnSndPacingSize",  getsnaLuSessnSndPacingSizeField());
 				if (((((JDMInput) snaLuSessnRcvPacingSizeField).ignoreValue()) == false) && snaLuSessnRcvPacingSizeFieldWritable)
-					owner.PanelInfo.add( "Panel.SnaLuSessnRcvPacingSize",  (Serializable) getsnaLuSessnRcvPacingSizeField());
+					owner.PanelInfo.add( "Panel.SnaLuSessnRcvPacingSize",  getsnaLuSessnRcvPacingSizeField());
 			} else {
 				owner.errorsFound = true;
 			}
@@ -476,10 +476,10 @@ public class SnaLuSessnPanel extends DestinationPropBook {
 			try {
 				// A NullPointerException while reading the row is swallowed. Fields keep their
 				// previous values, and validation and layout still run.
-				setsnaLuSessnMaxSndRuSizeField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnMaxSndRuSize", owner.SnaLuSessnTableIndex));
-				setsnaLuSessnMaxRcvRuSizeField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnMaxRcvRuSize", owner.SnaLuSessnTableIndex));
-				setsnaLuSessnSndPacingSizeField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnSndPacingSize", owner.SnaLuSessnTableIndex));
-				setsnaLuSessnRcvPacingSizeField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnRcvPacingSize", owner.SnaLuSessnTableIndex));
+				setsnaLuSessnMaxSndRuSizeField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnMaxSndRuSize", owner.SnaLuSessnTableIndex));
+				setsnaLuSessnMaxRcvRuSizeField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnMaxRcvRuSize", owner.SnaLuSessnTableIndex));
+				setsnaLuSessnSndPacingSizeField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnSndPacingSize", owner.SnaLuSessnTableIndex));
+				setsnaLuSessnRcvPacingSizeField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnRcvPacingSize", owner.SnaLuSessnTableIndex));
 			} catch(NullPointerException ePrefix) { 
 			}
 			if (!validateSection()) owner.errorsFound = true;
@@ -492,10 +492,10 @@ public class SnaLuSessnPanel extends DestinationPropBook {
 		protected void rowChange() {
 			// Unlike reset, no exception is caught here. A bad index reaches onEuiGridEvent, which
 			// clears the grid.
-			setsnaLuSessnMaxSndRuSizeField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnMaxSndRuSize", owner.SnaLuSessnTableIndex));
-			setsnaLuSessnMaxRcvRuSizeField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnMaxRcvRuSize", owner.SnaLuSessnTableIndex));
-			setsnaLuSessnSndPacingSizeField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnSndPacingSize", owner.SnaLuSessnTableIndex));
-			setsnaLuSessnRcvPacingSizeField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnRcvPacingSize", owner.SnaLuSessnTableIndex));
+			setsnaLuSessnMaxSndRuSizeField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnMaxSndRuSize", owner.SnaLuSessnTableIndex));
+			setsnaLuSessnMaxRcvRuSizeField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnMaxRcvRuSize", owner.SnaLuSessnTableIndex));
+			setsnaLuSessnSndPacingSizeField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnSndPacingSize", owner.SnaLuSessnTableIndex));
+			setsnaLuSessnRcvPacingSizeField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnRcvPacingSize", owner.SnaLuSessnTableIndex));
 			doLayout();
 		}
 
@@ -833,17 +833,17 @@ public class SnaLuSessnPanel extends DestinationPropBook {
 		public void apply() {
 			if (validateSection() == true) {
 				if (((((JDMInput) snaLuSessnActiveTimeField).ignoreValue()) == false) && snaLuSessnActiveTimeFieldWritable)
-					owner.PanelInfo.add( "Panel.SnaLuSessnActiveTime",  (Serializable) getsnaLuSessnActiveTimeField());
+					owner.PanelInfo.add( "Panel.SnaLuSessnActiveTime",  getsnaLuSessnActiveTimeField());
 				if (((((JDMInput) snaLuSessnAdminStateField).ignoreValue()) == false) && snaLuSessnAdminStateFieldWritable)
-					owner.PanelInfo.add( "Panel.SnaLuSessnAdminState",  (Serializable) getsnaLuSessnAdminStateField());
+					owner.PanelInfo.add( "Panel.SnaLuSessnAdminState",  getsnaLuSessnAdminStateField());
 				if (((((JDMInput) snaLuSessnOperStateField).ignoreValue()) == false) && snaLuSessnOperStateFieldWritable)
-					owner.PanelInfo.add( "Panel.SnaLuSessnOperState",  (Serializable) getsnaLuSessnOperStateField());
+					owner.PanelInfo.add( "Panel.SnaLuSessnOperState",  getsnaLuSessnOperStateField());
 				if (((((JDMInput) snaLuSessnSenseDataField).ignoreValue()) == false) && snaLuSessnSenseDataFieldWritable)
-					owner.PanelInfo.add( "Panel.SnaLuSessnSenseData",  (Serializable) getsnaLuSessnSenseDataField());
+					owner.PanelInfo.add( "Panel.SnaLuSessnSenseData",  getsnaLuSessnSenseDataField());
 				if (((((JDMInput) snaLuSessnTerminationRuField).ignoreValue()) == false) && snaLuSessnTerminationRuFieldWritable)
-					owner.PanelInfo.add( "Panel.SnaLuSessnTerminationRu",  (Serializable) getsnaLuSessnTerminationRuField());
+					owner.PanelInfo.add( "Panel.SnaLuSessnTerminationRu",  getsnaLuSessnTerminationRuField());
 				if (((((JDMInput) snaLuSessnUnbindTypeField).ignoreValue()) == false) && snaLuSessnUnbindTypeFieldWritable)
-					owner.PanelInfo.add( "Panel.SnaLuSessnUnbindType",  (Serializable) getsnaLuSessnUnbindTypeField());
+					owner.PanelInfo.add( "Panel.SnaLuSessnUnbindType",  getsnaLuSessnUnbindTypeField());
 			} else {
 				owner.errorsFound = true;
 			}
@@ -855,12 +855,12 @@ public class SnaLuSessnPanel extends DestinationPropBook {
 		public void reset() {
 			owner.displayMsg( getNLSString("accessDataMsg") );
 			try {
-				setsnaLuSessnActiveTimeField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnActiveTime", owner.SnaLuSessnTableIndex));
-				setsnaLuSessnAdminStateField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnAdminState", owner.SnaLuSessnTableIndex));
-				setsnaLuSessnOperStateField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnOperState", owner.SnaLuSessnTableIndex));
-				setsnaLuSessnSenseDataField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnSenseData", owner.SnaLuSessnTableIndex));
-				setsnaLuSessnTerminationRuField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnTerminationRu", owner.SnaLuSessnTableIndex));
-				setsnaLuSessnUnbindTypeField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnUnbindType", owner.SnaLuSessnTableIndex));
+				setsnaLuSessnActiveTimeField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnActiveTime", owner.SnaLuSessnTableIndex));
+				setsnaLuSessnAdminStateField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnAdminState", owner.SnaLuSessnTableIndex));
+				setsnaLuSessnOperStateField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnOperState", owner.SnaLuSessnTableIndex));
+				setsnaLuSessnSenseDataField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnSenseData", owner.SnaLuSessnTableIndex));
+				setsnaLuSessnTerminationRuField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnTerminationRu", owner.SnaLuSessnTableIndex));
+				setsnaLuSessnUnbindTypeField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnUnbindType", owner.SnaLuSessnTableIndex));
 			} catch(NullPointerException ePrefix) { 
 			}
 			if (!validateSection()) owner.errorsFound = true;
@@ -871,12 +871,12 @@ public class SnaLuSessnPanel extends DestinationPropBook {
 		 * Responds to SnaLuSessnTable row change by taking series of panel actions
 		 */
 		protected void rowChange() {
-			setsnaLuSessnActiveTimeField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnActiveTime", owner.SnaLuSessnTableIndex));
-			setsnaLuSessnAdminStateField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnAdminState", owner.SnaLuSessnTableIndex));
-			setsnaLuSessnOperStateField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnOperState", owner.SnaLuSessnTableIndex));
-			setsnaLuSessnSenseDataField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnSenseData", owner.SnaLuSessnTableIndex));
-			setsnaLuSessnTerminationRuField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnTerminationRu", owner.SnaLuSessnTableIndex));
-			setsnaLuSessnUnbindTypeField((Object) owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnUnbindType", owner.SnaLuSessnTableIndex));
+			setsnaLuSessnActiveTimeField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnActiveTime", owner.SnaLuSessnTableIndex));
+			setsnaLuSessnAdminStateField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnAdminState", owner.SnaLuSessnTableIndex));
+			setsnaLuSessnOperStateField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnOperState", owner.SnaLuSessnTableIndex));
+			setsnaLuSessnSenseDataField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnSenseData", owner.SnaLuSessnTableIndex));
+			setsnaLuSessnTerminationRuField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnTerminationRu", owner.SnaLuSessnTableIndex));
+			setsnaLuSessnUnbindTypeField(owner.SnaLuSessnTableData.getValueAt("Panel.SnaLuSessnUnbindType", owner.SnaLuSessnTableIndex));
 			doLayout();
 		}
 
@@ -927,7 +927,7 @@ public class SnaLuSessnPanel extends DestinationPropBook {
 					Enumeration anEnum = PanelInfo.getItemIds();
 					while (anEnum.hasMoreElements()) {
 						String id = (String) anEnum.nextElement();
-						Serializable value = (Serializable) PanelInfo.get(id);
+						Serializable value = PanelInfo.get(id);
 						SnaLuSessnTableInfo.add(id, value);
 					}
 				}
@@ -961,7 +961,7 @@ public class SnaLuSessnPanel extends DestinationPropBook {
 						Enumeration anEnum = PanelInfo.getItemIds();
 						while (anEnum.hasMoreElements()) {
 							String id = (String) anEnum.nextElement();
-							Serializable value = (Serializable) PanelInfo.get(id);
+							Serializable value = PanelInfo.get(id);
 							SnaLuSessnTableInfo.add(id, value);
 						}
 					}
@@ -999,7 +999,7 @@ public class SnaLuSessnPanel extends DestinationPropBook {
 					Enumeration anEnum = PanelInfo.getItemIds();
 					while (anEnum.hasMoreElements()) {
 						String id = (String) anEnum.nextElement();
-						Serializable value = (Serializable) PanelInfo.get(id);
+						Serializable value = PanelInfo.get(id);
 						SnaLuSessnTableInfo.add(id, value);
 					}
 				}

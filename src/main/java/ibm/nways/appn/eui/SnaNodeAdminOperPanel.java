@@ -334,7 +334,7 @@ public class SnaNodeAdminOperPanel
 	// Returns null when the navigation context is not a NavigationContext.
 	if (getNavContext() instanceof NavigationContext ) {
 	    info = NavInitialRow
-		.getInitialRow((NavigationContext)getNavContext(), true);
+		.getInitialRow(getNavContext(), true);
 	}
 	return info;
 
@@ -375,7 +375,7 @@ public class SnaNodeAdminOperPanel
 	    // context all fall back to `deflt`. For example, an absent ".access" override for the
 	    // current name gives "read-only".
 	    result = NavFieldOverride.getFieldOverride
-		((NavigationContext)getNavContext(),key);
+		(getNavContext(),key);
 	    
 	} catch (ClassCastException cce) {
 	    
@@ -515,7 +515,7 @@ public class SnaNodeAdminOperPanel
                 while (elements.hasMoreElements()) {
                     String key = (String) elements.nextElement();
                     Serializable value =
-                                (Serializable)SnaNodeAdminOperPanel.this.PanelInfo.get(key);
+                                SnaNodeAdminOperPanel.this.PanelInfo.get(key);
                     SnaNodeAdminOperPanel.this.SnaNodeAdminOperTableInfo.add(key, value);
                 }
             }
@@ -558,7 +558,7 @@ public class SnaNodeAdminOperPanel
         SnaNodeAdminOperPanel.this.PanelInfo.getItemIds();
 			while (elements.hasMoreElements()) {
 			    String key = (String) elements.nextElement();
-			    Serializable value = (Serializable)
+			    Serializable value =
                                 SnaNodeAdminOperPanel.this.PanelInfo.get(key);
 			    SnaNodeAdminOperPanel.this.SnaNodeAdminOperTableInfo.add(key, value);
 			}
@@ -602,7 +602,7 @@ public class SnaNodeAdminOperPanel
         SnaNodeAdminOperPanel.this.PanelInfo.getItemIds();
 		    while (elements.hasMoreElements()) {
 			String key = (String) elements.nextElement();
-			Serializable value = (Serializable)
+			Serializable value =
                                 SnaNodeAdminOperPanel.this.PanelInfo.get(key);
 			SnaNodeAdminOperPanel.this.SnaNodeAdminOperTableInfo.add(key, value);
 		    }

@@ -86,13 +86,13 @@ public class AtmGroup extends NavigationFolder implements NhmResourceManager,
           // missing component adds an entry showing "Function Not Available" in place of the
           // panel.
           args[0] = myResources.getString("AtmInterfacePanelTitle");
-          displayMsg( MessageFormat.format(myResources.getString("checkModel"), (Object[])args ));
+          displayMsg( MessageFormat.format(myResources.getString("checkModel"), args ));
 
           // This component name must match the name under which the model registers it.
           GenModel interfaceModel = (GenModel) model.getComponent("AtmInterface");
 
           if (interfaceModel != null) {
-               displayMsg( MessageFormat.format(myResources.getString("addPanel"), (Object[])args ));
+               displayMsg( MessageFormat.format(myResources.getString("addPanel"), args ));
                add(new NavigationItem(myResources.getString("AtmInterfacePanelTitle"),
                new NavigationDestination("ibm.nways.atm.eui.AtmInterfacePanel", interfaceModel),"AtmInterface"));
           } else {
@@ -107,12 +107,12 @@ public class AtmGroup extends NavigationFolder implements NhmResourceManager,
          // Virtual Channel
         try {
           args[0] = myResources.getString("AtmVirtualChannelPanelTitle");
-          displayMsg( MessageFormat.format(myResources.getString("checkModel"), (Object[])args ));
+          displayMsg( MessageFormat.format(myResources.getString("checkModel"), args ));
 
           GenModel virtualChannelModel = (GenModel) model.getComponent("VirtualChannel");
 
           if (virtualChannelModel != null) {
-               displayMsg( MessageFormat.format(myResources.getString("addPanel"), (Object[])args ));
+               displayMsg( MessageFormat.format(myResources.getString("addPanel"), args ));
                add(new NavigationItem(myResources.getString("AtmVirtualChannelPanelTitle"),
                new NavigationDestination("ibm.nways.atm.eui.AtmVirtualChannelPanel", virtualChannelModel),"AtmVirtualChannel"));
           } else {
@@ -127,12 +127,12 @@ public class AtmGroup extends NavigationFolder implements NhmResourceManager,
          // Traffic Description
         try {
           args[0] = myResources.getString("AtmTrafficDescriptionPanelTitle");
-          displayMsg( MessageFormat.format(myResources.getString("checkModel"), (Object[])args ));
+          displayMsg( MessageFormat.format(myResources.getString("checkModel"), args ));
 
           GenModel trafficDescModel = (GenModel) model.getComponent("TrafficDesc");
 
           if (trafficDescModel != null) {
-               displayMsg( MessageFormat.format(myResources.getString("addPanel"), (Object[])args ));
+               displayMsg( MessageFormat.format(myResources.getString("addPanel"), args ));
                add(new NavigationItem(myResources.getString("AtmTrafficDescriptionPanelTitle"),
                new NavigationDestination("ibm.nways.atm.eui.AtmTrafficDescriptionPanel", trafficDescModel),"AtmTrafficDescription"));
           } else {

@@ -308,7 +308,7 @@ public class AtmInterfacePanel extends DestinationPropBook
 	  // Get the field
 	  JDMInput requestField = (JDMInput)ifDescrField;
 	  // test for validity
-	  if (!requestField.isValidValue() && !((JDMInput)requestField).ignoreValue() ) {
+	  if (!requestField.isValidValue() && !requestField.ignoreValue() ) {
 	    // value is bad, alert the user with label color
 	    ifDescrFieldLabel.setForeground(Color.yellow);
 	  } else {
@@ -369,7 +369,7 @@ public class AtmInterfacePanel extends DestinationPropBook
 	  // Get the field
 	  JDMInput requestField = (JDMInput)atmInterfaceMaxVpcsField;
 	  // test for validity
-	  if (!requestField.isValidValue() && !((JDMInput)requestField).ignoreValue() ) {
+	  if (!requestField.isValidValue() && !requestField.ignoreValue() ) {
 	    // value is bad, alert the user with label color
 	    atmInterfaceMaxVpcsFieldLabel.setForeground(Color.yellow);
 	  } else {
@@ -427,7 +427,7 @@ public class AtmInterfacePanel extends DestinationPropBook
 	  // Get the field
 	  JDMInput requestField = (JDMInput)atmInterfaceMaxVccsField;
 	  // test for validity
-	  if (!requestField.isValidValue() && !((JDMInput)requestField).ignoreValue() ) {
+	  if (!requestField.isValidValue() && !requestField.ignoreValue() ) {
 	    // value is bad, alert the user with label color
 	    atmInterfaceMaxVccsFieldLabel.setForeground(Color.yellow);
 	  } else {
@@ -486,7 +486,7 @@ public class AtmInterfacePanel extends DestinationPropBook
 	  // Get the field
 	  JDMInput requestField = (JDMInput)atmInterfaceConfVpcsField;
 	  // test for validity
-	  if (!requestField.isValidValue() && !((JDMInput)requestField).ignoreValue() ) {
+	  if (!requestField.isValidValue() && !requestField.ignoreValue() ) {
 	    // value is bad, alert the user with label color
 	    atmInterfaceConfVpcsFieldLabel.setForeground(Color.yellow);
 	  } else {
@@ -543,7 +543,7 @@ public class AtmInterfacePanel extends DestinationPropBook
 	  // Get the field
 	  JDMInput requestField = (JDMInput)atmInterfaceConfVccsField;
 	  // test for validity
-	  if (!requestField.isValidValue() && !((JDMInput)requestField).ignoreValue() ) {
+	  if (!requestField.isValidValue() && !requestField.ignoreValue() ) {
 	    // value is bad, alert the user with label color
 	    atmInterfaceConfVccsFieldLabel.setForeground(Color.yellow);
 	  } else {
@@ -601,7 +601,7 @@ public class AtmInterfacePanel extends DestinationPropBook
 	  // Get the field
 	  JDMInput requestField = (JDMInput)atmInterfaceMaxActiveVpiBitsField;
 	  // test for validity
-	  if (!requestField.isValidValue() && !((JDMInput)requestField).ignoreValue() ) {
+	  if (!requestField.isValidValue() && !requestField.ignoreValue() ) {
 	    // value is bad, alert the user with label color
 	    atmInterfaceMaxActiveVpiBitsFieldLabel.setForeground(Color.yellow);
 	  } else {
@@ -659,7 +659,7 @@ public class AtmInterfacePanel extends DestinationPropBook
 	  // Get the field
 	  JDMInput requestField = (JDMInput)atmInterfaceMaxActiveVciBitsField;
 	  // test for validity
-	  if (!requestField.isValidValue() && !((JDMInput)requestField).ignoreValue() ) {
+	  if (!requestField.isValidValue() && !requestField.ignoreValue() ) {
 	    // value is bad, alert the user with label color
 	    atmInterfaceMaxActiveVciBitsFieldLabel.setForeground(Color.yellow);
 	  } else {
@@ -717,7 +717,7 @@ public class AtmInterfacePanel extends DestinationPropBook
 	  // Get the field
 	  JDMInput requestField = (JDMInput)atmInterfaceIlmiVpiField;
 	  // test for validity
-	  if (!requestField.isValidValue() && !((JDMInput)requestField).ignoreValue() ) {
+	  if (!requestField.isValidValue() && !requestField.ignoreValue() ) {
 	    // value is bad, alert the user with label color
 	    atmInterfaceIlmiVpiFieldLabel.setForeground(Color.yellow);
 	  } else {
@@ -776,7 +776,7 @@ public class AtmInterfacePanel extends DestinationPropBook
 	  // Get the field
 	  JDMInput requestField = (JDMInput)atmInterfaceIlmiVciField;
 	  // test for validity
-	  if (!requestField.isValidValue() && !((JDMInput)requestField).ignoreValue() ) {
+	  if (!requestField.isValidValue() && !requestField.ignoreValue() ) {
 	    // value is bad, alert the user with label color
 	    atmInterfaceIlmiVciFieldLabel.setForeground(Color.yellow);
 	  } else {
@@ -835,7 +835,7 @@ public class AtmInterfacePanel extends DestinationPropBook
 	  // Get the field
 	  JDMInput requestField = (JDMInput)atmInterfaceAddressTypeField;
 	  // test for validity
-	  if (!requestField.isValidValue() && !((JDMInput)requestField).ignoreValue() ) {
+	  if (!requestField.isValidValue() && !requestField.ignoreValue() ) {
 	    // value is bad, alert the user with label color
 	    atmInterfaceAddressTypeFieldLabel.setForeground(Color.yellow);
 	  } else {
@@ -996,7 +996,7 @@ public class AtmInterfacePanel extends DestinationPropBook
 		if (PanelInfo != null) {
 		  for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements();) {
 		    String key = (String)e.nextElement();
-		    Serializable value = (Serializable)PanelInfo.get(key);
+		    Serializable value = PanelInfo.get(key);
 		    AtmInterfaceConfTableInfo.add(key, value);
 		  }
 		}
@@ -1031,7 +1031,7 @@ public class AtmInterfacePanel extends DestinationPropBook
 		  }
 		  for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements();) {
 		    String key = (String)e.nextElement();
-		    Serializable value = (Serializable)PanelInfo.get(key);
+		    Serializable value = PanelInfo.get(key);
 		    AtmInterfaceConfTableInfo.add(key, value);
 		  }
 		}
@@ -1061,7 +1061,7 @@ public class AtmInterfacePanel extends DestinationPropBook
 	    }
 	    for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements();) {
 	      String key = (String)e.nextElement();
-	      Serializable value = (Serializable)PanelInfo.get(key);
+	      Serializable value = PanelInfo.get(key);
 	      AtmInterfaceConfTableInfo.add(key, value);
 	    }
 	  }

@@ -498,12 +498,12 @@ public class BgpPathPanel extends DestinationPropBook
       if (bgp4PathAttrOriginFieldWritable) {
         // The choices come from the model's symbolic and numeric value arrays. Their display text
         // is looked up in the shared enum bundle, which may be null if loading failed.
-        SingleChoiceInput bgp4PathAttrOrigin = new SingleChoiceInput( ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrOriginEnum.symbolicValues, ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrOriginEnum.numericValues, (ResourceBundle) getEnumStrings() );
+        SingleChoiceInput bgp4PathAttrOrigin = new SingleChoiceInput( ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrOriginEnum.symbolicValues, ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrOriginEnum.numericValues, getEnumStrings() );
         addRow( bgp4PathAttrOriginFieldLabel, bgp4PathAttrOrigin );
         panel.containsWritableField = true;
         return bgp4PathAttrOrigin;
       } else {
-        SingleChoiceInputRO bgp4PathAttrOriginText = new SingleChoiceInputRO( ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrOriginEnum.symbolicValues, ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrOriginEnum.numericValues, (ResourceBundle) getEnumStrings() );
+        SingleChoiceInputRO bgp4PathAttrOriginText = new SingleChoiceInputRO( ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrOriginEnum.symbolicValues, ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrOriginEnum.numericValues, getEnumStrings() );
         addRow( bgp4PathAttrOriginFieldLabel, bgp4PathAttrOriginText );
         return bgp4PathAttrOriginText;
       }
@@ -722,12 +722,12 @@ public class BgpPathPanel extends DestinationPropBook
       bgp4PathAttrAtomicAggregateFieldWritable = bgp4PathAttrAtomicAggregateFieldAccess.equals("read-write") || bgp4PathAttrAtomicAggregateFieldAccess.equals("write-only");
       bgp4PathAttrAtomicAggregateFieldLabel = new Label(getNLSString("bgp4PathAttrAtomicAggregateLabel"), java.awt.Label.RIGHT);
       if (bgp4PathAttrAtomicAggregateFieldWritable) {
-        SingleChoiceInput bgp4PathAttrAtomicAggregate = new SingleChoiceInput( ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrAtomicAggregateEnum.symbolicValues, ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrAtomicAggregateEnum.numericValues, (ResourceBundle) getEnumStrings() );
+        SingleChoiceInput bgp4PathAttrAtomicAggregate = new SingleChoiceInput( ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrAtomicAggregateEnum.symbolicValues, ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrAtomicAggregateEnum.numericValues, getEnumStrings() );
         addRow( bgp4PathAttrAtomicAggregateFieldLabel, bgp4PathAttrAtomicAggregate );
         panel.containsWritableField = true;
         return bgp4PathAttrAtomicAggregate;
       } else {
-        SingleChoiceInputRO bgp4PathAttrAtomicAggregateText = new SingleChoiceInputRO( ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrAtomicAggregateEnum.symbolicValues, ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrAtomicAggregateEnum.numericValues, (ResourceBundle) getEnumStrings() );
+        SingleChoiceInputRO bgp4PathAttrAtomicAggregateText = new SingleChoiceInputRO( ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrAtomicAggregateEnum.symbolicValues, ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrAtomicAggregateEnum.numericValues, getEnumStrings() );
         addRow( bgp4PathAttrAtomicAggregateFieldLabel, bgp4PathAttrAtomicAggregateText );
         return bgp4PathAttrAtomicAggregateText;
       }
@@ -898,12 +898,12 @@ public class BgpPathPanel extends DestinationPropBook
       bgp4PathAttrBestFieldWritable = bgp4PathAttrBestFieldAccess.equals("read-write") || bgp4PathAttrBestFieldAccess.equals("write-only");
       bgp4PathAttrBestFieldLabel = new Label(getNLSString("bgp4PathAttrBestLabel"), java.awt.Label.RIGHT);
       if (bgp4PathAttrBestFieldWritable) {
-        SingleChoiceInput bgp4PathAttrBest = new SingleChoiceInput( ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrBestEnum.symbolicValues, ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrBestEnum.numericValues, (ResourceBundle) getEnumStrings() );
+        SingleChoiceInput bgp4PathAttrBest = new SingleChoiceInput( ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrBestEnum.symbolicValues, ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrBestEnum.numericValues, getEnumStrings() );
         addRow( bgp4PathAttrBestFieldLabel, bgp4PathAttrBest );
         panel.containsWritableField = true;
         return bgp4PathAttrBest;
       } else {
-        SingleChoiceInputRO bgp4PathAttrBestText = new SingleChoiceInputRO( ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrBestEnum.symbolicValues, ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrBestEnum.numericValues, (ResourceBundle) getEnumStrings() );
+        SingleChoiceInputRO bgp4PathAttrBestText = new SingleChoiceInputRO( ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrBestEnum.symbolicValues, ibm.nways.bgp.model.PathModel.Panel.Bgp4PathAttrBestEnum.numericValues, getEnumStrings() );
         addRow( bgp4PathAttrBestFieldLabel, bgp4PathAttrBestText );
         return bgp4PathAttrBestText;
       }

@@ -376,7 +376,7 @@ private static ResourceBundle getEnumStrings()
                     while (infoReturned.hasMoreElements())
                     {
                         attribName = (String)infoReturned.nextElement();
-                        attribValue = (Serializable)PanelInfo.get(attribName);
+                        attribValue = PanelInfo.get(attribName);
                         BrsClassTableInfo.add(attribName,attribValue);
                     }
                 }
@@ -418,7 +418,7 @@ private static ResourceBundle getEnumStrings()
                         while (infoReturned.hasMoreElements())
                         {
                             attribName = (String)infoReturned.nextElement();
-                            attribValue = (Serializable)PanelInfo.get(attribName);
+                            attribValue = PanelInfo.get(attribName);
                             BrsClassTableInfo.add(attribName,attribValue);
                         }
                     }
@@ -458,7 +458,7 @@ private static ResourceBundle getEnumStrings()
                     while (infoReturned.hasMoreElements())
                     {
                         attribName = (String)infoReturned.nextElement();
-                        attribValue = (Serializable)PanelInfo.get(attribName);
+                        attribValue = PanelInfo.get(attribName);
                         BrsClassTableInfo.add(attribName,attribValue);
                     }
                 }
@@ -1063,23 +1063,23 @@ public static class brsClassDetailSection extends PropertySection
             // only when it is writable and its value is not ignored.
             if (!((JDMInput)ifIndexField).ignoreValue()) {
                 if (ifIndexFieldWritable)
-                {owner.IndexInfo.add("Index.IfIndex",(Serializable)getifIndexField());}
+                {owner.IndexInfo.add("Index.IfIndex",getifIndexField());}
             }
             if (!((JDMInput)ifDescrField).ignoreValue()) {
                 if (ifDescrFieldWritable)
-                {owner.PanelInfo.add("Panel.IfDescr",(Serializable)getifDescrField());}
+                {owner.PanelInfo.add("Panel.IfDescr",getifDescrField());}
             }
             if (!((JDMInput)proBrsClassIdField).ignoreValue()) {
                 if (proBrsClassIdFieldWritable)
-                {owner.IndexInfo.add("Index.ProBrsClassId",(Serializable)getproBrsClassIdField());}
+                {owner.IndexInfo.add("Index.ProBrsClassId",getproBrsClassIdField());}
             }
             if (!((JDMInput)proBrsClassNameField).ignoreValue()) {
                 if (proBrsClassNameFieldWritable)
-                {owner.PanelInfo.add("Panel.ProBrsClassName",(Serializable)getproBrsClassNameField());}
+                {owner.PanelInfo.add("Panel.ProBrsClassName",getproBrsClassNameField());}
             }
             if (!((JDMInput)proBrsClassAllocField).ignoreValue()) {
                 if (proBrsClassAllocFieldWritable)
-                {owner.PanelInfo.add("Panel.ProBrsClassAlloc",(Serializable)getproBrsClassAllocField());}
+                {owner.PanelInfo.add("Panel.ProBrsClassAlloc",getproBrsClassAllocField());}
             }
         } else {
             this.owner.errorsFound = true;

@@ -130,7 +130,7 @@ public ModelInfo getRow(ModelInfo mi_row) {
 				Enumeration enumer = PanelInfo.getItemIds();
 				while (enumer.hasMoreElements()) {
 					String key = (String) enumer.nextElement();
-					Serializable val = (Serializable) PanelInfo.get(key);
+					Serializable val = PanelInfo.get(key);
 
 					BrsFilterTableInfo.add(key, val);
 				}
@@ -169,7 +169,7 @@ public ModelInfo getSpecificRow(ModelInfo mi_row) {
 			Enumeration enumer = PanelInfo.getItemIds();
 			while (enumer.hasMoreElements()) {
 				String key = (String) enumer.nextElement();
-				Serializable val = (Serializable) PanelInfo.get(key);
+				Serializable val = PanelInfo.get(key);
 
 				BrsFilterTableInfo.add(key, val);
 			}

@@ -210,7 +210,7 @@ public class IbmBbcmPanel extends DestinationPropBook{
     // Null when the navigation context is not a NavigationContext; the grid then has no requested
     // initial row.
     if (getNavContext() instanceof NavigationContext)
-      rowInfo = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+      rowInfo = NavInitialRow.getInitialRow(getNavContext(), true);
     return rowInfo;
   }
 
@@ -757,7 +757,7 @@ public class IbmBbcmPanel extends DestinationPropBook{
 				Enumeration elements = PanelInfo.getItemIds();
 				while (elements.hasMoreElements()) {
 					String s = (String)elements.nextElement();
-					Serializable obj = (Serializable)PanelInfo.get(s);
+					Serializable obj = PanelInfo.get(s);
 					IbmBbcmConfigTableInfo.add(s, obj);
 				}
 				}
@@ -808,7 +808,7 @@ public class IbmBbcmPanel extends DestinationPropBook{
 					Enumeration elements = PanelInfo.getItemIds();
 					while ( elements.hasMoreElements() ) {
 						String s = (String)elements.nextElement();
-						Serializable obj = (Serializable)PanelInfo.get(s);
+						Serializable obj = PanelInfo.get(s);
 						IbmBbcmConfigTableInfo.add(s, obj);
 						}
 					}
@@ -845,7 +845,7 @@ public class IbmBbcmPanel extends DestinationPropBook{
 				Enumeration elements = PanelInfo.getItemIds();
 				while ( elements.hasMoreElements() ) {
 					String s = (String)elements.nextElement();
-					Serializable obj = (Serializable)PanelInfo.get(s);
+					Serializable obj = PanelInfo.get(s);
 					IbmBbcmConfigTableInfo.add(s,obj);
 					}
 				}

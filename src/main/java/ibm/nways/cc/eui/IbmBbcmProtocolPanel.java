@@ -382,11 +382,11 @@ public class IbmBbcmProtocolPanel
                 // Setters ignore null cells, so a missing value leaves the field as it was. A
                 // NullPointerException while reading the row also leaves the remaining fields
                 // unchanged rather than aborting the reset.
-                setibmBbcmProtocolOperStatusField((Object) panel.IbmBbcmProtocolConfigTableData.getValueAt("Panel.IbmBbcmProtocolOperStatus",
+                setibmBbcmProtocolOperStatusField(panel.IbmBbcmProtocolConfigTableData.getValueAt("Panel.IbmBbcmProtocolOperStatus",
                                                                                                            this.panel.IbmBbcmProtocolConfigTableIndex));
-                setibmBbcmProtocolAdminStatusField((Object) panel.IbmBbcmProtocolConfigTableData.getValueAt("Panel.IbmBbcmProtocolAdminStatus",
+                setibmBbcmProtocolAdminStatusField(panel.IbmBbcmProtocolConfigTableData.getValueAt("Panel.IbmBbcmProtocolAdminStatus",
                                                                                                             this.panel.IbmBbcmProtocolConfigTableIndex));
-                setibmBbcmProtocolCacheAgeField((Object) panel.IbmBbcmProtocolConfigTableData.getValueAt("Panel.IbmBbcmProtocolCacheAge",
+                setibmBbcmProtocolCacheAgeField(panel.IbmBbcmProtocolConfigTableData.getValueAt("Panel.IbmBbcmProtocolCacheAge",
                                                                                                          this.panel.IbmBbcmProtocolConfigTableIndex));
             } catch (NullPointerException ne) {}
             if (!validateSection()) this.panel.errorsFound = true;
@@ -397,11 +397,11 @@ public class IbmBbcmProtocolPanel
         {
             // Unlike reset(), this catches nothing, so a failure while reading the row reaches the
             // grid event handler.
-            setibmBbcmProtocolOperStatusField((Object) panel.IbmBbcmProtocolConfigTableData.getValueAt("Panel.IbmBbcmProtocolOperStatus",
+            setibmBbcmProtocolOperStatusField(panel.IbmBbcmProtocolConfigTableData.getValueAt("Panel.IbmBbcmProtocolOperStatus",
                                                                                                        this.panel.IbmBbcmProtocolConfigTableIndex));
-            setibmBbcmProtocolAdminStatusField((Object) panel.IbmBbcmProtocolConfigTableData.getValueAt("Panel.IbmBbcmProtocolAdminStatus",
+            setibmBbcmProtocolAdminStatusField(panel.IbmBbcmProtocolConfigTableData.getValueAt("Panel.IbmBbcmProtocolAdminStatus",
                                                                                                         this.panel.IbmBbcmProtocolConfigTableIndex));
-            setibmBbcmProtocolCacheAgeField((Object) panel.IbmBbcmProtocolConfigTableData.getValueAt("Panel.IbmBbcmProtocolCacheAge",
+            setibmBbcmProtocolCacheAgeField(panel.IbmBbcmProtocolConfigTableData.getValueAt("Panel.IbmBbcmProtocolCacheAge",
                                                                                                      this.panel.IbmBbcmProtocolConfigTableIndex));
             this.doLayout();
         }
@@ -730,7 +730,7 @@ public class IbmBbcmProtocolPanel
     public ModelInfo initialIbmBbcmProtocolConfigTableRow() {
         ModelInfo initialRow = null;
         if (getNavContext() instanceof NavigationContext) {
-            initialRow = NavInitialRow.getInitialRow((NavigationContext) getNavContext(), true);
+            initialRow = NavInitialRow.getInitialRow(getNavContext(), true);
         }
         return initialRow;
     }
@@ -769,7 +769,7 @@ public class IbmBbcmProtocolPanel
 
         try {
             overrideValue =
-                NavFieldOverride.getFieldOverride((NavigationContext) this.getNavContext(), key);
+                NavFieldOverride.getFieldOverride(this.getNavContext(), key);
         } catch (java.lang.ClassCastException e) {
         } catch (java.util.MissingResourceException e) {
         } catch (java.lang.NullPointerException e) {

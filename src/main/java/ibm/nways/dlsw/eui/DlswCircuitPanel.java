@@ -2781,7 +2781,7 @@ public class DlswCircuitPanel extends DestinationPropBook {
     ModelInfo initialRow = null;
     if (getNavContext() instanceof NavigationContext) {
 
-      initialRow = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+      initialRow = NavInitialRow.getInitialRow(getNavContext(), true);
     }
     return initialRow;
   }
@@ -2982,7 +2982,7 @@ public class DlswCircuitPanel extends DestinationPropBook {
     String returnVal = null;
     try {
       returnVal =
-        (String)NavFieldOverride.getFieldOverride(getNavContext(), enumVal);
+        NavFieldOverride.getFieldOverride(getNavContext(), enumVal);
     } catch (ClassCastException e) {
     } catch (MissingResourceException e) {
     } catch (NullPointerException e) {

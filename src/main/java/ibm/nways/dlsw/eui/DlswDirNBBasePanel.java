@@ -976,7 +976,7 @@ public class DlswDirNBBasePanel
 		ModelInfo info = null;
 		NavigationContext nc = getNavContext();
 		if (nc instanceof NavigationContext) {
-			info = NavInitialRow.getInitialRow((NavigationContext)nc, true);
+			info = NavInitialRow.getInitialRow(nc, true);
 		}
 		return info;
 	}

@@ -226,7 +226,7 @@ Component dlswNodeVersionField;
     		}
     	else
     		dlswNodeVersionFieldLabel.setForeground(Color.yellow);
-	return ((JDMInput)dlswNodeVersionField).isValidValue();
+	return dlswNodeVersionField.isValidValue();
     }
     
 	boolean dlswNodeVendorIDFieldWritable;
@@ -306,7 +306,7 @@ Component dlswNodeVendorIDField;
     		}
     	else
     		dlswNodeVendorIDFieldLabel.setForeground(Color.yellow);
-	return ((JDMInput)dlswNodeVendorIDField).isValidValue();
+	return dlswNodeVendorIDField.isValidValue();
     }
     
 	boolean dlswNodeVersionStringFieldWritable;
@@ -386,7 +386,7 @@ Component dlswNodeVersionStringField;
     		}
     	else
     		dlswNodeVersionStringFieldLabel.setForeground(Color.yellow);
-	return ((JDMInput)dlswNodeVersionStringField).isValidValue();
+	return dlswNodeVersionStringField.isValidValue();
     }
     
 
@@ -580,7 +580,7 @@ Component dlswNodeStdPacingSupportField;
     		}
     	else
     		dlswNodeStdPacingSupportFieldLabel.setForeground(Color.yellow);
-	return ((JDMInput)dlswNodeStdPacingSupportField).isValidValue();
+	return dlswNodeStdPacingSupportField.isValidValue();
     }
     
 
@@ -747,7 +747,7 @@ Component dlswNodeStatusField;
     		}
     	else
     		dlswNodeStatusFieldLabel.setForeground(Color.yellow);
-	return ((JDMInput)dlswNodeStatusField).isValidValue();
+	return dlswNodeStatusField.isValidValue();
     }
     
 	boolean dlswNodeUpTimeFieldWritable;
@@ -822,7 +822,7 @@ Component dlswNodeUpTimeField;
     		}
     	else
     		dlswNodeUpTimeFieldLabel.setForeground(Color.yellow);
-	return ((JDMInput)dlswNodeUpTimeField).isValidValue();
+	return dlswNodeUpTimeField.isValidValue();
     }
     
 	boolean dlswNodeVirtualSegmentLFSizeFieldWritable;
@@ -909,7 +909,7 @@ Component dlswNodeVirtualSegmentLFSizeField;
     		}
     	else
     		dlswNodeVirtualSegmentLFSizeFieldLabel.setForeground(Color.yellow);
-	return ((JDMInput)dlswNodeVirtualSegmentLFSizeField).isValidValue();
+	return dlswNodeVirtualSegmentLFSizeField.isValidValue();
     }
     
 
@@ -1098,7 +1098,7 @@ Component dlswNodeResourceNBExclusivityField;
     		}
     	else
     		dlswNodeResourceNBExclusivityFieldLabel.setForeground(Color.yellow);
-	return ((JDMInput)dlswNodeResourceNBExclusivityField).isValidValue();
+	return dlswNodeResourceNBExclusivityField.isValidValue();
     }
     
 	boolean dlswNodeResourceMacExclusivityFieldWritable;
@@ -1174,7 +1174,7 @@ Component dlswNodeResourceMacExclusivityField;
     		}
     	else
     		dlswNodeResourceMacExclusivityFieldLabel.setForeground(Color.yellow);
-	return ((JDMInput)dlswNodeResourceMacExclusivityField).isValidValue();
+	return dlswNodeResourceMacExclusivityField.isValidValue();
     }
     
 

@@ -532,7 +532,7 @@ public class DlswSdlcLsPanel extends DestinationPropBook
                   for ( Enumeration e = PanelInfo.getItemIds() ; e.hasMoreElements() ; )
                   {   // Returns a particular value from the info.
                       String itemId = (String)e.nextElement();
-                      Serializable value = (Serializable)(PanelInfo.get(itemId));
+                      Serializable value = PanelInfo.get(itemId);
                       DlswSdlcLsTableInfo.add(itemId, value);
                   }
 		}
@@ -568,7 +568,7 @@ public class DlswSdlcLsPanel extends DestinationPropBook
 			  e.hasMoreElements() ; )
 		      {
                         String itemId = (String)e.nextElement();
-                        Serializable value = (Serializable)(PanelInfo.get(itemId));
+                        Serializable value = PanelInfo.get(itemId);
                         DlswSdlcLsTableInfo.add(itemId, value);
                       }
 		  }
@@ -607,7 +607,7 @@ public class DlswSdlcLsPanel extends DestinationPropBook
 			e.hasMoreElements() ; )
 		    {
 		      String itemId = (String)e.nextElement();
-		      Serializable value = (Serializable)(PanelInfo.get(itemId));
+		      Serializable value = PanelInfo.get(itemId);
 		      DlswSdlcLsTableInfo.add(itemId, value);
 		    }
 		}

@@ -1051,10 +1051,10 @@ System.out.println("Event received in section");
              {
                // Each returned item is added to the current row under the same id. Values reported
                // back by the model therefore reach the row the grid shows.
-               for (java.util.Enumeration keys=(java.util.Enumeration)PanelInfo.getItemIds(); keys.hasMoreElements();)
+               for (java.util.Enumeration keys=PanelInfo.getItemIds(); keys.hasMoreElements();)
                {
                       String anItemId=(String)keys.nextElement();
-                  Serializable anItemValue=(Serializable)PanelInfo.get(anItemId);
+                  Serializable anItemValue=PanelInfo.get(anItemId);
              DlswTConnConfigTableInfo.add(anItemId, anItemValue);
           }
           }
@@ -1090,10 +1090,10 @@ System.out.println("Event received in section");
                   DlswTConnConfigTableInfo.flagAsMonitored();
 
                // copy all returned items into the row
-               for (java.util.Enumeration keys=(java.util.Enumeration)PanelInfo.getItemIds(); keys.hasMoreElements();)
+               for (java.util.Enumeration keys=PanelInfo.getItemIds(); keys.hasMoreElements();)
                {
                       String anItemId=(String)keys.nextElement();
-                      Serializable anItemValue=(Serializable)PanelInfo.get(anItemId);
+                      Serializable anItemValue=PanelInfo.get(anItemId);
                   DlswTConnConfigTableInfo.add(anItemId, anItemValue);
                }
             }
@@ -1132,10 +1132,10 @@ System.out.println("Event received in section");
                   DlswTConnConfigTableInfo.flagAsMonitored();
 
                // copy all returned items into the row
-               for (java.util.Enumeration keys=(java.util.Enumeration)PanelInfo.getItemIds(); keys.hasMoreElements();)
+               for (java.util.Enumeration keys=PanelInfo.getItemIds(); keys.hasMoreElements();)
                {
                   String anItemId=(String)keys.nextElement();
-                  Serializable anItemValue=(Serializable)PanelInfo.get(anItemId);
+                  Serializable anItemValue=PanelInfo.get(anItemId);
                   DlswTConnConfigTableInfo.add(anItemId, anItemValue);
                }
             }

@@ -2077,7 +2077,7 @@ dlswTConnOperDiscReasonFieldWritable = (SingleChoiceField_access.equals("read-wr
                     e.hasMoreElements(); )
               {
                  String name = (String)e.nextElement();
-                       Serializable value = (Serializable)PanelInfo.get(name);
+                       Serializable value = PanelInfo.get(name);
                       DlswTConnOperTableInfo.add(name, value);
               }
            }
@@ -2122,7 +2122,7 @@ dlswTConnOperDiscReasonFieldWritable = (SingleChoiceField_access.equals("read-wr
                     e.hasMoreElements(); )
               {
                  String name = (String)e.nextElement();
-                       Serializable value = (Serializable)PanelInfo.get(name);
+                       Serializable value = PanelInfo.get(name);
                       DlswTConnOperTableInfo.add(name, value);
               }
            }
@@ -2163,7 +2163,7 @@ dlswTConnOperDiscReasonFieldWritable = (SingleChoiceField_access.equals("read-wr
                     e.hasMoreElements(); )
               {
                  String name = (String)e.nextElement();
-                       Serializable value = (Serializable)PanelInfo.get(name);
+                       Serializable value = PanelInfo.get(name);
                       DlswTConnOperTableInfo.add(name, value);
               }
            }
@@ -2500,7 +2500,7 @@ dlswTConnOperDiscReasonFieldWritable = (SingleChoiceField_access.equals("read-wr
     String result = null;
     try
     {
-      NavigationContext navContext = (NavigationContext)getNavContext();
+      NavigationContext navContext = getNavContext();
       result = NavFieldOverride.getFieldOverride( navContext, fieldPath );
     }
     catch( ClassCastException _ex )

@@ -283,7 +283,7 @@ public class DlswTConnTcpConfigPanel extends DestinationPropBook
 				// If the selected row is out of range, the grid is emptied, the index goes back to
 				// 0 and both sections reload from the table.
 				try {
-					if ((Object)event.getSource() == (Object)DlswTConnTcpConfigTableField)
+					if (event.getSource() == (Object)DlswTConnTcpConfigTableField)
 					{
 						outer.DlswTConnTcpConfigTableIndex = event.getRow();
 					}
@@ -295,7 +295,7 @@ public class DlswTConnTcpConfigPanel extends DestinationPropBook
 				 outer.panelRowChange();
 				} catch (ArrayIndexOutOfBoundsException aioobe) {
 					((EuiGrid) event.getSource()).deleteAllRows();
-					if ((Object)event.getSource() == (Object)DlswTConnTcpConfigTableField)
+					if (event.getSource() == (Object)DlswTConnTcpConfigTableField)
 					{
 						outer.DlswTConnTcpConfigTableIndex = 0;
 					}
@@ -928,7 +928,7 @@ try {
 	 while( e.hasMoreElements() )
 	 {
 	   String id = (String) e.nextElement();
-	   Serializable theData = (Serializable) PanelInfo.get(id);
+	   Serializable theData = PanelInfo.get(id);
 
 	 DlswTConnTcpConfigTableInfo.add(id, theData);		
 		
@@ -967,7 +967,7 @@ try {
 			 while( e.hasMoreElements() )
 			 {
 			   String id = (String) e.nextElement();
-			   Serializable theData = (Serializable) PanelInfo.get(id);
+			   Serializable theData = PanelInfo.get(id);
 
 					DlswTConnTcpConfigTableInfo.add(id, theData);
 				}
@@ -999,7 +999,7 @@ try {
 			 	 Enumeration e = PanelInfo.getItemIds();
 			 while( e.hasMoreElements() ) {
 				 String id = (String) e.nextElement();
-				 Serializable theData = (Serializable) PanelInfo.get(id);
+				 Serializable theData = PanelInfo.get(id);
 
 					DlswTConnTcpConfigTableInfo.add(id, theData);
 			}

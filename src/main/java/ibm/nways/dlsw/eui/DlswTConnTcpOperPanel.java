@@ -831,7 +831,7 @@ public class DlswTConnTcpOperPanel extends DestinationPropBook {
         // A starting row comes from navigation only when the context is a NavigationContext;
         // otherwise null is returned.
         if (getNavContext() instanceof NavigationContext) {
-            data = NavInitialRow.getInitialRow((NavigationContext)getNavContext(),true);
+            data = NavInitialRow.getInitialRow(getNavContext(),true);
         }
 
 

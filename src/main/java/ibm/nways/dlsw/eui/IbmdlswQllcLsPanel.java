@@ -382,7 +382,7 @@ public class IbmdlswQllcLsPanel extends DestinationPropBook
     {
         ModelInfo nif = null;
         if ( getNavContext() instanceof NavigationContext ) {
-            nif = NavInitialRow.getInitialRow( (NavigationContext)getNavContext(), true );
+            nif = NavInitialRow.getInitialRow( getNavContext(), true );
         }
         return nif;
     }
@@ -1373,7 +1373,7 @@ public class IbmdlswQllcLsPanel extends DestinationPropBook
         String override= null;
         try
         {
-            override = NavFieldOverride.getFieldOverride((NavigationContext)getNavContext(), overrideName);
+            override = NavFieldOverride.getFieldOverride(getNavContext(), overrideName);
         }
         catch(ClassCastException e){}
         catch(MissingResourceException me){}

@@ -1254,7 +1254,7 @@ public class EsconStationPanel extends DestinationPropBook {
         public ModelInfo setRow() {
             try {
                 displayMsg(getNLSString("startSendMsg"));
-                PanelInfo = (ModelInfo) EsconStation_model.setInfo("Panel",
+                PanelInfo = EsconStation_model.setInfo("Panel",
                         PanelInfo);
                 displayMsg(getNLSString("endSendMsg"));
 
@@ -1263,7 +1263,7 @@ public class EsconStationPanel extends DestinationPropBook {
                     Enumeration panelinfoenum = PanelInfo.getItemIds();
                     while (panelinfoenum.hasMoreElements()) {
                         String key = (String) panelinfoenum.nextElement();
-                        Serializable value = (Serializable) PanelInfo.get(key);
+                        Serializable value = PanelInfo.get(key);
                         EsconStationTableInfo.add(key, value);
                     }
                 }
@@ -1286,7 +1286,7 @@ public class EsconStationPanel extends DestinationPropBook {
                     // null.
                     EsconStationTableInfo = null;
                     displayMsg(getNLSString("startRow"));
-                    PanelInfo = (ModelInfo) EsconStation_model.getNextInfo(
+                    PanelInfo = EsconStation_model.getNextInfo(
                             "Panel", "default", key);
                     displayMsg(getNLSString("endRow"));
 
@@ -1300,7 +1300,7 @@ public class EsconStationPanel extends DestinationPropBook {
                         while (panelinfoenum.hasMoreElements()) {
                             String keyenum = (String) panelinfoenum
                                     .nextElement();
-                            Serializable value = (Serializable) PanelInfo
+                            Serializable value = PanelInfo
                                     .get(keyenum);
                             EsconStationTableInfo.add(keyenum, value);
                         }
@@ -1330,7 +1330,7 @@ public class EsconStationPanel extends DestinationPropBook {
             EsconStationTableInfo = null;
             try {
                 displayMsg(getNLSString("startRow"));
-                PanelInfo = (ModelInfo) EsconStation_model.getInfo("Panel",
+                PanelInfo = EsconStation_model.getInfo("Panel",
                         "default", key);
                 displayMsg(getNLSString("endRow"));
 
@@ -1341,7 +1341,7 @@ public class EsconStationPanel extends DestinationPropBook {
                     Enumeration panelinfoenum = PanelInfo.getItemIds();
                     while (panelinfoenum.hasMoreElements()) {
                         String keyenum = (String) panelinfoenum.nextElement();
-                        Serializable value = (Serializable) PanelInfo
+                        Serializable value = PanelInfo
                                 .get(keyenum);
                         EsconStationTableInfo.add(keyenum, value);
                     }
@@ -1349,7 +1349,7 @@ public class EsconStationPanel extends DestinationPropBook {
                 // The specific row is checked with the same validRow rule as forward traversal.
                 if (EsconStationTableInfo != null) {
                     if (validRow(EsconStationTableInfo) == false) {
-                        EsconStationTableInfo = (ModelInfo) getRow(EsconStationTableInfo);
+                        EsconStationTableInfo = getRow(EsconStationTableInfo);
                     }
                 }
             } catch (RemoteException ex) {
@@ -1597,7 +1597,7 @@ public class EsconStationPanel extends DestinationPropBook {
     public ModelInfo initialEsconStationTableRow() {
         ModelInfo initialRow = null;
         if (getNavContext() instanceof NavigationContext) {
-            NavigationContext navContext = (NavigationContext) getNavContext();
+            NavigationContext navContext = getNavContext();
             initialRow = NavInitialRow.getInitialRow(navContext, true);
         }
         return initialRow;
@@ -1696,7 +1696,7 @@ public class EsconStationPanel extends DestinationPropBook {
             // top of the currently selected row. If the send fails with a RemoteException, the
             // apply is aborted; if the model returns null, the row goes back into the table
             // unchanged.
-            EsconStationTableInfo = (ModelInfo) EsconStationTableData.setRow();
+            EsconStationTableInfo = EsconStationTableData.setRow();
             if (errorsFound) {
                 displayMsg(getNLSString("abortApplyMsg"));
                 return;

@@ -837,7 +837,7 @@ public class BroadMauBasicPanel extends DestinationPropBook {
 
 
       NavigationContext localNavCtx = ( getNavContext() instanceof NavigationContext) ?
-                 (NavigationContext)getNavContext() : null;
+                 getNavContext() : null;
 
       if (localNavCtx != null)  {
          rInfo = NavInitialRow.getInitialRow (getNavContext(), true);

@@ -158,7 +158,7 @@ public class EthernetGroup extends NavigationFolder
 				 myResources = ResourceBundle.getBundle("ibm.nways.ethernet.eui.EthernetGroupResources");
              }
                if (myResources != null) {
-			   		title = (String) myResources.getString("EthernetGroupTitle");
+			   		title = myResources.getString("EthernetGroupTitle");
                }
         } catch (Exception e)       {
         	e.printStackTrace();

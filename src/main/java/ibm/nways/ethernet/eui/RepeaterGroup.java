@@ -251,7 +251,7 @@ public class RepeaterGroup extends NavigationFolder implements NhmResourceManage
 				 myResources = ResourceBundle.getBundle("ibm.nways.ethernet.eui.RepeaterGroupResources");
              }
                if (myResources != null) {
- 			   		title = (String) myResources.getString("RepeaterGroupTitle");
+ 			   		title = myResources.getString("RepeaterGroupTitle");
                }
           } catch (Exception e)       {
           	e.printStackTrace();

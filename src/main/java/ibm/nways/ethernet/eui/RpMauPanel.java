@@ -185,7 +185,7 @@ public class RpMauPanel extends DestinationPropBook {
 	{
 		ModelInfo modelInfo = null;
 		if (getNavContext() instanceof NavigationContext) {
-			modelInfo = NavInitialRow.getInitialRow((NavigationContext) getNavContext(), true);
+			modelInfo = NavInitialRow.getInitialRow(getNavContext(), true);
 		}
 
 		return modelInfo;
@@ -427,8 +427,8 @@ public class RpMauPanel extends DestinationPropBook {
 		protected Component createrpMauGroupIndexField() {
 			// A field is writable only when the access override is read-write or write-only; the
 			// default of unknown makes the index fields read-only.
-			String access = owner.getOverride ("ibm.nways.ethernet.model.RpMau.Index.RpMauGroupIndex" + ".access", (String)"unknown");
-			rpMauGroupIndexFieldWritable = (access.equals((String)"read-write") || access.equals((String)"write-only"))? true : false;
+			String access = owner.getOverride ("ibm.nways.ethernet.model.RpMau.Index.RpMauGroupIndex" + ".access", "unknown");
+			rpMauGroupIndexFieldWritable = (access.equals("read-write") || access.equals("write-only"))? true : false;
 			rpMauGroupIndexFieldLabel = new Label(RpMauPanel.getNLSString("rpMauGroupIndexLabel"), Label.RIGHT);
 			if (rpMauGroupIndexFieldWritable) {
 				NumericInput inputField = new NumericInput();
@@ -476,8 +476,8 @@ public class RpMauPanel extends DestinationPropBook {
 		}
 
 		protected Component createrpMauPortIndexField() {
-			String access = owner.getOverride ("ibm.nways.ethernet.model.RpMau.Index.RpMauPortIndex" + ".access", (String)"unknown");
-			rpMauPortIndexFieldWritable = (access.equals((String)"read-write") || access.equals((String)"write-only"))? true : false;
+			String access = owner.getOverride ("ibm.nways.ethernet.model.RpMau.Index.RpMauPortIndex" + ".access", "unknown");
+			rpMauPortIndexFieldWritable = (access.equals("read-write") || access.equals("write-only"))? true : false;
 			rpMauPortIndexFieldLabel = new Label(RpMauPanel.getNLSString("rpMauPortIndexLabel"), Label.RIGHT);
 			if (rpMauPortIndexFieldWritable) {
 				NumericInput inputField = new NumericInput();
@@ -518,8 +518,8 @@ public class RpMauPanel extends DestinationPropBook {
 		}
 
 		protected Component createrpMauIndexField() {
-			String access = owner.getOverride ("ibm.nways.ethernet.model.RpMau.Index.RpMauIndex" + ".access", (String)"unknown");
-			rpMauIndexFieldWritable = (access.equals((String)"read-write") || access.equals((String)"write-only"))? true : false;
+			String access = owner.getOverride ("ibm.nways.ethernet.model.RpMau.Index.RpMauIndex" + ".access", "unknown");
+			rpMauIndexFieldWritable = (access.equals("read-write") || access.equals("write-only"))? true : false;
 			rpMauIndexFieldLabel = new Label(RpMauPanel.getNLSString("rpMauIndexLabel"), Label.RIGHT);
 			if (rpMauIndexFieldWritable) {
 				NumericInput inputField = new NumericInput();
@@ -561,8 +561,8 @@ public class RpMauPanel extends DestinationPropBook {
 		}
 
 		protected Component createrpMauTypeField() {
-			String access = owner.getOverride ("ibm.nways.ethernet.model.RpMau.Panel.RpMauType" + ".access", (String)"read-only");
-			rpMauTypeFieldWritable = (access.equals((String)"read-write") || access.equals((String)"write-only"))? true : false;
+			String access = owner.getOverride ("ibm.nways.ethernet.model.RpMau.Panel.RpMauType" + ".access", "read-only");
+			rpMauTypeFieldWritable = (access.equals("read-write") || access.equals("write-only"))? true : false;
 			rpMauTypeFieldLabel = new Label(RpMauPanel.getNLSString("rpMauTypeLabel"), Label.RIGHT);
 			if (rpMauTypeFieldWritable) {
 				OIDInput inputField = new OIDInput();
@@ -604,8 +604,8 @@ public class RpMauPanel extends DestinationPropBook {
 		protected Component createrpMauStatusField() {
 			// The default access here is read-write, so the status field is editable unless an
 			// override says otherwise.
-			String access = owner.getOverride ("ibm.nways.ethernet.model.RpMau.Panel.RpMauStatus" + ".access", (String)"read-write");
-			rpMauStatusFieldWritable = (access.equals((String)"read-write") || access.equals((String)"write-only"))? true : false;
+			String access = owner.getOverride ("ibm.nways.ethernet.model.RpMau.Panel.RpMauStatus" + ".access", "read-write");
+			rpMauStatusFieldWritable = (access.equals("read-write") || access.equals("write-only"))? true : false;
 			rpMauStatusFieldLabel = new Label(RpMauPanel.getNLSString("rpMauStatusLabel"), Label.RIGHT);
 			if (rpMauStatusFieldWritable) {
 				SingleChoiceInput inputField = new SingleChoiceInput(RpMauModel.Panel.RpMauStatusEnum.symbolicValues, RpMauModel.Panel.RpMauStatusEnum.numericValues, RpMauPanel.getEnumStrings());
@@ -740,8 +740,8 @@ public class RpMauPanel extends DestinationPropBook {
 		}
 
 		protected Component createrpMauMediaAvailableField() {
-			String access = owner.getOverride ("ibm.nways.ethernet.model.RpMau.Panel.RpMauMediaAvailable" + ".access", (String)"read-only");
-			rpMauMediaAvailableFieldWritable = (access.equals((String)"read-write") || access.equals((String)"write-only"))? true : false;
+			String access = owner.getOverride ("ibm.nways.ethernet.model.RpMau.Panel.RpMauMediaAvailable" + ".access", "read-only");
+			rpMauMediaAvailableFieldWritable = (access.equals("read-write") || access.equals("write-only"))? true : false;
 			rpMauMediaAvailableFieldLabel = new Label(RpMauPanel.getNLSString("rpMauMediaAvailableLabel"), Label.RIGHT);
 			if (rpMauMediaAvailableFieldWritable) {
 				SingleChoiceInput inputField = new SingleChoiceInput(RpMauModel.Panel.RpMauMediaAvailableEnum.symbolicValues, RpMauModel.Panel.RpMauMediaAvailableEnum.numericValues, RpMauPanel.getEnumStrings());
@@ -781,8 +781,8 @@ public class RpMauPanel extends DestinationPropBook {
 		}
 
 		protected Component createrpMauMediaAvailableStateExitsField() {
-			String access = owner.getOverride ("ibm.nways.ethernet.model.RpMau.Panel.RpMauMediaAvailableStateExits" + ".access", (String)"read-only");
-			rpMauMediaAvailableStateExitsFieldWritable = (access.equals((String)"read-write") || access.equals((String)"write-only"))? true : false;
+			String access = owner.getOverride ("ibm.nways.ethernet.model.RpMau.Panel.RpMauMediaAvailableStateExits" + ".access", "read-only");
+			rpMauMediaAvailableStateExitsFieldWritable = (access.equals("read-write") || access.equals("write-only"))? true : false;
 			rpMauMediaAvailableStateExitsFieldLabel = new Label(RpMauPanel.getNLSString("rpMauMediaAvailableStateExitsLabel"), Label.RIGHT);
 			if (rpMauMediaAvailableStateExitsFieldWritable) {
 				LongNumericInput inputField = new LongNumericInput();
@@ -884,8 +884,8 @@ public class RpMauPanel extends DestinationPropBook {
 		}
 
 		protected Component createrpMauJabberStateField() {
-			String access = owner.getOverride ("ibm.nways.ethernet.model.RpMau.Panel.RpMauJabberState" + ".access", (String)"read-only");
-			rpMauJabberStateFieldWritable = (access.equals((String)"read-write") || access.equals((String)"write-only"))? true : false;
+			String access = owner.getOverride ("ibm.nways.ethernet.model.RpMau.Panel.RpMauJabberState" + ".access", "read-only");
+			rpMauJabberStateFieldWritable = (access.equals("read-write") || access.equals("write-only"))? true : false;
 			rpMauJabberStateFieldLabel = new Label(RpMauPanel.getNLSString("rpMauJabberStateLabel"), Label.RIGHT);
 			if (rpMauJabberStateFieldWritable) {
 				SingleChoiceInput inputField = new SingleChoiceInput(RpMauModel.Panel.RpMauJabberStateEnum.symbolicValues, RpMauModel.Panel.RpMauJabberStateEnum.numericValues, RpMauPanel.getEnumStrings());
@@ -925,8 +925,8 @@ public class RpMauPanel extends DestinationPropBook {
 		}
 
 		protected Component createrpMauJabberingStateEntersField() {
-			String access = owner.getOverride ("ibm.nways.ethernet.model.RpMau.Panel.RpMauJabberingStateEnters" + ".access", (String)"read-only");
-			rpMauJabberingStateEntersFieldWritable = (access.equals((String)"read-write") || access.equals((String)"write-only"))? true : false;
+			String access = owner.getOverride ("ibm.nways.ethernet.model.RpMau.Panel.RpMauJabberingStateEnters" + ".access", "read-only");
+			rpMauJabberingStateEntersFieldWritable = (access.equals("read-write") || access.equals("write-only"))? true : false;
 			rpMauJabberingStateEntersFieldLabel = new Label(RpMauPanel.getNLSString("rpMauJabberingStateEntersLabel"), Label.RIGHT);
 			if (rpMauJabberingStateEntersFieldWritable) {
 				LongNumericInput inputField = new LongNumericInput();
@@ -1139,17 +1139,17 @@ public class RpMauPanel extends DestinationPropBook {
 			String enumString = String.valueOf(enumVal);
 			try {
 				if (attrId.equals("Panel.RpMauStatus")) {
-					enumString = enumStrings.getString((String)RpMauModel.Panel.RpMauStatusEnum.numericToSymbolic(enumVal));
+					enumString = enumStrings.getString(RpMauModel.Panel.RpMauStatusEnum.numericToSymbolic(enumVal));
 				}
 			} catch (MissingResourceException mre) { }
 			try {
 				if (attrId.equals("Panel.RpMauMediaAvailable")) {
-					enumString = enumStrings.getString((String)RpMauModel.Panel.RpMauMediaAvailableEnum.numericToSymbolic(enumVal));
+					enumString = enumStrings.getString(RpMauModel.Panel.RpMauMediaAvailableEnum.numericToSymbolic(enumVal));
 				}
 			} catch (MissingResourceException mre) { }
 			try {
 				if (attrId.equals("Panel.RpMauJabberState")) {
-					enumString = enumStrings.getString((String)RpMauModel.Panel.RpMauJabberStateEnum.numericToSymbolic(enumVal));
+					enumString = enumStrings.getString(RpMauModel.Panel.RpMauJabberStateEnum.numericToSymbolic(enumVal));
 				}
 			} catch (MissingResourceException mre) { }
 			return enumString;

@@ -621,7 +621,7 @@ rptrAddrTrackNewLastSrcAddressField = createrptrAddrTrackNewLastSrcAddressField(
             for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) 
             {
               String name = (String) e.nextElement();
-              Serializable value = (Serializable) PanelInfo.get(name);
+              Serializable value = PanelInfo.get(name);
               RptrAddrTrackTableInfo.add(name, value);
 
             }
@@ -678,7 +678,7 @@ rptrAddrTrackNewLastSrcAddressField = createrptrAddrTrackNewLastSrcAddressField(
                 		for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) 
                 		{
                 			String name = (String) e.nextElement();
-                			Serializable value = (Serializable) PanelInfo.get(name);
+                			Serializable value = PanelInfo.get(name);
 
                 			RptrAddrTrackTableInfo.add(name, value);
                 		}
@@ -905,7 +905,7 @@ public int getInitialRptrAddrTrackTableRow()
         ModelInfo info = null;
         if (getNavContext() instanceof NavigationContext)
         {
-            info = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+            info = NavInitialRow.getInitialRow(getNavContext(), true);
         }    
         return info;
     }
@@ -941,7 +941,7 @@ public int getInitialRptrAddrTrackTableRow()
         String mix = null;
         try 
         {
-            mix = NavFieldOverride.getFieldOverride((NavigationContext)getNavContext(), fieldName);
+            mix = NavFieldOverride.getFieldOverride(getNavContext(), fieldName);
         }
         catch(ClassCastException e2)
         {

@@ -637,7 +637,7 @@ public class RptrGroupPanel extends DestinationPropBook
             // by the next fetch.
             for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements();) {
               String key = (String)e.nextElement();
-              Serializable value = (Serializable) PanelInfo.get(key);
+              Serializable value = PanelInfo.get(key);
               RptrGroupTableInfo.add(key, value);
             }
           }
@@ -676,7 +676,7 @@ public class RptrGroupPanel extends DestinationPropBook
             RptrGroupTableInfo.flagAsMonitored();
           for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements();) {
             String key = (String)e.nextElement();
-            Serializable value = (Serializable) PanelInfo.get(key);
+            Serializable value = PanelInfo.get(key);
             RptrGroupTableInfo.add(key, value);
           }
         }
@@ -927,7 +927,7 @@ public class RptrGroupPanel extends DestinationPropBook
     if (myResources == null)
       return(key);
     try {
-      retval = (String)myResources.getString(key);
+      retval = myResources.getString(key);
     }
     catch (Exception e) {
       retval = key;
@@ -943,7 +943,7 @@ public class RptrGroupPanel extends DestinationPropBook
   {
     String tmp = null;
     try {
-      tmp = (String)NavFieldOverride.getFieldOverride(getNavContext(), field);
+      tmp = NavFieldOverride.getFieldOverride(getNavContext(), field);
     }
     catch (ClassCastException e) {
     }

@@ -716,7 +716,7 @@ public class RptrRptrInfoScalarsPanel extends DestinationPropBook {
             // With no model, PanelInfo keeps its previous contents. After apply() those are the
             // values just sent, and the sections display them again. A RemoteException is shown.
             if (RptrRptrInfoScalars_model != null)
-                PanelInfo = (ModelInfo)RptrRptrInfoScalars_model.getInfo("Panel");
+                PanelInfo = RptrRptrInfoScalars_model.getInfo("Panel");
         } catch ( RemoteException re ) {
             System.out.println ( re );
             re.printStackTrace();
@@ -760,7 +760,7 @@ public class RptrRptrInfoScalarsPanel extends DestinationPropBook {
                 // setInfo's result replaces PanelInfo, so the following reset shows what the model
                 // returned rather than what was entered.
                 if (RptrRptrInfoScalars_model != null)
-                    PanelInfo = (ModelInfo)RptrRptrInfoScalars_model.setInfo("Panel", PanelInfo);
+                    PanelInfo = RptrRptrInfoScalars_model.setInfo("Panel", PanelInfo);
             } catch ( RemoteException re ) {
                 System.out.println ( re );
                 re.printStackTrace();

@@ -746,7 +746,7 @@ public class FddiPortPanel extends DestinationPropBook {
       // The length override is parsed with Integer.parseInt only on the editable path. A
       // non-numeric override makes that throw NumberFormatException during layout.
       String lengthOverride = panel.getOverride("ibm.nways.fddi.model.Port.Panel.FddimibPORTRequestedPaths.length",
-                                                (String)"3");
+                                                "3");
       
       fddimibPORTRequestedPathsFieldLabel = new Label(getNLSString("fddimibPORTRequestedPathsLabel"),Label.RIGHT);
       if(fddimibPORTRequestedPathsFieldWritable) {

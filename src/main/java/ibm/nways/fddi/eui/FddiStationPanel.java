@@ -1476,7 +1476,7 @@ public class FddiStationPanel extends DestinationPropBook {
           public ModelInfo initialFddimibSMTTableRow() {
 	     ModelInfo initialRow = null;
 	     if (getNavContext() instanceof NavigationContext)
-	        initialRow = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+	        initialRow = NavInitialRow.getInitialRow(getNavContext(), true);
 	     return initialRow;
 	  }
     
@@ -1494,7 +1494,7 @@ public class FddiStationPanel extends DestinationPropBook {
              */
             protected static String getNLSString(String key) {
               if (myResources == null) return key;
-              try { return (String)myResources.getString(key); }
+              try { return myResources.getString(key); }
               catch (Exception e) { return key; }
            }
 
@@ -1504,7 +1504,7 @@ public class FddiStationPanel extends DestinationPropBook {
          */
         protected String getOverride(String pathName, String initial) {
           String override = null;
-          try { override = NavFieldOverride.getFieldOverride((NavigationContext)getNavContext(), pathName); }
+          try { override = NavFieldOverride.getFieldOverride(getNavContext(), pathName); }
           catch (ClassCastException cce) {}
           catch (MissingResourceException mre) {}
           catch (NullPointerException npe) {}

@@ -144,7 +144,7 @@ public class FrCLLMCausePanel extends DestinationPropBook {
     protected Component createfrCLLMCauseIfIndexField() {
       // Only "read-write" or "write-only" make the field editable. Any other value, including this
       // default of "unknown", gives a read-only field.
-      String accessOver = (String)owner.getOverride("ibm.nways.framerelay.model.FrCLLMCause.Index.FrCLLMCauseIfIndex.access","unknown");
+      String accessOver = owner.getOverride("ibm.nways.framerelay.model.FrCLLMCause.Index.FrCLLMCauseIfIndex.access","unknown");
       frCLLMCauseIfIndexFieldWritable = accessOver.equals("read-write") || accessOver.equals("write-only");
       frCLLMCauseIfIndexFieldLabel = new Label(getNLSString("frCLLMCauseIfIndexLabel"),Label.RIGHT);
       if (frCLLMCauseIfIndexFieldWritable) {
@@ -187,8 +187,8 @@ public class FrCLLMCausePanel extends DestinationPropBook {
     }
 
     protected Component createifDescrField() {
-      String accessOver = (String)owner.getOverride("ibm.nways.framerelay.model.FrCLLMCause.Panel.IfDescr.access","read-only");
-      String lengthOver = (String)owner.getOverride("ibm.nways.framerelay.model.FrCLLMCause.Panel.IfDescr.length","255");
+      String accessOver = owner.getOverride("ibm.nways.framerelay.model.FrCLLMCause.Panel.IfDescr.access","read-only");
+      String lengthOver = owner.getOverride("ibm.nways.framerelay.model.FrCLLMCause.Panel.IfDescr.length","255");
       ifDescrFieldWritable = accessOver.equals("read-write") || accessOver.equals("write-only");
       ifDescrFieldLabel = new Label(getNLSString("ifDescrLabel"),Label.RIGHT);
       if (ifDescrFieldWritable) {
@@ -231,7 +231,7 @@ public class FrCLLMCausePanel extends DestinationPropBook {
     }
 
     protected Component createfrCLLMCauseCodeField() {
-      String accessOver = (String)owner.getOverride("ibm.nways.framerelay.model.FrCLLMCause.Panel.FrCLLMCauseCode.access","read-only");
+      String accessOver = owner.getOverride("ibm.nways.framerelay.model.FrCLLMCause.Panel.FrCLLMCauseCode.access","read-only");
       frCLLMCauseCodeFieldWritable = accessOver.equals("read-write") || accessOver.equals("write-only");
       frCLLMCauseCodeFieldLabel = new Label(getNLSString("frCLLMCauseCodeLabel"),Label.RIGHT);
       if (frCLLMCauseCodeFieldWritable) {
@@ -569,7 +569,7 @@ public class FrCLLMCausePanel extends DestinationPropBook {
     ModelInfo row = null;
     // Only a NavigationContext can supply an initial row; otherwise this returns null.
     if (getNavContext() instanceof NavigationContext) {
-      row = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+      row = NavInitialRow.getInitialRow(getNavContext(), true);
     }
     return row;
   }
@@ -599,7 +599,7 @@ public class FrCLLMCausePanel extends DestinationPropBook {
   protected String getOverride(String enterprise, String defaultValue) {
     String tmp = null;
     try {
-      tmp = (String)NavFieldOverride.getFieldOverride((NavigationContext)getNavContext(), enterprise);
+      tmp = NavFieldOverride.getFieldOverride(getNavContext(), enterprise);
     } catch (ClassCastException e) {
       // Couldn't get override -- silently continue to defaultValue
     } catch (MissingResourceException ee) {
@@ -646,7 +646,7 @@ public class FrCLLMCausePanel extends DestinationPropBook {
     FrCLLMCauseTableInfo = (ModelInfo)FrCLLMCauseTableData.elementAt(FrCLLMCauseTableIndex);
       // setRow sends PanelInfo and merges the reply into FrCLLMCauseTableInfo, which the line
       // above set to the row at the selected index, so the same row object is stored back in place.
-      FrCLLMCauseTableInfo=(ModelInfo)FrCLLMCauseTableData.setRow();
+      FrCLLMCauseTableInfo=FrCLLMCauseTableData.setRow();
       if (errorsFound) {
         displayMsg(getNLSString("abortApplyMsg"));
         return;

@@ -1118,7 +1118,7 @@ public class FrCircuitsPanel extends DestinationPropBook {
 			Enumeration elements = PanelInfo.getItemIds();
 			while (elements.hasMoreElements()) {
 				String desig = (String)elements.nextElement();
-				Serializable obj = (Serializable)PanelInfo.get(desig);
+				Serializable obj = PanelInfo.get(desig);
 				frCircuitsInfo.add(desig, obj);
 			  }
 		  }
@@ -1151,7 +1151,7 @@ public class FrCircuitsPanel extends DestinationPropBook {
 				Enumeration elements = PanelInfo.getItemIds();
 				while (elements.hasMoreElements()) {
 				  String desig = (String)elements.nextElement();
-				  Serializable obj = (Serializable)PanelInfo.get(desig);
+				  Serializable obj = PanelInfo.get(desig);
 				  frCircuitsInfo.add(desig, obj);
 				}
 			 }
@@ -1189,7 +1189,7 @@ public class FrCircuitsPanel extends DestinationPropBook {
 		    Enumeration elements = PanelInfo.getItemIds();
 		    while (elements.hasMoreElements()) {
 		      String desig = (String)elements.nextElement();
-		      Serializable obj = (Serializable)PanelInfo.get(desig);
+		      Serializable obj = PanelInfo.get(desig);
 		      frCircuitsInfo.add(desig, obj);
 		    }
 	       }

@@ -202,7 +202,7 @@ public class IpoaArpSrvrPanel extends DestinationPropBook {
       // Returns null when the navigation context is not a NavigationContext.
       ModelInfo initialRow = null;
       if (getNavContext() instanceof ibm.nways.jdm.NavigationContext)
-         initialRow = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+         initialRow = NavInitialRow.getInitialRow(getNavContext(), true);
       return initialRow;
    }
 

@@ -543,23 +543,23 @@ public void apply()
       if (!((JDMInput)ipoaConfigPvcIfIndexField).ignoreValue() &&
           ipoaConfigPvcIfIndexFieldWritable)
          owner.IndexInfo.add("Index.IpoaConfigPvcIfIndex",
-            (java.io.Serializable) getipoaConfigPvcIfIndexField());
+            getipoaConfigPvcIfIndexField());
       if (!((JDMInput)ifDescrField).ignoreValue() &&
           ifDescrFieldWritable)
          owner.PanelInfo.add("Panel.IfDescr",
-            (java.io.Serializable) getifDescrField());
+            getifDescrField());
       if (!((JDMInput)ipoaConfigPvcVpiField).ignoreValue() &&
           ipoaConfigPvcVpiFieldWritable)
          owner.IndexInfo.add("Index.IpoaConfigPvcVpi",
-            (java.io.Serializable) getipoaConfigPvcVpiField());
+            getipoaConfigPvcVpiField());
       if (!((JDMInput)ipoaConfigPvcVciField).ignoreValue() &&
           ipoaConfigPvcVciFieldWritable)
          owner.IndexInfo.add("Index.IpoaConfigPvcVci",
-            (java.io.Serializable) getipoaConfigPvcVciField());
+            getipoaConfigPvcVciField());
       if (!((JDMInput)ipoaConfigPvcDefaultMtuField).ignoreValue() &&
           ipoaConfigPvcDefaultMtuFieldWritable)
          owner.PanelInfo.add("Panel.IpoaConfigPvcDefaultMtu",
-            (java.io.Serializable) getipoaConfigPvcDefaultMtuField());
+            getipoaConfigPvcDefaultMtuField());
 
    }
    else
@@ -645,7 +645,7 @@ displayMsg(getNLSString("endSendMsg"));
          {
 
             String id = (String) e.nextElement();
-            Serializable data = (Serializable) PanelInfo.get(id);
+            Serializable data = PanelInfo.get(id);
 
             IpoaConfigPvcTableInfo.add(id, data);
 
@@ -695,7 +695,7 @@ displayMsg(getNLSString("endRow"));
             {
 
                String id = (String) e.nextElement();
-               Serializable data = (Serializable) PanelInfo.get(id);
+               Serializable data = PanelInfo.get(id);
 
                IpoaConfigPvcTableInfo.add(id, data);
 
@@ -744,7 +744,7 @@ displayMsg(getNLSString("endRow"));
          {
 
             String id = (String) e.nextElement();
-            Serializable data = (Serializable) PanelInfo.get(id);
+            Serializable data = PanelInfo.get(id);
 
             IpoaConfigPvcTableInfo.add(id, data);
 

@@ -1472,7 +1472,7 @@ new TableColumn("Panel.IpxBasicSysOutDiscards","Out Discards",1, false),
     ModelInfo chunk = null;
 
     if(getNavContext() instanceof ibm.nways.jdm.NavigationContext)
-      chunk=NavInitialRow.getInitialRow((NavigationContext)getNavContext(),true);
+      chunk=NavInitialRow.getInitialRow(getNavContext(),true);
       
     return chunk;
   }  

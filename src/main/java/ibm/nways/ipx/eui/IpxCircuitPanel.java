@@ -323,7 +323,7 @@ public class IpxCircuitPanel extends DestinationPropBook
       // none, null is returned and handed to the grid's setInitialRow.
       if (getNavContext() instanceof NavigationContext)
       {
-         navContext = (NavigationContext) getNavContext();
+         navContext = getNavContext();
 
          initialRow = NavInitialRow.getInitialRow(navContext, true);
       }
@@ -3236,7 +3236,7 @@ public class IpxCircuitPanel extends DestinationPropBook
                   while (attrs.hasMoreElements())
                   {
                      InstanceName = (String) attrs.nextElement();
-                     Serializable value = (Serializable) IpxCircuitPanel.this.PanelInfo.get(InstanceName);
+                     Serializable value = IpxCircuitPanel.this.PanelInfo.get(InstanceName);
                      // Returned attributes overwrite same-named ones in the row, so the table then
                      // holds the values the model reports after the set.
                      IpxCircuitPanel.this.IpxCircTableInfo.add(InstanceName, value);
@@ -3293,7 +3293,7 @@ public class IpxCircuitPanel extends DestinationPropBook
                      while (attrs.hasMoreElements())
                      {
                         InstanceName = (String) attrs.nextElement();
-                        Serializable value = (Serializable) IpxCircuitPanel.this.PanelInfo.get(InstanceName);
+                        Serializable value = IpxCircuitPanel.this.PanelInfo.get(InstanceName);
                         IpxCircuitPanel.this.IpxCircTableInfo.add(InstanceName, value);
                      }
                   }
@@ -3356,7 +3356,7 @@ public class IpxCircuitPanel extends DestinationPropBook
                   while (attrs.hasMoreElements())
                   {
                      InstanceName = (String) attrs.nextElement();
-                     Serializable value = (Serializable) IpxCircuitPanel.this.PanelInfo.get(InstanceName);
+                     Serializable value = IpxCircuitPanel.this.PanelInfo.get(InstanceName);
                      IpxCircuitPanel.this.IpxCircTableInfo.add(InstanceName, value);
                   }
                }
@@ -3475,7 +3475,7 @@ public class IpxCircuitPanel extends DestinationPropBook
 
       try
       {
-         m = (String) NavFieldOverride.getFieldOverride(getNavContext(), key);
+         m = NavFieldOverride.getFieldOverride(getNavContext(), key);
       } catch (ClassCastException cce1)
       {
       } catch (MissingResourceException mre1)

@@ -936,7 +936,7 @@ public class  IpxDestPanel extends DestinationPropBook
         // The true argument is passed through to NavInitialRow unchanged.
         if (getNavContext() instanceof NavigationContext )
         {
-		mi = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+		mi = NavInitialRow.getInitialRow(getNavContext(), true);
 
 		}
         return mi;
@@ -970,7 +970,7 @@ public class  IpxDestPanel extends DestinationPropBook
                     for ( Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements();)
                     {
                         String id = (String)e.nextElement();
-                        IpxDestTableInfo.add(id,(Serializable)PanelInfo.get(id));
+                        IpxDestTableInfo.add(id,PanelInfo.get(id));
                     }
                 }
             }
@@ -1011,7 +1011,7 @@ public class  IpxDestPanel extends DestinationPropBook
                         for ( Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements();)
                         {                            
                             String id = (String)e.nextElement();
-                            Serializable value = (Serializable)PanelInfo.get(id);
+                            Serializable value = PanelInfo.get(id);
                             IpxDestTableInfo.add(id,value);
                         }
                     }
@@ -1062,7 +1062,7 @@ public class  IpxDestPanel extends DestinationPropBook
                     for ( Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements();)
                     {
                         String id = (String)e.nextElement();
-                        Serializable value = (Serializable)PanelInfo.get(id);
+                        Serializable value = PanelInfo.get(id);
                         IpxDestTableInfo.add(id,value);
                     }
                     
@@ -1193,7 +1193,7 @@ public class  IpxDestPanel extends DestinationPropBook
         String override = null;
         try
 	{
-	   override = NavFieldOverride.getFieldOverride((NavigationContext) getNavContext(), field);
+	   override = NavFieldOverride.getFieldOverride(getNavContext(), field);
 	}
 	catch (ClassCastException e)
 	{

@@ -322,7 +322,7 @@ public class IpxDestServicesPanel extends DestinationPropBook{
 		    Enumeration itemIds = PanelInfo.getItemIds();
 			    while (itemIds.hasMoreElements()) {
     				String itemId = (String) itemIds.nextElement();
-    				IpxDestServTableInfo.add(itemId, (Serializable) PanelInfo.get(itemId));
+    				IpxDestServTableInfo.add(itemId, PanelInfo.get(itemId));
     				}
     		}
 	    } catch (java.rmi.RemoteException exception) {
@@ -346,7 +346,7 @@ public class IpxDestServicesPanel extends DestinationPropBook{
                     IpxDestServTableInfo = null;
 		    displayMsg(getNLSString("startRow"));
 		    // This also leaves PanelInfo holding the model's own row object.
-		    PanelInfo = ((GenModel) DestServices_model).getNextInfo("Panel","default", o);
+		    PanelInfo = DestServices_model.getNextInfo("Panel","default", o);
 	            displayMsg(getNLSString("endRow"));
 		    if (PanelInfo != null) {
                     // Every item id and value is copied into a fresh ModelInfo, and the monitored
@@ -356,7 +356,7 @@ public class IpxDestServicesPanel extends DestinationPropBook{
 		    Enumeration itemIds = PanelInfo.getItemIds();
 			    while (itemIds.hasMoreElements()) {
     				String itemId = (String) itemIds.nextElement();
-    				Serializable value = (Serializable) PanelInfo.get(itemId);
+    				Serializable value = PanelInfo.get(itemId);
     				IpxDestServTableInfo.add(itemId, value);
     				}
     		}
@@ -382,7 +382,7 @@ public class IpxDestServicesPanel extends DestinationPropBook{
                 while (true) {
                     IpxDestServTableInfo = null;
 		    displayMsg(getNLSString("startRow"));
-		    PanelInfo =  ((GenModel) DestServices_model).getInfo("Panel","default", o);
+		    PanelInfo =  DestServices_model.getInfo("Panel","default", o);
 	            displayMsg(getNLSString("endRow"));
 		    if (PanelInfo != null) {
                     IpxDestServTableInfo = new ModelInfo();
@@ -390,7 +390,7 @@ public class IpxDestServicesPanel extends DestinationPropBook{
 		    Enumeration itemIds = PanelInfo.getItemIds();
 			    while (itemIds.hasMoreElements()) {
     				String itemId = (String) itemIds.nextElement();
-    				Serializable value = (Serializable) PanelInfo.get(itemId);
+    				Serializable value = PanelInfo.get(itemId);
     				IpxDestServTableInfo.add(itemId, value);
     				}
     		}

@@ -825,7 +825,7 @@ public class IpxStaticRoutesPanel extends DestinationPropBook {
     public ModelInfo initialIpxStaticRouteTableRow() {
         ModelInfo identifier = null;
         if (getNavContext() instanceof NavigationContext) {
-            identifier = (ModelInfo)ibm.nways.jdm.NavInitialRow.getInitialRow(getNavContext(),true);
+            identifier = ibm.nways.jdm.NavInitialRow.getInitialRow(getNavContext(),true);
         }
         return identifier;
     }
@@ -861,7 +861,7 @@ public class IpxStaticRoutesPanel extends DestinationPropBook {
     protected String getOverride(String name, String def) {
         String value = null;
         try {
-            value = (String)NavFieldOverride.getFieldOverride(getNavContext(), name);
+            value = NavFieldOverride.getFieldOverride(getNavContext(), name);
         }
         catch (ClassCastException ce) {
             // no usable override; the default is used
@@ -911,7 +911,7 @@ public class IpxStaticRoutesPanel extends DestinationPropBook {
         if (!errorsFound && IpxStaticRouteTableIndex < IpxStaticRouteTableData.size()) {
                 // The selected row object is loaded into IpxStaticRouteTableInfo first because
                 // setRow merges the model's reply into that field and returns it.
-                IpxStaticRouteTableInfo = (ModelInfo)((ModelInfo)IpxStaticRouteTableData.elementAt(IpxStaticRouteTableIndex));
+                IpxStaticRouteTableInfo = (ModelInfo)IpxStaticRouteTableData.elementAt(IpxStaticRouteTableIndex);
                 IpxStaticRouteTableInfo = IpxStaticRouteTableData.setRow();
                 if (errorsFound) {
                     displayMsg(getNLSString("abortApplyMsg"));

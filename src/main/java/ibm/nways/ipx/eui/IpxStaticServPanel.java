@@ -269,7 +269,7 @@ public class IpxStaticServPanel extends DestinationPropBook
          // it. Validation runs only when a value is actually set.
          if (newvalue!=null)
          {
-            ((JDMInput) ipxStaticServInstanceField).setValue ((java.lang.Object) newvalue);
+            ((JDMInput) ipxStaticServInstanceField).setValue (newvalue);
 		 	validateipxStaticServInstanceField();
          }
       }
@@ -330,7 +330,7 @@ public class IpxStaticServPanel extends DestinationPropBook
       {
          if (newvalue!=null)
          {
-            ((JDMInput) ipxStaticServCircuitIndexField).setValue ((java.lang.Object) newvalue);
+            ((JDMInput) ipxStaticServCircuitIndexField).setValue (newvalue);
 		 	validateipxStaticServCircuitIndexField();
          }
       }
@@ -389,7 +389,7 @@ public class IpxStaticServPanel extends DestinationPropBook
       {
          if (newvalue!=null)
          {
-            ((JDMInput) ipxStaticServNameField).setValue ((java.lang.Object) newvalue);
+            ((JDMInput) ipxStaticServNameField).setValue (newvalue);
 		 	validateipxStaticServNameField();
          }
       }
@@ -453,7 +453,7 @@ public class IpxStaticServPanel extends DestinationPropBook
       {
          if (newvalue!=null)
          {
-            ((JDMInput) ipxStaticServTypeField).setValue ((java.lang.Object) newvalue);
+            ((JDMInput) ipxStaticServTypeField).setValue (newvalue);
 		 	validateipxStaticServTypeField();
          }
       }
@@ -517,7 +517,7 @@ public class IpxStaticServPanel extends DestinationPropBook
       {
          if (newvalue!=null)
          {
-            ((JDMInput) ipxStaticServExistStateField).setValue ((java.lang.Object) newvalue);
+            ((JDMInput) ipxStaticServExistStateField).setValue (newvalue);
 		 	validateipxStaticServExistStateField();
          }
       }
@@ -579,7 +579,7 @@ public class IpxStaticServPanel extends DestinationPropBook
       {
          if (newvalue!=null)
          {
-            ((JDMInput) ipxStaticServNetNumField).setValue ((java.lang.Object) newvalue);
+            ((JDMInput) ipxStaticServNetNumField).setValue (newvalue);
 		 	validateipxStaticServNetNumField();
          }
       }
@@ -641,7 +641,7 @@ public class IpxStaticServPanel extends DestinationPropBook
       {
          if (newvalue!=null)
          {
-            ((JDMInput) ipxStaticServNodeField).setValue ((java.lang.Object) newvalue);
+            ((JDMInput) ipxStaticServNodeField).setValue (newvalue);
 		 	validateipxStaticServNodeField();
          }
       }
@@ -703,7 +703,7 @@ public class IpxStaticServPanel extends DestinationPropBook
       {
          if (newvalue!=null)
          {
-            ((JDMInput) ipxStaticServSocketField).setValue ((java.lang.Object) newvalue);
+            ((JDMInput) ipxStaticServSocketField).setValue (newvalue);
 		 	validateipxStaticServSocketField();
          }
       }
@@ -761,7 +761,7 @@ public class IpxStaticServPanel extends DestinationPropBook
       {
          if (newvalue!=null)
          {
-            ((JDMInput) ipxStaticServHopCountField).setValue ((java.lang.Object) newvalue);
+            ((JDMInput) ipxStaticServHopCountField).setValue (newvalue);
 		 	validateipxStaticServHopCountField();
          }
       }
@@ -1266,7 +1266,7 @@ public class IpxStaticServPanel extends DestinationPropBook
 		ModelInfo info = null;
 
 		if (getNavContext() instanceof NavigationContext)
-			info = NavInitialRow.getInitialRow((NavigationContext)getNavContext(),true);
+			info = NavInitialRow.getInitialRow(getNavContext(),true);
 
 		return info;
 	}
@@ -1306,7 +1306,7 @@ public class IpxStaticServPanel extends DestinationPropBook
 
 		  try
 		  {
-			returnString = (String) NavFieldOverride.getFieldOverride( (NavigationContext) getNavContext(),
+			returnString = NavFieldOverride.getFieldOverride( getNavContext(),
 																	   referencePoint );
 		  }
 		  catch (java.lang.ClassCastException ce) {}

@@ -1096,25 +1096,25 @@ public static class IsdnBasicRateInterfaceDetailsSection extends PropertySection
 
              try {
                 if (fieldName.equals("Panel.IsdnBasicRateIfType")) {
-                retValue = (String) enumStrings.getString(IsdnBasicRateModel.Panel.IsdnBasicRateIfTypeEnum.numericToSymbolic(fieldValue));
+                retValue = enumStrings.getString(IsdnBasicRateModel.Panel.IsdnBasicRateIfTypeEnum.numericToSymbolic(fieldValue));
                 }
              } catch (MissingResourceException e) {}
 
              try {
                 if (fieldName.equals("Panel.IsdnBasicRateLineTopology")) {
-                retValue = (String) enumStrings.getString(IsdnBasicRateModel.Panel.IsdnBasicRateLineTopologyEnum.numericToSymbolic(fieldValue));
+                retValue = enumStrings.getString(IsdnBasicRateModel.Panel.IsdnBasicRateLineTopologyEnum.numericToSymbolic(fieldValue));
                 }
              } catch (MissingResourceException e) {}
 
              try {
                 if (fieldName.equals("Panel.IsdnBasicRateIfMode")) {
-                retValue = (String) enumStrings.getString(IsdnBasicRateModel.Panel.IsdnBasicRateIfModeEnum.numericToSymbolic(fieldValue));
+                retValue = enumStrings.getString(IsdnBasicRateModel.Panel.IsdnBasicRateIfModeEnum.numericToSymbolic(fieldValue));
                 }
              } catch (MissingResourceException e) {}
 
              try {
                 if (fieldName.equals("Panel.IsdnBasicRateSignalMode")) {
-                retValue = (String) enumStrings.getString(IsdnBasicRateModel.Panel.IsdnBasicRateSignalModeEnum.numericToSymbolic(fieldValue));
+                retValue = enumStrings.getString(IsdnBasicRateModel.Panel.IsdnBasicRateSignalModeEnum.numericToSymbolic(fieldValue));
                 }
              } catch (MissingResourceException e) {}
 
@@ -1321,7 +1321,7 @@ public static class IsdnBasicRateInterfaceDetailsSection extends PropertySection
          return key;
 
       try {
-         return (String) myResources.getString(key);
+         return myResources.getString(key);
       } catch (Exception ex) {
          return key;
       }

@@ -1478,7 +1478,7 @@ public class IsdnBearerPanel extends DestinationPropBook
   {
     ModelInfo row = null;
     if (getNavContext() instanceof NavigationContext) {
-      row = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+      row = NavInitialRow.getInitialRow(getNavContext(), true);
     }
     return row;
   }
@@ -1671,7 +1671,7 @@ public class IsdnBearerPanel extends DestinationPropBook
       String prop = null;
       try
       {
-          prop = NavFieldOverride.getFieldOverride((NavigationContext)getNavContext(), propname);
+          prop = NavFieldOverride.getFieldOverride(getNavContext(), propname);
       }
       catch (ClassCastException ce) {}
       catch (MissingResourceException me) {}
@@ -1828,7 +1828,7 @@ public class IsdnBearerPanel extends DestinationPropBook
         }
         // The loop ends at the end of the table or at the first row validRow accepts. Since
         // validRow accepts every row, it runs once as written.
-        if((IsdnBearerTableInfo == null) || validRow((ModelInfo)IsdnBearerTableInfo))
+        if((IsdnBearerTableInfo == null) || validRow(IsdnBearerTableInfo))
             break;
         previousRow = IsdnBearerTableInfo;
         }while(true);

@@ -149,7 +149,7 @@ public class IsdnLapdPanel extends DestinationPropBook {
             pTable.addRows(5);
             pTable.addEuiGridListener(this);
             // The initial row is null when the navigation context supplies none.
-            pTable.setInitialRow((ModelInfo)owner.initialIsdnLapdTableRow());
+            pTable.setInitialRow(owner.initialIsdnLapdTableRow());
             addTable(getNLSString("IsdnLapdTableLabel"), pTable);
             return (pTable);
        }
@@ -281,7 +281,7 @@ public class IsdnLapdPanel extends DestinationPropBook {
             // Only "read-write" and "write-only" make the field editable. The default "unknown",
             // like any other string, produces a read-only control.
             ifIndexFieldWritable=(override.equals("read-write")||override.equals("write-only"))?true:false;
-            ifIndexFieldLabel = new Label((String)getNLSString("ifIndexLabel"), Label.RIGHT);
+            ifIndexFieldLabel = new Label(getNLSString("ifIndexLabel"), Label.RIGHT);
             if ( ifIndexFieldWritable )
             {
                 JDMInput ifIndexField=new NumericInput();
@@ -358,9 +358,9 @@ public class IsdnLapdPanel extends DestinationPropBook {
             // Parsed only when the field is editable. The override must be a decimal integer like
             // the default 255; anything else makes Integer.parseInt throw NumberFormatException
             // out of createifDescrField.
-            String lengthOverride=this.owner.getOverride("ibm.nways.isdn.model.IsdnLapd.Panel.IfDescr.length",(String)"255");
+            String lengthOverride=this.owner.getOverride("ibm.nways.isdn.model.IsdnLapd.Panel.IfDescr.length","255");
             ifDescrFieldWritable=(override.equals("read-write")||override.equals("write-only"))?true:false;
-            ifDescrFieldLabel = new Label((String)getNLSString("ifDescrLabel"), Label.RIGHT);
+            ifDescrFieldLabel = new Label(getNLSString("ifDescrLabel"), Label.RIGHT);
             if ( ifDescrFieldWritable )
             {
                 JDMInput ifDescrField=new StringInput();
@@ -428,7 +428,7 @@ public class IsdnLapdPanel extends DestinationPropBook {
        {
             String override=this.owner.getOverride("ibm.nways.isdn.model.IsdnLapd.Panel.IsdnLapdPrimaryChannel.access","read-write");
             isdnLapdPrimaryChannelFieldWritable=(override.equals("read-write")||override.equals("write-only"))?true:false;
-            isdnLapdPrimaryChannelFieldLabel = new Label((String)getNLSString("isdnLapdPrimaryChannelLabel"), Label.RIGHT);
+            isdnLapdPrimaryChannelFieldLabel = new Label(getNLSString("isdnLapdPrimaryChannelLabel"), Label.RIGHT);
             if ( isdnLapdPrimaryChannelFieldWritable )
             {
                 JDMInput isdnLapdPrimaryChannelField=new BooleanInput();
@@ -496,7 +496,7 @@ public class IsdnLapdPanel extends DestinationPropBook {
        {
             String override=this.owner.getOverride("ibm.nways.isdn.model.IsdnLapd.Panel.IsdnLapdOperStatus.access","read-only");
             isdnLapdOperStatusFieldWritable=(override.equals("read-write")||override.equals("write-only"))?true:false;
-            isdnLapdOperStatusFieldLabel = new Label((String)getNLSString("isdnLapdOperStatusLabel"), Label.RIGHT);
+            isdnLapdOperStatusFieldLabel = new Label(getNLSString("isdnLapdOperStatusLabel"), Label.RIGHT);
             if ( isdnLapdOperStatusFieldWritable )
             {
                 JDMInput isdnLapdOperStatusField=new SingleChoiceInput(IsdnLapdModel.Panel.IsdnLapdOperStatusEnum.symbolicValues,IsdnLapdModel.Panel.IsdnLapdOperStatusEnum.numericValues,owner.getEnumStrings());
@@ -701,7 +701,7 @@ public class IsdnLapdPanel extends DestinationPropBook {
        {
             String override=this.owner.getOverride("ibm.nways.isdn.model.IsdnLapd.Panel.IfType.access","read-only");
             ifTypeFieldWritable=(override.equals("read-write")||override.equals("write-only"))?true:false;
-            ifTypeFieldLabel = new Label((String)getNLSString("ifTypeLabel"), Label.RIGHT);
+            ifTypeFieldLabel = new Label(getNLSString("ifTypeLabel"), Label.RIGHT);
             if ( ifTypeFieldWritable )
             {
                 JDMInput ifTypeField=new SingleChoiceInput(IsdnLapdModel.Panel.IfTypeEnum.symbolicValues,IsdnLapdModel.Panel.IfTypeEnum.numericValues,owner.getEnumStrings());
@@ -769,7 +769,7 @@ public class IsdnLapdPanel extends DestinationPropBook {
        {
             String override=this.owner.getOverride("ibm.nways.isdn.model.IsdnLapd.Panel.IfSpeed.access","read-only");
             ifSpeedFieldWritable=(override.equals("read-write")||override.equals("write-only"))?true:false;
-            ifSpeedFieldLabel = new Label((String)getNLSString("ifSpeedLabel"), Label.RIGHT);
+            ifSpeedFieldLabel = new Label(getNLSString("ifSpeedLabel"), Label.RIGHT);
             if ( ifSpeedFieldWritable )
             {
                 JDMInput ifSpeedField=new LongNumericInput();
@@ -837,7 +837,7 @@ public class IsdnLapdPanel extends DestinationPropBook {
        {
             String override=this.owner.getOverride("ibm.nways.isdn.model.IsdnLapd.Panel.IfAdminStatus.access","read-write");
             ifAdminStatusFieldWritable=(override.equals("read-write")||override.equals("write-only"))?true:false;
-            ifAdminStatusFieldLabel = new Label((String)getNLSString("ifAdminStatusLabel"), Label.RIGHT);
+            ifAdminStatusFieldLabel = new Label(getNLSString("ifAdminStatusLabel"), Label.RIGHT);
             if ( ifAdminStatusFieldWritable )
             {
                 JDMInput ifAdminStatusField=new SingleChoiceInput(IsdnLapdModel.Panel.IfAdminStatusEnum.symbolicValues,IsdnLapdModel.Panel.IfAdminStatusEnum.numericValues,owner.getEnumStrings());
@@ -905,7 +905,7 @@ public class IsdnLapdPanel extends DestinationPropBook {
        {
             String override=this.owner.getOverride("ibm.nways.isdn.model.IsdnLapd.Panel.IfOperStatus.access","read-only");
             ifOperStatusFieldWritable=(override.equals("read-write")||override.equals("write-only"))?true:false;
-            ifOperStatusFieldLabel = new Label((String)getNLSString("ifOperStatusLabel"), Label.RIGHT);
+            ifOperStatusFieldLabel = new Label(getNLSString("ifOperStatusLabel"), Label.RIGHT);
             if ( ifOperStatusFieldWritable )
             {
                 JDMInput ifOperStatusField=new SingleChoiceInput(IsdnLapdModel.Panel.IfOperStatusEnum.symbolicValues,IsdnLapdModel.Panel.IfOperStatusEnum.numericValues,owner.getEnumStrings());
@@ -973,7 +973,7 @@ public class IsdnLapdPanel extends DestinationPropBook {
        {
             String override=this.owner.getOverride("ibm.nways.isdn.model.IsdnLapd.Panel.IfMtu.access","read-only");
             ifMtuFieldWritable=(override.equals("read-write")||override.equals("write-only"))?true:false;
-            ifMtuFieldLabel = new Label((String)getNLSString("ifMtuLabel"), Label.RIGHT);
+            ifMtuFieldLabel = new Label(getNLSString("ifMtuLabel"), Label.RIGHT);
             if ( ifMtuFieldWritable )
             {
                 JDMInput ifMtuField=new NumericInput();
@@ -1153,7 +1153,7 @@ public class IsdnLapdPanel extends DestinationPropBook {
              IsdnLapdPanel.this.displayMsg(getNLSString("startSendMsg"));
              // PanelInfo is replaced by the model's answer, so after this call it no longer holds
              // the values the sections collected.
-             IsdnLapdPanel.this.PanelInfo = (ModelInfo) IsdnLapdPanel.this.IsdnLapd_model.setInfo("Panel", IsdnLapdPanel.this.PanelInfo);
+             IsdnLapdPanel.this.PanelInfo = IsdnLapdPanel.this.IsdnLapd_model.setInfo("Panel", IsdnLapdPanel.this.PanelInfo);
              IsdnLapdPanel.this.displayMsg(getNLSString("endSendMsg"));
              if (IsdnLapdPanel.this.PanelInfo != null)
              {
@@ -1182,7 +1182,7 @@ public class IsdnLapdPanel extends DestinationPropBook {
                // null result instead of returning or retrying the previously fetched row.
                IsdnLapdPanel.this.IsdnLapdTableInfo = null;
               IsdnLapdPanel.this.displayMsg(getNLSString("startRow"));
-               IsdnLapdPanel.this.PanelInfo = (ModelInfo) IsdnLapdPanel.this.IsdnLapd_model.getNextInfo("Panel", "default", rowToGet);
+               IsdnLapdPanel.this.PanelInfo = IsdnLapdPanel.this.IsdnLapd_model.getNextInfo("Panel", "default", rowToGet);
                IsdnLapdPanel.this.displayMsg(getNLSString("endRow"));
                if (IsdnLapdPanel.this.PanelInfo != null)
                {
@@ -1222,7 +1222,7 @@ public class IsdnLapdPanel extends DestinationPropBook {
           try
           {
              IsdnLapdPanel.this.displayMsg(getNLSString("startRow"));
-             IsdnLapdPanel.this.PanelInfo = (ModelInfo) IsdnLapdPanel.this.IsdnLapd_model.getInfo("Panel", "default", rowToGet);
+             IsdnLapdPanel.this.PanelInfo = IsdnLapdPanel.this.IsdnLapd_model.getInfo("Panel", "default", rowToGet);
               IsdnLapdPanel.this.displayMsg(getNLSString("endRow"));
              if (IsdnLapdPanel.this.PanelInfo != null)
              {
@@ -1427,7 +1427,7 @@ protected void addselectionListSection() {
         // instanceof is false for a null context as well, so without a NavigationContext the grid
         // gets no initial row.
         if (getNavContext() instanceof NavigationContext)
-            rowToReturn = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+            rowToReturn = NavInitialRow.getInitialRow(getNavContext(), true);
         return rowToReturn;    
     }
     /**

@@ -1280,7 +1280,7 @@ public void filterPanelInfos(Vector ps) {
       ModelInfo row = null;
  	// The row stays null when the context is not a NavigationContext.
  	if (getNavContext() instanceof NavigationContext) 
-	  row = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+	  row = NavInitialRow.getInitialRow(getNavContext(), true);
     return row;
   };
 

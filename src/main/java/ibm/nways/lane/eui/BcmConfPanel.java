@@ -1306,7 +1306,7 @@ public class BcmConfPanel extends DestinationPropBook {
                 Serializable value = getuse2MulticastForwardVccsField();
                 
                     
-                outer.PanelInfo.add("Panel.Use2MulticastForwardVccs", (Serializable)value);
+                outer.PanelInfo.add("Panel.Use2MulticastForwardVccs", value);
                     
                 
             }
@@ -1317,7 +1317,7 @@ public class BcmConfPanel extends DestinationPropBook {
                 Serializable value = getbcmRouteCacheEnabledField();
                 
                     
-                outer.PanelInfo.add("Panel.BcmRouteCacheEnabled", (Serializable)value);
+                outer.PanelInfo.add("Panel.BcmRouteCacheEnabled", value);
                     
                 
             }
@@ -1328,7 +1328,7 @@ public class BcmConfPanel extends DestinationPropBook {
                 Serializable value = getbmonEnabledField();
                 
                     
-                outer.PanelInfo.add("Panel.BmonEnabled", (Serializable)value);
+                outer.PanelInfo.add("Panel.BmonEnabled", value);
                     
                 
             }
@@ -1339,7 +1339,7 @@ public class BcmConfPanel extends DestinationPropBook {
                 Serializable value = getsampleRateField();
                 
                     
-                outer.PanelInfo.add("Panel.SampleRate", (Serializable)value);
+                outer.PanelInfo.add("Panel.SampleRate", value);
                     
                 
             }
@@ -1350,7 +1350,7 @@ public class BcmConfPanel extends DestinationPropBook {
                 Serializable value = getbcmIpConfOperStatusField();
                 
                     
-                outer.PanelInfo.add("Panel.BcmIpConfOperStatus", (Serializable)value);
+                outer.PanelInfo.add("Panel.BcmIpConfOperStatus", value);
                     
                 
             }
@@ -1361,7 +1361,7 @@ public class BcmConfPanel extends DestinationPropBook {
                 Serializable value = getbcmIpConfAdminStatusField();
                 
                     
-                outer.PanelInfo.add("Panel.BcmIpConfAdminStatus", (Serializable)value);
+                outer.PanelInfo.add("Panel.BcmIpConfAdminStatus", value);
                     
                 
             }
@@ -1372,7 +1372,7 @@ public class BcmConfPanel extends DestinationPropBook {
                 Serializable value = getbcmIpConfCacheAgeField();
                 
                     
-                outer.PanelInfo.add("Panel.BcmIpConfCacheAge", (Serializable)value);
+                outer.PanelInfo.add("Panel.BcmIpConfCacheAge", value);
                     
                 
             }
@@ -1383,7 +1383,7 @@ public class BcmConfPanel extends DestinationPropBook {
                 Serializable value = getbcmIpxConfOperStatusField();
                 
                     
-                outer.PanelInfo.add("Panel.BcmIpxConfOperStatus", (Serializable)value);
+                outer.PanelInfo.add("Panel.BcmIpxConfOperStatus", value);
                     
                 
             }
@@ -1394,7 +1394,7 @@ public class BcmConfPanel extends DestinationPropBook {
                 Serializable value = getbcmIpxConfAdminStatusField();
                 
                     
-                outer.PanelInfo.add("Panel.BcmIpxConfAdminStatus", (Serializable)value);
+                outer.PanelInfo.add("Panel.BcmIpxConfAdminStatus", value);
                     
                 
             }
@@ -1405,7 +1405,7 @@ public class BcmConfPanel extends DestinationPropBook {
                 Serializable value = getbcmIpxConfCacheAgeField();
                 
                     
-                outer.PanelInfo.add("Panel.BcmIpxConfCacheAge", (Serializable)value);
+                outer.PanelInfo.add("Panel.BcmIpxConfCacheAge", value);
                     
                 
             }
@@ -1416,7 +1416,7 @@ public class BcmConfPanel extends DestinationPropBook {
                 Serializable value = getbcmNbConfOperStatusField();
                 
                     
-                outer.PanelInfo.add("Panel.BcmNbConfOperStatus", (Serializable)value);
+                outer.PanelInfo.add("Panel.BcmNbConfOperStatus", value);
                     
                 
             }
@@ -1427,7 +1427,7 @@ public class BcmConfPanel extends DestinationPropBook {
                 Serializable value = getbcmNbConfAdminStatusField();
                 
                     
-                outer.PanelInfo.add("Panel.BcmNbConfAdminStatus", (Serializable)value);
+                outer.PanelInfo.add("Panel.BcmNbConfAdminStatus", value);
                     
                 
             }
@@ -1438,7 +1438,7 @@ public class BcmConfPanel extends DestinationPropBook {
                 Serializable value = getbcmNbConfCacheAgeField();
                 
                     
-                outer.PanelInfo.add("Panel.BcmNbConfCacheAge", (Serializable)value);
+                outer.PanelInfo.add("Panel.BcmNbConfCacheAge", value);
                     
                 
             }

@@ -81,7 +81,7 @@ public static class selectionListSection extends PropertySection implements EuiG
 
   public void layoutSection()
   {
-    BusConfTableField = (Component)createBusConfTableField();
+    BusConfTableField = createBusConfTableField();
   }
 
   /**
@@ -237,7 +237,7 @@ public static class busSection extends PropertySection
   {
     if(value != null)
     {
-      ((JDMInput)busConfAtmAddrSpecField).setValue((Object)value);
+      ((JDMInput)busConfAtmAddrSpecField).setValue(value);
       validatebusConfAtmAddrSpecField();
     }
   }
@@ -294,7 +294,7 @@ public static class busSection extends PropertySection
   {
     if(value != null)
     {
-      ((JDMInput)busConfAtmAddrMaskField).setValue((Object)value);
+      ((JDMInput)busConfAtmAddrMaskField).setValue(value);
       validatebusConfAtmAddrMaskField();
     }
   }
@@ -343,7 +343,7 @@ public static class busSection extends PropertySection
   {
     if(value != null)
     {
-      ((JDMInput)busConfAtmAddrActualField).setValue((Object)value);
+      ((JDMInput)busConfAtmAddrActualField).setValue(value);
       validatebusConfAtmAddrActualField();
     }
   }
@@ -394,7 +394,7 @@ public static class busSection extends PropertySection
   {
     if(value != null)
     {
-      ((JDMInput)busConfElanNameField).setValue((Object)value);
+      ((JDMInput)busConfElanNameField).setValue(value);
       validatebusConfElanNameField();
     }
   }
@@ -442,7 +442,7 @@ public static class busSection extends PropertySection
   {
     if(value != null)
     {
-      ((JDMInput)busConfLastChangeField).setValue((Object)value);
+      ((JDMInput)busConfLastChangeField).setValue(value);
       validatebusConfLastChangeField();
     }
   }
@@ -492,7 +492,7 @@ public static class busSection extends PropertySection
   {
     if(value != null)
     {
-      ((JDMInput)busConfMaxFrameAgeField).setValue((Object)value);
+      ((JDMInput)busConfMaxFrameAgeField).setValue(value);
       validatebusConfMaxFrameAgeField();
     }
   }
@@ -540,7 +540,7 @@ public static class busSection extends PropertySection
   {
     if(value != null)
     {
-      ((JDMInput)busConfOperStatusField).setValue((Object)value);
+      ((JDMInput)busConfOperStatusField).setValue(value);
       validatebusConfOperStatusField();
     }
   }
@@ -588,7 +588,7 @@ public static class busSection extends PropertySection
   {
     if(value != null)
     {
-      ((JDMInput)busConfAdminStatusField).setValue((Object)value);
+      ((JDMInput)busConfAdminStatusField).setValue(value);
       validatebusConfAdminStatusField();
     }
   }
@@ -609,14 +609,14 @@ public static class busSection extends PropertySection
 
   public void layoutSection()
   {
-    busConfAtmAddrSpecField = (Component)createbusConfAtmAddrSpecField();
-    busConfAtmAddrMaskField = (Component)createbusConfAtmAddrMaskField();
-    busConfAtmAddrActualField = (Component)createbusConfAtmAddrActualField();
-    busConfElanNameField = (Component)createbusConfElanNameField();
-    busConfLastChangeField = (Component)createbusConfLastChangeField();
-    busConfMaxFrameAgeField = (Component)createbusConfMaxFrameAgeField();
-    busConfOperStatusField = (Component)createbusConfOperStatusField();
-    busConfAdminStatusField = (Component)createbusConfAdminStatusField();
+    busConfAtmAddrSpecField = createbusConfAtmAddrSpecField();
+    busConfAtmAddrMaskField = createbusConfAtmAddrMaskField();
+    busConfAtmAddrActualField = createbusConfAtmAddrActualField();
+    busConfElanNameField = createbusConfElanNameField();
+    busConfLastChangeField = createbusConfLastChangeField();
+    busConfMaxFrameAgeField = createbusConfMaxFrameAgeField();
+    busConfOperStatusField = createbusConfOperStatusField();
+    busConfAdminStatusField = createbusConfAdminStatusField();
   }
 
   /**
@@ -683,14 +683,14 @@ public static class busSection extends PropertySection
     owner.displayMsg(BusConfPanel.getNLSString("accessDataMsg"));
     try
     {
-     setbusConfAtmAddrSpecField((Object)owner.BusConfTableData.getValueAt("Panel.BusConfAtmAddrSpec",owner.BusConfTableIndex));
-     setbusConfAtmAddrMaskField((Object)owner.BusConfTableData.getValueAt("Panel.BusConfAtmAddrMask",owner.BusConfTableIndex));
-     setbusConfAtmAddrActualField((Object)owner.BusConfTableData.getValueAt("Panel.BusConfAtmAddrActual",owner.BusConfTableIndex));
-     setbusConfElanNameField((Object)owner.BusConfTableData.getValueAt("Panel.BusConfElanName",owner.BusConfTableIndex));
-     setbusConfLastChangeField((Object)owner.BusConfTableData.getValueAt("Panel.BusConfLastChange",owner.BusConfTableIndex));
-     setbusConfMaxFrameAgeField((Object)owner.BusConfTableData.getValueAt("Panel.BusConfMaxFrameAge",owner.BusConfTableIndex));
-     setbusConfOperStatusField((Object)owner.BusConfTableData.getValueAt("Panel.BusConfOperStatus",owner.BusConfTableIndex));
-     setbusConfAdminStatusField((Object)owner.BusConfTableData.getValueAt("Panel.BusConfAdminStatus",owner.BusConfTableIndex));
+     setbusConfAtmAddrSpecField(owner.BusConfTableData.getValueAt("Panel.BusConfAtmAddrSpec",owner.BusConfTableIndex));
+     setbusConfAtmAddrMaskField(owner.BusConfTableData.getValueAt("Panel.BusConfAtmAddrMask",owner.BusConfTableIndex));
+     setbusConfAtmAddrActualField(owner.BusConfTableData.getValueAt("Panel.BusConfAtmAddrActual",owner.BusConfTableIndex));
+     setbusConfElanNameField(owner.BusConfTableData.getValueAt("Panel.BusConfElanName",owner.BusConfTableIndex));
+     setbusConfLastChangeField(owner.BusConfTableData.getValueAt("Panel.BusConfLastChange",owner.BusConfTableIndex));
+     setbusConfMaxFrameAgeField(owner.BusConfTableData.getValueAt("Panel.BusConfMaxFrameAge",owner.BusConfTableIndex));
+     setbusConfOperStatusField(owner.BusConfTableData.getValueAt("Panel.BusConfOperStatus",owner.BusConfTableIndex));
+     setbusConfAdminStatusField(owner.BusConfTableData.getValueAt("Panel.BusConfAdminStatus",owner.BusConfTableIndex));
     }
     catch(NullPointerException e)
     {
@@ -705,14 +705,14 @@ public static class busSection extends PropertySection
    */
   protected void rowChange()
   {
-     setbusConfAtmAddrSpecField((Object)owner.BusConfTableData.getValueAt("Panel.BusConfAtmAddrSpec",owner.BusConfTableIndex));
-     setbusConfAtmAddrMaskField((Object)owner.BusConfTableData.getValueAt("Panel.BusConfAtmAddrMask",owner.BusConfTableIndex));
-     setbusConfAtmAddrActualField((Object)owner.BusConfTableData.getValueAt("Panel.BusConfAtmAddrActual",owner.BusConfTableIndex));
-     setbusConfElanNameField((Object)owner.BusConfTableData.getValueAt("Panel.BusConfElanName",owner.BusConfTableIndex));
-     setbusConfLastChangeField((Object)owner.BusConfTableData.getValueAt("Panel.BusConfLastChange",owner.BusConfTableIndex));
-     setbusConfMaxFrameAgeField((Object)owner.BusConfTableData.getValueAt("Panel.BusConfMaxFrameAge",owner.BusConfTableIndex));
-     setbusConfOperStatusField((Object)owner.BusConfTableData.getValueAt("Panel.BusConfOperStatus",owner.BusConfTableIndex));
-     setbusConfAdminStatusField((Object)owner.BusConfTableData.getValueAt("Panel.BusConfAdminStatus",owner.BusConfTableIndex));
+     setbusConfAtmAddrSpecField(owner.BusConfTableData.getValueAt("Panel.BusConfAtmAddrSpec",owner.BusConfTableIndex));
+     setbusConfAtmAddrMaskField(owner.BusConfTableData.getValueAt("Panel.BusConfAtmAddrMask",owner.BusConfTableIndex));
+     setbusConfAtmAddrActualField(owner.BusConfTableData.getValueAt("Panel.BusConfAtmAddrActual",owner.BusConfTableIndex));
+     setbusConfElanNameField(owner.BusConfTableData.getValueAt("Panel.BusConfElanName",owner.BusConfTableIndex));
+     setbusConfLastChangeField(owner.BusConfTableData.getValueAt("Panel.BusConfLastChange",owner.BusConfTableIndex));
+     setbusConfMaxFrameAgeField(owner.BusConfTableData.getValueAt("Panel.BusConfMaxFrameAge",owner.BusConfTableIndex));
+     setbusConfOperStatusField(owner.BusConfTableData.getValueAt("Panel.BusConfOperStatus",owner.BusConfTableIndex));
+     setbusConfAdminStatusField(owner.BusConfTableData.getValueAt("Panel.BusConfAdminStatus",owner.BusConfTableIndex));
      doLayout();
   }
   /**

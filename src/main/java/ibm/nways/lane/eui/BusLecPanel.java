@@ -605,13 +605,13 @@ busLecAtmAddressFieldWritable = false;
               // The reply from setInfo replaces PanelInfo. Its items are merged into
               // BusLecTableInfo, which apply has set to the stored row object, so the table row is
               // updated in place.
-              BusLecPanel.this.PanelInfo = (ModelInfo) BusLecPanel.this.BusLec_model.setInfo( "Panel",BusLecPanel.this.PanelInfo );
+              BusLecPanel.this.PanelInfo = BusLecPanel.this.BusLec_model.setInfo( "Panel",BusLecPanel.this.PanelInfo );
               BusLecPanel.this.displayMsg( getNLSString( "endSendMsg" ) );
               if (BusLecPanel.this.PanelInfo != null){
                   Enumeration e = BusLecPanel.this.PanelInfo.getItemIds();
                   while (e.hasMoreElements()){
                       String s = (String)e.nextElement();
-                      Serializable value = (Serializable) BusLecPanel.this.PanelInfo.get(s);
+                      Serializable value = BusLecPanel.this.PanelInfo.get(s);
                       BusLecPanel.this.BusLecTableInfo.add(s,value);
                   }
               }
@@ -638,7 +638,7 @@ busLecAtmAddressFieldWritable = false;
                  // rejected row. A remote failure at any pass also returns null.
                  BusLecPanel.this.BusLecTableInfo = null;
                  BusLecPanel.this.displayMsg( getNLSString( "startRow" ) );
-                 BusLecPanel.this.PanelInfo = (ModelInfo) BusLecPanel.this.BusLec_model.getNextInfo( "Panel","default",prevInfo  );
+                 BusLecPanel.this.PanelInfo = BusLecPanel.this.BusLec_model.getNextInfo( "Panel","default",prevInfo  );
                  BusLecPanel.this.displayMsg( getNLSString( "endRow" ) );
                  if (BusLecPanel.this.PanelInfo != null){
                      BusLecPanel.this.BusLecTableInfo = new ModelInfo();
@@ -648,7 +648,7 @@ busLecAtmAddressFieldWritable = false;
                      Enumeration e = BusLecPanel.this.PanelInfo.getItemIds();
                      while (e.hasMoreElements()){
                          String s = (String)e.nextElement();
-                         Serializable value = (Serializable) BusLecPanel.this.PanelInfo.get(s);
+                         Serializable value = BusLecPanel.this.PanelInfo.get(s);
                          BusLecPanel.this.BusLecTableInfo.add(s,value);
                      }
                  }
@@ -675,7 +675,7 @@ busLecAtmAddressFieldWritable = false;
            try
            {
               BusLecPanel.this.displayMsg( getNLSString( "startRow" ) );
-              BusLecPanel.this.PanelInfo = (ModelInfo) BusLecPanel.this.BusLec_model.getInfo( "Panel","default",
+              BusLecPanel.this.PanelInfo = BusLecPanel.this.BusLec_model.getInfo( "Panel","default",
                   prevInfo );
               BusLecPanel.this.displayMsg( getNLSString( "endRow" ) );
               if (BusLecPanel.this.PanelInfo != null){
@@ -684,7 +684,7 @@ busLecAtmAddressFieldWritable = false;
                   Enumeration e = BusLecPanel.this.PanelInfo.getItemIds();
                   while (e.hasMoreElements()){
                       String s = (String)e.nextElement();
-                      Serializable value = (Serializable) BusLecPanel.this.PanelInfo.get(s);
+                      Serializable value = BusLecPanel.this.PanelInfo.get(s);
                       BusLecPanel.this.BusLecTableInfo.add(s,value);
                   }
               }
@@ -880,7 +880,7 @@ busLecAtmAddressFieldWritable = false;
         if ( this.getNavContext() instanceof NavigationContext )
         {
             initialRow =
-                NavInitialRow.getInitialRow( (NavigationContext)this.getNavContext(),
+                NavInitialRow.getInitialRow( this.getNavContext(),
                                                      true );
         }
 

@@ -761,7 +761,7 @@ public class ElanGeneralPanel extends DestinationPropBook
         ModelInfo initialRow = null;
         if (getNavContext() instanceof NavigationContext)
         {
-            initialRow = NavInitialRow.getInitialRow((NavigationContext) getNavContext(), true);
+            initialRow = NavInitialRow.getInitialRow(getNavContext(), true);
         }
         return initialRow;
     }

@@ -551,7 +551,7 @@ public class ElanPolicyPanel extends DestinationPropBook {
        ModelInfo chunk = null;
        if(getNavContext() instanceof NavigationContext)
        {
-	 chunk = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+	 chunk = NavInitialRow.getInitialRow(getNavContext(), true);
        }
        return chunk;
   }
@@ -755,7 +755,7 @@ public class ElanPolicyPanel extends DestinationPropBook {
    protected String getOverride(String Id, String defaultAccess) {
        String overrideAccess = null;
        try {
-          overrideAccess = NavFieldOverride.getFieldOverride((NavigationContext)getNavContext(), Id);
+          overrideAccess = NavFieldOverride.getFieldOverride(getNavContext(), Id);
        } catch (ClassCastException e) {
        } catch (MissingResourceException e) {
        } catch ( NullPointerException e ) {

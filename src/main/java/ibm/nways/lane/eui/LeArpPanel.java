@@ -627,7 +627,7 @@ public class LeArpTable extends Table
 
 		  // Only PanelInfo is sent. The returned items are copied into LeArpTableInfo, and setInfo
 		  // may return null, in which case nothing is merged.
-		  PanelInfo = ((GenModel)LeArp_model).setInfo("Panel", PanelInfo);
+		  PanelInfo = LeArp_model.setInfo("Panel", PanelInfo);
 	
        displayMsg(getNLSString("endSendMsg"));
        

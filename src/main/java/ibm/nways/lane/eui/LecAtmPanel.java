@@ -494,7 +494,7 @@ public class LecAtmPanel extends DestinationPropBook {
     public ModelInfo initialLecAtmAddressTableRow() {
         ModelInfo mi = null;
         if (this.getNavContext() instanceof NavigationContext)
-            mi = NavInitialRow.getInitialRow((NavigationContext)this.getNavContext(), true);
+            mi = NavInitialRow.getInitialRow(this.getNavContext(), true);
         return mi;
     }
 

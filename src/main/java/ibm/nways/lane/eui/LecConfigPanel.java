@@ -144,7 +144,7 @@ public class LecConfigPanel extends DestinationPropBook {
                 if (PanelInfo != null) {
                     for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); ) {
                         String key = (String)e.nextElement();
-                        LecConfigTableInfo.add(key, (Serializable)PanelInfo.get(key));
+                        LecConfigTableInfo.add(key, PanelInfo.get(key));
                     }
                 }
             }
@@ -232,7 +232,7 @@ public class LecConfigPanel extends DestinationPropBook {
             to.flagAsMonitored();
         for (Enumeration e = from.getItemIds(); e.hasMoreElements(); ) {
             String name = (String)e.nextElement();
-            to.add(name, (Serializable)from.get(name));
+            to.add(name, from.get(name));
         }
         return to;
     }

@@ -99,7 +99,7 @@ public class LecGroup extends NavigationFolder
     // model provides.
     public void navigationFolderExpanded(NavigationFolder nf)
     {
-        NavigationContext nc = (NavigationContext)getNavContext();
+        NavigationContext nc = getNavContext();
         NavigationBrowser tree = (NavigationBrowser)nc.get("TREE");
 
         // Only this folder's own expansion builds children; events for other folders are ignored.
@@ -284,7 +284,7 @@ public class LecGroup extends NavigationFolder
             // stays null and the next call tries again.
             if (myResources == null)
             {
-              myResources = (ResourceBundle)ResourceBundle.getBundle("ibm.nways.lane.eui.LecGroupResources");
+              myResources = ResourceBundle.getBundle("ibm.nways.lane.eui.LecGroupResources");
             }
             // getBundle throws rather than returning null, so this holds whenever loading
             // succeeded.

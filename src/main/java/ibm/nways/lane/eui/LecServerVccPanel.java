@@ -624,7 +624,7 @@ protected int LecServerVccTableIndex;
 	                // method in this section.
 	                if (value != null) {
                  		JDMInput t = (JDMInput)lecIndexField;
-                       	t.setValue((Object)value);
+                       	t.setValue(value);
 		             	validatelecIndexField();
 				}
 		}
@@ -675,7 +675,7 @@ protected int LecServerVccTableIndex;
 		protected void setlecIfDescrField(Object value) {
 	                if (value != null) {
                  		JDMInput t = (JDMInput)lecIfDescrField;
-                       	t.setValue((Object)value);
+                       	t.setValue(value);
 		             	validatelecIfDescrField();
 				}
 		}
@@ -719,7 +719,7 @@ protected int LecServerVccTableIndex;
 		protected void setlecConfigDirectInterfaceField(Object value) {
 	                if (value != null) {
                  		JDMInput t = (JDMInput)lecConfigDirectInterfaceField;
-                       	t.setValue((Object)value);
+                       	t.setValue(value);
 		             	validatelecConfigDirectInterfaceField();
 				}
 		}
@@ -763,7 +763,7 @@ protected int LecServerVccTableIndex;
 		protected void setlecConfigDirectVpiField(Object value) {
 	                if (value != null) {
                  		JDMInput t = (JDMInput)lecConfigDirectVpiField;
-                       	t.setValue((Object)value);
+                       	t.setValue(value);
 		             	validatelecConfigDirectVpiField();
 				}
 		}
@@ -807,7 +807,7 @@ protected int LecServerVccTableIndex;
 		protected void setlecConfigDirectVciField(Object value) {
 	                if (value != null) {
                  		JDMInput t = (JDMInput)lecConfigDirectVciField;
-                       	t.setValue((Object)value);
+                       	t.setValue(value);
 		             	validatelecConfigDirectVciField();
 				}
 		}
@@ -850,7 +850,7 @@ protected int LecServerVccTableIndex;
 		protected void setlecControlDirectInterfaceField(Object value) {
 	                if (value != null) {
                  		JDMInput t = (JDMInput)lecControlDirectInterfaceField;
-                       	t.setValue((Object)value);
+                       	t.setValue(value);
 		             	validatelecControlDirectInterfaceField();
 				}
 		}
@@ -893,7 +893,7 @@ protected int LecServerVccTableIndex;
 		protected void setlecControlDirectVpiField(Object value) {
 	                if (value != null) {
                  		JDMInput t = (JDMInput)lecControlDirectVpiField;
-                       	t.setValue((Object)value);
+                       	t.setValue(value);
 		             	validatelecControlDirectVpiField();
 				}
 		}
@@ -936,7 +936,7 @@ protected int LecServerVccTableIndex;
 		protected void setlecControlDirectVciField(Object value) {
 	                if (value != null) {
                  		JDMInput t = (JDMInput)lecControlDirectVciField;
-                       	t.setValue((Object)value);
+                       	t.setValue(value);
 		             	validatelecControlDirectVciField();
 				}
 		}
@@ -979,7 +979,7 @@ protected int LecServerVccTableIndex;
 		protected void setlecControlDistributeInterfaceField(Object value) {
 	                if (value != null) {
                  		JDMInput t = (JDMInput)lecControlDistributeInterfaceField;
-                       	t.setValue((Object)value);
+                       	t.setValue(value);
 		             	validatelecControlDistributeInterfaceField();
 				}
 		}
@@ -1022,7 +1022,7 @@ protected int LecServerVccTableIndex;
 		protected void setlecControlDistributeVpiField(Object value) {
 	                if (value != null) {
                  		JDMInput t = (JDMInput)lecControlDistributeVpiField;
-                       	t.setValue((Object)value);
+                       	t.setValue(value);
 		             	validatelecControlDistributeVpiField();
 				}
 		}
@@ -1065,7 +1065,7 @@ protected int LecServerVccTableIndex;
 		protected void setlecControlDistributeVciField(Object value) {
 	                if (value != null) {
                  		JDMInput t = (JDMInput)lecControlDistributeVciField;
-                       	t.setValue((Object)value);
+                       	t.setValue(value);
 		             	validatelecControlDistributeVciField();
 				}
 		}
@@ -1108,7 +1108,7 @@ protected int LecServerVccTableIndex;
 		protected void setlecMulticastSendInterfaceField(Object value) {
 	                if (value != null) {
                  		JDMInput t = (JDMInput)lecMulticastSendInterfaceField;
-                       	t.setValue((Object)value);
+                       	t.setValue(value);
 		             	validatelecMulticastSendInterfaceField();
 				}
 		}
@@ -1151,7 +1151,7 @@ protected int LecServerVccTableIndex;
 		protected void setlecMulticastSendVpiField(Object value) {
 	                if (value != null) {
                  		JDMInput t = (JDMInput)lecMulticastSendVpiField;
-                       	t.setValue((Object)value);
+                       	t.setValue(value);
 		             	validatelecMulticastSendVpiField();
 				}
 		}
@@ -1194,7 +1194,7 @@ protected int LecServerVccTableIndex;
 		protected void setlecMulticastSendVciField(Object value) {
 	                if (value != null) {
                  		JDMInput t = (JDMInput)lecMulticastSendVciField;
-                       	t.setValue((Object)value);
+                       	t.setValue(value);
 		             	validatelecMulticastSendVciField();
 				}
 		}
@@ -1237,7 +1237,7 @@ protected int LecServerVccTableIndex;
 		protected void setlecMulticastForwardInterfaceField(Object value) {
 	                if (value != null) {
                  		JDMInput t = (JDMInput)lecMulticastForwardInterfaceField;
-                       	t.setValue((Object)value);
+                       	t.setValue(value);
 		             	validatelecMulticastForwardInterfaceField();
 				}
 		}
@@ -1280,7 +1280,7 @@ protected int LecServerVccTableIndex;
 		protected void setlecMulticastForwardVpiField(Object value) {
 	                if (value != null) {
                  		JDMInput t = (JDMInput)lecMulticastForwardVpiField;
-                       	t.setValue((Object)value);
+                       	t.setValue(value);
 		             	validatelecMulticastForwardVpiField();
 				}
 		}
@@ -1323,7 +1323,7 @@ protected int LecServerVccTableIndex;
 		protected void setlecMulticastForwardVciField(Object value) {
 	                if (value != null) {
                  		JDMInput t = (JDMInput)lecMulticastForwardVciField;
-                       	t.setValue((Object)value);
+                       	t.setValue(value);
 		             	validatelecMulticastForwardVciField();
 				}
 		}

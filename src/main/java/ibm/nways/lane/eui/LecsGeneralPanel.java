@@ -238,7 +238,7 @@ public class LecsGeneralPanel extends DestinationPropBook {
 		// Without a NavigationContext there is no initial row, and null is returned to the grid's
 		// setInitialRow.
 		if (getNavContext() instanceof NavigationContext) {
-			navCtx = (NavigationContext) getNavContext();
+			navCtx = getNavContext();
 			initialRow = NavInitialRow.getInitialRow(navCtx,true);
 		}
 

@@ -518,7 +518,7 @@ public class LesAssocBusPanel extends DestinationPropBook
 
 
             displayMsg(getNLSString("startRow"));
-            PanelInfo = (ModelInfo)LesAssocBus_model.getNextInfo("Panel", "default", startInfo);
+            PanelInfo = LesAssocBus_model.getNextInfo("Panel", "default", startInfo);
             displayMsg(getNLSString("endRow"));
             if(PanelInfo != null)
             {
@@ -532,7 +532,7 @@ public class LesAssocBusPanel extends DestinationPropBook
                     String itemId = (String)itemIds.nextElement();
 
 
-                    Serializable itemValue = (Serializable)PanelInfo.get(itemId);
+                    Serializable itemValue = PanelInfo.get(itemId);
 
                     LesBusTableInfo.add(itemId,itemValue);
                 }
@@ -572,7 +572,7 @@ public class LesAssocBusPanel extends DestinationPropBook
             try
             {
             displayMsg(getNLSString("startRow"));
-            PanelInfo = (ModelInfo)LesAssocBus_model.getInfo("Panel", "default", specificRow);
+            PanelInfo = LesAssocBus_model.getInfo("Panel", "default", specificRow);
             displayMsg(getNLSString("endRow"));
             if(PanelInfo != null)
             {
@@ -586,7 +586,7 @@ public class LesAssocBusPanel extends DestinationPropBook
                     String itemId = (String)itemIds.nextElement();
 
 
-                    Serializable itemValue = (Serializable)PanelInfo.get(itemId);
+                    Serializable itemValue = PanelInfo.get(itemId);
 
                     LesBusTableInfo.add(itemId,itemValue);
                 }
@@ -672,7 +672,7 @@ public class LesAssocBusPanel extends DestinationPropBook
         ModelInfo info = null;
         if (getNavContext() instanceof NavigationContext)
         {
-            info = (ModelInfo) NavInitialRow.getInitialRow(getNavContext(), true);
+            info = NavInitialRow.getInitialRow(getNavContext(), true);
         }
         return info;
     }

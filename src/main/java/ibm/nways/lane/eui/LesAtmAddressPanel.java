@@ -551,7 +551,7 @@ public class LesAtmAddressPanel extends DestinationPropBook
             // getString throws MissingResourceException for an absent key and the cast fails for a
             // non-String value; both fall back to the key text, so "startApplyMsg" would show
             // literally.
-            return ((String)myResources.getString(key));
+            return myResources.getString(key);
          }
          catch(Exception e) {
             return key;

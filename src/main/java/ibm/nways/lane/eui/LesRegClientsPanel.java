@@ -184,7 +184,7 @@ public class LesRegClientsPanel extends DestinationPropBook
             // the grid.
             grid.setInitialRow (owner.initialLesLecTableRow());
     
-            addTable(getNLSString("LesLecTableLabel"), (EuiGrid)grid);
+            addTable(getNLSString("LesLecTableLabel"), grid);
     
             return (Component) grid;
         }
@@ -960,7 +960,7 @@ public class LesRegClientsPanel extends DestinationPropBook
                        for(Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); )
                        {
                            String key = (String) e.nextElement();
-                           Serializable value = (Serializable)PanelInfo.get(key);
+                           Serializable value = PanelInfo.get(key);
                            LesLecTableInfo.add(key, value);
                       }
                 }
@@ -1016,7 +1016,7 @@ public class LesRegClientsPanel extends DestinationPropBook
                        for(Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); )
                        {
                            String key = (String) e.nextElement();
-                           Serializable value = (Serializable)PanelInfo.get(key);
+                           Serializable value = PanelInfo.get(key);
                            LesLecTableInfo.add(key, value);
                        }
                 }

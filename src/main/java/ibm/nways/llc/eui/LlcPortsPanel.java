@@ -1005,7 +1005,7 @@ public class LlcPortsPanel extends DestinationPropBook {
 	protected String getOverride (String access, String defaultOverride) {
 		String temp = null;
 		try {
-			temp = NavFieldOverride.getFieldOverride ((NavigationContext) getNavContext() , access);
+			temp = NavFieldOverride.getFieldOverride (getNavContext() , access);
 		} catch (java.lang.ClassCastException e) {
 		} catch (MissingResourceException m) {
 		} catch (java.lang.NullPointerException n) {

@@ -1486,7 +1486,7 @@ public class
 		{
 		ModelInfo initial = null;
 		if(getNavContext() instanceof NavigationContext)
-			initial = NavInitialRow.getInitialRow((NavigationContext)getNavContext(),true);
+			initial = NavInitialRow.getInitialRow(getNavContext(),true);
 		return initial;
 		}
 
@@ -1528,7 +1528,7 @@ public class
 		String answer = null;
 		try
 			{
-			answer = NavFieldOverride.getFieldOverride(((NavigationContext)getNavContext()), key);
+			answer = NavFieldOverride.getFieldOverride(getNavContext(), key);
 			}
 		catch(ClassCastException e){}
 		catch(java.util.MissingResourceException mre){}

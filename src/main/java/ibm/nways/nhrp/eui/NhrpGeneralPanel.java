@@ -76,7 +76,7 @@ public class NhrpGeneralPanel extends DestinationPropBook {
 			Enumeration keys = PanelInfo.getItemIds();
 			while (keys.hasMoreElements()) {
 				String currentKey = (String) keys.nextElement();
-				Serializable value = (Serializable) PanelInfo.get(currentKey);
+				Serializable value = PanelInfo.get(currentKey);
 				NhrpNextHopResTableInfo.add(currentKey, value);
 		}}}catch (RemoteException e) {System.out.println(e);e.printStackTrace();errorsFound = true;}
 		return NhrpNextHopResTableInfo;}
@@ -101,7 +101,7 @@ public class NhrpGeneralPanel extends DestinationPropBook {
 			while (keys.hasMoreElements()) {
 				String currentKey = (String) keys.nextElement();
 				Serializable value = 
-					(Serializable) PanelInfo.get(currentKey);
+					PanelInfo.get(currentKey);
 				NhrpNextHopResTableInfo.add(currentKey, value);
 		}}
 		if (NhrpNextHopResTableInfo == null || validRow(NhrpNextHopResTableInfo)) {
@@ -124,7 +124,7 @@ public class NhrpGeneralPanel extends DestinationPropBook {
 			while (keys.hasMoreElements()) {
 				String currentKey = (String) keys.nextElement();
 				Serializable value = 
-					(Serializable) PanelInfo.get(currentKey);
+					PanelInfo.get(currentKey);
 				NhrpNextHopResTableInfo.add(currentKey, value);
 		}}
 		// An exact match that validRow rejects is replaced by the next acceptable row after it, so

@@ -787,7 +787,7 @@ Object val= getnhrpServerMaxClientsField();
     public ModelInfo setRow() {
       try {
   displayMsg(getNLSString("startSendMsg"));
-  PanelInfo = (ModelInfo)Server_model.setInfo("Panel", PanelInfo); 
+  PanelInfo = Server_model.setInfo("Panel", PanelInfo); 
   displayMsg(getNLSString("endSendMsg"));
   if (PanelInfo != null) {
 Serializable val= null;
@@ -816,7 +816,7 @@ Serializable val= null;
         do{
           NhrpServerTableInfo = null;
             displayMsg(getNLSString("startRow"));
-            PanelInfo = (ModelInfo)Server_model.getNextInfo("Panel", "default", info); 
+            PanelInfo = Server_model.getNextInfo("Panel", "default", info); 
           displayMsg(getNLSString("endRow"));
           if (PanelInfo != null) {
 NhrpServerTableInfo = new ModelInfo();
@@ -855,7 +855,7 @@ info = NhrpServerTableInfo;
       NhrpServerTableInfo = null;
       try {
           displayMsg(getNLSString("startRow"));
-          PanelInfo = (ModelInfo)Server_model.getInfo("Panel", "default", info); 
+          PanelInfo = Server_model.getInfo("Panel", "default", info); 
         displayMsg(getNLSString("endRow"));
         if (PanelInfo != null) {
           NhrpServerTableInfo = new ModelInfo();
@@ -1075,7 +1075,7 @@ public String getDestinationTitle() {
  public ModelInfo initialNhrpServerTableRow() {  
    ModelInfo NhrpServerTable_Info = null;
    if (getNavContext() instanceof NavigationContext) {
-     NhrpServerTable_Info = NavInitialRow.getInitialRow((NavigationContext)
+     NhrpServerTable_Info = NavInitialRow.getInitialRow(
        getNavContext(), true);
    }
    return NhrpServerTable_Info;
@@ -1097,7 +1097,7 @@ protected static String getNLSString(String key) {
     if (myResources == null)
       return key;
     try {
-    return (String)myResources.getString(key);
+    return myResources.getString(key);
     }
     catch(Exception e) {
     }

@@ -96,7 +96,7 @@ public class OspfAreaRangePanel extends ibm.nways.jdm.DestinationPropBook {
 		ibm.nways.jdm.common.ModelInfo initialRow = null;
 		// An initial row is only available from a NavigationContext; otherwise null is returned.
 		if (getNavContext() instanceof ibm.nways.jdm.NavigationContext) {
-			initialRow = NavInitialRow.getInitialRow((ibm.nways.jdm.NavigationContext) getNavContext(), true);
+			initialRow = NavInitialRow.getInitialRow(getNavContext(), true);
 		}
 		return initialRow;
 	}
@@ -114,7 +114,7 @@ public class OspfAreaRangePanel extends ibm.nways.jdm.DestinationPropBook {
 		String retValue = null;
 		// A navigation context that is not a NavigationContext, or a missing override, both fall
 		// back to defaultValue.
-		try {retValue = NavFieldOverride.getFieldOverride((ibm.nways.jdm.NavigationContext) getNavContext(), fieldName);}
+		try {retValue = NavFieldOverride.getFieldOverride(getNavContext(), fieldName);}
 		catch (ClassCastException e) {}catch (MissingResourceException e) {}catch (NullPointerException e) {}
 		if (retValue == null) {retValue=defaultValue;}
 		return retValue;
@@ -483,7 +483,7 @@ public class OspfAreaRangePanel extends ibm.nways.jdm.DestinationPropBook {
 					Enumeration itemIds = PanelInfo.getItemIds();
 					while (itemIds.hasMoreElements()) {
 						String itemId = (String) itemIds.nextElement();
-						Serializable v = (Serializable) PanelInfo.get(itemId);
+						Serializable v = PanelInfo.get(itemId);
 						OspfAreaRangeTableInfo.add(itemId, v);
 					}
 				}
@@ -507,7 +507,7 @@ public class OspfAreaRangePanel extends ibm.nways.jdm.DestinationPropBook {
 						Enumeration itemIds = PanelInfo.getItemIds();
 						while (itemIds.hasMoreElements()) {
 							String itemId = (String) itemIds.nextElement();
-							Serializable v = (Serializable) PanelInfo.get(itemId);
+							Serializable v = PanelInfo.get(itemId);
 							OspfAreaRangeTableInfo.add(itemId, v);
 						}
 					}
@@ -534,7 +534,7 @@ public class OspfAreaRangePanel extends ibm.nways.jdm.DestinationPropBook {
 					Enumeration itemIds = PanelInfo.getItemIds();
 					while (itemIds.hasMoreElements()) {
 						String itemId = (String) itemIds.nextElement();
-						Serializable v = (Serializable) PanelInfo.get(itemId);
+						Serializable v = PanelInfo.get(itemId);
 						OspfAreaRangeTableInfo.add(itemId, v);
 					}
 				}

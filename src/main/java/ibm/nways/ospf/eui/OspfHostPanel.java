@@ -975,7 +975,7 @@ public class OspfHostPanel extends DestinationPropBook
 		OspfHostTableData = new OspfHostTable();
 		// Index used in all routines
 		OspfHostTableIndex = 0;
-		OspfHostTableColumns   =  new TableColumns((TableColumn[])OspfHostTableCols);
+		OspfHostTableColumns   =  new TableColumns(OspfHostTableCols);
 
 		// Initialize the TableStatus
 		if (Host_model instanceof RemoteModelWithStatus)

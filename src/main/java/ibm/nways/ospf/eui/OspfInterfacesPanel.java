@@ -204,14 +204,14 @@ public class OspfInterfacesPanel
     }
 
     protected void addselectionListSection() {
-        selectionListPropertySection = new selectionListSection((OspfInterfacesPanel) this);
+        selectionListPropertySection = new selectionListSection(this);
         selectionListPropertySection.layoutSection();
         addSection(getNLSString("selectionListSectionTitle"),
                 selectionListPropertySection);
     }
 
     protected void addospfInterfacesDetailSection() {
-        ospfInterfacesDetailPropertySection = new ospfInterfacesDetailSection((OspfInterfacesPanel) this);
+        ospfInterfacesDetailPropertySection = new ospfInterfacesDetailSection(this);
         ospfInterfacesDetailPropertySection.layoutSection();
         addSection(getNLSString("ospfInterfacesDetailSectionTitle"),
                 ospfInterfacesDetailPropertySection);

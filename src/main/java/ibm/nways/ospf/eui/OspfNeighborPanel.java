@@ -476,7 +476,7 @@ public class OspfNeighborPanel extends DestinationPropBook
              OspfNbrTableInfo = (ModelInfo) OspfNbrTableData.elementAt(OspfNbrTableIndex);
              // If the reply is empty, setRow hands back the selected row unchanged, and that row
              // is then stored back at the same index. If the call throws, the apply is aborted.
-             OspfNbrTableInfo = (ModelInfo) OspfNbrTableData.setRow();
+             OspfNbrTableInfo = OspfNbrTableData.setRow();
              if (errorsFound) {
                 displayMsg(getNLSString("abortApplyMsg"));
                 return;
@@ -531,7 +531,7 @@ public class OspfNeighborPanel extends DestinationPropBook
        try {
          // Only models with status support provide a TableStatus. It stays null otherwise, and
          // setMonitoring does nothing.
-         OspfNbrTableStatus = (TableStatus) ((GenModel) Neighbor_model).getStatus();
+         OspfNbrTableStatus = (TableStatus) Neighbor_model.getStatus();
        } catch ( RemoteException e ) {
          System.out.println(e);
          e.printStackTrace();
@@ -607,7 +607,7 @@ public class OspfNeighborPanel extends DestinationPropBook
                  for (Enumeration e = PanelInfo.getItemIds() ; e.hasMoreElements();)
                  {
                     String itemid = (String)e.nextElement();
-                    Serializable info = (Serializable)PanelInfo.get(itemid);
+                    Serializable info = PanelInfo.get(itemid);
                     OspfNbrTableInfo.add(itemid, info);
                  }
 
@@ -659,7 +659,7 @@ public class OspfNeighborPanel extends DestinationPropBook
                  for (Enumeration e = PanelInfo.getItemIds() ; e.hasMoreElements();)
                  {
                     String itemid = (String)e.nextElement();
-                    Serializable info = (Serializable)PanelInfo.get(itemid);
+                    Serializable info = PanelInfo.get(itemid);
                     OspfNbrTableInfo.add(itemid, info);
                  }
 
@@ -711,7 +711,7 @@ public class OspfNeighborPanel extends DestinationPropBook
                 for (Enumeration e = PanelInfo.getItemIds() ; e.hasMoreElements();)
                 {
                     String itemid = (String)e.nextElement();
-                    Serializable info = (Serializable)PanelInfo.get(itemid);
+                    Serializable info = PanelInfo.get(itemid);
                     OspfNbrTableInfo.add(itemid, info);
                 }
 

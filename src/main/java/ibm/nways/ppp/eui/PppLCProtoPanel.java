@@ -58,7 +58,7 @@ public class PppLCProtoPanel extends DestinationPropBook
         {
             super();
             owner = panel;
-            owner = (PppLCProtoPanel)panel;
+            owner = panel;
     		PppLinkStatusTableFieldWritable = false;
         setLayout(new GridBagLayout());
         setInsets(new Insets(5, 5, 5, 5));
@@ -128,7 +128,7 @@ public class PppLCProtoPanel extends DestinationPropBook
   			owner.PppLinkStatusTableIndex= event.getRow();
 
   			((EuiGrid)PppLinkStatusTableField).deselectAllRows();
-  			((PppLCProtoPanel)owner).panelRowChange(); 	    		    
+  			owner.panelRowChange(); 	    		    
     		} catch(ArrayIndexOutOfBoundsException ex){
   		((EuiGrid)event.getSource()).deleteAllRows();
   if (event.getSource() == PppLinkStatusTableField)
@@ -433,7 +433,7 @@ public class PppLCProtoPanel extends DestinationPropBook
         {
             super();
             owner = panel;
-            owner = (PppLCProtoPanel)panel;
+            owner = panel;
     		pppLCProtoIfIndexFieldWritable = false;
     		ifDescrFieldWritable = false;
     		pppLCProtoStateFieldWritable = false;
@@ -803,7 +803,7 @@ public class PppLCProtoPanel extends DestinationPropBook
     {
         ModelInfo row = null;
 	if(getNavContext() instanceof NavigationContext)
-	   row = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+	   row = NavInitialRow.getInitialRow(getNavContext(), true);
         return row;
     }
     /**
@@ -825,7 +825,7 @@ public class PppLCProtoPanel extends DestinationPropBook
 	    	return key;
 		}
 		try {
-	    	return (String) myResources.getString(key);
+	    	return myResources.getString(key);
 		} 
 		catch( Exception tre )
 		{
@@ -841,7 +841,7 @@ public class PppLCProtoPanel extends DestinationPropBook
     {
 	String value = null;
 	try {
-  	    value = NavFieldOverride.getFieldOverride((NavigationContext)getNavContext(), key);
+  	    value = NavFieldOverride.getFieldOverride(getNavContext(), key);
 	} catch (ClassCastException e) {
 	} catch (MissingResourceException e) {
 	} catch (NullPointerException e) {

@@ -360,7 +360,7 @@ public class PppProtocolPanel extends DestinationPropBook
                for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); )
                {
                   String id = (String)e.nextElement();
-                  PppProtocolInfo.add(id, (Serializable)PanelInfo.get(id));
+                  PppProtocolInfo.add(id, PanelInfo.get(id));
                }
             }
          }
@@ -402,7 +402,7 @@ public class PppProtocolPanel extends DestinationPropBook
                   for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); )
                   {
                      String id = (String)e.nextElement();
-                     Serializable value = (Serializable)PanelInfo.get(id);
+                     Serializable value = PanelInfo.get(id);
                      PppProtocolInfo.add(id,value);
                   }
                }
@@ -444,7 +444,7 @@ public class PppProtocolPanel extends DestinationPropBook
                for (Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements(); )
                {
                   String id = (String)e.nextElement();
-                  Serializable value = (Serializable)PanelInfo.get(id);
+                  Serializable value = PanelInfo.get(id);
                   PppProtocolInfo.add(id,value);
                }
             }

@@ -208,7 +208,7 @@ public class Rs232PortPanel extends DestinationPropBook
 
     if (getNavContext() instanceof NavigationContext)
     {
-      theInfo = NavInitialRow.getInitialRow((NavigationContext)getNavContext()
+      theInfo = NavInitialRow.getInitialRow(getNavContext()
 , 
         true);
     }
@@ -254,7 +254,7 @@ public class Rs232PortPanel extends DestinationPropBook
     String fieldValue = null;
     try
     {
-      fieldValue = NavFieldOverride.getFieldOverride((NavigationContext)getNavContext()
+      fieldValue = NavFieldOverride.getFieldOverride(getNavContext()
 , 
         fieldName);
     }

@@ -242,7 +242,7 @@ public class SdlcLSAdminPanel extends DestinationPropBook {
     public ModelInfo initialSdlcLSAdminTableRow() {
       ModelInfo initMI = null;
       if (getNavContext() instanceof NavigationContext)
-         initMI = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+         initMI = NavInitialRow.getInitialRow(getNavContext(), true);
       return initMI;
    }
 
@@ -2032,7 +2032,7 @@ public class SdlcLSAdminPanel extends DestinationPropBook {
             Enumeration e = PanelInfo.getItemIds();
             while (e.hasMoreElements()) {
                String key = (String) e.nextElement();
-               Serializable value = (Serializable) PanelInfo.get(key);
+               Serializable value = PanelInfo.get(key);
                SdlcLSAdminTableInfo.add(key, value);
             }
          }
@@ -2066,7 +2066,7 @@ public class SdlcLSAdminPanel extends DestinationPropBook {
             Enumeration e = PanelInfo.getItemIds();
             while (e.hasMoreElements()) {
                String key = (String) e.nextElement();
-               Serializable value = (Serializable) PanelInfo.get(key);
+               Serializable value = PanelInfo.get(key);
                SdlcLSAdminTableInfo.add(key, value);
              }
           }
@@ -2102,7 +2102,7 @@ public class SdlcLSAdminPanel extends DestinationPropBook {
             Enumeration e = PanelInfo.getItemIds();
             while (e.hasMoreElements()) {
                String key = (String) e.nextElement();
-               Serializable value = (Serializable) PanelInfo.get(key);
+               Serializable value = PanelInfo.get(key);
                SdlcLSAdminTableInfo.add(key, value);
              }
           }

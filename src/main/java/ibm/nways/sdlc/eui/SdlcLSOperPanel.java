@@ -262,7 +262,7 @@ public class SdlcLSOperPanel extends DestinationPropBook {
         
         public selectionListSection(SdlcLSOperPanel p) {
             panel = p;
-            panel = (SdlcLSOperPanel) p;        
+            panel = p;        
             // The grid is display-only here. No value from this section is ever added to PanelInfo
             // or IndexInfo.
             SdlcLSOperTableFieldWritable = false;
@@ -382,7 +382,7 @@ public class SdlcLSOperPanel extends DestinationPropBook {
         
         public sdlcLSOperGeneralSection(SdlcLSOperPanel p) {
             panel = p;
-            panel = (SdlcLSOperPanel) p;        
+            panel = p;        
             ifIndexFieldWritable = false;
             ifDescrFieldWritable = false;
             sdlcLSOperNameFieldWritable = false;
@@ -870,7 +870,7 @@ public class SdlcLSOperPanel extends DestinationPropBook {
         
         public sdlcLSOperTransmissionSection(SdlcLSOperPanel p) {
             panel = p;
-            panel = (SdlcLSOperPanel) p;        
+            panel = p;        
             sdlcLSOperMAXDATASendFieldWritable = false;
             sdlcLSOperMODULOFieldWritable = false;
             sdlcLSOperDATMODEFieldWritable = false;
@@ -1339,7 +1339,7 @@ public class SdlcLSOperPanel extends DestinationPropBook {
         
         public sdlcLSOperTimersSection(SdlcLSOperPanel p) {
             panel = p;
-            panel = (SdlcLSOperPanel) p;        
+            panel = p;        
             sdlcLSOperREPLYTOFieldWritable = false;
             sdlcLSOperMAXINFieldWritable = false;
             sdlcLSOperMAXOUTFieldWritable = false;
@@ -1837,7 +1837,7 @@ public class SdlcLSOperPanel extends DestinationPropBook {
         
         public sdlcLSOperFailureSection(SdlcLSOperPanel p) {
             panel = p;
-            panel = (SdlcLSOperPanel) p;        
+            panel = p;        
             SdlcLSOperLastFailTimeFieldWritable = false;
             SdlcPortLSLastFailCauseFieldWritable = false;
             SdlcLSOperLastFailCtrlInFieldWritable = false;

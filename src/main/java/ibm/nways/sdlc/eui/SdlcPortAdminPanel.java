@@ -930,7 +930,7 @@ public class SdlcPortAdminPanel extends DestinationPropBook
         {
           // Every key the model returns overwrites the matching key in the current row, so changed
           // values show up without fetching the row again.
-          for ( Enumeration e = (Enumeration)PanelInfo.getItemIds(); e.hasMoreElements() ; ) 
+          for ( Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements() ; ) 
           {
             String key = (String)e.nextElement();
             Serializable value =  PanelInfo.get(key);
@@ -966,7 +966,7 @@ public class SdlcPortAdminPanel extends DestinationPropBook
             SdlcPortAdminTableInfo = new ModelInfo();
             if (PanelInfo.isBeingMonitored()) 
               SdlcPortAdminTableInfo.flagAsMonitored();
-            for ( Enumeration e = (Enumeration)PanelInfo.getItemIds(); e.hasMoreElements() ; ) 
+            for ( Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements() ; ) 
             {
               String key = (String)e.nextElement();
               Serializable value =  PanelInfo.get(key);
@@ -1007,7 +1007,7 @@ public class SdlcPortAdminPanel extends DestinationPropBook
           SdlcPortAdminTableInfo = new ModelInfo();
           if (PanelInfo.isBeingMonitored()) 
             SdlcPortAdminTableInfo.flagAsMonitored();
-          for ( Enumeration e = (Enumeration)PanelInfo.getItemIds(); e.hasMoreElements() ; ) 
+          for ( Enumeration e = PanelInfo.getItemIds(); e.hasMoreElements() ; ) 
           {
             String key = (String)e.nextElement();
             Serializable value =  PanelInfo.get(key);
@@ -1213,7 +1213,7 @@ public class SdlcPortAdminPanel extends DestinationPropBook
     // The initial row comes only from a NavigationContext. Otherwise it is null and the grid keeps
     // its own starting row.
     if (getNavContext() instanceof NavigationContext)
-      idx = NavInitialRow.getInitialRow ( (NavigationContext) getNavContext(), true);
+      idx = NavInitialRow.getInitialRow ( getNavContext(), true);
     return idx;
   }
   // The following routines will set up this page.

@@ -1103,7 +1103,7 @@ public class SdlcPortOperPanel extends DestinationPropBook {
                 Enumeration e = PanelInfo.getItemIds();
                 while (e.hasMoreElements()) {
                     String key = (String) e.nextElement();
-                    SdlcPortOperTableInfo.add(key, (Serializable) PanelInfo.get(key));
+                    SdlcPortOperTableInfo.add(key, PanelInfo.get(key));
                 }
             }
         } catch (RemoteException re) {
@@ -1136,7 +1136,7 @@ public class SdlcPortOperPanel extends DestinationPropBook {
                     Enumeration e = PanelInfo.getItemIds();
                     while (e.hasMoreElements()) {
                         String key = (String) e.nextElement();
-                        Serializable value = (Serializable) PanelInfo.get(key);
+                        Serializable value = PanelInfo.get(key);
                         SdlcPortOperTableInfo.add(key, value);
                     }
                 }
@@ -1175,7 +1175,7 @@ public class SdlcPortOperPanel extends DestinationPropBook {
                 Enumeration e = PanelInfo.getItemIds();
                 while (e.hasMoreElements()) {
                     String key = (String) e.nextElement();
-                    Serializable value = (Serializable) PanelInfo.get(key);
+                    Serializable value = PanelInfo.get(key);
                     SdlcPortOperTableInfo.add(key, value);
                 }
             }
@@ -1373,7 +1373,7 @@ public class SdlcPortOperPanel extends DestinationPropBook {
     public ModelInfo  initialSdlcPortOperTableRow() {
         ModelInfo row = null;
         if (getNavContext() instanceof NavigationContext) {
-            row = NavInitialRow.getInitialRow((NavigationContext) getNavContext(), true); 
+            row = NavInitialRow.getInitialRow(getNavContext(), true); 
         }
         return row;
     }
@@ -1407,7 +1407,7 @@ public class SdlcPortOperPanel extends DestinationPropBook {
     protected String getOverride(String name, String defaultValue) {
         String s = null;
         try {
-            s = NavFieldOverride.getFieldOverride((NavigationContext)getNavContext(), name);
+            s = NavFieldOverride.getFieldOverride(getNavContext(), name);
         } catch (ClassCastException cce) {
         } catch (MissingResourceException mre) {
         } catch (NullPointerException npe) {

@@ -2043,7 +2043,7 @@ public class SonetMediumSectionLineBasePanel extends DestinationPropBook
                     while (itemIds.hasMoreElements ())
                     {
                         String id = (String) itemIds.nextElement ();
-                        java.io.Serializable value = (java.io.Serializable) SonetMSLInfoInfo.get (id);
+                        java.io.Serializable value = SonetMSLInfoInfo.get (id);
                         SonetMslTableInfo.add (id, value);
                     }
                 }
@@ -2102,7 +2102,7 @@ public class SonetMediumSectionLineBasePanel extends DestinationPropBook
                         while (itemIds.hasMoreElements ())
                         {
                             String id = (String) itemIds.nextElement ();
-                            java.io.Serializable value = (java.io.Serializable) SonetMSLInfoInfo.get (id);
+                            java.io.Serializable value = SonetMSLInfoInfo.get (id);
                             SonetMslTableInfo.add (id, value);
                         }
                     }
@@ -2145,7 +2145,7 @@ public class SonetMediumSectionLineBasePanel extends DestinationPropBook
                     while (itemIds.hasMoreElements ())
                     {
                         String id = (String) itemIds.nextElement ();
-                        java.io.Serializable value = (java.io.Serializable) SonetMSLInfoInfo.get (id);
+                        java.io.Serializable value = SonetMSLInfoInfo.get (id);
                         SonetMslTableInfo.add (id, value);
                     }
                 }

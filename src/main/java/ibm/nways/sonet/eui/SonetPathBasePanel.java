@@ -286,7 +286,7 @@ extends DestinationPropBook
 
                // SonetPathInfoInfo is replaced by the model's reply, so after this call it no
                // longer holds only the values that were sent.
-               SonetPathInfoInfo = (ModelInfo)SonetPath_model.setInfo(
+               SonetPathInfoInfo = SonetPath_model.setInfo(
                    "SonetPathInfo", SonetPathInfoInfo);
 
                displayMsg(getNLSString("endSendMsg"));
@@ -332,7 +332,7 @@ extends DestinationPropBook
                    SonetPathTableInfo = null;
 
                    displayMsg(getNLSString("startRow"));
-                   SonetPathInfoInfo = (ModelInfo) SonetPath_model.getNextInfo(
+                   SonetPathInfoInfo = SonetPath_model.getNextInfo(
                        "SonetPathInfo", "default", selector);
                    displayMsg(getNLSString("endRow"));
 
@@ -386,7 +386,7 @@ extends DestinationPropBook
                SonetPathTableInfo = null;
 
                displayMsg(getNLSString("startRow"));
-               SonetPathInfoInfo = (ModelInfo) SonetPath_model.getInfo(
+               SonetPathInfoInfo = SonetPath_model.getInfo(
                        "SonetPathInfo", "default", selector);
                displayMsg(getNLSString("endRow"));
 
@@ -611,7 +611,7 @@ extends DestinationPropBook
             // setRow merges the model's reply into SonetPathTableInfo, so that field must first
             // hold the selected row. The merged row is then stored back at the same index.
             SonetPathTableInfo = (ModelInfo)SonetPathTableData.elementAt(SonetPathTableIndex);
-            SonetPathTableInfo = (ModelInfo)SonetPathTableData.setRow();
+            SonetPathTableInfo = SonetPathTableData.setRow();
             if (errorsFound) {
                 displayMsg(getNLSString("abortApplyMsg"));
                 return;

@@ -131,7 +131,7 @@ public class SonetVTBasePanel extends DestinationPropBook {
     public ModelInfo setRow() {
       try {
         displayMsg(getNLSString("startSendMsg"));
-        SonetVTInfoInfo = (ModelInfo)SonetVT_model.setInfo("SonetVTInfo", SonetVTInfoInfo);
+        SonetVTInfoInfo = SonetVT_model.setInfo("SonetVTInfo", SonetVTInfoInfo);
         displayMsg(getNLSString("endSendMsg"));
 
         if (SonetVTInfoInfo != null) {
@@ -161,7 +161,7 @@ public class SonetVTBasePanel extends DestinationPropBook {
           // callers treat both as the end of the table.
           SonetVTTableInfo = null;
           displayMsg(getNLSString("startRow"));
-          SonetVTInfoInfo = (ModelInfo)SonetVT_model.getNextInfo("SonetVTInfo", "default", currentResult);
+          SonetVTInfoInfo = SonetVT_model.getNextInfo("SonetVTInfo", "default", currentResult);
           displayMsg(getNLSString("endRow"));
 
           if (SonetVTInfoInfo != null) {
@@ -196,7 +196,7 @@ public class SonetVTBasePanel extends DestinationPropBook {
       SonetVTTableInfo = null;
       try {
         displayMsg(getNLSString("startRow"));
-        SonetVTInfoInfo = (ModelInfo)SonetVT_model.getInfo("SonetVTInfo", "default", currentResult);
+        SonetVTInfoInfo = SonetVT_model.getInfo("SonetVTInfo", "default", currentResult);
         displayMsg(getNLSString("endRow"));
 
         if (SonetVTInfoInfo != null) {
@@ -549,7 +549,7 @@ public class SonetVTBasePanel extends DestinationPropBook {
       if (sonetIfDescrFieldWritable) {
         StringInput stringField = null;
         stringField = new StringInput();
-        int size = (int) Integer.parseInt(length);
+        int size = Integer.parseInt(length);
         stringField.setMaxLength(size);
         addRow(sonetIfDescrFieldLabel, stringField);
         owner.containsWritableField = true;
@@ -1246,7 +1246,7 @@ public class SonetVTBasePanel extends DestinationPropBook {
   public ModelInfo initialSonetVTTableRow() {
     ModelInfo result = null;
     if (getNavContext() instanceof NavigationContext)
-      result = NavInitialRow.getInitialRow ((NavigationContext) getNavContext(), true);
+      result = NavInitialRow.getInitialRow (getNavContext(), true);
     return result;
   }
 

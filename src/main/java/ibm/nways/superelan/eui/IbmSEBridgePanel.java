@@ -220,21 +220,21 @@ public class IbmSEBridgePanel extends DestinationPropBook
   //  Add the selectionListPropertySection property section to the view
   protected void addselectionListSection() {
     selectionListPropertySection =
-    (selectionListSection) new selectionListSection(this);
+    new selectionListSection(this);
     selectionListPropertySection.layoutSection();
     addSection(getNLSString("selectionListSectionTitle"), selectionListPropertySection);
   }
 
   protected void addIbmSEBridgeConfigDetailsSection() {
     IbmSEBridgeConfigDetailsPropertySection =
-    (IbmSEBridgeConfigDetailsSection) new IbmSEBridgeConfigDetailsSection(this);
+    new IbmSEBridgeConfigDetailsSection(this);
     IbmSEBridgeConfigDetailsPropertySection.layoutSection();
     addSection(getNLSString("IbmSEBridgeConfigDetailsSectionTitle"), IbmSEBridgeConfigDetailsPropertySection);
   }
 
   protected void addIbmSEBridgeConfigDetails2Section() {
     IbmSEBridgeConfigDetails2PropertySection =
-    (IbmSEBridgeConfigDetails2Section) new IbmSEBridgeConfigDetails2Section(this);
+    new IbmSEBridgeConfigDetails2Section(this);
     IbmSEBridgeConfigDetails2PropertySection.layoutSection();
     addSection(getNLSString("IbmSEBridgeConfigDetails2SectionTitle"), IbmSEBridgeConfigDetails2PropertySection);
   }
@@ -376,7 +376,7 @@ public class IbmSEBridgePanel extends DestinationPropBook
       {
         try{
           if( (Component)(e.getSource()) == 
-               (Component)IbmSEBridgeConfigTableField )
+               IbmSEBridgeConfigTableField )
             owner.IbmSEBridgeConfigTableIndex = e.getRow();
           // The row from the event becomes the shared row index. All three sections read their
           // values from IbmSEBridgeConfigTableData at this index.
@@ -389,7 +389,7 @@ public class IbmSEBridgePanel extends DestinationPropBook
         }catch( ArrayIndexOutOfBoundsException excpt ){
           ((EuiGrid)e.getSource()).deleteAllRows();
           if( (Component)(e.getSource()) ==
-              (Component)IbmSEBridgeConfigTableField )
+              IbmSEBridgeConfigTableField )
             owner.IbmSEBridgeConfigTableIndex = 0;
           // These calls assume all three sections already exist. The grid raising this event is
           // only created inside addSections.
@@ -2345,7 +2345,7 @@ public class IbmSEBridgePanel extends DestinationPropBook
           Enumeration items = PanelInfo.getItemIds();
           while(items.hasMoreElements()){
             String id =(String)items.nextElement();
-            Serializable idValue = (Serializable)PanelInfo.get(id);
+            Serializable idValue = PanelInfo.get(id);
             IbmSEBridgeConfigTableInfo.add(id,idValue);
           }
         }
@@ -2381,7 +2381,7 @@ public class IbmSEBridgePanel extends DestinationPropBook
               Enumeration items = PanelInfo.getItemIds();
               while(items.hasMoreElements()){
                 String id = (String)items.nextElement();
-                Serializable idValue = (Serializable)PanelInfo.get(id);
+                Serializable idValue = PanelInfo.get(id);
                 IbmSEBridgeConfigTableInfo.add(id,idValue);
               }
             }
@@ -2418,7 +2418,7 @@ public class IbmSEBridgePanel extends DestinationPropBook
           Enumeration items = PanelInfo.getItemIds();
           while(items.hasMoreElements()){
             String id = (String)items.nextElement();
-            Serializable idValue = (Serializable)PanelInfo.get(id);
+            Serializable idValue = PanelInfo.get(id);
             IbmSEBridgeConfigTableInfo.add(id,idValue);
           }
         } 

@@ -1076,7 +1076,7 @@ public class IbmSEPortConfigPanel extends DestinationPropBook {
 					while(e.hasMoreElements())
 					{
 						String key = (String)e.nextElement();
-						Serializable value = (Serializable)IbmSEPortConfigPanel.this.PanelInfo.get(key);
+						Serializable value = IbmSEPortConfigPanel.this.PanelInfo.get(key);
 						IbmSEPortConfigPanel.this.IbmSEPortConfigTableInfo.add(key, value);
 					}
 				
@@ -1121,7 +1121,7 @@ public class IbmSEPortConfigPanel extends DestinationPropBook {
 						while(e.hasMoreElements())
 						{
 							String key = (String)e.nextElement();
-							Serializable value = (Serializable)IbmSEPortConfigPanel.this.PanelInfo.get(key);
+							Serializable value = IbmSEPortConfigPanel.this.PanelInfo.get(key);
 							IbmSEPortConfigPanel.this.IbmSEPortConfigTableInfo.add(key, value);
 						}
 					
@@ -1154,7 +1154,7 @@ public class IbmSEPortConfigPanel extends DestinationPropBook {
 			try
 			{
 				IbmSEPortConfigPanel.this.displayMsg(getNLSString("startRow"));
-				IbmSEPortConfigPanel.this.PanelInfo = (ModelInfo) IbmSEPortConfigPanel.this.IbmSEPort_model.getInfo("Panel", "default", keyRow);
+				IbmSEPortConfigPanel.this.PanelInfo = IbmSEPortConfigPanel.this.IbmSEPort_model.getInfo("Panel", "default", keyRow);
 				IbmSEPortConfigPanel.this.displayMsg(getNLSString("endRow"));
 				if (IbmSEPortConfigPanel.this.PanelInfo != null)
 				{
@@ -1165,7 +1165,7 @@ public class IbmSEPortConfigPanel extends DestinationPropBook {
 					while(e.hasMoreElements())
 					{
 						String key = (String)e.nextElement();
-						Serializable value = (Serializable)IbmSEPortConfigPanel.this.PanelInfo.get(key);
+						Serializable value = IbmSEPortConfigPanel.this.PanelInfo.get(key);
 						IbmSEPortConfigPanel.this.IbmSEPortConfigTableInfo.add(key, value);
 					}
 				
@@ -1420,7 +1420,7 @@ public class IbmSEPortConfigPanel extends DestinationPropBook {
 		ModelInfo navKey = null;
 		if (this.getNavContext() instanceof NavigationContext)
 		{
-			navKey = NavInitialRow.getInitialRow((NavigationContext) getNavContext(), true);
+			navKey = NavInitialRow.getInitialRow(getNavContext(), true);
 		}
 		return navKey;
 	}

@@ -384,7 +384,7 @@ public class X25CallParmPanel extends DestinationPropBook {
 		// Returns null when the navigation context is absent or not a NavigationContext.
 		if ( getNavContext() instanceof NavigationContext ) {
 			row = NavInitialRow.getInitialRow(
-				(NavigationContext)getNavContext(),true );
+				getNavContext(),true );
 		}
 		return row;
 
@@ -434,7 +434,7 @@ public class X25CallParmPanel extends DestinationPropBook {
 			// and an absent entry may give MissingResourceException. Every one of these falls back
 			// to the default.
 			theOverride = NavFieldOverride.getFieldOverride(
-				(NavigationContext)getNavContext(), theField );
+				getNavContext(), theField );
 		}
 		catch ( ClassCastException cce ){}
 			catch ( MissingResourceException mre ){}

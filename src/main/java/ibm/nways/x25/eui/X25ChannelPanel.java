@@ -1190,7 +1190,7 @@ public class X25ChannelPanel extends DestinationPropBook {
        return key;
     }
     try {
-       return (String)myResources.getString(key);
+       return myResources.getString(key);
     }
     catch (Exception e){
        return key;

@@ -1012,37 +1012,37 @@ public class X25CircuitPanel extends DestinationPropBook
       
       if(isValid == true){
       if (!((JDMInput)x25CircuitIndexField).ignoreValue() && (x25CircuitIndexFieldWritable)) {
-      outer.PanelInfo.add("Panel.X25CircuitIndex", (Serializable)getx25CircuitIndexField() );
+      outer.PanelInfo.add("Panel.X25CircuitIndex", getx25CircuitIndexField() );
       }
       if (!((JDMInput)ifDescrField).ignoreValue() && (ifDescrFieldWritable)) {
-      outer.PanelInfo.add("Panel.IfDescr", (Serializable)getifDescrField() );
+      outer.PanelInfo.add("Panel.IfDescr", getifDescrField() );
       }
       if (!((JDMInput)x25CircuitChannelField).ignoreValue() && (x25CircuitChannelFieldWritable)) {
-      outer.PanelInfo.add("Panel.X25CircuitChannel", (Serializable)getx25CircuitChannelField() );
+      outer.PanelInfo.add("Panel.X25CircuitChannel", getx25CircuitChannelField() );
       }
       if (!((JDMInput)x25CircuitStatusField).ignoreValue() && (x25CircuitStatusFieldWritable)) {
-      outer.PanelInfo.add("Panel.X25CircuitStatus", (Serializable)getx25CircuitStatusField() );
+      outer.PanelInfo.add("Panel.X25CircuitStatus", getx25CircuitStatusField() );
       }
       if (!((JDMInput)x25CircuitDescrField).ignoreValue() && (x25CircuitDescrFieldWritable)) {
-      outer.PanelInfo.add("Panel.X25CircuitDescr", (Serializable)getx25CircuitDescrField() );
+      outer.PanelInfo.add("Panel.X25CircuitDescr", getx25CircuitDescrField() );
       }
       if (!((JDMInput)x25CircuitEstablishTimeField).ignoreValue() && (x25CircuitEstablishTimeFieldWritable)) {
-      outer.PanelInfo.add("Panel.X25CircuitEstablishTime", (Serializable)getx25CircuitEstablishTimeField() );
+      outer.PanelInfo.add("Panel.X25CircuitEstablishTime", getx25CircuitEstablishTimeField() );
       }
       if (!((JDMInput)x25CircuitDirectionField).ignoreValue() && (x25CircuitDirectionFieldWritable)) {
-      outer.PanelInfo.add("Panel.X25CircuitDirection", (Serializable)getx25CircuitDirectionField() );
+      outer.PanelInfo.add("Panel.X25CircuitDirection", getx25CircuitDirectionField() );
       }
       if (!((JDMInput)x25CircuitCallParamIdField).ignoreValue() && (x25CircuitCallParamIdFieldWritable)) {
-      outer.PanelInfo.add("Panel.X25CircuitCallParamId", (Serializable)getx25CircuitCallParamIdField() );
+      outer.PanelInfo.add("Panel.X25CircuitCallParamId", getx25CircuitCallParamIdField() );
       }
       if (!((JDMInput)x25CircuitCalledDteAddressField).ignoreValue() && (x25CircuitCalledDteAddressFieldWritable)) {
-      outer.PanelInfo.add("Panel.X25CircuitCalledDteAddress", (Serializable)getx25CircuitCalledDteAddressField() );
+      outer.PanelInfo.add("Panel.X25CircuitCalledDteAddress", getx25CircuitCalledDteAddressField() );
       }
       if (!((JDMInput)x25CircuitCallingDteAddressField).ignoreValue() && (x25CircuitCallingDteAddressFieldWritable)) {
-      outer.PanelInfo.add("Panel.X25CircuitCallingDteAddress", (Serializable)getx25CircuitCallingDteAddressField() );
+      outer.PanelInfo.add("Panel.X25CircuitCallingDteAddress", getx25CircuitCallingDteAddressField() );
       }
       if (!((JDMInput)x25CircuitOriginallyCalledAddressField).ignoreValue() && (x25CircuitOriginallyCalledAddressFieldWritable)) {
-      outer.PanelInfo.add("Panel.X25CircuitOriginallyCalledAddress", (Serializable)getx25CircuitOriginallyCalledAddressField() );
+      outer.PanelInfo.add("Panel.X25CircuitOriginallyCalledAddress", getx25CircuitOriginallyCalledAddressField() );
       }
       }
       

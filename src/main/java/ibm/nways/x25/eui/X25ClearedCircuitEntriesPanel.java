@@ -91,7 +91,7 @@ public  class  X25ClearedCircuitEntriesPanel extends DestinationPropBook
 		void setx25ClearedCircuitEntriesRequestedField( Object arg ) {
 			// A null value, such as a key absent from the panel info, leaves the field as it was.
 			if (arg != null) {
-				((JDMInput)x25ClearedCircuitEntriesRequestedField).setValue((Object)arg );
+				((JDMInput)x25ClearedCircuitEntriesRequestedField).setValue(arg );
 
 				validatex25ClearedCircuitEntriesRequestedField();
 			}
@@ -142,7 +142,7 @@ public  class  X25ClearedCircuitEntriesPanel extends DestinationPropBook
 		protected
 		void setx25ClearedCircuitEntriesGrantedField( Object arg ) {
 			if (arg != null) {
-				((JDMInput)x25ClearedCircuitEntriesGrantedField).setValue((Object)arg );
+				((JDMInput)x25ClearedCircuitEntriesGrantedField).setValue(arg );
 
 				validatex25ClearedCircuitEntriesGrantedField();
 			}

@@ -325,7 +325,7 @@ public class X25LapbFlowPanel extends DestinationPropBook
                          for(Enumeration _enum = PanelInfo.getItemIds(); _enum.hasMoreElements();)
                          {
                               String item = (String) _enum.nextElement();
-                              X25LapbFlowInfo.add(item, (Serializable) PanelInfo.get(item));
+                              X25LapbFlowInfo.add(item, PanelInfo.get(item));
                          }
                     }
                }
@@ -375,7 +375,7 @@ public class X25LapbFlowPanel extends DestinationPropBook
                               for(Enumeration _enum = PanelInfo.getItemIds(); _enum.hasMoreElements();)
                               {
                                    String item = (String) _enum.nextElement();
-                                   Serializable value =(Serializable) PanelInfo.get(item);
+                                   Serializable value =PanelInfo.get(item);
                                    X25LapbFlowInfo.add(item, value);
                               }
                          }
@@ -435,7 +435,7 @@ public class X25LapbFlowPanel extends DestinationPropBook
                          for(Enumeration _enum = PanelInfo.getItemIds(); _enum.hasMoreElements();)
                          {
                               String item = (String) _enum.nextElement();
-                              Serializable value = (Serializable) PanelInfo.get(item);
+                              Serializable value = PanelInfo.get(item);
                               X25LapbFlowInfo.add(item, value);
                          }
                     }
@@ -1574,7 +1574,7 @@ public class X25LapbFlowPanel extends DestinationPropBook
           if (!errorsFound)
           {
                
-               X25LapbFlowInfo = (ModelInfo)X25LapbFlowData.elementAt((int)X25LapbFlowIndex);
+               X25LapbFlowInfo = (ModelInfo)X25LapbFlowData.elementAt(X25LapbFlowIndex);
                // setRow sends the edits, merges the reply into this row and hands it back, and it
                // replaces the entry at the selected index.
                X25LapbFlowInfo = X25LapbFlowData.setRow();
@@ -1583,7 +1583,7 @@ public class X25LapbFlowPanel extends DestinationPropBook
                     displayMsg(getNLSString("abortApplyMsg"));
                     return;
                }
-               X25LapbFlowData.setElementAt(X25LapbFlowInfo,(int)X25LapbFlowIndex);
+               X25LapbFlowData.setElementAt(X25LapbFlowInfo,X25LapbFlowIndex);
                
           // Reloads all sections after a successful store so the fields show what the table now
           // holds.

@@ -1008,7 +1008,7 @@ public class X25MioxPeerPanel extends DestinationPropBook
                while (itemIds.hasMoreElements())
                {
                   itemId = (String)itemIds.nextElement();
-                  Serializable value = (Serializable)PanelInfo.get(itemId);
+                  Serializable value = PanelInfo.get(itemId);
                   MioxPeerInfo.add(itemId, value);
                }
             }
@@ -1050,7 +1050,7 @@ public class X25MioxPeerPanel extends DestinationPropBook
                   while (itemIds.hasMoreElements())
                   {
                      itemId = (String)itemIds.nextElement();
-                     Serializable value = (Serializable)PanelInfo.get(itemId);
+                     Serializable value = PanelInfo.get(itemId);
                      MioxPeerInfo.add(itemId, value);
                   }
                }
@@ -1093,7 +1093,7 @@ public class X25MioxPeerPanel extends DestinationPropBook
                while (itemIds.hasMoreElements())
                {
                   itemId = (String)itemIds.nextElement();
-                  Serializable value = (Serializable)PanelInfo.get(itemId);
+                  Serializable value = PanelInfo.get(itemId);
                   MioxPeerInfo.add(itemId, value);
                }
             }
@@ -1255,7 +1255,7 @@ public class X25MioxPeerPanel extends DestinationPropBook
            // to hold.
            if (getNavContext() instanceof NavigationContext)
               initialRow = NavInitialRow.getInitialRow(
-                                     (NavigationContext)getNavContext(), true);
+                                     getNavContext(), true);
            return initialRow;
    }
 

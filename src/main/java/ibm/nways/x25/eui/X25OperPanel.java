@@ -413,8 +413,8 @@ public class X25OperPanel extends DestinationPropBook {
             // values. The exception is swallowed, so errorsFound is still computed and the section
             // is still laid out.
             try {
-    setx25OperIndexField((Object)owner.X25OperData.getValueAt("Panel.X25OperIndex", owner.X25OperIndex));
-    setifDescrField((Object)owner.X25OperData.getValueAt("Panel.IfDescr", owner.X25OperIndex));
+    setx25OperIndexField(owner.X25OperData.getValueAt("Panel.X25OperIndex", owner.X25OperIndex));
+    setifDescrField(owner.X25OperData.getValueAt("Panel.IfDescr", owner.X25OperIndex));
               } catch (java.lang.NullPointerException r) {};
             if (!validateSection()) owner.errorsFound = true;
             doLayout();
@@ -425,8 +425,8 @@ public class X25OperPanel extends DestinationPropBook {
              * row; it propagates to the caller.
              */
             protected void rowChange(){
-    setx25OperIndexField((Object)owner.X25OperData.getValueAt("Panel.X25OperIndex", owner.X25OperIndex));
-    setifDescrField((Object)owner.X25OperData.getValueAt("Panel.IfDescr", owner.X25OperIndex));
+    setx25OperIndexField(owner.X25OperData.getValueAt("Panel.X25OperIndex", owner.X25OperIndex));
+    setifDescrField(owner.X25OperData.getValueAt("Panel.IfDescr", owner.X25OperIndex));
               doLayout();
             }
 
@@ -877,14 +877,14 @@ public class X25OperPanel extends DestinationPropBook {
         public void reset() {
           owner.displayMsg(owner.getNLSString("accessDataMsg"));
             try {
-    setx25OperInterfaceModeField((Object)owner.X25OperData.getValueAt("Panel.X25OperInterfaceMode", owner.X25OperIndex));
-    setx25OperMaxActiveCircuitsField((Object)owner.X25OperData.getValueAt("Panel.X25OperMaxActiveCircuits", owner.X25OperIndex));
-    setx25OperPacketSequencingField((Object)owner.X25OperData.getValueAt("Panel.X25OperPacketSequencing", owner.X25OperIndex));
-    setx25OperNumberPVCsField((Object)owner.X25OperData.getValueAt("Panel.X25OperNumberPVCs", owner.X25OperIndex));
-    setx25OperDefCallParamIdField((Object)owner.X25OperData.getValueAt("Panel.X25OperDefCallParamId", owner.X25OperIndex));
-    setx25OperLocalAddressField((Object)owner.X25OperData.getValueAt("Panel.X25OperLocalAddress", owner.X25OperIndex));
-    setx25OperDataLinkIdField((Object)owner.X25OperData.getValueAt("Panel.X25OperDataLinkId", owner.X25OperIndex));
-    setx25OperProtocolVersionSupportedField((Object)owner.X25OperData.getValueAt("Panel.X25OperProtocolVersionSupported", owner.X25OperIndex));
+    setx25OperInterfaceModeField(owner.X25OperData.getValueAt("Panel.X25OperInterfaceMode", owner.X25OperIndex));
+    setx25OperMaxActiveCircuitsField(owner.X25OperData.getValueAt("Panel.X25OperMaxActiveCircuits", owner.X25OperIndex));
+    setx25OperPacketSequencingField(owner.X25OperData.getValueAt("Panel.X25OperPacketSequencing", owner.X25OperIndex));
+    setx25OperNumberPVCsField(owner.X25OperData.getValueAt("Panel.X25OperNumberPVCs", owner.X25OperIndex));
+    setx25OperDefCallParamIdField(owner.X25OperData.getValueAt("Panel.X25OperDefCallParamId", owner.X25OperIndex));
+    setx25OperLocalAddressField(owner.X25OperData.getValueAt("Panel.X25OperLocalAddress", owner.X25OperIndex));
+    setx25OperDataLinkIdField(owner.X25OperData.getValueAt("Panel.X25OperDataLinkId", owner.X25OperIndex));
+    setx25OperProtocolVersionSupportedField(owner.X25OperData.getValueAt("Panel.X25OperProtocolVersionSupported", owner.X25OperIndex));
               } catch (java.lang.NullPointerException r) {};
             if (!validateSection()) owner.errorsFound = true;
             doLayout();
@@ -894,14 +894,14 @@ public class X25OperPanel extends DestinationPropBook {
              * No NullPointerException is caught here, unlike reset.
              */
             protected void rowChange(){
-    setx25OperInterfaceModeField((Object)owner.X25OperData.getValueAt("Panel.X25OperInterfaceMode", owner.X25OperIndex));
-    setx25OperMaxActiveCircuitsField((Object)owner.X25OperData.getValueAt("Panel.X25OperMaxActiveCircuits", owner.X25OperIndex));
-    setx25OperPacketSequencingField((Object)owner.X25OperData.getValueAt("Panel.X25OperPacketSequencing", owner.X25OperIndex));
-    setx25OperNumberPVCsField((Object)owner.X25OperData.getValueAt("Panel.X25OperNumberPVCs", owner.X25OperIndex));
-    setx25OperDefCallParamIdField((Object)owner.X25OperData.getValueAt("Panel.X25OperDefCallParamId", owner.X25OperIndex));
-    setx25OperLocalAddressField((Object)owner.X25OperData.getValueAt("Panel.X25OperLocalAddress", owner.X25OperIndex));
-    setx25OperDataLinkIdField((Object)owner.X25OperData.getValueAt("Panel.X25OperDataLinkId", owner.X25OperIndex));
-    setx25OperProtocolVersionSupportedField((Object)owner.X25OperData.getValueAt("Panel.X25OperProtocolVersionSupported", owner.X25OperIndex));
+    setx25OperInterfaceModeField(owner.X25OperData.getValueAt("Panel.X25OperInterfaceMode", owner.X25OperIndex));
+    setx25OperMaxActiveCircuitsField(owner.X25OperData.getValueAt("Panel.X25OperMaxActiveCircuits", owner.X25OperIndex));
+    setx25OperPacketSequencingField(owner.X25OperData.getValueAt("Panel.X25OperPacketSequencing", owner.X25OperIndex));
+    setx25OperNumberPVCsField(owner.X25OperData.getValueAt("Panel.X25OperNumberPVCs", owner.X25OperIndex));
+    setx25OperDefCallParamIdField(owner.X25OperData.getValueAt("Panel.X25OperDefCallParamId", owner.X25OperIndex));
+    setx25OperLocalAddressField(owner.X25OperData.getValueAt("Panel.X25OperLocalAddress", owner.X25OperIndex));
+    setx25OperDataLinkIdField(owner.X25OperData.getValueAt("Panel.X25OperDataLinkId", owner.X25OperIndex));
+    setx25OperProtocolVersionSupportedField(owner.X25OperData.getValueAt("Panel.X25OperProtocolVersionSupported", owner.X25OperIndex));
               doLayout();
             }
 
@@ -1447,16 +1447,16 @@ public class X25OperPanel extends DestinationPropBook {
         public void reset() {
           owner.displayMsg(owner.getNLSString("accessDataMsg"));
             try {
-    setx25OperRestartTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperRestartTimer", owner.X25OperIndex));
-    setx25OperCallTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperCallTimer", owner.X25OperIndex));
-    setx25OperResetTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperResetTimer", owner.X25OperIndex));
-    setx25OperClearTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperClearTimer", owner.X25OperIndex));
-    setx25OperWindowTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperWindowTimer", owner.X25OperIndex));
-    setx25OperDataRxmtTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperDataRxmtTimer", owner.X25OperIndex));
-    setx25OperInterruptTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperInterruptTimer", owner.X25OperIndex));
-    setx25OperRejectTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperRejectTimer", owner.X25OperIndex));
-    setx25OperRegistrationRequestTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperRegistrationRequestTimer", owner.X25OperIndex));
-    setx25OperMinimumRecallTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperMinimumRecallTimer", owner.X25OperIndex));
+    setx25OperRestartTimerField(owner.X25OperData.getValueAt("Panel.X25OperRestartTimer", owner.X25OperIndex));
+    setx25OperCallTimerField(owner.X25OperData.getValueAt("Panel.X25OperCallTimer", owner.X25OperIndex));
+    setx25OperResetTimerField(owner.X25OperData.getValueAt("Panel.X25OperResetTimer", owner.X25OperIndex));
+    setx25OperClearTimerField(owner.X25OperData.getValueAt("Panel.X25OperClearTimer", owner.X25OperIndex));
+    setx25OperWindowTimerField(owner.X25OperData.getValueAt("Panel.X25OperWindowTimer", owner.X25OperIndex));
+    setx25OperDataRxmtTimerField(owner.X25OperData.getValueAt("Panel.X25OperDataRxmtTimer", owner.X25OperIndex));
+    setx25OperInterruptTimerField(owner.X25OperData.getValueAt("Panel.X25OperInterruptTimer", owner.X25OperIndex));
+    setx25OperRejectTimerField(owner.X25OperData.getValueAt("Panel.X25OperRejectTimer", owner.X25OperIndex));
+    setx25OperRegistrationRequestTimerField(owner.X25OperData.getValueAt("Panel.X25OperRegistrationRequestTimer", owner.X25OperIndex));
+    setx25OperMinimumRecallTimerField(owner.X25OperData.getValueAt("Panel.X25OperMinimumRecallTimer", owner.X25OperIndex));
               } catch (java.lang.NullPointerException r) {};
             if (!validateSection()) owner.errorsFound = true;
             doLayout();
@@ -1466,16 +1466,16 @@ public class X25OperPanel extends DestinationPropBook {
              * No NullPointerException is caught here, unlike reset.
              */
             protected void rowChange(){
-    setx25OperRestartTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperRestartTimer", owner.X25OperIndex));
-    setx25OperCallTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperCallTimer", owner.X25OperIndex));
-    setx25OperResetTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperResetTimer", owner.X25OperIndex));
-    setx25OperClearTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperClearTimer", owner.X25OperIndex));
-    setx25OperWindowTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperWindowTimer", owner.X25OperIndex));
-    setx25OperDataRxmtTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperDataRxmtTimer", owner.X25OperIndex));
-    setx25OperInterruptTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperInterruptTimer", owner.X25OperIndex));
-    setx25OperRejectTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperRejectTimer", owner.X25OperIndex));
-    setx25OperRegistrationRequestTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperRegistrationRequestTimer", owner.X25OperIndex));
-    setx25OperMinimumRecallTimerField((Object)owner.X25OperData.getValueAt("Panel.X25OperMinimumRecallTimer", owner.X25OperIndex));
+    setx25OperRestartTimerField(owner.X25OperData.getValueAt("Panel.X25OperRestartTimer", owner.X25OperIndex));
+    setx25OperCallTimerField(owner.X25OperData.getValueAt("Panel.X25OperCallTimer", owner.X25OperIndex));
+    setx25OperResetTimerField(owner.X25OperData.getValueAt("Panel.X25OperResetTimer", owner.X25OperIndex));
+    setx25OperClearTimerField(owner.X25OperData.getValueAt("Panel.X25OperClearTimer", owner.X25OperIndex));
+    setx25OperWindowTimerField(owner.X25OperData.getValueAt("Panel.X25OperWindowTimer", owner.X25OperIndex));
+    setx25OperDataRxmtTimerField(owner.X25OperData.getValueAt("Panel.X25OperDataRxmtTimer", owner.X25OperIndex));
+    setx25OperInterruptTimerField(owner.X25OperData.getValueAt("Panel.X25OperInterruptTimer", owner.X25OperIndex));
+    setx25OperRejectTimerField(owner.X25OperData.getValueAt("Panel.X25OperRejectTimer", owner.X25OperIndex));
+    setx25OperRegistrationRequestTimerField(owner.X25OperData.getValueAt("Panel.X25OperRegistrationRequestTimer", owner.X25OperIndex));
+    setx25OperMinimumRecallTimerField(owner.X25OperData.getValueAt("Panel.X25OperMinimumRecallTimer", owner.X25OperIndex));
               doLayout();
             }
 
@@ -1673,7 +1673,7 @@ public class X25OperPanel extends DestinationPropBook {
     ModelInfo row = null;
 
     if (getNavContext() instanceof NavigationContext) {
-      row = NavInitialRow.getInitialRow((NavigationContext)getNavContext(), true);
+      row = NavInitialRow.getInitialRow(getNavContext(), true);
     }
     return (row);
   }
