@@ -7,6 +7,7 @@ import java.awt.Container;
 import java.awt.Insets;
 import java.awt.ItemSelectable;
 import java.awt.Panel;
+import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 import java.util.ResourceBundle;
@@ -199,7 +200,7 @@ public class IdSelector extends Panel implements ItemSelectable,
       if (actionListener != null && entryField.getText().trim().length() > 0)
       {
         actionListener.actionPerformed (
-                           new JCActionEvent(this, 1001,
+                           new JCActionEvent(this, ActionEvent.ACTION_PERFORMED,
                                              NEW_BUTTON_LABEL));
       }
     }
@@ -211,7 +212,7 @@ public class IdSelector extends Panel implements ItemSelectable,
       {
         // relay the action
         actionListener.actionPerformed (
-                           new JCActionEvent(this, 1001,
+                           new JCActionEvent(this, ActionEvent.ACTION_PERFORMED,
                                              DELETE_BUTTON_LABEL));
       }
     }
