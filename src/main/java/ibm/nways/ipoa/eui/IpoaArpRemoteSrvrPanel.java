@@ -757,7 +757,7 @@ public class IpoaArpRemoteSrvrPanel extends DestinationPropBook {
 
         /**
          * When infos is null, the call covers the whole table. Enabling sets the row limit to
-         * 0x7fffffff (2147483647), and disabling sets it to 0. When there is no status object,
+         * Integer.MAX_VALUE, and disabling sets it to 0. When there is no status object,
          * nothing is monitored.
          */
         public void setMonitoring(ModelInfo infos[], boolean enable) {
@@ -772,7 +772,7 @@ public class IpoaArpRemoteSrvrPanel extends DestinationPropBook {
                         IpoaArpRemoteSrvrTableStatus.doNotMonitor(infos);
                     }
                 } else if (enable) {
-                    IpoaArpRemoteSrvrTableStatus.setMaxRows(0x7fffffff);
+                    IpoaArpRemoteSrvrTableStatus.setMaxRows(Integer.MAX_VALUE);
                 } else {
                     IpoaArpRemoteSrvrTableStatus.setMaxRows(0);
                 }

@@ -904,7 +904,7 @@ public class FlashFilesBasePanel extends DestinationPropBook
                         FlashFileTableStatus.doNotMonitor(amodelinfo);
                 } else
                 if(flag)
-                    FlashFileTableStatus.setMaxRows(0x7fffffff);
+                    FlashFileTableStatus.setMaxRows(Integer.MAX_VALUE);
                 else
                     FlashFileTableStatus.setMaxRows(0);
             }

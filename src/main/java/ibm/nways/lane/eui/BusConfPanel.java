@@ -872,7 +872,7 @@ public class BusConfTable extends Table
         // Null keys mean the whole table. Integer.MAX_VALUE as the row limit monitors every row,
         // and 0 monitors none.
         if (monitor)
-          BusConfTableStatus.setMaxRows(2147483647);
+          BusConfTableStatus.setMaxRows(Integer.MAX_VALUE);
         else
           BusConfTableStatus.setMaxRows(0);
       }

@@ -243,9 +243,9 @@ public class LscBaseTAutoNegBasePanel extends DestinationPropBook
           return;
         }
 
-        // 0x7fffffff is Integer.MAX_VALUE, so turning monitoring on puts no practical cap on rows.
+        // Turning monitoring on puts no practical cap on rows.
         // Turning it off sets the cap to 0.
-        if (state == true) PortTableStatus.setMaxRows(0x7fffffff);
+        if (state == true) PortTableStatus.setMaxRows(Integer.MAX_VALUE);
         else PortTableStatus.setMaxRows(0);
       }
       catch(RemoteException e)

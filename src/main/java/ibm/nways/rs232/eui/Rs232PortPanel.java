@@ -1297,7 +1297,7 @@ public class Rs232PortPanel extends DestinationPropBook
             Rs232PortPanel.this.Rs232PortTableStatus.doNotMonitor(infoArray); return;
         }
         if (trueFalse)
-          Rs232PortPanel.this.Rs232PortTableStatus.setMaxRows(2147483647);
+          Rs232PortPanel.this.Rs232PortTableStatus.setMaxRows(Integer.MAX_VALUE);
         else {
           Rs232PortPanel.this.Rs232PortTableStatus.setMaxRows(0);
         }
