@@ -31,7 +31,7 @@ public class StatusTest {
     }
 
     @Test
-    public void compoundFollowsDependentsThroughFirstCommitPolicy() {
+    public void compoundFollowsDependentsThroughTheBridgePortPolicy() {
         StatusImpl port = dependent("Port", StatusType.CRITICAL);
         StatusImpl admin = dependent("AdminPort", StatusType.NORMAL);
         CompoundStatus compound = new CompoundStatus();
