@@ -411,32 +411,32 @@ public class Rs8273Graphic
                        switch (submoduleType[which])
                        {
                             // ATM
-                            case 12:
-                            case 18:
-                            case 23:
-                            case 24:
+                            case RsConstants.ModuleType_atm:
+                            case RsConstants.ModuleType_atms:
+                            case RsConstants.ModuleType_atm2m:
+                            case RsConstants.ModuleType_atm2s:
                             {
                                  buildAtmSubmodule(chassisDiagram, submodulePltCoord[which], submodulePort[which]);
                                  break;
                             }
 
                             // 100BaseTx
-                            case 11:
+                            case RsConstants.ModuleType_x100eni:
                             {
                                  build100BaseTSubmodule(chassisDiagram, submodulePltCoord[which], submodulePort[which]);
                                  break;
                             }
 
                             // FDDI
-                            case 9:
-                            case 17:
+                            case RsConstants.ModuleType_fddi:
+                            case RsConstants.ModuleType_fddis:
                             {
                                  buildFddiSubmodule(chassisDiagram, submodulePltCoord[which]);
                                  break;
                             }
 
                             // CDDI
-                            case 10:
+                            case RsConstants.ModuleType_cddi:
                             {
                                  buildCddiSubmodule(chassisDiagram, submodulePltCoord[which]);
                                  break;
@@ -690,32 +690,32 @@ public class Rs8273Graphic
           BackgroundItem panelItem = null;
           switch (portType)
           {
-               case 7:
+               case RsConstants.PortType_ethaui:
                {
                     panelItem = new BackgroundItem(Gif_AuiConnector, 2, 0);
                     break;
                }
 
-               case 9:
+               case RsConstants.PortType_ethfiorl:
                {
                     panelItem = new BackgroundItem(Gif_10BaseFlConnector, 7, 3);
                     break;
                }
 
-               case 8:
+               case RsConstants.PortType_ethbnc:
                {
                     panelItem = new BackgroundItem(Gif_BncConnector, 15, 0);
                     break;
                }
 
-               case 5:
+               case RsConstants.PortType_ethutp:
                {
                     panelItem = new BackgroundItem(Gif_RJ45SingleConnector, 14, 0);
                     break;
                }
 
-               case 23:
-               case 24:
+               case RsConstants.PortType_fdxaui:
+               case RsConstants.PortType_fdxaui2:
                {
                     panelItem = new BackgroundItem(Gif_AuiConnector, 2, 0);
                     break;
