@@ -538,10 +538,10 @@ public class LsBridgeConfig extends WatchableImpl implements Watcher {
 		Enumeration portIter = ((sb.getBridgePorts()).elements());
 		while (portIter.hasMoreElements() && foundOne == false) {
 			LsBridgePortObject bpo = (LsBridgePortObject)portIter.nextElement();
-			// For type 6 ports the vbridge id must also match. Other types match on ifIndex alone,
+			// For LEC ports the vbridge id must also match. Other types match on ifIndex alone,
 			// and the first one found wins.
 			if (bpo.getIfIndex() == ifIndex) {
-				if (bpo.getPortType() == 6 &&
+				if (bpo.getPortType() == LsPortModel.BridgePortSumm.BPortTypeEnum.LEC &&
 					bpo.getVBridgeId() != vbridge) {
 					continue;
 				}

@@ -1,6 +1,7 @@
 package ibm.nways.lspeed;
 
 import ibm.nways.jdm.eui.JDMInput;
+import ibm.nways.lspeed.model.LsPortModel;
 
 import java.awt.BorderLayout;
 import java.awt.Checkbox;
@@ -53,7 +54,7 @@ public class VBridgePortsCreateWidget extends Panel implements JDMInput {
     portList = new Vector();
     for (int i = 0; i < vect.size(); i++) {
 	LsBridgeConfig.LsBridgePortObject port = (LsBridgeConfig.LsBridgePortObject)vect.elementAt(i);
-	if (port.getPortType() != 6) { // leave out ports of type 6
+	if (port.getPortType() != LsPortModel.BridgePortSumm.BPortTypeEnum.LEC) { // leave out LEC ports
 	    portList.addElement(port);
 
         }
