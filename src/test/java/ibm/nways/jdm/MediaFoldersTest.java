@@ -67,7 +67,7 @@ public class MediaFoldersTest {
 
     private void treeEvent(int type, int row) {
         MlTree tree = (MlTree)browser.getNavigationBrowser().getComponent(0);
-        browser.getNavigationBrowser().doTreeEvent(new MlTreeEvent(tree, type, 1, row, 1, 0));
+        browser.getNavigationBrowser().doTreeEvent(new MlTreeEvent(tree, type, MlTree.CONTENT, row, MlTree.CONTENT, 0));
     }
 
     @Test
@@ -104,7 +104,7 @@ public class MediaFoldersTest {
         assertEquals("the desired state as text", "up", cells.getCellValue(0, 4, "cellString"));
 
         // select the second link, take it down, apply
-        grid.onGridEvent(new MlGridEvent(cells, MlGridEvent.SELECT_CELL, 1, 1, 1, 1));
+        grid.onGridEvent(new MlGridEvent(cells, MlGridEvent.SELECT_CELL, MlGrid.CONTENT, 1, MlGrid.CONTENT, 1));
         SingleChoiceInput admin = (SingleChoiceInput)Components.find(panel, SingleChoiceInput.class);
         assertEquals(new Integer(1), admin.getValue());
         admin.setValue(new Integer(2));

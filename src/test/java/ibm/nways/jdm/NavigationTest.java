@@ -67,7 +67,7 @@ public class NavigationTest {
     }
 
     private static void select(NavigationBrowser tree, int row) {
-	tree.doTreeEvent(new MlTreeEvent(tree, MlGridEvent.SELECT_ROW, 1, row, 1, 0));
+	tree.doTreeEvent(new MlTreeEvent(tree, MlGridEvent.SELECT_ROW, MlTree.CONTENT, row, MlTree.CONTENT, 0));
     }
 
     /** The pixel at the middle of a tree icon. */

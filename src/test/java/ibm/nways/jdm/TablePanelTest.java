@@ -100,7 +100,7 @@ public class TablePanelTest {
     }
 
     private void treeEvent(int type, int row) {
-	browser.getNavigationBrowser().doTreeEvent(new MlTreeEvent(tree(), type, 1, row, 1, 0));
+	browser.getNavigationBrowser().doTreeEvent(new MlTreeEvent(tree(), type, MlTree.CONTENT, row, MlTree.CONTENT, 0));
     }
 
     /** Opens the group, selects its Address Resolution item and waits for the item's panel. */

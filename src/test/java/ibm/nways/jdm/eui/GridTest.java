@@ -40,7 +40,7 @@ public class GridTest {
 
     /** The grid's event for a click on a content cell, as the grid toolkit delivers it. */
     private static MlGridEvent click(MlGrid grid, int type, int row, int column) {
-        return new MlGridEvent(grid, type, 1, row, 1, column);
+        return new MlGridEvent(grid, type, MlGrid.CONTENT, row, MlGrid.CONTENT, column);
     }
 
     static class Events implements EuiGridListener {
