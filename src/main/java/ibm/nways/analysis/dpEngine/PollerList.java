@@ -27,17 +27,19 @@ class PollerList {
 	if (findEntry(interval, session) == NOT_PRESENT) {
 	    SwadeohPoller poller = new SwadeohPoller(interval, monitor);
 	    session.add(poller,poller);
-	    pollers.addElement(new SessionAndInterval (interval, session));
+	    pollers.addElement(new SessionAndInterval (interval, session, poller));
 	}
     }
 
     /**
-     * This removes only the list entry. The session is not called here.
+     * The entry's poller is removed from the session with the list entry.
      */
     protected void removePollerMonitor(PollingInterval interval, SnmpSession session) {
 	int index = findEntry(interval, session);
-	if (index != NOT_PRESENT)
+	if (index != NOT_PRESENT) {
+	    session.remove(((SessionAndInterval)pollers.elementAt(index)).poller);
 	    pollers.removeElementAt(index);
+	}
     }
 
     private int findEntry(PollingInterval interval, SnmpSession session) {
@@ -56,10 +58,12 @@ class PollerList {
     class SessionAndInterval {
 	protected SnmpSession session;
 	protected PollingInterval interval;
+	protected SwadeohPoller poller;
 
-	protected SessionAndInterval(PollingInterval theInterval, SnmpSession theSession) {
+	protected SessionAndInterval(PollingInterval theInterval, SnmpSession theSession, SwadeohPoller thePoller) {
 	    session = theSession;
 	    interval = theInterval;
+	    poller = thePoller;
 	}
 
 	/**

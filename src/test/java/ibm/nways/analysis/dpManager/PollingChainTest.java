@@ -82,6 +82,13 @@ public class PollingChainTest {
         return n;
     }
 
+    private static boolean polling(String round) {
+        for (Thread t : Thread.getAllStackTraces().keySet())
+            if (t.getName().equals(round))
+                return true;
+        return false;
+    }
+
     @Test
     public void aValueCrossingTheThresholdArmsTheDeviceAndReachesTheDatabase() throws Exception {
         db = PollingTestSupport.database();
@@ -198,7 +205,13 @@ public class PollingChainTest {
             assertEquals("rows of the poll at " + (long) rs.getDouble(1), 4, rs.getInt(2));
         times.close();
         assertTrue(polls + " polls", polls >= 5);
+        // the removed object's polling round ends, while the device's other object goes on
+        String round = "poller " + DEVICE + " every 2000 ms";
+        assertTrue(round, polling(round));
         manager.removeResourceInstance(table);
+        for (int i = 0; i < 40 && polling(round); i++)
+            Thread.sleep(250);
+        assertTrue("still " + round, !polling(round));
         manager.removeResourceInstance(device);
         manager.removeResourceInstance(noIp);
     }
