@@ -49,8 +49,7 @@ public class IPAddress implements Serializable {
 
     Vector ipAddresses=null;
 	if ((hostNames != null))	{
-    // If a lookup fails, the exception is printed and the vector is returned holding only the
-    // entries converted so far.
+    // If a lookup fails, the exception is printed and null is returned, as for a null vector.
     ipAddresses = new Vector();
     try {
 
@@ -65,6 +64,7 @@ public class IPAddress implements Serializable {
       } catch (Exception e) {
           System.out.println("EventRegistry: an exception occurred:");
           e.printStackTrace();
+          ipAddresses = null;
       } 
 	}
         return ipAddresses;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.net.InetAddress;
+import java.util.Vector;
 import org.junit.Test;
 
 public class DPEDirectoryTest {
@@ -19,5 +20,14 @@ public class DPEDirectoryTest {
         // Outside every range: no range is found, and the directory falls back to the local engine.
         assertNull(directory.getOrdinalRangeVector().lookup(IPAddress.toLong("10.3.0.1")));
         assertEquals(InetAddress.getLocalHost().getHostAddress(), directory.lookup("10.3.0.1"));
+    }
+
+    @Test
+    public void aHostListWithAnUnknownNameIsNotReturnedCutShort() {
+        Vector hosts = new Vector();
+        hosts.addElement("10.1.4.5");
+        hosts.addElement("no-such-host.invalid");
+        hosts.addElement("10.2.0.0");
+        assertNull(IPAddress.toIPVector(hosts));
     }
 }
