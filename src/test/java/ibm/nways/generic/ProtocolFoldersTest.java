@@ -2,6 +2,11 @@ package ibm.nways.generic;
 
 import static org.junit.Assert.assertEquals;
 
+import ibm.nways.jdm.Components;
+import ibm.nways.jdm.DestinationPropBook;
+import ibm.nways.jdm.NavFieldOverride;
+import ibm.nways.jdm.NavigationContext;
+import ibm.nways.jdm.NavigationDestination;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.StatusType;
 import ibm.nways.jdm.common.IPAddress;
@@ -9,6 +14,7 @@ import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.TableStatus;
 
+import java.awt.TextComponent;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -134,5 +140,21 @@ public class ProtocolFoldersTest {
         assertEquals(StatusType.NORMAL, general.getStatus().getStatusType());
         GenModel circuits = folder("Media/Types/Dlsw/DlswNoStatus/DlswCircuit");
         assertEquals(new Integer(2), circuits.getNextInfo("Panel", "default", null).get("Panel.DlswCircuitS1IfIndex"));
+    }
+
+    @Test
+    public void dlswCircuitStatisticsShowTheDevicesValueAfterApply() throws Exception {
+        // A counter made writable by an override: the device keeps its own value, and the
+        // panel shows that value after the apply, not the number typed.
+        NavigationContext context = new NavigationContext();
+        new NavFieldOverride(context, new Object[][] {
+            {"ibm.nways.dlsw.model.DlswCircuitScalars.Panel.DlswCircuitStatActives.access", "read-write"}});
+        Object panel = new NavigationDestination("ibm.nways.dlsw.eui.DlswCircuitStatisticsPanel",
+            folder("Media/Types/Dlsw/DlswNoStatus/DlswCircuitScalars")).newPanel(null, context).getComponent();
+        TextComponent active = (TextComponent)Components.field(
+            Components.field(panel, "DlswCircuitsStatisticsDetailPropertySection"), "dlswCircuitStatActivesField");
+        active.setText("99");
+        ((DestinationPropBook)panel).apply();
+        assertEquals("10", active.getText());
     }
 }

@@ -475,7 +475,7 @@ public class DlswCircuitStatisticsPanel extends DestinationPropBook
 		{
 			try
 			{
-				DlswCircuitScalars_model.setInfo("Panel", PanelInfo);
+				PanelInfo = DlswCircuitScalars_model.setInfo("Panel", PanelInfo);
 			}
 			catch (java.rmi.RemoteException ee)
 			{
