@@ -536,7 +536,7 @@ public class DlwsTCStatisticsPanel extends DestinationPropBook {
 	    // send the collected values to the model
 	    if (! errorsFound && DlswTCConnScalars_model != null) {
 		    try {
-			    DlswTCConnScalars_model.setInfo("Panel", PanelInfo);
+			    PanelInfo = DlswTCConnScalars_model.setInfo("Panel", PanelInfo);
 		    } catch (RemoteException e) {
 			    System.out.println(e);
 			    e.printStackTrace();
@@ -545,7 +545,7 @@ public class DlwsTCStatisticsPanel extends DestinationPropBook {
 	    }
 	
 	    // The re-read calls super.reset, not reset, so PanelInfo is not fetched again from the
-	    // model here. The sections repopulate from PanelInfo as it stands after apply.
+	    // model here. The sections repopulate from PanelInfo as setInfo returned it.
 	    if (! errorsFound) {
 		    // re-read the data
 		    super.reset();
