@@ -795,7 +795,7 @@ DlswDirectoryNBStatisticsDetailPropertySection.layoutSection();
             // Send the collected panel info to the model.
             try {
                 if (DlswDirectoryScalars_model != null) {
-                    DlswDirectoryScalars_model.setInfo("Panel", PanelInfo);
+                    PanelInfo = DlswDirectoryScalars_model.setInfo("Panel", PanelInfo);
                 } else {
                     errorsFound = true;
                 }
@@ -808,7 +808,7 @@ DlswDirectoryNBStatisticsDetailPropertySection.layoutSection();
         }
 
         // This calls super.reset(), not this class's reset(), so PanelInfo is not fetched from the
-        // model again. The sections re-read the ModelInfo that was just collected.
+        // model again. The sections re-read the ModelInfo that setInfo returned.
         if (!errorsFound) {
             // Panel info parsed ok, so refresh the sections.
             super.reset();
