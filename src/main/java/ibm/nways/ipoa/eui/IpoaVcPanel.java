@@ -1384,7 +1384,7 @@ private static ResourceBundle getEnumStrings() {
 
     displayMsg(getNLSString("startApplyMsg"));
 	super.apply();
-    if (!errorsFound) {
+    if (!errorsFound && IpoaVcTableIndex < IpoaVcTableData.size()) {
 
         IpoaVcTableInfo = (ModelInfo) IpoaVcTableData.elementAt(IpoaVcTableIndex);
         // setRow merges the reply into IpoaVcTableInfo, so the element read on the line above is
