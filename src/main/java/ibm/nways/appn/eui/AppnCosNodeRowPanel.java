@@ -1040,7 +1040,7 @@ extends DestinationPropBook
   		displayMsg(getNLSString("startApplyMsg"));
 
   		super.apply();
-  		if (errorsFound == false)
+  		if (errorsFound == false && AppnCosNodeRowTableIndex < AppnCosNodeRowTableData.size())
   		{
   			AppnCosNodeRowTableInfo = 
                          (ModelInfo)AppnCosNodeRowTableData.elementAt(
