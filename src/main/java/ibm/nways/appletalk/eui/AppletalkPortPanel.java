@@ -339,8 +339,8 @@ public class AppletalkPortPanel extends DestinationPropBook
           {
             owner.apPortTableIndex = event.getRow();
           }
-          // Remembers the selected row, clears the grid's highlight and lets both sections reload
-          // from that row.
+          // Remembers the selected row and lets both sections reload from that row. The grid
+          // selects no rows (its selection policy is none), so the deselect clears no highlight.
           owner.apPortTableIndex = event.getRow();
           ((EuiGrid)apPortTableField).deselectAllRows();
           owner.panelRowChange();
