@@ -49,6 +49,9 @@ public class TelnetGroup extends NavigationFolder {
             ),
             "Telnet"
          );
+         // TelnetPanel.addSections reads the device's address from this key.
+         telnetPoint.getNavContext().put("telnetContext",
+            new TelnetContext(contextModel.getConfig().get("Config.Address").toString()));
          add( telnetPoint );
     }
     catch (Exception e) {

@@ -16,6 +16,9 @@ import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.EuiGridEvent;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.eui.StringInputRO;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.jdm.modelgen.SnmpContextModel;
+import ibm.nways.telnet.TelnetGroup;
 import ibm.nways.telnet.TelnetPanel;
 import ibm.nways.web.WebBrowserGroup;
 import ibm.nways.web.WebBrowserPanel;
@@ -224,6 +227,14 @@ public class ToolsTest {
 	// Opens on any system; the program is named only on "Windows NT" and "AIX".
 	NavigationFolder cfg = new CfgToolGroup(new CfgToolContext(CfgToolContext.CFG_2216_V2R1));
 	show((NavigationPoint)cfg.getContents().nextElement(), CfgToolPanel.class);
+    }
+
+    @Test
+    public void telnetGroupOnTheSnmpContextShowsTheDevicesTelnetAddress() throws Exception {
+	SnmpContextModel snmp = (SnmpContextModel)((GenModel)browser.getModel()).getComponent("_ContextInfo");
+	NavigationPoint item = (NavigationPoint)new TelnetGroup(snmp).getContents().nextElement();
+	TelnetPanel telnet = (TelnetPanel)item.getDestination().newPanel(browser, item.getNavContext());
+	assertTrue(texts(telnet).contains("telnet://" + HOST + "|"));
     }
 
     static Button namedButton(Container c, String name) {
