@@ -223,8 +223,8 @@ public class TelnetPanel extends DestinationPropBook {
 
     public void addSections(){
 
-       // Null unless the panel was reached through TelnetGroup(TelnetContext); the section
-       // constructor dereferences it.
+       // Null unless the item that opened the panel put it in its navigation context, as the
+       // browsers' Tools folders and TelnetGroup do; the section constructor dereferences it.
        telnetContext = (TelnetContext)getNavContext().get("telnetContext");
 
         try {
