@@ -4,6 +4,7 @@ import ibm.nways.jdm.RemoteModelWithStatusImpl;
 import ibm.nways.jdm.common.Utilities;
 
 import java.io.DataOutputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -36,9 +37,14 @@ public class SubSysGenModelImpl extends RemoteModelWithStatusImpl
       DataOutputStream out = null;
       try
       {
+         // The page is written only inside the server's folder (its working directory), which
+         // holds the pages that the subsystem list opens.
+         File page = new File(filename).getCanonicalFile();
+         if (!page.toPath().startsWith(new File("").getCanonicalFile().toPath()))
+            throw new IOException("Not in the server's folder: " + filename);
          // Open an output stream
          out = new DataOutputStream(
-                          new FileOutputStream(filename));
+                          new FileOutputStream(page));
 
          out.writeBytes("<!DOCTYPE HTML PUBLIC>\n");
          out.writeBytes("<HTML>\n");

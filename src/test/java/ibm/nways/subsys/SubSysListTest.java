@@ -7,10 +7,12 @@ import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.GraphicPanel;
 import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
+import ibm.nways.jdm.RemoteStatusImpl;
 import ibm.nways.jdm.ServerFixture;
 import ibm.nways.jdm.browser.ToolsTest;
 import ibm.nways.jdm.eui.IPInput;
 import ibm.nways.jdm.eui.StringInput;
+import ibm.nways.jdm.modelgen.GenModel;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -128,6 +130,23 @@ public class SubSysListTest {
 	    list.stop();
 	    list.destroy();
 	    host.dispose();
+	    fixture.close();
+	    page.delete();
+	}
+    }
+
+    @Test
+    public void theServerWritesNoPageOutsideItsFolder() throws Exception {
+	ServerFixture fixture = new ServerFixture("stubs/walks/host.walk", "127.0.0.2").start();
+	// target/classes is the server's folder; this page would be in the folder above it.
+	File page = new File("target/127.000.000.002.html");
+	page.delete();
+	try {
+	    GenModel subsys = (GenModel)fixture.jdm.getModelFor(fixture.context(), "ibm.nways.subsys.SubSys", new RemoteStatusImpl());
+	    SubSysGenModel pages = (SubSysGenModel)subsys.getComponent("HandCodedDevGenModel");
+	    assertFalse(pages.createHtmlFile(page.getAbsolutePath(), "127.000.000.002", "Generic", 0, "public", null));
+	    assertFalse(page.exists());
+	} finally {
 	    fixture.close();
 	    page.delete();
 	}
