@@ -313,6 +313,9 @@ public class SingleNodeAnalysisPanel extends Panel implements ActionListener,
 			   ThresholdAnalysis t;
 				t = threshAnalyzer.getThresholdAnalysis(selectionName,
 				                                        indexString);
+				// null: the object has no threshold events, so there is no chart to show.
+				if (t == null)
+					return;
 				hPanel.addChart( t );
 				StringBuffer s = new StringBuffer(45);
 				s.append (res.getString("s_hgLabel1"));

@@ -6,19 +6,30 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import ibm.nways.analysis.dpCommon.DataPoint;
+import ibm.nways.analysis.dpCommon.PollingObjectAnalysis;
 import ibm.nways.analysis.dpCommon.PollingObjectInstance;
+import ibm.nways.analysis.dpCommon.SingleNodeResourceAnalysis;
+import ibm.nways.analysis.dpCommon.ThresholdAnalysis;
 import ibm.nways.analysis.dpManager.DatabaseInfo;
 import ibm.nways.analysis.dpManager.PollingTestSupport;
 import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.Components;
 
+import java.awt.Event;
+import java.awt.EventQueue;
+import java.awt.Frame;
+import java.awt.MenuItem;
+import java.awt.event.ActionEvent;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.Properties;
 import java.util.Vector;
+import jclass.bwt.JCItemEvent;
+import jclass.bwt.JCListEvent;
 import jclass.bwt.JCMultiColumnList;
+import jclass.chart.JCChart;
 import org.junit.After;
 import org.junit.Assume;
 import org.junit.Test;
@@ -101,6 +112,39 @@ public class ReportAppletTest {
         assertEquals(1, overall.getItemCount());
         String row = overall.getItem(0).toString();
         assertTrue(row, row.startsWith("[ipDefaultTTL, null, 48, 16, "));
+    }
+
+    @Test
+    public void thresholdMenuOfAnObjectWithoutThresholdEventsShowsNoChart() throws Exception {
+        PollingObjectAnalysis ttl = new PollingObjectAnalysis();
+        ttl.identifier = "ipDefaultTTL";
+        SingleNodeResourceAnalysis analysis = new SingleNodeResourceAnalysis();
+        analysis.objects = new PollingObjectAnalysis[] { ttl };
+        // as the applet answers when the manager finds no threshold events
+        final SingleNodeAnalysisPanel panel = new SingleNodeAnalysisPanel(new ThresholdAnalyzer() {
+            public ThresholdAnalysis getThresholdAnalysis(String name, String index) { return null; }
+            public String getTimeRangeString() { return ""; }
+        }, analysis);
+        final Frame frame = new Frame();
+        frame.add(panel);
+        frame.pack();
+        frame.setVisible(true);
+        try {
+            final JCMultiColumnList overall = (JCMultiColumnList) Components.find(panel, JCMultiColumnList.class);
+            final MenuItem threshold = (MenuItem) Components.field(panel, "miThresh");
+            EventQueue.invokeAndWait(new Runnable() {
+                public void run() {
+                    // a click on the row opens the popup, whose threshold item is then chosen
+                    overall.select(0);
+                    panel.listItemSelectEnd(new JCListEvent(overall, new Event(overall, 0, Event.MOUSE_DOWN, 5, 5, 0, 0),
+                            0, overall.getItem(0), JCItemEvent.SELECTED));
+                    panel.actionPerformed(new ActionEvent(threshold, ActionEvent.ACTION_PERFORMED, threshold.getLabel()));
+                }
+            });
+            assertNull(Components.find(panel, JCChart.class));
+        } finally {
+            frame.dispose();
+        }
     }
 
     @Test
