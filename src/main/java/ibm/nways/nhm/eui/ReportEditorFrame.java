@@ -29,6 +29,7 @@ import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.rmi.RemoteException;
 import java.util.ResourceBundle;
 
 import jclass.bwt.JCTextArea;
@@ -85,8 +86,11 @@ public class ReportEditorFrame extends Frame implements WindowListener, ActionLi
           Cursor textFlipFlop = editArea.getCursor();
           setCursor(flipFlop);
           editArea.setCursor(flipFlop);
-          fillTextAreaFromFile(editArea, new StringBuffer("reports").append(File.separator).append(reportName).append(".html").toString(),false);
-          if (editArea.getText().length() == 0) {
+          if (fillTextAreaFromFile(editArea, new StringBuffer("reports").append(File.separator).append(reportName).append(".html").toString(),false) < 0) {
+             // The report could not be read: without its name a save asks for one, so the
+             // report is not written over with what was shown.
+             reportName = "";
+          } else if (editArea.getText().length() == 0) {
              fillTextAreaFromFile(editArea, HEADER_NAME,false);
              fillTextAreaFromFile(editArea, TRAILER_NAME,true);
           }
@@ -118,6 +122,12 @@ public class ReportEditorFrame extends Frame implements WindowListener, ActionLi
                  in.close();
              }
          } catch (IOException ioe) {
+         }
+         // Only a file that does not exist yet reads as empty (a new report, a missing header).
+         Throwable detail = (ioException instanceof RemoteException) ? ((RemoteException)ioException).detail : null;
+         if (!(detail instanceof RemoteException) || !detail.getMessage().startsWith("File does not exist")) {
+             applet.showStatus("Error reading " + fileName);
+             return -1;
          }
      }
      if (lastAppend) {
@@ -205,7 +215,8 @@ public class ReportEditorFrame extends Frame implements WindowListener, ActionLi
       childFrame.add("South", p);
       childSaveButton.addActionListener(this);
       childCancelButton.addActionListener(this);
-      fillTextAreaFromFile(childTextArea, headerTrailer,false);
+      // What could not be read is not saved over the file.
+      childSaveButton.setEnabled(fillTextAreaFromFile(childTextArea, headerTrailer,false) >= 0);
       childFrame.addWindowListener(this);
       Rectangle rect = getBounds();
       rect.x = rect.x + 50;

@@ -1,12 +1,16 @@
 package ibm.nways.nhm.eui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.Components;
 
+import java.applet.Applet;
 import java.awt.Button;
 import java.awt.Component;
+import java.awt.MenuItem;
 import java.awt.TextField;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
@@ -117,6 +121,39 @@ public class ReportTest {
         String report = read(new File(reports, "weekly.html"));
         assertTrue(report, report.contains("<p>Débit réseau</p>"));
         assertTrue(report, report.contains("<APPLET code=ibm.nways.nhm.eui.NhmChartApplet"));
+    }
+
+    @Test
+    public void aReportTheEditorCouldNotReadIsNotSavedOver() throws Exception {
+        HistoryServers servers = shownHistory.servers;
+        File report = new File(new File(servers.root, "reports"), "monthly.html");
+        Files.write(report.toPath(), "<html><body><p>Monthly</p></body></html>\n".getBytes("UTF-8"));
+        Applet applet = new Applet();
+        AppletHost host = new AppletHost(applet, new String[0], 0);
+        final ReportEditorFrame editor = new ReportEditorFrame("monthly", applet, servers.port);
+        try {
+            // the file server is away while the report loads and back when the user saves
+            servers.registry.unbind("RFSI");
+            try {
+                editor.loadFile();
+            } finally {
+                servers.registry.rebind("RFSI", servers.fileServer);
+            }
+            final MenuItem save = (MenuItem) Components.field(editor, "saveReport");
+            Thread user = new Thread() {
+                public void run() {
+                    editor.actionPerformed(new ActionEvent(save, ActionEvent.ACTION_PERFORMED, save.getLabel()));
+                }
+            };
+            user.start();
+            // Save asks for a name, as for a new report
+            press((Button) Components.field(showing(NhmReportDialog.class), "pbCancel"));
+            user.join(10000);
+            assertEquals("<html><body><p>Monthly</p></body></html>\n", read(report));
+        } finally {
+            editor.dispose();
+            host.dispose();
+        }
     }
 
     @Test
