@@ -376,7 +376,13 @@ public class NhmReportEditor {
 
 			// if the report is not a multiple node analysis applet or a
 			// report chart applet
-			StringBuffer data = readReport(reportName);
+			StringBuffer data;
+			try {
+				data = readReport(reportName);
+			} catch (Exception e) {
+				Traces.logException(e);
+				return;
+			}
 			if (!rd.addToExistingApplet()) {
 				instances.addElement(inst);
 				for (int i = 1; i < hostnames.length; i++)
@@ -457,7 +463,8 @@ public class NhmReportEditor {
 
 	// read the whole report specified including header
 	// uses standard_header.html if the report does not exist yet
-	private StringBuffer readReport(String reportName) {
+	// throws if the report exists but cannot be read, so it is not written over
+	private StringBuffer readReport(String reportName) throws IOException, NotBoundException {
 		// open the report
 		StringBuffer data = new StringBuffer(500);
 
@@ -515,10 +522,8 @@ public class NhmReportEditor {
 					updateReportCatalog(reportName.substring(8)); 
 				} catch (NotBoundException nbe) {}
 				catch (IOException ioe) {}
-			}
-		} catch (NotBoundException nbe) {
-		}
-		catch (IOException ioe) {
+			} else
+				throw re;
 		}
 
 		return data;
