@@ -328,8 +328,9 @@ public class DatabaseConnection extends DatabaseInfo implements AppletNotifyInte
     catch (Exception e)
     {logError(create+"\n\n"+insertTableIndex,e);
          logError(create+"\n\n"+insertTableIndex,e);
+         // A table that was not made or not indexed gives -1, as getDataKey answers for no table.
+         newKey = -1;
     }
-    // newKey is returned even when a later step threw and was only logged.
     return newKey;
   }
 

@@ -100,4 +100,20 @@ public class PollingDatabaseTest {
         manager.eventNotify(new PerformanceEvent(PerformanceEvent.REARMED, HOST, "ttl", dp2, 7, now + 1000));
         assertEquals("the second event is delivered too", 2, waitForCount(events, 2));
     }
+
+    @Test
+    public void aDataTableThatCannotBeMadeGivesNoKey() throws Exception {
+        Statement st = db.createStatement();
+        ResultSet rs = st.executeQuery("SELECT MAX(DATA_TABLE_KEY) FROM HOST_INDEX");
+        rs.next();
+        String next = "D" + (rs.getInt(1) + 1);
+        st.executeUpdate("CREATE TABLE " + next + " (MIB_INDEX VARCHAR(254))"); // outside HOST_INDEX
+        try {
+            assertEquals("no key of a table that is not in HOST_INDEX", -1,
+                         manager.getDBC().createNewTable(new PollingObjectInstance(HOST, "ttl", new Vector())));
+        } finally {
+            st.executeUpdate("DROP TABLE " + next);
+            st.close();
+        }
+    }
 }
