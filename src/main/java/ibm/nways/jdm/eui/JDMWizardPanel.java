@@ -84,8 +84,11 @@ public class JDMWizardPanel
     public JDMWizardPanel(int myType, String pName, Component panelContents)
     {
        setLayout(new BorderLayout());
-       // Contents passed here are only stored; setContents is what adds them to the layout.
+       // Contents passed here go in the center, as setContents puts them; the constructors
+       // without contents pass null, which adds nothing.
        contents = panelContents;
+       if (contents != null)
+          add("Center", contents);
        // The leading space pads the title away from the left edge.
        title = new Label(" " + pName, Label.LEFT);
        title.setBackground(SystemColor.textHighlight);
