@@ -203,7 +203,7 @@ public class NhmChartApplet extends NhmApplet {
       } else
         Traces.logError(this, "Server returned null view instance");
 
-      showStatus(res.getString("s_retrievalComplete"));
+      showStatus(res.getString(result != null ? "s_retrievalComplete" : "s_retrievalError"));
 
     } catch (Exception e) {
       showStatus(res.getString("s_retrievalError"));
