@@ -44,7 +44,8 @@ NhmDataRetriever
 		{
 			// dpmClient is static, so one lookup serves every retriever in the JVM. Once it is
 			// set, the host and port given to later constructors are ignored. If the lookup fails,
-			// dpmClient stays null and the next construction tries again.
+			// dpmClient stays null, every call fails as a remote failure does, and the next
+			// construction tries again.
 			lookupDpManager(host, portNum);
 		}
 	}
@@ -85,7 +86,8 @@ NhmDataRetriever
 		try {
 			// startTime and stopTime must be non-null; they are sent as milliseconds since the
 			// epoch. Only RemoteException is caught, so on a remote failure the caller gets null.
-			// A null dpmClient throws NullPointerException to the caller instead.
+			// A null dpmClient (the lookup failed) is such a failure too.
+			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
 			result = dpmClient.analyzeResource(nodeName,resourceName, instances, startTime.getTime(), stopTime.getTime());
 		} catch (RemoteException rex) {
 			Traces.logError(this, "RemoteException caught trying to retrieve Single Node analysis: "+nodeName);
@@ -140,6 +142,7 @@ NhmDataRetriever
 			}
 			// nodeNames is passed through as given; each instances[i] is built from
 			// rscInstances[i].
+			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
 			result = dpmClient.analyzePollingObject(nodeNames,resourceName, instances, startTime.getTime(), stopTime.getTime());
 		} catch (RemoteException rex) {
 			Traces.logError(this,
@@ -176,6 +179,7 @@ NhmDataRetriever
 		try {
 			// Like the other calls, a RemoteException is logged and null is returned. Callers must
 			// handle a null ThresholdAnalysis.
+			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
 			result = dpmClient.evaluateThresholds(nodeName, resourceName, thresholdName, startTime.getTime(), stopTime.getTime());
 		} catch (RemoteException rex) {
 			Traces.logError(this,
@@ -226,6 +230,7 @@ NhmDataRetriever
             {
                 et = enTime.getTime();
             }
+			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
 			instance = dpmClient.getViewInstance(resourceName, totalNodes, descrTable, stTime.getTime(), et);
 
             // setupGraphData is called on the returned instance before it is handed back, so the
@@ -285,6 +290,7 @@ NhmDataRetriever
 			// totalNodes is read by the same index as descrTable, so it must hold at least
 			// descrTable.length elements. Each element i must be a String naming the node for
 			// descrTable[i].
+			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
 			for (int i=0; i < descrTable.length; i++)
 			{
 				String nodeName = (String)totalNodes.elementAt(i);
@@ -359,6 +365,7 @@ NhmDataRetriever
 		try {
 			// A missing definition and a remote failure both return null, so callers cannot tell
 			// them apart.
+			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
 			resourceDef = dpmClient.getResourceDefinition(resourceName);
 			if (resourceDef != null)
 			{
@@ -398,6 +405,7 @@ NhmDataRetriever
 		try {
 			// Returns null if the remote call fails, which is the same result as a setting the
 			// poller may report as null.
+			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
 			report = dpmClient.getReportSetting(key);
 		} catch (RemoteException rem) {
 			Traces.logException(rem);;
@@ -429,6 +437,7 @@ NhmDataRetriever
 	{
 		try {
 			// Failures are only logged. The caller cannot tell whether the setting was stored.
+			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
 			dpmClient.setReportSetting(key, name);
 		} catch (RemoteException rem)
 		{
@@ -460,6 +469,7 @@ NhmDataRetriever
 	{
 		try {
 			// Failures are only logged. The node may still be managed after this returns.
+			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
 			dpmClient.unManageNode(nodeName);
 		} catch (RemoteException rem)
 		{
@@ -490,6 +500,7 @@ NhmDataRetriever
 		Vector vector = null;
 		try {
 			// null means the remote call failed. The Vector comes from the poller as is.
+			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
 			vector = dpmClient.getResourceNodeList();
 		} catch ( RemoteException rem)
 		{
@@ -525,6 +536,7 @@ NhmDataRetriever
 		Vector vector = null;
 		try {
 			// The filter is passed through unchanged, and null is returned on remote failure.
+			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
 			vector = dpmClient.getEvents(filter);
 		} catch (RemoteException rem)
 		{

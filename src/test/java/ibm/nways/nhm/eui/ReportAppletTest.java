@@ -18,9 +18,15 @@ import ibm.nways.jdm.Components;
 import java.awt.Event;
 import java.awt.EventQueue;
 import java.awt.Frame;
+import java.awt.Label;
 import java.awt.MenuItem;
 import java.awt.event.ActionEvent;
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -157,5 +163,32 @@ public class ReportAppletTest {
         host.setVisible(true);
         host.start();
         assertNotNull(Components.find(applet, jclass.chart.JCChart.class));
+    }
+
+    @Test
+    public void chartsWithoutThePollingManagerShowTheRetrievalError() throws Exception {
+        HistoryServers servers = HistoryServers.get();
+        // a registry with the error log but no polling manager
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        Registry registry = LocateRegistry.createRegistry(port);
+        registry.rebind("ErrorLog", servers.errorLog);
+        Field client = NhmDataRetriever.class.getDeclaredField("dpmClient");
+        client.setAccessible(true);
+        client.set(null, null); // forget the manager an earlier test looked up
+        try {
+            NhmChartApplet applet = new NhmChartApplet();
+            host = new AppletHost(applet, new String[] {
+                    "port_num=" + port, "time_range=WEEKS", "time_length=2", "number_of_nodes=1",
+                    "host_name_1=" + HOST, "view_name=IP", "instance=" }, 0);
+            host.setVisible(true);
+            host.start();
+            assertEquals("An error occurred retrieving the data from the server.",
+                    ((Label) Components.field(host, "status")).getText());
+        } finally {
+            UnicastRemoteObject.unexportObject(registry, true);
+        }
     }
 }
