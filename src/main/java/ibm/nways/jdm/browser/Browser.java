@@ -16,8 +16,8 @@ import java.util.Hashtable;
 /**
  * The MIB browser's part of a device browser's navigation tree: a folder whose subfolders
  * follow the MIB tree that the server's BrowserService holds. A folder's children are fetched
- * when it is first expanded; each object and table is an item whose destination is a
- * BrowserPanel on the device's context model.
+ * when it is first expanded, and again at its next expansion if fetching them failed; each
+ * object and table is an item whose destination is a BrowserPanel on the device's context model.
  */
 public class Browser implements NavigationBrowserEventListener {
   // Navigation context keys read by BrowserPanel
@@ -71,7 +71,6 @@ public class Browser implements NavigationBrowserEventListener {
   public void navigationFolderExpanded(NavigationFolder navFolder) {
     String oid = (String) folderOids.get(navFolder);
     if (oid == null || expanded.get(navFolder) != null) return;
-    expanded.put(navFolder, navFolder);
     try {
       BrowserNode node = getService().getNode(oid);
       if (node == null || node.children == null) return;
@@ -85,6 +84,7 @@ public class Browser implements NavigationBrowserEventListener {
       for (int i = 0; i < n; i++) {
         navFolder.add(pointFor(children[i]));
       }
+      expanded.put(navFolder, navFolder);
     } catch (Exception e) {
       browser.displayMsg(e.toString());
       e.printStackTrace();

@@ -30,6 +30,9 @@ import java.awt.Container;
 import java.awt.event.ActionEvent;
 import java.io.File;
 import java.net.URL;
+import java.rmi.Remote;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 import java.util.Enumeration;
 import java.util.Properties;
 
@@ -202,6 +205,25 @@ public class ToolsTest {
 	    table.actionPerformed(new ActionEvent(namedButton(table, "apply"), ActionEvent.ACTION_PERFORMED, ""));
 	} });
 	assertEquals("2", deviceValue("1.3.6.1.2.1.2.2.1.7.2"));
+    }
+
+    @Test
+    public void mibBrowserFolderLoadsAtTheExpansionAfterAFailedOne() throws Exception {
+	SnmpContextModel snmp = (SnmpContextModel)((GenModel)browser.getModel()).getComponent("_ContextInfo");
+	Browser mib = new Browser("MIB Browser", browser, snmp);
+	Registry registry = LocateRegistry.getRegistry("127.0.0.1", fixture.port);
+	Remote service = registry.lookup("BrowserService");
+	registry.unbind("BrowserService");
+	try {
+	    mib.navigationFolderExpanded(mib.getRootFolder());
+	} finally {
+	    registry.rebind("BrowserService", service);
+	}
+	mib.navigationFolderExpanded(mib.getRootFolder());
+	mib.navigationFolderExpanded(mib.getRootFolder());
+	Enumeration children = mib.getRootFolder().getContents();
+	assertEquals("org", ((NavigationPoint)children.nextElement()).getLabel());
+	assertFalse(children.hasMoreElements());
     }
 
     /** Opens a point of the tree as selecting its row does; returns the panel shown. */
