@@ -17,7 +17,8 @@ import java.util.Vector;
  * The remote model of a device's SNMP context (component "_ContextInfo", type
  * ibm.nways.jdm.modelgen.SnmpContext): the settings the device is reached with
  * (Config.*, shown and changed by SnmpConfigPanel), the device's system identifier,
- * and reading and writing any object by its OID (the MIB browser).
+ * and reading and writing any object by its OID (the MIB browser). A write that the device
+ * refuses or does not answer throws a RemoteException with the device's answer.
  * <p>
  * Index codes (ii) of the OID-level table calls: -6 IpAddress, -7 OBJECT IDENTIFIER,
  * -8 OCTET STRING with its length, a positive n an OCTET STRING of fixed length n,
@@ -73,7 +74,9 @@ public class SnmpContextModelImpl extends RemoteModelImpl
     public Serializable set(String key, Serializable value) throws RemoteException {
         OID[] oid = {new OID(key)};
         Serializable old = context().get(oid)[0];
-        context().set(oid, new Serializable[] {like(value, old)});
+        Serializable done = context().set(oid, new Serializable[] {like(value, old)})[0];
+        if (done instanceof SpecialValue)
+            throw new RemoteException(done.toString());
         return context().get(oid)[0];
     }
 
@@ -111,7 +114,9 @@ public class SnmpContextModelImpl extends RemoteModelImpl
             Serializable[] v = new Serializable[o.length];
             for (int i = 0; i < v.length; i++)
                 v[i] = like((Serializable)values.elementAt(i), old[i]);
-            context().set(o, v);
+            Serializable done = context().set(o, v)[0];
+            if (done instanceof SpecialValue)
+                throw new RemoteException(done.toString());
         }
         return read(keys, instance, chunk);
     }
