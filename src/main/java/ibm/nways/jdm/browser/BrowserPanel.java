@@ -470,7 +470,7 @@ private void loadEditPanel(ModelInfo m){
   editPanel.doLayout();
 }
 
-private void setTableRow(int row) {
+private boolean setTableRow(int row) {
   ModelInfo returnedRow;
   ModelInfo m = (ModelInfo)tableData.elementAt(selectedRow);
   int i=0;
@@ -493,7 +493,8 @@ private void setTableRow(int row) {
       i++;
     }
 
-  // setRow returns null when the remote call fails. The cached row is then left as it was.
+  // setRow shows why and returns null when the remote call fails. The cached row is then left as
+  // it was, and false is returned.
   returnedRow = tableData.setRow(sentRow);
   // merge the returned values into the row
   if (returnedRow != null) {
@@ -506,6 +507,7 @@ private void setTableRow(int row) {
     }
   }
   loadEditPanel(m);
+  return returnedRow != null;
 }
 
 /**
@@ -527,6 +529,8 @@ public void refresh() {
       valueValue.setValue(val);
     } catch (Exception e) {
       e.printStackTrace();
+      displayMsg(e.toString());
+      return;
     }
     break;
   case ENTRY:
@@ -559,6 +563,8 @@ private void apply() {
         valueValue.setValue(val);
       } catch (Exception e) {
         e.printStackTrace();
+        displayMsg(e.toString());
+        return;
       }
       if (item.oid.toString().equals("1.3.6.1.2.1.1.6")
           && valueValue.toString().equals(
@@ -595,7 +601,7 @@ private void apply() {
     break;
   case ENTRY:
     //i.e. one row
-    setTableRow(selectedRow);
+    if (!setTableRow(selectedRow)) return;
     break;
   default:
     System.err.println("Bad state encountered in apply()");
@@ -809,7 +815,7 @@ private ResourceBundle myResources;
      }
 
      /**
-      * Returns null when the remote call fails.
+      * Shows why and returns null when the remote call fails.
       */
      public ModelInfo setRow(ModelInfo row) {
        ModelInfo returnedRow = null;
@@ -818,6 +824,7 @@ private ResourceBundle myResources;
        } catch (RemoteException e) {
          System.out.println(e);
              e.printStackTrace();
+         BrowserPanel.this.displayMsg(e.toString());
        }
        return returnedRow;
      }

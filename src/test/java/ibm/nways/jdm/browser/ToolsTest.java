@@ -8,6 +8,7 @@ import ibm.nways.cfgtool.CfgToolPanel;
 import ibm.nways.generic.GenericJdm;
 import ibm.nways.jdm.AppletHost;
 import ibm.nways.jdm.Components;
+import ibm.nways.jdm.MessageArea;
 import ibm.nways.jdm.NavigationBrowser;
 import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
@@ -205,6 +206,29 @@ public class ToolsTest {
 	    table.actionPerformed(new ActionEvent(namedButton(table, "apply"), ActionEvent.ACTION_PERFORMED, ""));
 	} });
 	assertEquals("2", deviceValue("1.3.6.1.2.1.2.2.1.7.2"));
+    }
+
+    @Test
+    public void mibBrowserShowsAWriteTheDeviceDoesNotAnswer() throws Exception {
+	Component old = find(host, BrowserPanel.class);
+	open(mib2("system", "sysLocation"));
+	BrowserPanel panel = null;
+	for (int i = 0; i < 100 && (panel == null || panel == old); i++) {
+	    Thread.sleep(100);
+	    panel = (BrowserPanel)find(host, BrowserPanel.class);
+	}
+	panel.valueValue.setValue("Not written");
+	final BrowserPanel shown = panel;
+	fixture.device.setCommunities("public", "other");
+	try {
+	    onEventThread(new Runnable() { public void run() {
+		shown.actionPerformed(new ActionEvent(namedButton(shown, "apply"), ActionEvent.ACTION_PERFORMED, ""));
+	    } });
+	} finally {
+	    fixture.device.setCommunities("public", "private");
+	}
+	String msg = ((MessageArea)Components.find(browser, MessageArea.class)).getMessage();
+	assertTrue(msg, msg.endsWith("No response"));
     }
 
     @Test
