@@ -87,8 +87,7 @@ NhmDataRetriever
 			// startTime and stopTime must be non-null; they are sent as milliseconds since the
 			// epoch. Only RemoteException is caught, so on a remote failure the caller gets null.
 			// A null dpmClient (the lookup failed) is such a failure too.
-			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
-			result = dpmClient.analyzeResource(nodeName,resourceName, instances, startTime.getTime(), stopTime.getTime());
+			result = client().analyzeResource(nodeName,resourceName, instances, startTime.getTime(), stopTime.getTime());
 		} catch (RemoteException rex) {
 			Traces.logError(this, "RemoteException caught trying to retrieve Single Node analysis: "+nodeName);
 			Traces.logException(rex);
@@ -142,8 +141,7 @@ NhmDataRetriever
 			}
 			// nodeNames is passed through as given; each instances[i] is built from
 			// rscInstances[i].
-			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
-			result = dpmClient.analyzePollingObject(nodeNames,resourceName, instances, startTime.getTime(), stopTime.getTime());
+			result = client().analyzePollingObject(nodeNames,resourceName, instances, startTime.getTime(), stopTime.getTime());
 		} catch (RemoteException rex) {
 			Traces.logError(this,
 					"RemoteException caught trying to retrieve Multiple Node analysis: "+resourceName);
@@ -179,8 +177,7 @@ NhmDataRetriever
 		try {
 			// Like the other calls, a RemoteException is logged and null is returned. Callers must
 			// handle a null ThresholdAnalysis.
-			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
-			result = dpmClient.evaluateThresholds(nodeName, resourceName, thresholdName, startTime.getTime(), stopTime.getTime());
+			result = client().evaluateThresholds(nodeName, resourceName, thresholdName, startTime.getTime(), stopTime.getTime());
 		} catch (RemoteException rex) {
 			Traces.logError(this,
 					"RemoteException caught trying to retrieve Threshold analysis: "+nodeName);
@@ -230,8 +227,7 @@ NhmDataRetriever
             {
                 et = enTime.getTime();
             }
-			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
-			instance = dpmClient.getViewInstance(resourceName, totalNodes, descrTable, stTime.getTime(), et);
+			instance = client().getViewInstance(resourceName, totalNodes, descrTable, stTime.getTime(), et);
 
             // setupGraphData is called on the returned instance before it is handed back, so the
             // remote call must return a non-null ViewInstance. On RemoteException, null is
@@ -290,11 +286,10 @@ NhmDataRetriever
 			// totalNodes is read by the same index as descrTable, so it must hold at least
 			// descrTable.length elements. Each element i must be a String naming the node for
 			// descrTable[i].
-			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
 			for (int i=0; i < descrTable.length; i++)
 			{
 				String nodeName = (String)totalNodes.elementAt(i);
-				ViewInstance curInst = dpmClient.getViewInstance(resourceName, nodeName, descrTable[i], stTime.getTime(), et);
+				ViewInstance curInst = client().getViewInstance(resourceName, nodeName, descrTable[i], stTime.getTime(), et);
 				// The first node's ViewInstance becomes the result. Each later node adds its
 				// polling object instances into the graph at the same position in that result.
 				// Graphs are matched by order, not by name, so every node must return its graphs
@@ -365,8 +360,7 @@ NhmDataRetriever
 		try {
 			// A missing definition and a remote failure both return null, so callers cannot tell
 			// them apart.
-			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
-			resourceDef = dpmClient.getResourceDefinition(resourceName);
+			resourceDef = client().getResourceDefinition(resourceName);
 			if (resourceDef != null)
 			{
 				vector = resourceDef.getDefinitionVector();
@@ -405,8 +399,7 @@ NhmDataRetriever
 		try {
 			// Returns null if the remote call fails, which is the same result as a setting the
 			// poller may report as null.
-			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
-			report = dpmClient.getReportSetting(key);
+			report = client().getReportSetting(key);
 		} catch (RemoteException rem) {
 			Traces.logException(rem);;
 		}
@@ -437,8 +430,7 @@ NhmDataRetriever
 	{
 		try {
 			// Failures are only logged. The caller cannot tell whether the setting was stored.
-			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
-			dpmClient.setReportSetting(key, name);
+			client().setReportSetting(key, name);
 		} catch (RemoteException rem)
 		{
 			Traces.logException(rem);
@@ -469,8 +461,7 @@ NhmDataRetriever
 	{
 		try {
 			// Failures are only logged. The node may still be managed after this returns.
-			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
-			dpmClient.unManageNode(nodeName);
+			client().unManageNode(nodeName);
 		} catch (RemoteException rem)
 		{
 			Traces.logException(rem);
@@ -500,8 +491,7 @@ NhmDataRetriever
 		Vector vector = null;
 		try {
 			// null means the remote call failed. The Vector comes from the poller as is.
-			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
-			vector = dpmClient.getResourceNodeList();
+			vector = client().getResourceNodeList();
 		} catch ( RemoteException rem)
 		{
 			Traces.logException(rem);
@@ -536,8 +526,7 @@ NhmDataRetriever
 		Vector vector = null;
 		try {
 			// The filter is passed through unchanged, and null is returned on remote failure.
-			if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
-			vector = dpmClient.getEvents(filter);
+			vector = client().getEvents(filter);
 		} catch (RemoteException rem)
 		{
 			Traces.logException(rem);
@@ -548,6 +537,17 @@ NhmDataRetriever
    /////////////////////////////////////////////////////////////////////////////////
    // lookupDPmanager //////////////////////////////////////////////////////////////
    /////////////////////////////////////////////////////////////////////////////////
+
+    /**
+     * The polling manager's client. A failed lookup leaves it null, which fails as a remote
+     * failure does.
+     */
+    private static ibm.nways.analysis.dpManager.DpmClientApplet
+    client() throws RemoteException
+    {
+	   if (dpmClient == null) throw new RemoteException("dpServer was not found in the rmi registry");
+	   return dpmClient;
+    }
 
     /**
      * Gets the dataPoller code from from the rmi registry <br><br>
