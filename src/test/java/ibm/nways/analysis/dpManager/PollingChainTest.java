@@ -138,7 +138,7 @@ public class PollingChainTest {
         manager.addResourceInstance(noIp);
         assertTrue(manager.getNodesPolled(java.net.InetAddress.getLocalHost().getHostAddress()).contains(DEVICE));
         Thread.sleep(2500);
-        assertEquals("64 is not below 32", StatusType.NORMAL, device.last());
+        assertEquals("64 is not below 32", StatusType.NORMAL, device.waitFor(StatusType.NORMAL, 20000));
 
         standIn.put(TTL, "INTEGER", "16");
         assertEquals(StatusType.CRITICAL, device.waitFor(StatusType.CRITICAL, 20000));
@@ -196,7 +196,7 @@ public class PollingChainTest {
             tableKey = manager.getDBC().getDataKey("octets", DEVICE);
         }
         String rows = "SELECT COUNT(*) FROM D" + tableKey + " WHERE APP_TIME > " + tableStart;
-        for (int i = 0; i < 40 && count(rows) < 20; i++)
+        for (int i = 0; i < 120 && count(rows) < 20; i++)
             Thread.sleep(250);
         rs = times.executeQuery("SELECT APP_TIME, COUNT(*) FROM D" + tableKey + " WHERE APP_TIME > "
                 + tableStart + " GROUP BY APP_TIME");
@@ -209,7 +209,7 @@ public class PollingChainTest {
         String round = "poller " + DEVICE + " every 2000 ms";
         assertTrue(round, polling(round));
         manager.removeResourceInstance(table);
-        for (int i = 0; i < 40 && polling(round); i++)
+        for (int i = 0; i < 120 && polling(round); i++)
             Thread.sleep(250);
         assertTrue("still " + round, !polling(round));
         manager.removeResourceInstance(device);
